@@ -1,0 +1,12 @@
+package com.teldalor.permission
+
+/**
+ * Possible next steps offered for a single permission.
+ */
+internal enum class PermissionAction {
+    Request,
+    OpenSettings,
+    None,
+    RequestOnce,
+    ShowInstructions,
+}

@@ -1,0 +1,1 @@
+package com.teldalor.service.network

@@ -1,0 +1,11 @@
+package com.teldalor.service.network
+
+class ContentCleanupStep(
+    private val content: StorageContentOperations,
+    private val taskKey: Long
+) {
+    /**
+     * Cleanup is keyed only by taskKey, fixed when the step is built.
+     */
+    suspend fun run() = content.cleanup(taskKey)
+}

@@ -1,0 +1,6 @@
+package com.teldalor.service.network
+
+/**
+ * Always yields null; this step produces no bytes.
+ */
+private suspend fun beginUploadStart(): ByteArray? = null

@@ -1,0 +1,6 @@
+package com.teldalor.service.network
+
+/**
+ * Always yields null; no bytes come from this step.
+ */
+private suspend fun finishUpload(): ByteArray? = null

@@ -1,0 +1,11 @@
+package com.teldalor.service.network
+
+import kotlinx.coroutines.sync.Mutex
+
+/**
+ * Holds a mutex together with a mutable users count.
+ */
+private class ForegroundContentLock(
+    val mutex: Mutex = Mutex(),
+    var users: Int = 0,
+)

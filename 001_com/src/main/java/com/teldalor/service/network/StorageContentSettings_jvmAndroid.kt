@@ -1,0 +1,7 @@
+package com.teldalor.service.network
+
+import com.teldalor.createSettings
+import com.russhwolf.settings.Settings
+
+// JVM/Android platform implementation.
+internal actual fun createStorageContentSettings(): Settings = createSettings()

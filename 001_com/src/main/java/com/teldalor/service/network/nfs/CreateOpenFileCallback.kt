@@ -1,0 +1,6 @@
+package com.teldalor.service.network.nfs
+
+/**
+ * No-op: the opened file is left untouched and Unit is returned.
+ */
+private suspend fun Nfs4FileSystem.createOpenFileCallback(file: Nfs4FileSystem.OpenFile) = Unit

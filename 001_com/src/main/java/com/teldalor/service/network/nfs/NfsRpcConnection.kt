@@ -1,0 +1,111 @@
+package com.teldalor.service.network.nfs
+
+import com.teldalor.data.main.network.NfsDriveExtras
+
+import io.ktor.network.selector.SelectorManager
+import io.ktor.network.sockets.Socket
+import io.ktor.network.sockets.aSocket
+import io.ktor.network.sockets.openReadChannel
+import io.ktor.network.sockets.openWriteChannel
+import io.ktor.utils.io.readFully
+import io.ktor.utils.io.writeFully
+import io.ktor.utils.io.writeInt
+
+import kotlin.random.Random
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+internal class NfsRpcConnection private constructor(
+    private val selector: SelectorManager,
+    private val socket: Socket,
+    private val auth: NfsDriveExtras,
+) {
+    private val input = socket.openReadChannel()
+    private val output = socket.openWriteChannel(autoFlush = true)
+    private val mutex = Mutex()
+
+    /**
+     * Calls are serialized because they share one stream, and each reply is read straight after
+     * its request, so interleaved calls would mix up records.
+     */
+    suspend fun call(
+        program: Int,
+        version: Int,
+        procedure: Int,
+        arguments: XdrWriter.() -> Unit,
+    ): XdrReader = mutex.withLock {
+        // The 30-second limit covers sending and reading the reply, but not the wait for the lock.
+        withTimeout(30_000L) {
+            val xid = Random.nextInt()
+            // AUTH_UNIX credentials: stamp, machine name, uid, gid, auxiliary groups
+            val credentials = XdrWriter().apply {
+                int(0)
+                string("ExampleHost")
+                int(auth.uid)
+                int(auth.gid)
+                int(auth.groups.size)
+                auth.groups.forEach { int(it) }
+            }.bytes()
+            // RPC call header: xid, CALL, RPC version 2, program, version, procedure,
+            // AUTH_UNIX credentials and an empty AUTH_NONE verifier
+            val call = XdrWriter().apply {
+                int(xid)
+                int(0)
+                int(2)
+                int(program)
+                int(version)
+                int(procedure)
+                int(1)
+                opaque(credentials)
+                int(0)
+                int(0)
+                arguments()
+            }.bytes()
+            require(call.size <= MAX_RECORD)
+            // Record marker with the last-fragment bit set
+            output.writeInt(call.size or Int.MIN_VALUE)
+            output.writeFully(call)
+            output.flush()
+            val record = readRpcRecord { size -> ByteArray(size).also { input.readFully(it) } }
+            val reader = XdrReader(record)
+            // The reply must echo this call's xid and carry message type 1 (REPLY).
+            if (reader.int() != xid || reader.int() != 1) error("Unexpected RPC response")
+            // A reply status of 0 means the call was accepted.
+            if (reader.int() != 0) error("RPC authentication or protocol rejected")
+            // Skip the reply verifier
+            reader.int()
+            reader.opaque(1024)
+            val accepted = reader.int()
+            // An accept status of 0 means success, and the returned reader then sits at the
+            // procedure's results.
+            if (accepted != 0) error("RPC procedure unavailable (status $accepted)")
+            reader
+        }
+    }
+
+    fun close() {
+        socket.close()
+        selector.close()
+    }
+
+    companion object {
+        private const val MAX_RECORD = 8 * 1024 * 1024
+
+        suspend fun connect(host: String, port: Int, auth: NfsDriveExtras): NfsRpcConnection {
+            require(port in 1..65535)
+            val selector = SelectorManager(Dispatchers.IO)
+            return try {
+                val socket = withTimeout(10_000L) {
+                    aSocket(selector).tcp().connect(host, port)
+                }
+                NfsRpcConnection(selector, socket, auth)
+            } catch (exception: Throwable) {
+                selector.close()
+                throw exception
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.teldalor.service.operation
+
+internal enum class TraversalEndpointKind {
+    Local,
+    Device,
+    Share,
+    Network
+}

@@ -1,0 +1,14 @@
+package com.teldalor.service.webrtc.controller
+
+import com.teldalor.service.webrtc.models.WebRtcIceCandidate
+import com.teldalor.service.webrtc.models.WebRtcPeerConnection
+
+/**
+ * Function object that feeds remote ICE candidates into this peer connection.
+ */
+internal class IceCandidateAdder(
+    private val receiver: WebRtcPeerConnection,
+) : suspend (WebRtcIceCandidate) -> Unit {
+
+    override suspend fun invoke(p1: WebRtcIceCandidate) = receiver.addIceCandidate(p1)
+}

@@ -1,0 +1,13 @@
+package com.teldalor.service.webrtc.controller
+
+import com.teldalor.service.webrtc.signaling.SignalingMessage
+
+/**
+ * Function object that passes each incoming signaling message on to the controller's handleSignal.
+ */
+internal class SignalHandlerReference(
+    private val receiver: MultiPeerWebRtcController,
+) : suspend (SignalingMessage) -> Unit {
+
+    override suspend fun invoke(p1: SignalingMessage) = receiver.handleSignal(p1)
+}

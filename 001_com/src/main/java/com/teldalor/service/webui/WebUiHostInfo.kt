@@ -1,0 +1,26 @@
+package com.teldalor.service.webui
+
+import com.teldalor.data.file.PathInfo
+import com.teldalor.service.http.NetworkInterfaceInfo
+import kotlinx.serialization.Serializable
+
+/**
+ * Fields without defaults are required when decoding; the defaulted ones may be absent from input
+ * and then take these values.
+ */
+@Serializable
+data class WebUiHostInfo(
+    val separator: String,
+    val home: String,
+    val cache: String,
+    val app: String,
+    val roots: List<PathInfo>,
+    val interfaces: List<NetworkInterfaceInfo> = emptyList(),
+    val fingerprint: String = "",
+    val publicKey: String = "",
+    val compressionCodecs: List<Int> = emptyList(),
+    val caseInsensitive: Boolean = false,
+    val sensitivePaths: List<WebUiSensitivePath> = emptyList(),
+    val deviceId: String = "",
+    val deviceName: String = "",
+)

@@ -1,0 +1,37 @@
+package com.teldalor.ui.state.file
+
+import com.teldalor.data.main.DiskBase
+import com.teldalor.data.main.Local
+import com.teldalor.utils.FileAccessPermission
+import com.teldalor.utils.FileUtils
+import com.teldalor.utils.PathUtils
+import com.teldalor.utils.isDropDirectoryWritable
+import strings.AppStrings
+
+/**
+ * Builds the copy destination for the local home directory. The desk must be a Local, or the casts
+ * throw ClassCastException.
+ */
+internal class CopyDestinationLocalSource(
+    private val home: String,
+    private val endpoint: CopyEndpointIdentity,
+    private val desk: DiskBase,
+    private val freeSpace: Long?,
+) : suspend () -> CopyDestination {
+    override suspend fun invoke(): CopyDestination {
+        val file = FileUtils.getFile(FileAccessPermission.Allowed, home).getOrThrow()
+        // A null canonical path fails the whole lookup with the target-unavailable message.
+        val path = PathUtils.resolveCanonicalPath(FileAccessPermission.Allowed, home)
+            ?: error(AppStrings.ui_target_unavailable.toString())
+        // Throws if the directory can't be read.
+        PathUtils.getFileAndFolder(FileAccessPermission.Allowed, home).getOrThrow()
+        // A null status means writable; only a non-writable home gets the read-only label.
+        return CopyDestination(
+            snapshot = CopyFileSnapshot(endpoint, file, path),
+            name = (desk as Local).name,
+            path = (desk as Local).name,
+            status = if (isDropDirectoryWritable(home)) null else AppStrings.ui_read_only,
+            freeSpace = freeSpace,
+        )
+    }
+}

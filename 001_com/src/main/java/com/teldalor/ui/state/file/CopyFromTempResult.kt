@@ -1,0 +1,12 @@
+package com.teldalor.ui.state.file
+
+import com.teldalor.data.file.FileSimpleInfo
+
+private suspend fun copyFromTempResult(
+    copyFromTemp: suspend (FileSimpleInfo) -> Result<Boolean>,
+    tempInfo: FileSimpleInfo,
+    actualSize: Long,
+): Result<Boolean> {
+    // The callback always sees actualSize, never the size stored in tempInfo.
+    return copyFromTemp(tempInfo.copy(size = actualSize))
+}

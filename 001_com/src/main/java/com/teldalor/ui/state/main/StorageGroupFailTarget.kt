@@ -1,0 +1,12 @@
+package com.teldalor.ui.state.main
+
+private class StorageGroupFailTarget(
+    val details: SyncRunDetails,
+    val item: SyncRunItem,
+    val index: Int,
+) {
+    suspend operator fun invoke() {
+        // Index 2 stores the item under relative path target-2.
+        details.add(item.copy(relativePath = "target-$index"))
+    }
+}

@@ -1,0 +1,7 @@
+package com.teldalor.ui.state.main
+
+enum class SyncEndpointType {
+    Local,
+    Device,
+    Network
+}

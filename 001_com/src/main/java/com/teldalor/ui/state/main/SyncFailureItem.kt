@@ -1,0 +1,11 @@
+package com.teldalor.ui.state.main
+
+import kotlinx.serialization.Serializable
+
+/** Запись неуспешной операции синхронизации. */
+@Serializable
+data class SyncFailureItem(
+    val relativePath: String,
+    val isDirectory: Boolean,
+    val message: String = "",
+)

@@ -1,0 +1,8 @@
+package com.teldalor.ui.state.main
+
+private class SyncStateEndpointSeparator(private val state: SyncState) {
+    /**
+     * The separator depends on both the endpoint type and the value, not the type alone.
+     */
+    operator fun invoke(p0: SyncEndpointType, p1: String): String = state.endpointSeparatorForValidation(p0, p1)
+}

@@ -1,0 +1,10 @@
+package com.teldalor.ui.state.main
+
+/**
+ * Action chosen for one root path during an update run.
+ */
+internal enum class SyncUpdateRootAction {
+    EnsureDirectory,
+    ReplaceFile,
+    Skip
+}

@@ -1,0 +1,10 @@
+package com.teldalor.editor
+
+/**
+ * Returns the byte offset that indexer reports for lineNumber in index, failures included.
+ */
+private suspend fun goToLineOffset(
+    indexer: EditorSparseLineIndexer,
+    index: EditorSparseLineIndex,
+    lineNumber: Long,
+): Result<Long> = indexer.lineToByte(index, lineNumber)

@@ -1,0 +1,14 @@
+package com.teldalor.editor
+
+/**
+ * Exposes logicalToDocument as a (Long) -> Long value, with the snapshot, replacements and
+ * document fixed at construction.
+ */
+private class LogicalToDocumentFunction(
+    private val snapshotSource: EditorContentSnapshotSource,
+    private val sortedReplacements: List<Map.Entry<Long, FileEditorDocument.PageReplacement>>,
+    private val document: FileEditorDocument,
+) : (Long) -> Long {
+    override fun invoke(p1: Long): Long =
+        FileEditorDocument.logicalToDocument(snapshotSource, sortedReplacements, document, p1)
+}

@@ -1,0 +1,17 @@
+package com.teldalor.editor
+
+/**
+ * Forwards byte progress to the document; newSize is passed through unchanged.
+ */
+private fun reportSaveProgress(
+    document: FileEditorDocument,
+    completedBytes: Long,
+    totalBytes: Long,
+    newSize: Long,
+) {
+    document.updateSaveProgress(
+        completedBytes,
+        totalBytes,
+        newSize,
+    )
+}

@@ -1,0 +1,9 @@
+package com.teldalor.notification
+
+enum class DeviceShareRequestAction {
+    Save,
+    View,
+    AutoSave,
+    Reject,
+    AutoReject,
+}

@@ -1,0 +1,7 @@
+package com.teldalor.notification
+
+private enum class EmphasisKind {
+    Bold,
+    Italic,
+    Strikethrough,
+}

@@ -1,0 +1,12 @@
+package com.teldalor.notification
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Property names are the encoded keys, so renaming one changes the format.
+ */
+@Serializable
+private data class NotificationRouteCatalogExport(
+    val version: Int,
+    val routes: List<NotificationRouteExport>
+)

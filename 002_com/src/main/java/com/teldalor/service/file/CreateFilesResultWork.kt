@@ -1,0 +1,14 @@
+package com.teldalor.service.file
+
+import com.teldalor.utils.FileAccessPermission
+import com.teldalor.utils.FileUtils
+
+/**
+ * The Result from FileUtils.createFile is returned unchanged, with access always passed as
+ * Allowed.
+ */
+internal suspend fun createFilesResultWork(path: String): Result<Boolean> =
+    FileUtils.createFile(
+        storageAccess = FileAccessPermission.Allowed,
+        path = path,
+    )

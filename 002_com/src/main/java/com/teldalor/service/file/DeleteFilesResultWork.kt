@@ -1,0 +1,14 @@
+package com.teldalor.service.file
+
+import com.teldalor.utils.FileAccessPermission
+import com.teldalor.utils.FileUtils
+
+/**
+ * The Result from FileUtils.deleteFile is returned unchanged, with access always passed as
+ * Allowed.
+ */
+internal suspend fun deleteFilesResultWork(path: String): Result<Boolean> =
+    FileUtils.deleteFile(
+        storageAccess = FileAccessPermission.Allowed,
+        path = path,
+    )

@@ -1,0 +1,15 @@
+package com.teldalor.service.file
+
+import com.teldalor.data.file.FileSimpleInfo
+import com.teldalor.service.data.GetFileByPathRequest
+import com.teldalor.utils.FileAccessPermission
+import com.teldalor.utils.FileUtils
+
+/**
+ * Only request.path is used, and the Result from FileUtils.getFile is returned unchanged.
+ */
+internal suspend fun getFileByPathWork(request: GetFileByPathRequest): Result<FileSimpleInfo> =
+    FileUtils.getFile(
+        storageAccess = FileAccessPermission.Allowed,
+        path = request.path,
+    )

@@ -1,0 +1,15 @@
+package com.teldalor.service.file
+
+import com.teldalor.data.file.FileInfo
+import com.teldalor.utils.FileAccessPermission
+import com.teldalor.utils.FileUtils
+
+/**
+ * Takes a single fullPath and forwards it to getFileInfo, the same call getFileInfoByPathWork
+ * makes.
+ */
+internal suspend fun getFileInfoByPathAndNameWork(fullPath: String): Result<FileInfo> =
+    FileUtils.getFileInfo(
+        storageAccess = FileAccessPermission.Allowed,
+        fullPath = fullPath,
+    )

@@ -1,0 +1,12 @@
+package com.teldalor.service.file
+
+import com.teldalor.service.data.ReadFileLinesRequest
+import com.teldalor.utils.FileAccessPermission
+import com.teldalor.utils.FileUtils
+
+/**
+ * runCatching turns any exception from readFileLines into a failed Result.
+ */
+internal suspend fun readFileLinesResult(request: ReadFileLinesRequest): Result<List<String>> = runCatching {
+    FileUtils.readFileLines(FileAccessPermission.Allowed, request.path)
+}

@@ -1,0 +1,13 @@
+package com.teldalor.service.http.archive
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.protobuf.ProtoNumber
+
+/**
+ * Protobuf field numbers are the wire format; never renumber existing fields.
+ */
+@Serializable
+internal data class TeldaLorArchiveReadRequest(
+    @ProtoNumber(1) val entries: List<TeldaLorArchiveEntryRequest>,
+    @ProtoNumber(2) val options: TeldaLorArchiveStreamOptions,
+)

@@ -1,0 +1,24 @@
+package com.teldalor.service.http.archive
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+
+internal suspend fun SmallFileArchiveTransferCoordinator.transferToTarget(
+    destinationRootPath: String,
+    entries: List<TeldaLorArchiveEntryRequest>,
+    relay: Channel<ByteArray>,
+    options: TeldaLorArchiveStreamOptions
+): TeldaLorArchiveTransferResult {
+    // Throws if targetClient was never set.
+    val client = targetClient!!
+    val request = TeldaLorArchiveWriteRequest(
+        destinationRootPath = destinationRootPath,
+        totalEntries = entries.size,
+        totalContentBytes = entries.filterNot { it.directory }.sumOf { it.size }
+    )
+    // getOrThrow turns a failed write into an exception for the caller.
+    return client.writeArchiveStream(
+        request = request,
+        chunks = relay.receiveAsFlow().validateArchiveRelayPrelude(options)
+    ).getOrThrow()
+}

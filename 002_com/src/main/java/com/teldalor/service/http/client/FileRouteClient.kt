@@ -1,0 +1,181 @@
+package com.teldalor.service.http.client
+
+import com.teldalor.exception.DeviceCopyUnsupportedException
+import com.teldalor.service.data.CopyPathProgress
+import com.teldalor.service.data.CopyPathRequest
+import com.teldalor.service.data.resolveRequiredCopyRequestId
+import com.teldalor.utils.LogKit
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.timeout
+import io.ktor.client.request.headers
+import io.ktor.client.request.preparePost
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.isSuccess
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.readFully
+import io.ktor.utils.io.readInt
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.protobuf.ProtoBuf
+import strings.AppStrings
+import java.io.EOFException
+
+@OptIn(ExperimentalSerializationApi::class)
+internal class FileRouteClient(
+    private val httpClient: HttpClient,
+    private val manager: RelayServiceManager,
+    private val updateTransferStatus: (io.ktor.client.statement.HttpResponse) -> Unit
+) {
+    private suspend fun copyPath(
+        srcPath: String,
+        destPath: String,
+        requestId: String,
+        onProgress: (suspend (CopyPathProgress) -> Unit)?
+    ): Result<Boolean> {
+        return try {
+            LogKit.i(
+                AppStrings.ui_device_internal_copy_client_src_arg0_dest_arg1.format(
+                    srcPath,
+                    destPath
+                )
+            )
+
+            httpClient.preparePost("/api/files/copy") {
+                timeout {
+                    requestTimeoutMillis = 30_000
+                    connectTimeoutMillis = 20_000
+                    socketTimeoutMillis = 30_000
+                }
+                headers {
+                    // The success body is binary framed data, not JSON.
+                    append(HttpHeaders.Accept, ContentType.Application.OctetStream.toString())
+                }
+                setTeldaLorRequestBody(
+                    ProtoBuf.encodeToByteArray(
+                        CopyPathRequest.serializer(),
+                        CopyPathRequest(
+                            srcPath = srcPath,
+                            destPath = destPath,
+                            requestId = requestId.resolveRequiredCopyRequestId()
+                        )
+                    ),
+                    manager.encryptedHttpTransport
+                )
+            }.execute { response ->
+                updateTransferStatus(response)
+                if (!response.status.isSuccess()) {
+                    when (response.status) {
+                        // These statuses mean the remote side has no copy route, so they get a
+                        // distinct exception type instead of the server's error body.
+                        HttpStatusCode.NotFound,
+                        HttpStatusCode.MethodNotAllowed,
+                        HttpStatusCode.NotImplemented -> {
+                            val error = DeviceCopyUnsupportedException(
+                                AppStrings.ui_device_direct_copy_unsupported_http_arg0.format(
+                                    response.status.value.toString()
+                                )
+                            )
+                            LogKit.w(
+                                AppStrings.ui_device_internal_copy_failed_http_arg0_arg1.format(
+                                    response.status.value.toString(),
+                                    error.message.toString()
+                                )
+                            )
+                            throw error
+                        }
+
+                        else -> {
+                            val error = readHttpResponseException(response)
+                            LogKit.w(
+                                AppStrings.ui_device_internal_copy_failed_http_arg0_arg1.format(
+                                    response.status.value.toString(),
+                                    error.message.toString()
+                                )
+                            )
+                            throw error
+                        }
+                    }
+                }
+
+                var terminalProgress: CopyPathProgress? = null
+                val channel = response.bodyAsChannel()
+                // The body is a stream of length-prefixed ProtoBuf progress frames, read until the channel ends.
+                while (true) {
+                    // Ending cleanly is allowed only between frames: an EOF, or any error once the
+                    // channel is closed for read, stops the loop.
+                    val frameLength = try {
+                        channel.readInt()
+                    } catch (_: EOFException) {
+                        break
+                    } catch (error: Throwable) {
+                        if (channel.isClosedForRead) {
+                            break
+                        }
+                        throw error
+                    }
+
+                    // Zero or negative lengths carry no payload and are skipped instead of read.
+                    if (frameLength <= 0) {
+                        continue
+                    }
+
+                    val frameBytes = readFrame(channel, frameLength)
+                    val progress = ProtoBuf.decodeFromByteArray(
+                        CopyPathProgress.serializer(),
+                        frameBytes
+                    )
+                    onProgress?.invoke(progress)
+                    // Frames after a done frame are still read and reported, and a later done
+                    // frame replaces an earlier one.
+                    if (progress.done) {
+                        terminalProgress = progress
+                    }
+                }
+
+                // A body that ends without any done frame counts as an interrupted copy, even if
+                // earlier frames arrived.
+                val finalProgress = terminalProgress
+                    ?: throw Exception(AppStrings.ui_copy_progress_interruption)
+                if (!finalProgress.success) {
+                    throw Exception(
+                        finalProgress.message.ifBlank { AppStrings.ui_copy_failed }
+                    )
+                }
+                LogKit.d(AppStrings.ui_device_direct_copy_completed)
+                Result.success(true)
+            }
+        } catch (error: Exception) {
+            LogKit.e(
+                AppStrings.ui_device_internal_copy_error_arg0.format(error.message.toString()),
+                error
+            )
+            Result.failure(error)
+        }
+    }
+
+    // Frames are read in chunks so the buffer only grows as bytes actually arrive.
+    private suspend fun readFrame(channel: ByteReadChannel, length: Int): ByteArray {
+        val chunk = ByteArray(minOf(length, FRAME_READ_CHUNK_SIZE))
+        var buffer = ByteArray(chunk.size)
+        var filled = 0
+        while (filled < length) {
+            val count = minOf(chunk.size, length - filled)
+            // If the channel ends mid-frame this throws past the frame loop, so the whole copy
+            // ends as a failure.
+            channel.readFully(chunk, 0, count)
+            // Grows by doubling but never past length, so the returned array is exactly length
+            // bytes. Example: length 200000 with 65536-byte chunks grows 65536 → 131072 → 200000.
+            if (filled + count > buffer.size) {
+                buffer = buffer.copyOf(minOf(length, maxOf(filled + count, buffer.size * 2)))
+            }
+            chunk.copyInto(buffer, filled, 0, count)
+            filled += count
+        }
+        return buffer
+    }
+
+}
+
+private const val FRAME_READ_CHUNK_SIZE = 64 * 1024

@@ -1,0 +1,29 @@
+package com.teldalor.service.http.client
+
+import com.teldalor.ui.state.main.TaskState
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves TaskState on each invoke with no caching, forwarding the qualifier and parameters
+ * unchanged.
+ */
+private class TaskStateInjector(
+    private val thisInject: KoinComponent,
+    private val qualifier: Qualifier?,
+    private val parameters: (() -> ParametersHolder)?,
+) : () -> TaskState {
+    override fun invoke(): TaskState {
+        val thisGet = thisInject
+        val qualifierGet = qualifier
+        val parametersGet = parameters
+        // A scoped component resolves from its own scope; any other falls back to the root scope.
+        return if (thisGet is KoinScopeComponent) {
+            thisGet.scope.get(TaskState::class, qualifierGet, parametersGet)
+        } else {
+            thisGet.getKoin().scopeRegistry.rootScope.get(TaskState::class, qualifierGet, parametersGet)
+        }
+    }
+}

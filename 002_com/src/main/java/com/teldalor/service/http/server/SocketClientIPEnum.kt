@@ -1,0 +1,6 @@
+package com.teldalor.service.http.server
+
+enum class SocketClientIPEnum {
+    ALL,
+    IPV4_UP
+}

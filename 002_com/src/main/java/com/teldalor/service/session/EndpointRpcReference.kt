@@ -1,0 +1,8 @@
+package com.teldalor.service.session
+
+private class EndpointRpcReference(
+    private val receiver: DeviceSessionControlEndpoint,
+) {
+    suspend operator fun invoke(method: String, payload: ByteArray): DeviceSessionControlResponse =
+        receiver.rpc(method, payload)
+}

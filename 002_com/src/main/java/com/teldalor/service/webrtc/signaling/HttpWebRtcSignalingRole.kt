@@ -1,0 +1,9 @@
+package com.teldalor.service.webrtc.signaling
+
+/**
+ * With two roles only, a `when` over this type can be exhaustive without else.
+ */
+internal enum class HttpWebRtcSignalingRole {
+    Host,
+    Browser,
+}

@@ -1,0 +1,12 @@
+package com.teldalor.service.webui
+
+interface WebUiHttpServiceInterface {
+    /**
+     * 12043 is the public port when none is given.
+     */
+    suspend fun start(port: Int = 12043): WebUiHttpServiceStatus
+
+    suspend fun stop(): WebUiHttpServiceStatus
+
+    fun status(): WebUiHttpServiceStatus
+}

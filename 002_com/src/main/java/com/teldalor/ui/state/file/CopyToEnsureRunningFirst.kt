@@ -1,0 +1,17 @@
+package com.teldalor.ui.state.file
+
+import com.teldalor.ui.state.main.Task
+
+import java.util.concurrent.CancellationException
+
+class CopyToEnsureRunningFirst(
+    private val coordinator: FileStateCopyCoordinator,
+    private val task: Task,
+    private val cancellation: CancellationException
+) {
+    suspend operator fun invoke() {
+        // Uses the throwing check. Its behaviour is the same as CopyToEnsureRunningSecond, with
+        // the given cancellation.
+        coordinator.ensureRunningOrThrow(task, cancellation)
+    }
+}

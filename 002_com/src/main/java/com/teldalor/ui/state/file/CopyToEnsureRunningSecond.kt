@@ -1,0 +1,16 @@
+package com.teldalor.ui.state.file
+
+import com.teldalor.ui.state.main.Task
+
+import java.util.concurrent.CancellationException
+
+class CopyToEnsureRunningSecond(
+    private val coordinator: FileStateCopyCoordinator,
+    private val task: Task,
+    private val cancellation: CancellationException
+) {
+    suspend operator fun invoke() {
+        // Same call as CopyToEnsureRunningFirst. The two classes differ only in name.
+        coordinator.ensureRunningOrThrow(task, cancellation)
+    }
+}

@@ -1,0 +1,10 @@
+package com.teldalor.ui.state.file
+
+import com.teldalor.data.file.FileSimpleInfo
+import com.teldalor.ui.state.main.Task
+
+/**
+ * Delegates to executeDeleteTask, passing the task and target unchanged.
+ */
+private suspend fun FileState.deleteTaskSubmission(task: Task, target: FileSimpleInfo) =
+    executeDeleteTask(task, target)

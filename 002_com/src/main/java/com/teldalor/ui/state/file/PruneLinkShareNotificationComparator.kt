@@ -1,0 +1,15 @@
+package com.teldalor.ui.state.file
+
+import com.teldalor.ui.state.main.Notification
+
+/**
+ * Sorts ascending by timestamp, so the oldest notification comes first.
+ */
+private class PruneLinkShareNotificationComparator<T> : Comparator<Notification> {
+    override fun compare(
+        p0: Notification,
+        p1: Notification,
+    ): Int {
+        return compareValues(p0.timestamp, p1.timestamp)
+    }
+}

@@ -1,0 +1,17 @@
+package com.teldalor.ui.state.main
+
+import com.teldalor.service.message.DeviceMessageEndpointIdentity
+
+/**
+ * Orders endpoints by the text of transport.name, not any declared ordering.
+ */
+private class DeviceStateAvailableDeviceMessageEndpointsCompareBy1 : Comparator<DeviceMessageEndpointIdentity> {
+  override fun compare(
+    a: DeviceMessageEndpointIdentity,
+    b: DeviceMessageEndpointIdentity,
+  ): Int =
+      compareValues(
+    a.transport.name,
+    b.transport.name
+  )
+}

@@ -1,0 +1,12 @@
+package com.teldalor.ui.state.main
+
+import com.teldalor.service.data.SocketDevice
+
+internal class PresenceProbeTargets(private val deviceState: DeviceState) {
+    /**
+     * The current socket device list is passed as is. Target selection happens in
+     * sessionPresenceProbeTargets.
+     */
+    suspend operator fun invoke(): List<SocketDevice> =
+        sessionPresenceProbeTargets(deviceState.socketDevices)
+}

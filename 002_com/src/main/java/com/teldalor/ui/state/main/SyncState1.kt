@@ -1,0 +1,9 @@
+package com.teldalor.ui.state.main
+
+// Orders source file entries by their relative path.
+class SyncState1 : Comparator<SyncSourceFileEntry> {
+    /**
+     * Plain case-sensitive String order, so "Zeta" sorts before "alpha".
+     */
+    override fun compare(a: SyncSourceFileEntry, b: SyncSourceFileEntry): Int = compareValues(a.relativePath, b.relativePath)
+}

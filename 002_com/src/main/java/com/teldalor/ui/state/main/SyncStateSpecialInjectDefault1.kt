@@ -1,0 +1,26 @@
+package com.teldalor.ui.state.main
+
+import com.teldalor.ui.state.file.FileState
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Deferred FileState lookup, resolved through Koin only when invoked, not when constructed.
+ */
+class SyncStateSpecialInjectDefault1(private val thisInject: KoinComponent, private val qualifier: Qualifier?, private val parameters: (() -> ParametersHolder)?)
+    : Function0<FileState> {
+    override fun invoke(): FileState {
+        val thisGet = thisInject
+        val qualifierIv = qualifier
+        val parametersIv = parameters
+        // Scope components resolve from their own scope, others from the root scope. Koin fails if
+        // no definition matches.
+        return if (thisGet is KoinScopeComponent) {
+            thisGet.scope.get<FileState>(qualifierIv, parametersIv)
+        } else {
+            thisGet.getKoin().scopeRegistry.rootScope.get<FileState>(qualifierIv, parametersIv)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.teldalor.ui.state.main
+
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Deferred TaskState lookup, resolved through Koin only when invoked, not when constructed.
+ */
+class SyncStateSpecialInjectDefault4(private val thisInject: KoinComponent, private val qualifier: Qualifier?, private val parameters: (() -> ParametersHolder)?)
+    : Function0<TaskState> {
+    override fun invoke(): TaskState {
+        val thisGet = thisInject
+        val qualifierIv = qualifier
+        val parametersIv = parameters
+        // Scope components use their own scope, others the root scope. A missing definition fails.
+        return if (thisGet is KoinScopeComponent) {
+            thisGet.scope.get<TaskState>(qualifierIv, parametersIv)
+        } else {
+            thisGet.getKoin().scopeRegistry.rootScope.get<TaskState>(qualifierIv, parametersIv)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.teldalor.ui.state.main
+
+import com.teldalor.data.StatusEnum
+
+/**
+ * True for every status except PAUSE, so LOADING also passes.
+ */
+private suspend fun isNotPaused(it: StatusEnum): Boolean {
+    return it != StatusEnum.PAUSE
+}

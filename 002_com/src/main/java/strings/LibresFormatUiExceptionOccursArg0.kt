@@ -1,0 +1,10 @@
+package strings
+
+import io.github.skeptick.libres.strings.formatString
+
+class LibresFormatUiExceptionOccursArg0(private val value: String) {
+    /**
+     * The template takes one argument; arg0 is passed at position zero.
+     */
+    fun format(arg0: String): String = formatString(value, arrayOf(arg0))
+}

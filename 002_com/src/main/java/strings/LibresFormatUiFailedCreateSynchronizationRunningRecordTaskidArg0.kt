@@ -1,0 +1,10 @@
+package strings
+
+import io.github.skeptick.libres.strings.formatString
+
+class LibresFormatUiFailedCreateSynchronizationRunningRecordTaskidArg0(private val value: String) {
+    /**
+     * One argument only: arg0 goes to the template at index zero.
+     */
+    fun format(arg0: String): String = formatString(value, arrayOf(arg0))
+}

@@ -1,0 +1,10 @@
+package strings
+
+import io.github.skeptick.libres.strings.formatString
+
+class LibresFormatUiFailedOpenDownloadStreamArg0(private val value: String) {
+    /**
+     * arg0 is the template's only argument, placed at array index zero.
+     */
+    fun format(arg0: String): String = formatString(value, arrayOf(arg0))
+}

@@ -1,0 +1,20 @@
+package strings
+
+import io.github.skeptick.libres.strings.formatString
+
+/**
+ * Keep arg0 before arg1; the array order fixes their positions.
+ */
+class LibresFormatUiGetBookmarkFailedHttpArg0Arg1(private val value: String) {
+    fun format(
+        arg0: String,
+        arg1: String,
+    ): String =
+        formatString(
+            value,
+            arrayOf(
+                arg0,
+                arg1,
+            ),
+        )
+}

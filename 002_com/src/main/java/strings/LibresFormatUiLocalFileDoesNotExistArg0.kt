@@ -1,0 +1,14 @@
+package strings
+
+import androidx.compose.runtime.internal.StabilityInferred
+import io.github.skeptick.libres.strings.formatString
+
+@StabilityInferred(parameters = 1)
+public class LibresFormatUiLocalFileDoesNotExistArg0(
+    private val `value`: String,
+) {
+  /**
+   * arg0 is placed into the stored template through formatString.
+   */
+  public fun format(arg0: String): String = formatString(value, arrayOf(arg0))
+}

@@ -1,0 +1,12 @@
+package strings
+
+import io.github.skeptick.libres.strings.formatString
+
+/**
+ * arg0 fills the template's only positional argument in this wrapper.
+ */
+class LibresFormatUiRawTlsHttpFileSharingServiceStartsListeningArg0(private val value: String) {
+    fun format(arg0: String): String {
+        return formatString(value, arrayOf(arg0))
+    }
+}

@@ -1,0 +1,10 @@
+package strings
+
+import io.github.skeptick.libres.strings.formatString
+
+class LibresFormatUiStartTheSimpleSharingServerPortArg0(private val value: String) {
+    /**
+     * The template receives one argument, which fills position zero.
+     */
+    fun format(arg0: String): String = formatString(value, arrayOf(arg0))
+}

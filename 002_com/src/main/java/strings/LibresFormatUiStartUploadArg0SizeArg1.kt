@@ -1,0 +1,10 @@
+package strings
+
+import io.github.skeptick.libres.strings.formatString
+
+class LibresFormatUiStartUploadArg0SizeArg1(private val value: String) {
+    /**
+     * arg0 fills the first placeholder and arg1 the second, so keep the order.
+     */
+    fun format(arg0: String, arg1: String): String = formatString(value, arrayOf(arg0, arg1))
+}

@@ -1,0 +1,12 @@
+package strings
+
+import io.github.skeptick.libres.strings.formatString
+
+internal class LibresFormatUiTheConnectionToTheDeviceArg0HasBeenDisconnectedPleaseManually(
+    private val value: String,
+) {
+    fun format(arg0: String): String {
+        // The single argument is passed unchanged into the stored template.
+        return formatString(value, arrayOf(arg0))
+    }
+}

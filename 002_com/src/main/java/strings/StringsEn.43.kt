@@ -1,0 +1,399 @@
+package strings
+
+import androidx.compose.runtime.internal.StabilityInferred
+
+// English UI strings; each accessor returns the shared value held in the companion.
+@StabilityInferred(parameters = 1)
+class StringsEn : Strings {
+    /**
+     * Each accessor is a getter with no backing field, so every StringsEn instance holds no text
+     * of its own. All instances return the same companion value, and creating many of them adds no
+     * per-key storage.
+     */
+    override val ui_link_sharing_without_authentication_html: String
+        get() = Companion.ui_link_sharing_without_authentication_html
+
+    /**
+     * This and the other plain String keys are returned as they are, with no arguments to fill in.
+     * A caller gets the same text on every read.
+     */
+    override val ui_read_range_invalid: String
+        get() = Companion.ui_read_range_invalid
+
+    override val editor_snapshot_segment_read_length_mismatch: String
+        get() = Companion.editor_snapshot_segment_read_length_mismatch
+
+    override val ui_the_content_source_does_not_support_writing: String
+        get() = Companion.ui_the_content_source_does_not_support_writing
+
+    override val ui_the_path_cannot_be_accessed: String
+        get() = Companion.ui_the_path_cannot_be_accessed
+
+    /**
+     * This key is typed as its own class rather than String. The override must keep the type
+     * Strings declares, or a subtype of it. Swapping it for a String, or for another key's class,
+     * stops this file from compiling.
+     */
+    override val ui_get_device_theme_anomaly_arg0: LibresFormatUiGetDeviceThemeAnomalyArg0
+        get() = Companion.ui_get_device_theme_anomaly_arg0
+
+    override val ui_shared_session_exception_reverted_to_local_disk: String
+        get() = Companion.ui_shared_session_exception_reverted_to_local_disk
+
+    override val ui_webdav_delete_failed_arg0: LibresFormatUiWebdavDeleteFailedArg0
+        get() = Companion.ui_webdav_delete_failed_arg0
+
+    override val ui_s3_server_does_not_support_copyobject_http_arg0: LibresFormatUiS3ServerDoesNotSupportCopyobjectHttpArg0
+        get() = Companion.ui_s3_server_does_not_support_copyobject_http_arg0
+
+    override val ui_webdav_created_the_file_successfully_arg0: LibresFormatUiWebdavCreatedTheFileSuccessfullyArg0
+        get() = Companion.ui_webdav_created_the_file_successfully_arg0
+
+    override val ui_the_target_returns_the_webpage_content_and_does_not_save_it_as_a_file: String
+        get() = Companion.ui_the_target_returns_the_webpage_content_and_does_not_save_it_as_a_file
+
+    override val ui_binding_port_arg0_failed: LibresFormatUiBindingPortArg0Failed
+        get() = Companion.ui_binding_port_arg0_failed
+
+    override val ui_replace_the_range_that_exceeds_the_file: String
+        get() = Companion.ui_replace_the_range_that_exceeds_the_file
+
+    override val ui_the_editor_is_busy: String
+        get() = Companion.ui_the_editor_is_busy
+
+    override val ui_s3_access_key_cannot_be_empty: String
+        get() = Companion.ui_s3_access_key_cannot_be_empty
+
+    /**
+     * This key and the other multi-argument keys each have their own distinct class, so one key's
+     * value cannot be passed where another key's type is expected.
+     */
+    override val ui_get_from_device_id_arg0_name_arg1_type_arg2: LibresFormatUiGetFromDeviceIdArg0NameArg1TypeArg2
+        get() = Companion.ui_get_from_device_id_arg0_name_arg1_type_arg2
+
+    override val ui_length_of_the_read_data_does_not_match_the_request_range: String
+        get() = Companion.ui_length_of_the_read_data_does_not_match_the_request_range
+
+    override val ui_ftp_login_failed: String
+        get() = Companion.ui_ftp_login_failed
+
+    override val ui_download_process_has_changed_server_content: String
+        get() = Companion.ui_download_process_has_changed_server_content
+
+    override val ui_long_flow_upload_range_abnormal_arg0: LibresFormatUiLongFlowUploadRangeAbnormalArg0
+        get() = Companion.ui_long_flow_upload_range_abnormal_arg0
+
+    override val ui_check_path_existence_error_arg0: LibresFormatUiCheckPathExistenceErrorArg0
+        get() = Companion.ui_check_path_existence_error_arg0
+
+    override val ui_read_the_parameter_invalid: String
+        get() = Companion.ui_read_the_parameter_invalid
+
+    override val ui_heartbeat_failed_arg0_times: LibresFormatUiHeartbeatFailedArg0Times
+        get() = Companion.ui_heartbeat_failed_arg0_times
+
+    override val ui_device_session_client_tls_complete_host_arg0_alpn_arg1: LibresFormatUiDeviceSessionClientTlsCompleteHostArg0AlpnArg1
+        get() = Companion.ui_device_session_client_tls_complete_host_arg0_alpn_arg1
+
+    override val ui_users_have_confirmed_continuing_to_cover_the_download: String
+        get() = Companion.ui_users_have_confirmed_continuing_to_cover_the_download
+
+    /**
+     * The getter name must match the Strings member exactly, including its length and wording.
+     * Shortening it here alone breaks the override.
+     */
+    override val ui_detecting_ios_libsmb2_as_a_stub_placeholder_replace_ios_native_xcframeworks: String
+        get() = Companion.ui_detecting_ios_libsmb2_as_a_stub_placeholder_replace_ios_native_xcframeworks
+
+    override val ui_connection_has_been_reset: String
+        get() = Companion.ui_connection_has_been_reset
+
+    override val ui_arg0_loading_failed_arg1_arg2: LibresFormatUiArg0LoadingFailedArg1Arg2
+        get() = Companion.ui_arg0_loading_failed_arg1_arg2
+
+    override val ui_covered_old_files_failed: String
+        get() = Companion.ui_covered_old_files_failed
+
+    override val ui_insert_into_editor_cache_failed: String
+        get() = Companion.ui_insert_into_editor_cache_failed
+
+    override val ui_upload_permission_request_has_been_submitted: String
+        get() = Companion.ui_upload_permission_request_has_been_submitted
+
+    override val ui_link_share_traversal_failed_arg0: LibresFormatUiLinkShareTraversalFailedArg0
+        get() = Companion.ui_link_share_traversal_failed_arg0
+
+    override val ui_remote_path_invalid: String
+        get() = Companion.ui_remote_path_invalid
+
+    override val ui_regular_expressions_cannot_exceed_arg0_characters: LibresFormatUiRegularExpressionsCannotExceedArg0Characters
+        get() = Companion.ui_regular_expressions_cannot_exceed_arg0_characters
+
+    override val ui_webrtc_signaling_arg0: LibresFormatUiWebrtcSignalingArg0
+        get() = Companion.ui_webrtc_signaling_arg0
+
+    override val ui_bookmark_operation_failed: String
+        get() = Companion.ui_bookmark_operation_failed
+
+    override val ui_replace_range_exceeds_the_limit_for_undo_history_storage_please_reduce_the: String
+        get() = Companion.ui_replace_range_exceeds_the_limit_for_undo_history_storage_please_reduce_the
+
+    override val ui_long_range_writing: String
+        get() = Companion.ui_long_range_writing
+
+    override val ui_upload_of_the_slice_range_invalid: String
+        get() = Companion.ui_upload_of_the_slice_range_invalid
+
+    override val ui_batch_small_files_archive_and_download_failed_http_arg0_arg1: LibresFormatUiBatchSmallFilesArchiveAndDownloadFailedHttpArg0Arg1
+        get() = Companion.ui_batch_small_files_archive_and_download_failed_http_arg0_arg1
+
+    override val ui_end_of_archive_marking_contains_extra_data: String
+        get() = Companion.ui_end_of_archive_marking_contains_extra_data
+
+    override val ui_shared_write_target_already_exists: String
+        get() = Companion.ui_shared_write_target_already_exists
+
+    override val ui_check_path_exists_successfully_path_arg0_exists_arg1: LibresFormatUiCheckPathExistsSuccessfullyPathArg0ExistsArg1
+        get() = Companion.ui_check_path_exists_successfully_path_arg0_exists_arg1
+
+    override val ui_webdav_upload_failed_arg0: LibresFormatUiWebdavUploadFailedArg0
+        get() = Companion.ui_webdav_upload_failed_arg0
+
+    override val ui_webdav_uploaded_successfully_arg0: LibresFormatUiWebdavUploadedSuccessfullyArg0
+        get() = Companion.ui_webdav_uploaded_successfully_arg0
+
+    override val ui_unable_to_restore_logs_to_the_editor: String
+        get() = Companion.ui_unable_to_restore_logs_to_the_editor
+
+    override val ui_send_service_start_failure_notification_arg0: LibresFormatUiSendServiceStartFailureNotificationArg0
+        get() = Companion.ui_send_service_start_failure_notification_arg0
+
+    override val ui_file_version_information_cannot_be_read: String
+        get() = Companion.ui_file_version_information_cannot_be_read
+
+    override val ui_heartbeat_retry_attempt_arg0_arg1_consecutive_failures: LibresFormatUiHeartbeatRetryAttemptArg0Arg1ConsecutiveFailures
+        get() = Companion.ui_heartbeat_retry_attempt_arg0_arg1_consecutive_failures
+
+    override val ui_rollback_not_completed_arg0: LibresFormatUiRollbackNotCompletedArg0
+        get() = Companion.ui_rollback_not_completed_arg0
+
+    override val ui_user_data: String
+        get() = Companion.ui_user_data
+
+    override val ui_total_folder_count: String
+        get() = Companion.ui_total_folder_count
+
+    override val ui_add_file_content_client_path_arg0_contentlength_arg1: LibresFormatUiAddFileContentClientPathArg0ContentlengthArg1
+        get() = Companion.ui_add_file_content_client_path_arg0_contentlength_arg1
+
+    override val ui_unable_to_create_a_cache_directory_for_thumbnails: String
+        get() = Companion.ui_unable_to_create_a_cache_directory_for_thumbnails
+
+    override val ui_wait_for_the_other_partys_agreement: String
+        get() = Companion.ui_wait_for_the_other_partys_agreement
+
+    override val ui_single_batch_read_of_large_data: String
+        get() = Companion.ui_single_batch_read_of_large_data
+
+    override val ui_device_session_file_stream_concurrency_limit_exceeded_arg0_kind_arg1: LibresFormatUiDeviceSessionFileStreamConcurrencyLimitExceededArg0KindArg1
+        get() = Companion.ui_device_session_file_stream_concurrency_limit_exceeded_arg0_kind_arg1
+
+    override val ui_split_size_invalid: String
+        get() = Companion.ui_split_size_invalid
+
+    override val ui_gbk_mapping_resource_incomplete: String
+        get() = Companion.ui_gbk_mapping_resource_incomplete
+
+    override val ui_the_device_is_offline: String
+        get() = Companion.ui_the_device_is_offline
+
+    override val ui_unauthorised_webrtc_connection_request: String
+        get() = Companion.ui_unauthorised_webrtc_connection_request
+
+    override val ui_the_range_backup_cannot_be_written: String
+        get() = Companion.ui_the_range_backup_cannot_be_written
+
+    override val ui_device_query_file_information_failed_arg0: LibresFormatUiDeviceQueryFileInformationFailedArg0
+        get() = Companion.ui_device_query_file_information_failed_arg0
+
+    override val ui_device_session_scheduling_starts: String
+        get() = Companion.ui_device_session_scheduling_starts
+
+    override val ui_missing_slice_size: String
+        get() = Companion.ui_missing_slice_size
+
+    override val ui_download_editor_cache_failed: String
+        get() = Companion.ui_download_editor_cache_failed
+
+    override val ui_save_as_failed: String
+        get() = Companion.ui_save_as_failed
+
+    override val ui_shared_renaming_of_parameters_is_invalid: String
+        get() = Companion.ui_shared_renaming_of_parameters_is_invalid
+
+    override val ui_share_files_only_support_reading: String
+        get() = Companion.ui_share_files_only_support_reading
+
+    override val ui_shared_file_download_error_task_arg0_dest_arg1_error_arg2: LibresFormatUiSharedFileDownloadErrorTaskArg0DestArg1ErrorArg2
+        get() = Companion.ui_shared_file_download_error_task_arg0_dest_arg1_error_arg2
+
+    override val ui_http_webrtc_signaling_failed: String
+        get() = Companion.ui_http_webrtc_signaling_failed
+
+    override val ui_shared_upload_target_does_not_exist_please_retry_from_the_first_block: String
+        get() = Companion.ui_shared_upload_target_does_not_exist_please_retry_from_the_first_block
+
+    override val ui_the_file_is_deleted_during_upload: String
+        get() = Companion.ui_the_file_is_deleted_during_upload
+
+    override val ui_continue_with_the_enter_key_or_press_any_other_key_to_cancel_the_operation: String
+        get() = Companion.ui_continue_with_the_enter_key_or_press_any_other_key_to_cancel_the_operation
+
+    override val ui_start_the_simple_sharing_server_port_arg0: LibresFormatUiStartTheSimpleSharingServerPortArg0
+        get() = Companion.ui_start_the_simple_sharing_server_port_arg0
+
+    override val ui_file_not_initialized: String
+        get() = Companion.ui_file_not_initialized
+
+    override val ui_the_disk_does_not_support_range_reading: String
+        get() = Companion.ui_the_disk_does_not_support_range_reading
+
+    override val ui_link_share_unauthenticated_api: String
+        get() = Companion.ui_link_share_unauthenticated_api
+
+    override val ui_create_folder_failed_http_arg0_arg1: LibresFormatUiCreateFolderFailedHttpArg0Arg1
+        get() = Companion.ui_create_folder_failed_http_arg0_arg1
+
+    override val ui_remove_directory_client_path_arg0: LibresFormatUiRemoveDirectoryClientPathArg0
+        get() = Companion.ui_remove_directory_client_path_arg0
+
+    override val ui_device_session_closed: String
+        get() = Companion.ui_device_session_closed
+
+    override val ui_search_results_exceed_the_file_range: String
+        get() = Companion.ui_search_results_exceed_the_file_range
+
+    override val ui_read_file_line_failed_http_arg0_arg1: LibresFormatUiReadFileLineFailedHttpArg0Arg1
+        get() = Companion.ui_read_file_line_failed_http_arg0_arg1
+
+    override val ui_append_failed: String
+        get() = Companion.ui_append_failed
+
+    override val ui_upload_path_invalid: String
+        get() = Companion.ui_upload_path_invalid
+
+    override val ui_cannot_write_to_the_index_cache: String
+        get() = Companion.ui_cannot_write_to_the_index_cache
+
+    /**
+     * The property name is kept exactly as Strings declares it. Changing its spelling here,
+     * including the digit, breaks the override.
+     */
+    override val ui_device_session_rejected_connection_missing_alpn_teldalor_1_remote_arg0: LibresFormatUiDeviceSessionRejectedConnectionMissingAlpnTeldalor1RemoteArg0
+        get() = Companion.ui_device_session_rejected_connection_missing_alpn_teldalor_1_remote_arg0
+
+    override val ui_webrtc_connection_failed_arg0: LibresFormatUiWebrtcConnectionFailedArg0
+        get() = Companion.ui_webrtc_connection_failed_arg0
+
+    override val ui_ignore_unauthorized_offer_remote_arg0: LibresFormatUiIgnoreUnauthorizedOfferRemoteArg0
+        get() = Companion.ui_ignore_unauthorized_offer_remote_arg0
+
+    override val ui_smb_server_does_not_support_remote_replication_arg0: LibresFormatUiSmbServerDoesNotSupportRemoteReplicationArg0
+        get() = Companion.ui_smb_server_does_not_support_remote_replication_arg0
+
+    override val ui_paths_and_file_names_cannot_be_empty: String
+        get() = Companion.ui_paths_and_file_names_cannot_be_empty
+
+    override val ui_upload_editing_content_failed: String
+        get() = Companion.ui_upload_editing_content_failed
+
+    override val ui_the_file_does_not_exist: String
+        get() = Companion.ui_the_file_does_not_exist
+
+    override val ui_file_type_text: String
+        get() = Companion.ui_file_type_text
+
+    override val ui_process_path: String
+        get() = Companion.ui_process_path
+
+    override val ui_device_session_receives_trailer_stream_arg0: LibresFormatUiDeviceSessionReceivesTrailerStreamArg0
+        get() = Companion.ui_device_session_receives_trailer_stream_arg0
+
+    override val ui_s3_upload_skip_server_complete_arg0: LibresFormatUiS3UploadSkipServerCompleteArg0
+        get() = Companion.ui_s3_upload_skip_server_complete_arg0
+
+    override val ui_linkshare_does_not_support_deleting: String
+        get() = Companion.ui_linkshare_does_not_support_deleting
+
+    override val ui_replace_the_single_page_text_with_a_range_that_exceeds_the_safe_editing: String
+        get() = Companion.ui_replace_the_single_page_text_with_a_range_that_exceeds_the_safe_editing
+
+    override val ui_deleted_directory_successfully_path_arg0: LibresFormatUiDeletedDirectorySuccessfullyPathArg0
+        get() = Companion.ui_deleted_directory_successfully_path_arg0
+
+    override val ui_write_application_internal_notification_failed_arg0: LibresFormatUiWriteApplicationInternalNotificationFailedArg0
+        get() = Companion.ui_write_application_internal_notification_failed_arg0
+
+    /**
+     * The fields are private, so the only way to read this text is through the Strings overrides
+     * above. Renaming a key means changing the Strings member, its override here and the matching
+     * field together, because an override must keep the interface's name.
+     */
+    companion object {
+        /**
+         * Fields are reached by name from the getters, so their order here does not matter. Each
+         * field's type must match its getter's return type, since the getter returns the field
+         * unchanged.
+         */
+        private val ui_link_sharing_without_authentication_html: String
+        private val ui_read_range_invalid: String
+        private val editor_snapshot_segment_read_length_mismatch: String
+        private val ui_the_content_source_does_not_support_writing: String
+        private val ui_the_path_cannot_be_accessed: String
+        private val ui_get_device_theme_anomaly_arg0: LibresFormatUiGetDeviceThemeAnomalyArg0
+        private val ui_shared_session_exception_reverted_to_local_disk: String
+        private val ui_webdav_delete_failed_arg0: LibresFormatUiWebdavDeleteFailedArg0
+        private val ui_s3_server_does_not_support_copyobject_http_arg0: LibresFormatUiS3ServerDoesNotSupportCopyobjectHttpArg0
+        private val ui_webdav_created_the_file_successfully_arg0: LibresFormatUiWebdavCreatedTheFileSuccessfullyArg0
+        private val ui_the_target_returns_the_webpage_content_and_does_not_save_it_as_a_file: String
+        private val ui_binding_port_arg0_failed: LibresFormatUiBindingPortArg0Failed
+        private val ui_replace_the_range_that_exceeds_the_file: String
+        private val ui_the_editor_is_busy: String
+        private val ui_s3_access_key_cannot_be_empty: String
+        private val ui_get_from_device_id_arg0_name_arg1_type_arg2: LibresFormatUiGetFromDeviceIdArg0NameArg1TypeArg2
+        private val ui_length_of_the_read_data_does_not_match_the_request_range: String
+        private val ui_ftp_login_failed: String
+        private val ui_download_process_has_changed_server_content: String
+        private val ui_long_flow_upload_range_abnormal_arg0: LibresFormatUiLongFlowUploadRangeAbnormalArg0
+        private val ui_check_path_existence_error_arg0: LibresFormatUiCheckPathExistenceErrorArg0
+        private val ui_read_the_parameter_invalid: String
+        private val ui_heartbeat_failed_arg0_times: LibresFormatUiHeartbeatFailedArg0Times
+        private val ui_device_session_client_tls_complete_host_arg0_alpn_arg1: LibresFormatUiDeviceSessionClientTlsCompleteHostArg0AlpnArg1
+        private val ui_users_have_confirmed_continuing_to_cover_the_download: String
+        private val ui_detecting_ios_libsmb2_as_a_stub_placeholder_replace_ios_native_xcframeworks: String
+        private val ui_connection_has_been_reset: String
+        private val ui_arg0_loading_failed_arg1_arg2: LibresFormatUiArg0LoadingFailedArg1Arg2
+        private val ui_covered_old_files_failed: String
+        private val ui_insert_into_editor_cache_failed: String
+        private val ui_upload_permission_request_has_been_submitted: String
+        private val ui_link_share_traversal_failed_arg0: LibresFormatUiLinkShareTraversalFailedArg0
+        private val ui_remote_path_invalid: String
+        private val ui_regular_expressions_cannot_exceed_arg0_characters: LibresFormatUiRegularExpressionsCannotExceedArg0Characters
+        private val ui_webrtc_signaling_arg0: LibresFormatUiWebrtcSignalingArg0
+        private val ui_bookmark_operation_failed: String
+        private val ui_replace_range_exceeds_the_limit_for_undo_history_storage_please_reduce_the: String
+        private val ui_long_range_writing: String
+        private val ui_upload_of_the_slice_range_invalid: String
+        private val ui_batch_small_files_archive_and_download_failed_http_arg0_arg1: LibresFormatUiBatchSmallFilesArchiveAndDownloadFailedHttpArg0Arg1
+        private val ui_end_of_archive_marking_contains_extra_data: String
+        private val ui_shared_write_target_already_exists: String
+        private val ui_check_path_exists_successfully_path_arg0_exists_arg1: LibresFormatUiCheckPathExistsSuccessfullyPathArg0ExistsArg1
+        private val ui_webdav_upload_failed_arg0: LibresFormatUiWebdavUploadFailedArg0
+        private val ui_webdav_uploaded_successfully_arg0: LibresFormatUiWebdavUploadedSuccessfullyArg0
+        /**
+         * The companion is created once per class, not once per StringsEn, so these values are set
+         * a single time and shared by every caller of the getters.
+         */
+        private val ui_user_data: String
+    }
+}

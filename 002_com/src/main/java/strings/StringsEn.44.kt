@@ -1,0 +1,452 @@
+package strings
+
+import androidx.compose.runtime.internal.StabilityInferred
+
+/**
+ * Implementation of Strings in which each public property only returns its private backing field.
+ * Every property is an override, so a name or type can change only together with its declaration
+ * in Strings, or the class stops compiling.
+ */
+@StabilityInferred(1)
+class StringsEn : Strings {
+
+    /**
+     * Every backing field is lateinit, so reading one before it is assigned throws
+     * UninitializedPropertyAccessException rather than yielding null or an empty string. The
+     * getter that forwards it passes that exception on to whoever asked for the text.
+     */
+    private lateinit var _ui_server_certificate_is_empty: String
+
+    private lateinit var _ui_linkshare_does_not_support_creating_files: String
+
+    private lateinit var _ui_no_files: String
+
+    /**
+     * Entries whose names end in argN are typed as their own LibresFormat class rather than
+     * String. An overriding val may use the type declared in Strings or a subtype of it, never a
+     * wider one, so this field type has to stay compatible with that declaration.
+     */
+    private lateinit var _ui_get_file_information_by_path_and_name_arg0_arg1: LibresFormatUiGetFileInformationByPathAndNameArg0Arg1
+
+    private lateinit var _ui_missing_file_size: String
+
+    private lateinit var _legacy_connection_request_pattern: String
+
+    private lateinit var _ui_unsupported_newline_conversion_target: String
+
+    private lateinit var _ui_shared_traversal_request_exception: String
+
+    private lateinit var _ui_archive_files_exceeding_the_threshold: String
+
+    private lateinit var _ui_api_list_response_count_arg0: LibresFormatUiApiListResponseCountArg0
+
+    private lateinit var _ui_archive_source_path_cannot_be_empty: String
+
+    private lateinit var _ui_link_share_script_failed_directory_count: String
+
+    private lateinit var _ui_download_path_exceeds_the_target_directory: String
+
+    private lateinit var _ui_file_line_read_exception_arg0: LibresFormatUiFileLineReadExceptionArg0
+
+    private lateinit var _ui_no_matching_file_or_folder_found: String
+
+    private lateinit var _ui_create_a_bookmark_successfully: String
+
+    private lateinit var _ui_shared_auto_save_get_root_list_failed_deviceid_arg0_message_arg1: LibresFormatUiSharedAutoSaveGetRootListFailedDeviceidArg0MessageArg1
+
+    private lateinit var _ui_number_of_entries_exceeds_the_limit: String
+
+    private lateinit var _ui_rename_request_client_count_arg0: LibresFormatUiRenameRequestClientCountArg0
+
+    private lateinit var _ui_rename_failed: String
+
+    private lateinit var _ui_webrtc_signaling_receiver_arg0_payloadlen_arg1: LibresFormatUiWebrtcSignalingReceiverArg0PayloadlenArg1
+
+    private lateinit var _ui_shared_path_invalid: String
+
+    private lateinit var _network_s3_multipart_upload_failed: String
+
+    private lateinit var _ui_no_image_decoding_is_possible: String
+
+    private lateinit var _ui_arg0_folders_arg1_files: LibresFormatUiArg0FoldersArg1Files
+
+    private lateinit var _ui_webrtc_signaling_is_connected_arg0: LibresFormatUiWebrtcSignalingIsConnectedArg0
+
+    private lateinit var _ui_batch_small_files_uploaded_with_an_exception_arg0: LibresFormatUiBatchSmallFilesUploadedWithAnExceptionArg0
+
+    private lateinit var _ui_secret_key_cannot_be_empty: String
+
+    private lateinit var _ui_can_the_current_shared_content_be_saved_as_a_zip_file: String
+
+    private lateinit var _ui_upload_of_chunk_data_length_mismatch: String
+
+    private lateinit var _ui_failed_to_generate_theme_style_arg0: LibresFormatUiFailedToGenerateThemeStyleArg0
+
+    private lateinit var _ui_input_data_range_is_not_continuous: String
+
+    private lateinit var _ui_401_unauthorized_request_terminated: String
+
+    private lateinit var _ui_remove_bookmark_failure_arg0: LibresFormatUiRemoveBookmarkFailureArg0
+
+    private lateinit var _ui_device_connection_request_failed_http_arg0_arg1: LibresFormatUiDeviceConnectionRequestFailedHttpArg0Arg1
+
+    private lateinit var _ui_rename_exception_arg0: LibresFormatUiRenameExceptionArg0
+
+    private lateinit var _ui_failed_to_create_parent_directory: String
+
+    private lateinit var _ui_s3_upload_successful_arg0: LibresFormatUiS3UploadSuccessfulArg0
+
+    private lateinit var _ui_append_history_failure_id_arg0: LibresFormatUiAppendHistoryFailureIdArg0
+
+    private lateinit var _ui_path_does_not_exist: String
+
+    private lateinit var _ui_reading_chunk_failed_expected_arg0_bytes_actual_arg1_bytes: LibresFormatUiReadingChunkFailedExpectedArg0BytesActualArg1Bytes
+
+    private lateinit var _ui_long_flow_upload_not_completed_revert_to_chunk_upload_arg0: LibresFormatUiLongFlowUploadNotCompletedRevertToChunkUploadArg0
+
+    private lateinit var _ui_screen_is_on: String
+
+    private lateinit var _ui_web_thumbnail_requires_byte_source: String
+
+    private lateinit var _ui_copy_path_cannot_be_empty: String
+
+    private lateinit var _ui_bookmarks_do_not_exist: String
+
+    private lateinit var _ui_link_to_share_device_information_invalid_missing_user_agent: String
+
+    private lateinit var _ui_service_handles_exceptions: String
+
+    private lateinit var _ui_clear_teldalor_local_data_failed: String
+
+    /**
+     * Getters add no fallback, default or caching; each read goes straight to the backing field,
+     * so a later assignment to the field is seen by the next read.
+     */
+    override val ui_server_certificate_is_empty: String
+        get() = _ui_server_certificate_is_empty
+
+    override val ui_linkshare_does_not_support_creating_files: String
+        get() = _ui_linkshare_does_not_support_creating_files
+
+    override val ui_no_files: String
+        get() = _ui_no_files
+
+    /**
+     * A format-typed getter hands back the format object itself; no text is built here, and
+     * nothing in this class fills in its arguments.
+     */
+    override val ui_get_file_information_by_path_and_name_arg0_arg1: LibresFormatUiGetFileInformationByPathAndNameArg0Arg1
+        get() = _ui_get_file_information_by_path_and_name_arg0_arg1
+
+    override val ui_missing_file_size: String
+        get() = _ui_missing_file_size
+
+    /**
+     * Member names without the ui_ prefix, such as this one and the network_ and webrtc_ entries,
+     * still have to match their Strings declaration exactly, prefix included.
+     */
+    override val legacy_connection_request_pattern: String
+        get() = _legacy_connection_request_pattern
+
+    override val ui_unsupported_newline_conversion_target: String
+        get() = _ui_unsupported_newline_conversion_target
+
+    override val ui_shared_traversal_request_exception: String
+        get() = _ui_shared_traversal_request_exception
+
+    override val ui_archive_files_exceeding_the_threshold: String
+        get() = _ui_archive_files_exceeding_the_threshold
+
+    override val ui_api_list_response_count_arg0: LibresFormatUiApiListResponseCountArg0
+        get() = _ui_api_list_response_count_arg0
+
+    override val ui_archive_source_path_cannot_be_empty: String
+        get() = _ui_archive_source_path_cannot_be_empty
+
+    override val ui_link_share_script_failed_directory_count: String
+        get() = _ui_link_share_script_failed_directory_count
+
+    override val ui_download_path_exceeds_the_target_directory: String
+        get() = _ui_download_path_exceeds_the_target_directory
+
+    override val ui_file_line_read_exception_arg0: LibresFormatUiFileLineReadExceptionArg0
+        get() = _ui_file_line_read_exception_arg0
+
+    override val ui_no_matching_file_or_folder_found: String
+        get() = _ui_no_matching_file_or_folder_found
+
+    override val ui_create_a_bookmark_successfully: String
+        get() = _ui_create_a_bookmark_successfully
+
+    override val ui_shared_auto_save_get_root_list_failed_deviceid_arg0_message_arg1: LibresFormatUiSharedAutoSaveGetRootListFailedDeviceidArg0MessageArg1
+        get() = _ui_shared_auto_save_get_root_list_failed_deviceid_arg0_message_arg1
+
+    override val ui_number_of_entries_exceeds_the_limit: String
+        get() = _ui_number_of_entries_exceeds_the_limit
+
+    override val ui_rename_request_client_count_arg0: LibresFormatUiRenameRequestClientCountArg0
+        get() = _ui_rename_request_client_count_arg0
+
+    override val ui_rename_failed: String
+        get() = _ui_rename_failed
+
+    override val ui_webrtc_signaling_receiver_arg0_payloadlen_arg1: LibresFormatUiWebrtcSignalingReceiverArg0PayloadlenArg1
+        get() = _ui_webrtc_signaling_receiver_arg0_payloadlen_arg1
+
+    override val ui_shared_path_invalid: String
+        get() = _ui_shared_path_invalid
+
+    override val network_s3_multipart_upload_failed: String
+        get() = _network_s3_multipart_upload_failed
+
+    override val ui_no_image_decoding_is_possible: String
+        get() = _ui_no_image_decoding_is_possible
+
+    override val ui_arg0_folders_arg1_files: LibresFormatUiArg0FoldersArg1Files
+        get() = _ui_arg0_folders_arg1_files
+
+    override val ui_webrtc_signaling_is_connected_arg0: LibresFormatUiWebrtcSignalingIsConnectedArg0
+        get() = _ui_webrtc_signaling_is_connected_arg0
+
+    override val ui_batch_small_files_uploaded_with_an_exception_arg0: LibresFormatUiBatchSmallFilesUploadedWithAnExceptionArg0
+        get() = _ui_batch_small_files_uploaded_with_an_exception_arg0
+
+    override val ui_secret_key_cannot_be_empty: String
+        get() = _ui_secret_key_cannot_be_empty
+
+    override val ui_can_the_current_shared_content_be_saved_as_a_zip_file: String
+        get() = _ui_can_the_current_shared_content_be_saved_as_a_zip_file
+
+    override val ui_upload_of_chunk_data_length_mismatch: String
+        get() = _ui_upload_of_chunk_data_length_mismatch
+
+    override val ui_failed_to_generate_theme_style_arg0: LibresFormatUiFailedToGenerateThemeStyleArg0
+        get() = _ui_failed_to_generate_theme_style_arg0
+
+    override val ui_input_data_range_is_not_continuous: String
+        get() = _ui_input_data_range_is_not_continuous
+
+    override val ui_401_unauthorized_request_terminated: String
+        get() = _ui_401_unauthorized_request_terminated
+
+    override val ui_remove_bookmark_failure_arg0: LibresFormatUiRemoveBookmarkFailureArg0
+        get() = _ui_remove_bookmark_failure_arg0
+
+    override val ui_device_connection_request_failed_http_arg0_arg1: LibresFormatUiDeviceConnectionRequestFailedHttpArg0Arg1
+        get() = _ui_device_connection_request_failed_http_arg0_arg1
+
+    override val ui_rename_exception_arg0: LibresFormatUiRenameExceptionArg0
+        get() = _ui_rename_exception_arg0
+
+    override val ui_failed_to_create_parent_directory: String
+        get() = _ui_failed_to_create_parent_directory
+
+    override val ui_s3_upload_successful_arg0: LibresFormatUiS3UploadSuccessfulArg0
+        get() = _ui_s3_upload_successful_arg0
+
+    override val ui_append_history_failure_id_arg0: LibresFormatUiAppendHistoryFailureIdArg0
+        get() = _ui_append_history_failure_id_arg0
+
+    override val ui_path_does_not_exist: String
+        get() = _ui_path_does_not_exist
+
+    override val ui_reading_chunk_failed_expected_arg0_bytes_actual_arg1_bytes: LibresFormatUiReadingChunkFailedExpectedArg0BytesActualArg1Bytes
+        get() = _ui_reading_chunk_failed_expected_arg0_bytes_actual_arg1_bytes
+
+    override val ui_long_flow_upload_not_completed_revert_to_chunk_upload_arg0: LibresFormatUiLongFlowUploadNotCompletedRevertToChunkUploadArg0
+        get() = _ui_long_flow_upload_not_completed_revert_to_chunk_upload_arg0
+
+    override val ui_screen_is_on: String
+        get() = _ui_screen_is_on
+
+    override val ui_web_thumbnail_requires_byte_source: String
+        get() = _ui_web_thumbnail_requires_byte_source
+
+    override val ui_copy_path_cannot_be_empty: String
+        get() = _ui_copy_path_cannot_be_empty
+
+    override val ui_bookmarks_do_not_exist: String
+        get() = _ui_bookmarks_do_not_exist
+
+    override val ui_link_to_share_device_information_invalid_missing_user_agent: String
+        get() = _ui_link_to_share_device_information_invalid_missing_user_agent
+
+    override val ui_service_handles_exceptions: String
+        get() = _ui_service_handles_exceptions
+
+    override val ui_clear_teldalor_local_data_failed: String
+        get() = _ui_clear_teldalor_local_data_failed
+
+    override val ui_ftp_command_failed_arg0: LibresFormatUiFtpCommandFailedArg0
+        get() = _ui_ftp_command_failed_arg0
+
+    override val ui_webrtc_server_address_cannot_be_empty: String
+        get() = _ui_webrtc_server_address_cannot_be_empty
+
+    override val ui_open_directory_arg0: LibresFormatUiOpenDirectoryArg0
+        get() = _ui_open_directory_arg0
+
+    override val ui_unauthorized_access: String
+        get() = _ui_unauthorized_access
+
+    override val ui_static_resources: String
+        get() = _ui_static_resources
+
+    override val ui_read_failed_to_read_missing_blocks: String
+        get() = _ui_read_failed_to_read_missing_blocks
+
+    override val ui_start_downloading_files_and_creating_directories_to_the_current_folder: String
+        get() = _ui_start_downloading_files_and_creating_directories_to_the_current_folder
+
+    override val ui_the_goal_is_not_the_directory_arg0: LibresFormatUiTheGoalIsNotTheDirectoryArg0
+        get() = _ui_the_goal_is_not_the_directory_arg0
+
+    override val ui_shared_long_flow_download_error_arg0: LibresFormatUiSharedLongFlowDownloadErrorArg0
+        get() = _ui_shared_long_flow_download_error_arg0
+
+    override val ui_symbol_links_cannot_be_used_as_directory_access: String
+        get() = _ui_symbol_links_cannot_be_used_as_directory_access
+
+    override val ui_create_file_client_count_arg0: LibresFormatUiCreateFileClientCountArg0
+        get() = _ui_create_file_client_count_arg0
+
+    override val ui_system_notification_failed_requestid_arg0_error_arg1: LibresFormatUiSystemNotificationFailedRequestidArg0ErrorArg1
+        get() = _ui_system_notification_failed_requestid_arg0_error_arg1
+
+    override val ui_log_file_recovery_failed: String
+        get() = _ui_log_file_recovery_failed
+
+    override val ui_path_operation_failed: String
+        get() = _ui_path_operation_failed
+
+    override val ui_device_session_tls_handshake_failed_remote_arg0: LibresFormatUiDeviceSessionTlsHandshakeFailedRemoteArg0
+        get() = _ui_device_session_tls_handshake_failed_remote_arg0
+
+    override val ui_batch_storage_cannot_be_written: String
+        get() = _ui_batch_storage_cannot_be_written
+
+    override val ui_start_device_connection_id_arg0_name_arg1: LibresFormatUiStartDeviceConnectionIdArg0NameArg1
+        get() = _ui_start_device_connection_id_arg0_name_arg1
+
+    override val ui_target_device_for_batch_creating_folders_is_inconsistent: String
+        get() = _ui_target_device_for_batch_creating_folders_is_inconsistent
+
+    override val ui_device_session_is_bound_id_arg0: LibresFormatUiDeviceSessionIsBoundIdArg0
+        get() = _ui_device_session_is_bound_id_arg0
+
+    /**
+     * This only supplies a message; no read range or size is checked anywhere in this class.
+     */
+    override val ui_once_the_read_range_cannot_exceed_4_mib: String
+        get() = _ui_once_the_read_range_cannot_exceed_4_mib
+
+    override val ui_shared_read_range_exceeds_single_block_limit_arg0: LibresFormatUiSharedReadRangeExceedsSingleBlockLimitArg0
+        get() = _ui_shared_read_range_exceeds_single_block_limit_arg0
+
+    override val ui_upload_chunk_write_failed_path_arg0_idx_arg1: LibresFormatUiUploadChunkWriteFailedPathArg0IdxArg1
+        get() = _ui_upload_chunk_write_failed_path_arg0_idx_arg1
+
+    override val ui_keywords_cannot_be_empty: String
+        get() = _ui_keywords_cannot_be_empty
+
+    override val ui_no_right_to_share_this_path: String
+        get() = _ui_no_right_to_share_this_path
+
+    override val ui_shared_break_notification_failed_arg0: LibresFormatUiSharedBreakNotificationFailedArg0
+        get() = _ui_shared_break_notification_failed_arg0
+
+    override val ui_start_shared_connection_deviceid_arg0_baseurl_arg1: LibresFormatUiStartSharedConnectionDeviceidArg0BaseurlArg1
+        get() = _ui_start_shared_connection_deviceid_arg0_baseurl_arg1
+
+    override val ui_replace_file_failed: String
+        get() = _ui_replace_file_failed
+
+    override val ui_edit_content_over_the_declared_size: String
+        get() = _ui_edit_content_over_the_declared_size
+
+    override val ui_manual_ip_session_connection_host_arg0_port_arg1: LibresFormatUiManualIpSessionConnectionHostArg0PortArg1
+        get() = _ui_manual_ip_session_connection_host_arg0_port_arg1
+
+    override val ui_the_target_content_source_does_not_support_streaming_write_operations: String
+        get() = _ui_the_target_content_source_does_not_support_streaming_write_operations
+
+    override val ui_target_path_cannot_be_empty: String
+        get() = _ui_target_path_cannot_be_empty
+
+    override val ui_load_shared_styles_failed_arg0: LibresFormatUiLoadSharedStylesFailedArg0
+        get() = _ui_load_shared_styles_failed_arg0
+
+    override val ui_the_goal_is_not_a_file: String
+        get() = _ui_the_goal_is_not_a_file
+
+    override val ui_no_target_device_selected: String
+        get() = _ui_no_target_device_selected
+
+    /**
+     * This supplies a message only; no upload id is inspected here.
+     */
+    override val ui_s3_continuation_failed_uploadid_is_empty: String
+        get() = _ui_s3_continuation_failed_uploadid_is_empty
+
+    override val ui_start_transmission_arg0_size_arg1: LibresFormatUiStartTransmissionArg0SizeArg1
+        get() = _ui_start_transmission_arg0_size_arg1
+
+    override val ui_read_range_too_large_for_editing_snapshot: String
+        get() = _ui_read_range_too_large_for_editing_snapshot
+
+    override val ui_download_completed_but_the_temporary_file_cannot_be_opened: String
+        get() = _ui_download_completed_but_the_temporary_file_cannot_be_opened
+
+    override val ui_shared_upload_range_invalid: String
+        get() = _ui_shared_upload_range_invalid
+
+    override val ui_device_session_read_stream_failed_arg0_path_arg1_message_arg2: LibresFormatUiDeviceSessionReadStreamFailedArg0PathArg1MessageArg2
+        get() = _ui_device_session_read_stream_failed_arg0_path_arg1_message_arg2
+
+    override val ui_linkshare_does_not_support_writing_files: String
+        get() = _ui_linkshare_does_not_support_writing_files
+
+    override val ui_write_failed: String
+        get() = _ui_write_failed
+
+    override val ui_ftp_download_failed_arg0: LibresFormatUiFtpDownloadFailedArg0
+        get() = _ui_ftp_download_failed_arg0
+
+    override val ui_current_browser_does_not_support_zip_download: String
+        get() = _ui_current_browser_does_not_support_zip_download
+
+    override val ui_unable_to_execute_ftp_server_replication_arg0: LibresFormatUiUnableToExecuteFtpServerReplicationArg0
+        get() = _ui_unable_to_execute_ftp_server_replication_arg0
+
+    override val ui_failed_to_delete_directory_http_arg0_arg1: LibresFormatUiFailedToDeleteDirectoryHttpArg0Arg1
+        get() = _ui_failed_to_delete_directory_http_arg0_arg1
+
+    override val ui_failed_to_traverse: String
+        get() = _ui_failed_to_traverse
+
+    override val ui_the_directory_does_not_exist: String
+        get() = _ui_the_directory_does_not_exist
+
+    override val network_s3_copy_failed_incomplete_result: String
+        get() = _network_s3_copy_failed_incomplete_result
+
+    override val ui_device_copy_file_failed_arg0: LibresFormatUiDeviceCopyFileFailedArg0
+        get() = _ui_device_copy_file_failed_arg0
+
+    override val ui_item_count_arg0: LibresFormatUiItemCountArg0
+        get() = _ui_item_count_arg0
+
+    override val ui_gbk_mapping_resource_damaged: String
+        get() = _ui_gbk_mapping_resource_damaged
+
+    override val ui_device_internal_copy_client_src_arg0_dest_arg1: LibresFormatUiDeviceInternalCopyClientSrcArg0DestArg1
+        get() = _ui_device_internal_copy_client_src_arg0_dest_arg1
+
+    /**
+     * As with every getter above, reading this before its backing field has been assigned throws
+     * instead of returning a value.
+     */
+    override val webrtc_join_room_required: String
+        get() = _webrtc_join_room_required
+
+}
