@@ -1,0 +1,37 @@
+package com.teldalor.runtime
+
+import org.koin.dsl.module
+
+/**
+ * The program's Koin module: the database, the settings and every state and service class that
+ * the runtime and the services ask Koin for. One section per area.
+ */
+val teldaLorModule = module {
+    // Settings and platform
+
+    // Database
+
+    // Tasks and files
+
+    // Network drives
+
+    // Cloud storage and vault
+
+    // Devices
+
+    // Device files, transfers and messages
+
+    // Link sharing
+
+    // Sync
+
+    // MCP
+
+    // WebRTC
+
+    // Editor
+
+    // Notifications, permissions, cleanup, logs, language and theme
+
+    // Web UI
+}
