@@ -12,7 +12,7 @@ import java.nio.file.Paths
  * so that a path that looks safe lexically cannot be redirected by a link. macOS's `/var` alias of
  * `/private/var` is allowed.
  */
-internal actual fun checkedMutableFilePath(path: String): Path {
+internal fun checkedMutableFilePath(path: String): Path {
     val filePath = Paths.get(path).toAbsolutePath()
     // Comparing against the normalized form rejects "." and ".." segments. For example, "/a/../b"
     // normalizes to "/b" and fails.

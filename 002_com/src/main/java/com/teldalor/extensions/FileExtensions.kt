@@ -48,9 +48,9 @@ internal inline fun File.toFileSimpleInfo(
         attrs.size()
       },
       createdDate = attrs.creationTime().toMillis(),
-      changedDate = attrs.lastModifiedTime().toMillis(),
-      isSymLink = isSymLink,
-      isVisible = true
+      updatedDate = attrs.lastModifiedTime().toMillis(),
+      isSymbolicLink = isSymLink,
+      isSymbolicLinkKnown = true,
     )
   )
 }

@@ -36,13 +36,17 @@ object PrivateFileStorage {
     ) = NativePathUtils.getFileAndFolder(permission, path)
 
     /**
-     * The app path, cache path and separator lookups need no permission argument.
+     * The app path, cache path and separator lookups need no permission argument; each is read
+     * again on every access, not cached.
      */
-    fun getAppPath(): String = NativePathUtils.getAppPath()
+    val appPath: String
+        get() = NativePathUtils.getApplicationDataPath()
 
-    fun getCachePath(): String = NativePathUtils.getCachePath()
+    val cachePath: String
+        get() = NativePathUtils.getCachePath()
 
-    fun getPathSeparator(): String = NativePathUtils.getPathSeparator()
+    val pathSeparator: String
+        get() = NativePathUtils.getPathSeparator()
 
     fun exists(
         permission: FileAccessPermission,
