@@ -8,6 +8,8 @@ import java.nio.file.Files
 import java.nio.file.StandardCopyOption
 import java.util.Properties
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
 
 private const val SETTINGS_FILE_NAME = "settings.properties"
 
@@ -18,7 +20,19 @@ private val loadedSettings = ConcurrentHashMap<String, Properties>()
  * The program's settings, kept in settings.properties in the data directory
  * ([NativePathUtils.getAppPath]); each change is written to the file at once.
  */
-fun createSettings(): Settings = createSettings(File(NativePathUtils.getAppPath(), SETTINGS_FILE_NAME))
+fun createSettings(): Settings =
+    createSettings(File(NativePathUtils.getAppPath(), SETTINGS_FILE_NAME)).also(::ensureDeviceId)
+
+private const val DEVICE_ID_KEY = "settings.deviceId"
+
+/** This device's id is made once, the first time the settings are opened, then kept. */
+@OptIn(ExperimentalUuidApi::class)
+private fun ensureDeviceId(settings: Settings) {
+    if (settings.getString(DEVICE_ID_KEY, "").isNotBlank()) return
+    synchronized(loadedSettings) {
+        if (settings.getString(DEVICE_ID_KEY, "").isBlank()) settings.putString(DEVICE_ID_KEY, Uuid.random().toString())
+    }
+}
 
 /**
  * Settings kept in [file]. Instances for the same file share one copy within the process; a new
