@@ -1,5 +1,7 @@
 package com.teldalor.runtime
 
+import com.russhwolf.settings.Settings
+import com.teldalor.createSettings
 import org.koin.dsl.module
 
 /**
@@ -8,6 +10,7 @@ import org.koin.dsl.module
  */
 val teldaLorModule = module {
     // Settings and platform
+    single<Settings> { createSettings() }
 
     // Database
 
