@@ -424,7 +424,7 @@ public class DeviceConnectQueries(
      * With the LEFT JOIN, a connection with no Device row still returns, with deviceName and
      * deviceType as null.
      */
-    override fun <R : Any> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
         driver.executeQuery(845_311_051, """
     |SELECT
     |    dc.id, dc.connectionType, dc.firstConnection, dc.lastConnection, dc.category, dc.roleId,
@@ -455,7 +455,7 @@ public class DeviceConnectQueries(
       driver.removeListener("DeviceConnect", listener = listener)
     }
 
-    override fun <R : Any> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
         driver.executeQuery(-966_393_174,
         """SELECT DeviceConnect.id, DeviceConnect.connectionType, DeviceConnect.firstConnection, DeviceConnect.lastConnection, DeviceConnect.category, DeviceConnect.roleId FROM DeviceConnect
     |WHERE id = ? AND category = ?""".trimMargin(), mapper, 2) {
@@ -479,7 +479,7 @@ public class DeviceConnectQueries(
       driver.removeListener("DeviceConnect", listener = listener)
     }
 
-    override fun <R : Any> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
         driver.executeQuery(-1_089_669_074, """
     |SELECT DeviceConnect.id, DeviceConnect.connectionType, DeviceConnect.firstConnection, DeviceConnect.lastConnection, DeviceConnect.category, DeviceConnect.roleId
     |FROM DeviceConnect
@@ -505,7 +505,7 @@ public class DeviceConnectQueries(
       driver.removeListener("DeviceConnect", listener = listener)
     }
 
-    override fun <R : Any> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
         driver.executeQuery(635_774_201, """
     |SELECT roleId
     |FROM DeviceConnect
@@ -534,7 +534,7 @@ public class DeviceConnectQueries(
       driver.removeListener("DeviceConnect", "DeviceRole", "Device", listener = listener)
     }
 
-    override fun <R : Any> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
         driver.executeQuery(-1_884_531_549, """
     |SELECT
     |    dc.id, dc.connectionType, dc.firstConnection, dc.lastConnection, dc.category, dc.roleId,

@@ -189,7 +189,7 @@ public class DeviceRoleQueries(
             driver.removeListener("DeviceRole", listener = listener)
         }
 
-        override fun <R : Any> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+        override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
             driver.executeQuery(2124436347,
             """SELECT DeviceRole.id, DeviceRole.name, DeviceRole.comment, DeviceRole.sortOrder FROM DeviceRole WHERE id = ?""",
                 mapper, 1) {
@@ -215,7 +215,7 @@ public class DeviceRoleQueries(
             driver.removeListener("DeviceRole", listener = listener)
         }
 
-        override fun <R : Any> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+        override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
             driver.executeQuery(-308738010, """SELECT name FROM DeviceRole WHERE id = ?""",
                 mapper, 1) {
             var parameterIndex = 0

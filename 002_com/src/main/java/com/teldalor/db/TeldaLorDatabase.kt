@@ -45,6 +45,16 @@ public interface TeldaLorDatabase : Transacter {
 
   public val networkDriveQueries: NetworkDriveQueries
 
+  public val syncBaselineEntryQueries: SyncBaselineEntryQueries
+
+  public val syncFileRecoveryQueries: SyncFileRecoveryQueries
+
+  public val syncPendingDeletionQueries: SyncPendingDeletionQueries
+
+  public val syncRunDetailQueries: SyncRunDetailQueries
+
+  public val syncTaskLocalStateQueries: SyncTaskLocalStateQueries
+
   public val webRtcRoomQueries: WebRtcRoomQueries
 
   public companion object {
@@ -81,7 +91,8 @@ public interface TeldaLorDatabase : Transacter {
       return listOf("BookmarkScopeImport", "Device", "DeviceConnect", "DeviceConversation", "DeviceMessage",
       "DevicePermission", "DeviceReceiveShare", "DeviceRole", "DeviceRoleDevicePermission",
       "FileBookmark", "FileFavorite", "FileFilter", "FilePathPreference", "FileRecent", "McpToken",
-      "McpTokenScope", "NetworkDrive", "WebRtcRoom")
+      "McpTokenScope", "NetworkDrive", "SyncBaselineEntry", "SyncFileRecovery", "SyncPendingDeletion",
+      "SyncRunDetail", "SyncTaskLocalState", "WebRtcRoom")
     }
   }
 }

@@ -31,6 +31,11 @@ import com.teldalor.db.TeldaLorDatabase
 import com.teldalor.db.McpTokenQueries
 import com.teldalor.db.McpTokenScopeQueries
 import com.teldalor.db.NetworkDriveQueries
+import com.teldalor.db.SyncBaselineEntryQueries
+import com.teldalor.db.SyncFileRecoveryQueries
+import com.teldalor.db.SyncPendingDeletionQueries
+import com.teldalor.db.SyncRunDetailQueries
+import com.teldalor.db.SyncTaskLocalStateQueries
 import com.teldalor.db.WebRtcRoomQueries
 
 import kotlin.Unit
@@ -94,6 +99,20 @@ internal class TeldaLorDatabaseImpl(
   public override val mcpTokenScopeQueries: McpTokenScopeQueries = McpTokenScopeQueries(driver)
 
   public override val networkDriveQueries: NetworkDriveQueries = NetworkDriveQueries(driver)
+
+  public override val syncBaselineEntryQueries: SyncBaselineEntryQueries =
+      SyncBaselineEntryQueries(driver)
+
+  public override val syncFileRecoveryQueries: SyncFileRecoveryQueries =
+      SyncFileRecoveryQueries(driver)
+
+  public override val syncPendingDeletionQueries: SyncPendingDeletionQueries =
+      SyncPendingDeletionQueries(driver)
+
+  public override val syncRunDetailQueries: SyncRunDetailQueries = SyncRunDetailQueries(driver)
+
+  public override val syncTaskLocalStateQueries: SyncTaskLocalStateQueries =
+      SyncTaskLocalStateQueries(driver)
 
   public override val webRtcRoomQueries: WebRtcRoomQueries = WebRtcRoomQueries(driver)
 
@@ -345,6 +364,63 @@ internal class TeldaLorDatabaseImpl(
           |    sortOrder       INTEGER NOT NULL DEFAULT 0,
           |    createdAt       INTEGER NOT NULL,
           |    updatedAt       INTEGER NOT NULL
+          |)
+          """.trimMargin(), 0)
+      // A path is kept once per task and fingerprint; upsert replaces it there.
+      driver.execute(null, """
+          |CREATE TABLE SyncBaselineEntry (
+          |    taskId          INTEGER NOT NULL,
+          |    relativePath    TEXT    NOT NULL,
+          |    fingerprint     TEXT    NOT NULL,
+          |    payload         TEXT    NOT NULL,
+          |    PRIMARY KEY (taskId, fingerprint, relativePath)
+          |)
+          """.trimMargin(), 0)
+      driver.execute(null, """
+          |CREATE TABLE SyncFileRecovery (
+          |    id              TEXT    NOT NULL PRIMARY KEY,
+          |    taskId          INTEGER NOT NULL,
+          |    fingerprint     TEXT    NOT NULL,
+          |    groupId         TEXT    NOT NULL,
+          |    payload         TEXT    NOT NULL
+          |)
+          """.trimMargin(), 0)
+      driver.execute(null, """
+          |CREATE TABLE SyncPendingDeletion (
+          |    taskId          INTEGER NOT NULL,
+          |    participant     TEXT    NOT NULL,
+          |    relativePath    TEXT    NOT NULL,
+          |    fingerprint     TEXT    NOT NULL,
+          |    runId           INTEGER NOT NULL,
+          |    payload         TEXT    NOT NULL,
+          |    PRIMARY KEY (taskId, fingerprint, participant, relativePath)
+          |)
+          """.trimMargin(), 0)
+      // Re-writing the same ordinal of a run replaces that row.
+      driver.execute(null, """
+          |CREATE TABLE SyncRunDetail (
+          |    taskId          INTEGER NOT NULL,
+          |    ownerDeviceId   TEXT    NOT NULL,
+          |    runId           INTEGER NOT NULL,
+          |    ordinal         INTEGER NOT NULL,
+          |    kind            TEXT    NOT NULL,
+          |    success         INTEGER NOT NULL,
+          |    payload         TEXT    NOT NULL,
+          |    PRIMARY KEY (taskId, ownerDeviceId, runId, ordinal)
+          |)
+          """.trimMargin(), 0)
+      // upsert writes only the first six columns, so the last three take these defaults.
+      driver.execute(null, """
+          |CREATE TABLE SyncTaskLocalState (
+          |    taskId                INTEGER NOT NULL PRIMARY KEY,
+          |    fingerprint           TEXT    NOT NULL,
+          |    confirmedFingerprint  TEXT    NOT NULL DEFAULT '',
+          |    baselineEstablished   INTEGER NOT NULL DEFAULT 0,
+          |    pendingRunId          INTEGER NOT NULL DEFAULT 0,
+          |    confirmationNotified  INTEGER NOT NULL DEFAULT 0,
+          |    scheduleTimeZone      TEXT    NOT NULL DEFAULT '',
+          |    fixedTargetsJson      TEXT    NOT NULL DEFAULT '[]',
+          |    fixedSourceBinding    TEXT    NOT NULL DEFAULT ''
           |)
           """.trimMargin(), 0)
       // Serves a per-peer message list newest first. localId breaks ties between messages with the
