@@ -9,3 +9,13 @@ internal fun DeviceState.syncWebRtcPeers(peerStates: List<WebRtcPeerSessionSumma
     // Shares syncWebRtcSocketDevices with the browser path; only the controller passed differs.
     syncWebRtcSocketDevices(peerStates, webRtcController)
 }
+
+internal fun DeviceState.syncWebRtcPeerSessions(
+    peerStates: List<WebRtcPeerSessionSummary>
+) {
+    // Peer session summaries are passed on as the WebRTC socket device states.
+    syncWebRtcSocketDevices(
+        deviceStates = peerStates,
+        webRtcController = webRtcController
+    )
+}
