@@ -9,6 +9,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.coroutineContext
 
 class SyncExecutionConditions(
     private val scope: CoroutineScope,
@@ -91,4 +94,24 @@ class SyncExecutionConditions(
     suspend fun close() {
         deadline?.cancel()
     }
+}
+
+internal suspend fun <T> withSyncConditionPath(block: suspend () -> T): T {
+    val gate = coroutineContext[SyncExecutionConditions] ?: return block()
+    // Already inside a path of this gate: run without entering it again.
+    if (coroutineContext[SyncExecutionConditions.Path]?.gate === gate) return block()
+
+    val path = gate.enter()
+    return try {
+        withContext(path) { block() }
+    } finally {
+        // NonCancellable lets a cancelled block still leave its path, so the gate never keeps a
+        // stale entry.
+        withContext(NonCancellable) { gate.leave(path) }
+    }
+}
+
+internal suspend fun beforeSyncConditionFile() {
+    // Does nothing without a gate; outside withSyncConditionPath the path passed is null.
+    coroutineContext[SyncExecutionConditions]?.beforeFile(coroutineContext[SyncExecutionConditions.Path])
 }

@@ -8,6 +8,11 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import com.teldalor.utils.LogKit
+import kotlinx.coroutines.sync.withLock
+import com.teldalor.service.operation.processItemsAdaptive
+import com.teldalor.service.sync.withSyncConditionPath
+import kotlinx.coroutines.withTimeout
 
 // Runs a prepared synchronization: checks the plan, binds endpoints, runs the planned path
 // operations in order, cleans up, and records the outcome of the run.
@@ -249,4 +254,290 @@ internal suspend fun SyncState.executeSyncPreparedRun(
         participants = runParticipants(prepared),
     )
     return detailSink.finish(result)
+}
+
+// Binds a recovery endpoint to the disk of the matching prepared endpoint; the connection binding must be unchanged.
+private fun bindEndpoint(
+    prepared: SyncPreparedRun,
+    bindings: LinkedHashMap<SyncRecoveryEndpoint, DiskBase>,
+    endpoint: SyncRecoveryEndpoint,
+) {
+    // first throws if no prepared endpoint matches both type and ref.
+    val current = prepared.endpoints.first { it.type == endpoint.type && it.ref == endpoint.ref }
+    if (current.connectionBinding != endpoint.connectionBinding) error("Synchronization endpoint binding changed")
+    bindings[endpoint] = current.desk
+}
+
+// Ensures the task definition, the confirmed preview and the endpoints still match the prepared run.
+private suspend fun SyncState.validateSyncPrepared(task: SyncTask, prepared: SyncPreparedRun, store: SyncLocalStore) {
+    val freshDefinition = isTaskOwnedByCurrentDevice(task) &&
+        getTask(task.id)?.let(::syncPreviewFingerprint) == prepared.previewFingerprint
+    if (!freshDefinition) {
+        error("Synchronization definition changed")
+    }
+    val local = store.localState(task.id)
+    if (local == null || !local.confirms(task) ||
+        !fixedSyncTargetsCurrent(task, local.fixedTargets, local.fixedSourceBinding)
+    ) {
+        error("Synchronization preview is not confirmed")
+    }
+    if (!preparedSyncEndpointsCurrent(prepared)) {
+        error("Synchronization endpoint changed")
+    }
+}
+
+private suspend fun loadRecoveryRecords(store: SyncLocalStore, task: SyncTask, groupId: String): List<SyncFileRecovery> {
+    return try {
+        store.recoveryGroup(task.id, groupId)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        LogKit.w(sanitizeSyncMessage(e.message))
+        emptyList()
+    }
+}
+
+private suspend fun MutableMap<String, String>.loadPendingRecords(
+    store: SyncLocalStore,
+    task: SyncTask,
+    path: SyncPathPlan,
+): List<SyncFileRecovery> {
+    // remove consumes the entry, so a path's recovery group is loaded at most once; a path with no
+    // entry yields an empty list.
+    return remove(path.relativePath)?.let { loadRecoveryRecords(store, task, it) }.orEmpty()
+}
+
+private suspend fun SyncState.reportProgress(operation: Task, success: Int, failure: Int, skipped: Int) {
+    // Counts every processed item whatever its outcome: 3 successes, 1 failure and 2 skipped store
+    // "6".
+    taskState.putValue(operation, "progressCur", (success + failure + skipped).toString())
+}
+
+// Failure path of a prepared sync run: counts the failure, records the failed
+// directory and message, then stores the path items and updates progress under the lock.
+internal suspend fun executeSyncPreparedRunFailed(
+    path: SyncPathPlan,
+    error: Exception,
+    mutex: Mutex,
+    failure: Ref.IntRef,
+    failedDirectories: MutableSet<String>,
+    state: SyncState,
+    items: MutableList<SyncRunItem>,
+    details: SyncRunDetails,
+    labels: Map<String, String>,
+    recoveryGroups: Map<String, String>,
+    store: SyncLocalStore,
+    task: SyncTask,
+    operation: Task,
+    success: Ref.IntRef,
+    skipped: Ref.IntRef,
+) {
+    // The lock keeps the counters, failed set, run items and details consistent with each other
+    // when several paths report results at once.
+    mutex.withLock {
+        failure.element += 1
+        // A path counts as a failed directory if it creates one or expects one at the target.
+        if (path.operations.any {
+                it.kind == SyncOperationKind.CreateDirectory || it.expectedTarget?.isDirectory == true
+            }
+        ) {
+            failedDirectories.add(path.relativePath)
+        }
+        // An exception without a message falls back to the generic sync-failed text. The run item
+        // and the details entry get the same sanitized message.
+        state.appendRunItem(
+            items,
+            path.relativePath,
+            false,
+            sanitizeSyncMessage(error.message ?: AppStrings.ui_sync_failed),
+        )
+        details.add(
+            syncRunPathItems(
+                path = path,
+                pendingRecords = executeSyncPreparedRunPendingRecords(
+                    recoveryGroups = recoveryGroups,
+                    store = store,
+                    task = task,
+                    path = path,
+                ),
+                labels = labels,
+                success = false,
+                error = sanitizeSyncMessage(error.message ?: AppStrings.ui_sync_failed),
+            ),
+        )
+        // This runs last so the reported progress already includes this failure.
+        executeSyncPreparedRunProgress(state, operation, success, failure, skipped)
+    }
+}
+
+// Builds the baseline for a sync path. A path removed together with its parent needs the
+// parent's replacement to be accepted and gets no baseline of its own. A path with recovery
+// records is verified from those records. Otherwise each expected entry is read back from its
+// endpoint and has to match the expected snapshot.
+private suspend fun executeSyncPreparedRunBaseline(
+    accepted: Set<String>,
+    prepared: SyncPreparedRun,
+    path: SyncPathPlan,
+    records: List<SyncFileRecovery>,
+    verifier: SyncRecoveryFileOperations,
+): SyncBaseline? {
+    if (path.removedWithParent != null) {
+        // Throws unless the parent was already accepted in this run.
+        check(path.removedWithParent in accepted) { "Parent replacement was not committed" }
+        return null
+    }
+    // Recovery records take precedence; expected states are not read back.
+    if (records.isNotEmpty()) {
+        return verifySyncRecoveryBaseline(records, verifier)
+    }
+    val states = path.expected.mapValues { (node, expectedState) ->
+        val (endpoint, reference) = recoveryLocation(prepared, node, path.relativePath)
+        // A mismatch throws rather than returning null.
+        verifier.read(endpoint, reference.path, expectedState).also { actualState ->
+            check(syncEntryMatchesSnapshot(expectedState, actualState)) { "Synchronization result changed before baseline acceptance" }
+        }
+    }
+    // Backup copies carry over from the previous baseline, and the source reference falls back to
+    // it when no "source" node is expected.
+    val previous = prepared.preparation.baselines[path.relativePath]
+    return SyncBaseline(
+        relativePath = path.relativePath,
+        states = states,
+        backupCopies = previous?.backupCopies ?: emptyMap(),
+        selectedSourceReference = states["source"]?.storageReference ?: previous?.selectedSourceReference,
+    )
+}
+
+// Commit step of a prepared sync run: works through the completed paths in batches, checks each batch,
+// records baselines and commits the verified ones.
+private suspend fun executeSyncPreparedRunCommit(
+        state: SyncState,
+        task: SyncTask,
+        store: SyncLocalStore,
+        generation: String,
+        endpointOperations: SyncRecoveryEndpointOperations,
+        disks: LinkedHashMap<SyncRecoveryEndpoint, DiskBase>,
+        prepared: SyncPreparedRun,
+        accepted: Set<String>,
+        mutex: Mutex,
+        failed: Ref.IntRef,
+        activeDirectories: Set<String>,
+        diagnostics: List<SyncRunItem>,
+        baseTotals: SyncRunDetails,
+        operationLabels: Map<String, String>,
+        recoveryDirectoryLabels: Map<String, String>,
+        operation: Task,
+        sourceSuccess: Ref.IntRef,
+        sourceSkipped: Ref.IntRef,
+        sourceUnchanged: Ref.IntRef,
+        copied: Ref.IntRef,
+        totalBytes: Ref.LongRef,
+        renamed: Ref.IntRef,
+        directories: Ref.IntRef,
+        stagedPaths: List<Pair<SyncPathPlan, List<SyncFileRecovery>>>
+    ) {
+        val commitFiles = SyncCommitVerifier(endpointOperations, disks, state, LinkedHashMap())
+        // Each batch of up to 500 commits on its own; for example, 1200 paths give batches of 500,
+        // 500 and 200.
+        stagedPaths.chunked(500).forEach { paths ->
+            executeSyncPreparedRunValidate(state, task, prepared, store)
+            val verifiedPaths = mutableListOf<Pair<SyncPathPlan, List<SyncFileRecovery>>>()
+            val verifiedBaselines = mutableListOf<SyncBaseline>()
+            val explicitAbsent = linkedSetOf<String>()
+            paths.forEach { (path, records) ->
+                try {
+                    val verifiedBaseline = executeSyncPreparedRunBaseline(
+                        accepted, prepared, path, records, commitFiles
+                    )
+                    // No baseline, or no participant left, means the path is absent everywhere.
+                    if (verifiedBaseline == null || verifiedBaseline.participants.values.all { it == null }) {
+                        explicitAbsent.add(path.relativePath)
+                    } else {
+                        state.rememberSyncSourceReference(task, verifiedBaseline)
+                        verifiedBaselines.add(verifiedBaseline)
+                    }
+                    // Absent paths count as verified too, so their recovery records are committed
+                    // with the batch.
+                    verifiedPaths.add(path to records)
+                } catch (cause: CancellationException) {
+                    // Rethrown before the general catch, so cancellation stops the run instead of
+                    // being recorded as a failure of this path.
+                    throw cause
+                } catch (error: Exception) {
+                    executeSyncPreparedRunFailed(
+                        mutex, failed, activeDirectories, state, diagnostics, baseTotals, operationLabels,
+                        recoveryDirectoryLabels, store, task, operation, sourceSuccess, sourceSkipped,
+                        path, error
+                    )
+                }
+            }
+            // A batch where every path failed commits nothing and moves on to the next batch.
+            if (verifiedPaths.isEmpty()) return@forEach
+            // Validation repeats after the batch's checks, right before the store commit.
+            executeSyncPreparedRunValidate(state, task, prepared, store)
+            // Only records of verified paths are included; paths that failed above keep theirs out
+            // of this commit.
+            val recoveryIds = verifiedPaths.flatMap { (_, records) -> records.map { it.id } }.toSet()
+            store.commitVerified(task.id, generation, verifiedBaselines, explicitAbsent, recoveryIds)
+            executeSyncPreparedRunRecordCommitted(
+                mutex, baseTotals, operationLabels, recoveryDirectoryLabels, sourceSuccess, accepted,
+                sourceUnchanged, copied, totalBytes, renamed, directories, state, diagnostics, operation,
+                failed, sourceSkipped, verifiedPaths
+            )
+        }
+    }
+
+// Processes one group of path plans with adaptive parallelism, then always finishes the run
+// with the completed results (non-cancellable, with a timeout) before rechecking the operation.
+private suspend fun processPreparedRun(prepared: SyncPreparedRun, syncState: SyncState, operation: Task, mutex: Mutex, started: Long, failedDirectories: Set<String>, accepted: MutableSet<String>, skipped: Ref.IntRef, items: MutableList<SyncRunItem>, details: SyncRunDetails, labels: Map<String, String>, success: Ref.IntRef, failure: Ref.IntRef, task: SyncTask, store: SyncLocalStore, recoveryGroups: Map<String, String>, fingerprint: String, io: SyncRecoveryEndpointOperations, bindings: LinkedHashMap<SyncRecoveryEndpoint, DiskBase>, unchanged: Ref.IntRef, copied: Ref.IntRef, bytes: Ref.LongRef, renamed: Ref.IntRef, directories: Ref.IntRef, group: List<SyncPathPlan>, parallelism: Int) {
+  // Filled through runSyncPath and read in finally, so it holds whatever finished before an error
+  // or cancellation.
+  val completed = mutableListOf<Pair<SyncPathPlan, List<SyncFileRecovery>>>()
+  // Passed as a method reference below, so the parallel limit is read live during the run.
+  val tuning = syncCopyOperationTuning(prepared.endpoints.map { it.desk }, parallelism)
+  try {
+    processItemsAdaptive(
+      group,
+      tuning.config(),
+      { syncState.ensureOperationRunning(operation.key) },
+      tuning::currentMaxParallelism,
+      { syncState.taskState.putRuntimeParallelCount(operation, it) },
+    ) { path -> withSyncConditionPath { runSyncPath(mutex, path, syncState, prepared, operation, started, failedDirectories, accepted, skipped, items, details, labels, success, failure, task, store, recoveryGroups, completed) } }
+  } finally {
+    // NonCancellable lets the finish step suspend and complete even when the run was cancelled or
+    // stopped, so paths already processed are still recorded.
+    withContext(NonCancellable) {
+      // The 30-second limit keeps a stalled finish from holding this call open forever; on expiry
+      // a timeout exception leaves the finally block.
+      withTimeout(30_000L) { finishPreparedRun(
+        completed = completed,
+        syncState = syncState,
+        task = task,
+        store = store,
+        fingerprint = fingerprint,
+        io = io,
+        bindings = bindings,
+        prepared = prepared,
+        accepted = accepted,
+        mutex = mutex,
+        failure = failure,
+        failedDirectories = failedDirectories,
+        items = items,
+        details = details,
+        labels = labels,
+        recoveryGroups = recoveryGroups,
+        operation = operation,
+        success = success,
+        skipped = skipped,
+        unchanged = unchanged,
+        copied = copied,
+        bytes = bytes,
+        renamed = renamed,
+        directories = directories,
+      ) }
+    }
+  }
+  // Reached only after a normal run and finish, so a stop request still fails the call once
+  // results are saved.
+  syncState.ensureOperationRunning(operation.key)
 }
