@@ -3,29 +3,23 @@ package com.teldalor.ui.state.main
 import com.teldalor.ui.state.file.FileState
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
-import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 /**
- * Resolves [FileState] from the component's own scope, or from the root scope
- * when the component has no scope of its own.
+ * Resolves on every call, so nothing is fetched at construction time.
  */
 class FileStateProvider(
-    private val thisInject: KoinComponent,
+    private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val parameters: ParametersDefinition?
+    private val parameters: (() -> ParametersHolder)?,
 ) : () -> FileState {
-
     /**
-     * Resolves on every call; qualifier and parameters go to Koin unchanged.
+     * Scoped components resolve from their own scope. Any other component uses the root scope.
      */
-    override fun invoke(): FileState {
-        // Scoped components resolve from their own scope so scope-bound FileState definitions are
-        // found.
-        return if (thisInject is KoinScopeComponent) {
-            thisInject.scope.get(FileState::class, qualifier, parameters)
-        } else {
-            thisInject.koin.scopeRegistry.rootScope.get(FileState::class, qualifier, parameters)
-        }
+    override fun invoke(): FileState = if (component is KoinScopeComponent) {
+        component.scope.get(FileState::class, qualifier, parameters)
+    } else {
+        component.getKoin().scopeRegistry.rootScope.get(FileState::class, qualifier, parameters)
     }
 }
