@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import org.jetbrains.skiko.SystemTheme
-import org.jetbrains.skiko.getCurrentSystemTheme
+import org.jetbrains.skiko.currentSystemTheme
 
 internal object DesktopSystemTheme {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -43,7 +43,7 @@ internal object DesktopSystemTheme {
 
         // Any failure from skiko reads as unknown.
         return runCatching {
-            when (getCurrentSystemTheme()) {
+            when (currentSystemTheme) {
                 SystemTheme.DARK -> true
                 SystemTheme.LIGHT -> false
                 SystemTheme.UNKNOWN -> null
