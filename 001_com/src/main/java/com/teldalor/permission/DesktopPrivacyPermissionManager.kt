@@ -128,7 +128,7 @@ internal class DesktopPrivacyPermissionManager(
 }
 
 // A process still running after the short wait counts as a successful launch.
-private fun launchDesktopPermissionSettings(command: List<String>): Boolean =
+internal fun launchDesktopPermissionSettings(command: List<String>): Boolean =
     runCatching {
         val process =
             ProcessBuilder(command)

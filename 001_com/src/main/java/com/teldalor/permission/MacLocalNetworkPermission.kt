@@ -17,7 +17,7 @@ object MacLocalNetworkPermission {
         osName: String = System.getProperty("os.name").orEmpty(),
         osVersion: String = System.getProperty("os.version").orEmpty(),
     ): Boolean = MacPermissionSettings.supports(
-        minimumMajor = 15,
+        major = 15,
         osName = osName,
         osVersion = osVersion,
     )

@@ -3,7 +3,7 @@ package com.teldalor.permission
 /**
  * Possible next steps offered for a single permission.
  */
-internal enum class PermissionAction {
+enum class PermissionAction {
     Request,
     OpenSettings,
     None,

@@ -10,3 +10,12 @@ private data class NotificationRouteCatalogExport(
     val version: Int,
     val routes: List<NotificationRouteExport>
 )
+
+/**
+ * One route of the catalog: a ResolvedNotificationRoute without its screen.
+ */
+@Serializable
+private data class NotificationRouteExport(
+    val routeKey: String,
+    val requiresAuth: Boolean,
+)
