@@ -17,8 +17,13 @@ class PathRulesTest {
     private val root = Files.createTempDirectory("teldalor-paths").toFile().canonicalFile
     private val allowed = FileAccessPermission.Allowed
 
+    init {
+        System.setProperty(NativePathUtils.DATA_DIR_PROPERTY, File(root, "data").path)
+    }
+
     @AfterTest
     fun cleanUp() {
+        System.clearProperty(NativePathUtils.DATA_DIR_PROPERTY)
         root.deleteRecursively()
     }
 
