@@ -11,7 +11,7 @@ import com.teldalor.utils.FileUtils
 internal suspend fun appendToFileWork(request: AppendToFileRequest): Result<Boolean> =
     runCatching {
         FileUtils.appendToFile(
-            storageAccess = FileAccessPermission.Allowed,
+            permission = FileAccessPermission.Allowed,
             path = request.path,
             content = request.content,
         )

@@ -9,6 +9,6 @@ import com.teldalor.utils.FileUtils
  */
 internal suspend fun createFilesResultWork(path: String): Result<Boolean> =
     FileUtils.createFile(
-        storageAccess = FileAccessPermission.Allowed,
+        permission = FileAccessPermission.Allowed,
         path = path,
     )

@@ -9,6 +9,6 @@ import com.teldalor.utils.FileUtils
  */
 internal suspend fun createFolderWork(path: String): Result<Boolean> =
     FileUtils.createFolder(
-        storageAccess = FileAccessPermission.Allowed,
+        permission = FileAccessPermission.Allowed,
         path = path,
     )

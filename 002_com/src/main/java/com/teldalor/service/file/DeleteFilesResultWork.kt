@@ -9,6 +9,6 @@ import com.teldalor.utils.FileUtils
  */
 internal suspend fun deleteFilesResultWork(path: String): Result<Boolean> =
     FileUtils.deleteFile(
-        storageAccess = FileAccessPermission.Allowed,
+        permission = FileAccessPermission.Allowed,
         path = path,
     )

@@ -12,7 +12,7 @@ internal suspend fun getFileByPathAndNameWork(
     request: GetFileByPathAndNameRequest,
 ): Result<FileSimpleInfo> =
     FileUtils.getFile(
-        storageAccess = FileAccessPermission.Allowed,
+        permission = FileAccessPermission.Allowed,
         path = request.path,
         name = request.name,
     )

@@ -10,6 +10,6 @@ import com.teldalor.utils.FileUtils
  */
 internal suspend fun getFileByPathWork(request: GetFileByPathRequest): Result<FileSimpleInfo> =
     FileUtils.getFile(
-        storageAccess = FileAccessPermission.Allowed,
+        permission = FileAccessPermission.Allowed,
         path = request.path,
     )

@@ -10,6 +10,6 @@ import com.teldalor.utils.FileUtils
  */
 internal suspend fun getFileInfoByPathAndNameWork(fullPath: String): Result<FileInfo> =
     FileUtils.getFileInfo(
-        storageAccess = FileAccessPermission.Allowed,
+        permission = FileAccessPermission.Allowed,
         fullPath = fullPath,
     )

@@ -10,6 +10,6 @@ import com.teldalor.utils.FileUtils
  */
 internal suspend fun getFileInfoByPathWork(request: GetFileByPathRequest): Result<FileInfo> =
     FileUtils.getFileInfo(
-        storageAccess = FileAccessPermission.Allowed,
+        permission = FileAccessPermission.Allowed,
         fullPath = request.path,
     )
