@@ -7,4 +7,8 @@ package com.teldalor.data.main
 abstract class DiskBase {
     abstract val name: String
     abstract val pathSeparator: String
+
+    /** What the user may do here; null when the endpoint grants nothing. */
+    open val menuPermission: DiskMenuPermission?
+        get() = null
 }

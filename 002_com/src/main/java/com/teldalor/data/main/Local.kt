@@ -11,6 +11,8 @@ class Local : DiskBase() {
         get() = currentDeviceName()
     override val pathSeparator: String
         get() = PathUtils.pathSeparator
+    override val menuPermission: DiskMenuPermission
+        get() = DiskMenuPermission.All
 
     override fun equals(other: Any?): Boolean = other is Local
 

@@ -32,7 +32,7 @@ fun traverseShareSession(
                             items.map {
                                 it.withCopy(
                                     protocol = FileProtocol.Share,
-                                    shareId = share.id,
+                                    protocolId = share.id,
                                 )
                             },
                         )

@@ -1,0 +1,34 @@
+package com.teldalor.data.main.share
+
+import com.teldalor.data.file.FileSimpleInfo
+import com.teldalor.data.main.DiskBase
+import com.teldalor.data.main.DiskMenuPermission
+import com.teldalor.data.main.device.DeviceType
+import java.io.IOException
+
+/**
+ * Files another device or app shares with this machine, browsed read-only through [session]. The
+ * system share (files handed over by other apps) has no session.
+ */
+class Share(
+    val id: String,
+    val title: String,
+    val address: String,
+    val protocol: ShareProtocol,
+    val source: DeviceType,
+    val session: ShareSession? = null,
+    override val pathSeparator: String = "/",
+) : DiskBase() {
+    override val name: String
+        get() = title
+
+    /** A share can be read and copied from, never changed. */
+    override val menuPermission: DiskMenuPermission
+        get() = DiskMenuPermission(read = true, copy = true)
+
+    suspend fun getFileList(path: String): Result<List<FileSimpleInfo>> =
+        session?.list(path) ?: Result.failure(IOException("The share is not connected"))
+
+    suspend fun readBytes(path: String, startOffset: Long, endOffset: Long): Result<ByteArray> =
+        session?.readBytes(path, startOffset, endOffset) ?: Result.failure(IOException("The share is not connected"))
+}
