@@ -5,7 +5,7 @@ import io.github.skeptick.libres.strings.formatString
 /**
  * value is private and never reassigned, so the template stays the same across calls.
  */
-internal class LibresFormatUiClipboardUrlDownloadRetryingArg0(private val value: String) {
+class LibresFormatUiClipboardUrlDownloadRetryingArg0(private val value: String) {
   fun format(arg0: String): String {
     return formatString(value, arg0)
   }

@@ -5,7 +5,7 @@ import io.github.skeptick.libres.strings.formatString
 /**
  * arg0 is passed as given, with no escaping or trimming here.
  */
-internal class LibresFormatUiClipboardUrlDownloadTargetArg0(private val value: String) {
+class LibresFormatUiClipboardUrlDownloadTargetArg0(private val value: String) {
   fun format(arg0: String): String {
     return formatString(value, arg0)
   }

@@ -2,7 +2,7 @@ package strings
 
 import io.github.skeptick.libres.strings.formatString
 
-internal class LibresFormatUiClipboardUrlDownloadTaskProgressArg0Arg1(private val value: String) {
+class LibresFormatUiClipboardUrlDownloadTaskProgressArg0Arg1(private val value: String) {
   /**
    * Two arguments go to formatString in fixed order: arg0, then arg1.
    */

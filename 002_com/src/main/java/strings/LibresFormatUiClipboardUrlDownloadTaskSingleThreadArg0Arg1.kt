@@ -2,7 +2,7 @@ package strings
 
 import io.github.skeptick.libres.strings.formatString
 
-internal class LibresFormatUiClipboardUrlDownloadTaskSingleThreadArg0Arg1(private val value: String) {
+class LibresFormatUiClipboardUrlDownloadTaskSingleThreadArg0Arg1(private val value: String) {
   /**
    * arg0 and arg1 always reach formatString in that order.
    */

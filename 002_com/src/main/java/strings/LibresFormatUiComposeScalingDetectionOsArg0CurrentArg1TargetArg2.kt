@@ -2,7 +2,7 @@ package strings
 
 import io.github.skeptick.libres.strings.formatString
 
-internal class LibresFormatUiComposeScalingDetectionOsArg0CurrentArg1TargetArg2(private val value: String) {
+class LibresFormatUiComposeScalingDetectionOsArg0CurrentArg1TargetArg2(private val value: String) {
   /**
    * Three arguments go to formatString in order: arg0, arg1, arg2.
    */

@@ -2,7 +2,7 @@ package strings
 
 import io.github.skeptick.libres.strings.formatString
 
-internal class LibresFormatUiConfirmDeletionTaskArg0(private val value: String) {
+class LibresFormatUiConfirmDeletionTaskArg0(private val value: String) {
   /**
    * The parameter is non-null, so callers must replace null values before calling.
    */

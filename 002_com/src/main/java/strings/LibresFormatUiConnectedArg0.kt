@@ -2,7 +2,7 @@ package strings
 
 import io.github.skeptick.libres.strings.formatString
 
-internal class LibresFormatUiConnectedArg0(private val value: String) {
+class LibresFormatUiConnectedArg0(private val value: String) {
   /**
    * Uses the same single-argument shape as the other one-argument wrappers.
    */

@@ -2,7 +2,7 @@ package strings
 
 import io.github.skeptick.libres.strings.formatString
 
-internal class LibresFormatUiConnectedDeviceArg0(private val value: String) {
+class LibresFormatUiConnectedDeviceArg0(private val value: String) {
   /**
    * value comes in through the constructor, so the template text is set outside this class.
    */

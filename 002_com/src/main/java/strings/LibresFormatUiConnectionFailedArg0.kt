@@ -2,7 +2,7 @@ package strings
 
 import io.github.skeptick.libres.strings.formatString
 
-internal class LibresFormatUiConnectionFailedArg0(private val value: String) {
+class LibresFormatUiConnectionFailedArg0(private val value: String) {
   /**
    * There are no checks here; value and arg0 go straight to formatString.
    */

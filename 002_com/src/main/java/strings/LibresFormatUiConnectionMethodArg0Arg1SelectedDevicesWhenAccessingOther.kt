@@ -2,7 +2,7 @@ package strings
 
 import io.github.skeptick.libres.strings.formatString
 
-internal class LibresFormatUiConnectionMethodArg0Arg1SelectedDevicesWhenAccessingOther(private val value: String) {
+class LibresFormatUiConnectionMethodArg0Arg1SelectedDevicesWhenAccessingOther(private val value: String) {
   /**
    * Takes two arguments, unlike the similarly named Selected variant, which takes one.
    */

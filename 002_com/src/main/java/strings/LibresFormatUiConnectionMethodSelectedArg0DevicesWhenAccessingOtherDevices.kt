@@ -2,7 +2,7 @@ package strings
 
 import io.github.skeptick.libres.strings.formatString
 
-internal class LibresFormatUiConnectionMethodSelectedArg0DevicesWhenAccessingOtherDevices(private val value: String) {
+class LibresFormatUiConnectionMethodSelectedArg0DevicesWhenAccessingOtherDevices(private val value: String) {
   /**
    * Takes one argument, unlike the two-argument ConnectionMethod variant.
    */

@@ -2,7 +2,7 @@ package strings
 
 import io.github.skeptick.libres.strings.formatString
 
-internal class LibresFormatUiConnectionRequestDoesNotEstablishVisibleNotificationRemainsWaiting(private val value: String) {
+class LibresFormatUiConnectionRequestDoesNotEstablishVisibleNotificationRemainsWaiting(private val value: String) {
   /**
    * The name has no Arg suffix, yet format still requires one argument.
    */

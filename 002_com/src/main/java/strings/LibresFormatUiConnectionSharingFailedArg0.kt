@@ -5,7 +5,7 @@ import io.github.skeptick.libres.strings.formatString
 /**
  * The class is internal, so only this module can build these messages.
  */
-internal class LibresFormatUiConnectionSharingFailedArg0(private val value: String) {
+class LibresFormatUiConnectionSharingFailedArg0(private val value: String) {
   fun format(arg0: String): String {
     return formatString(value, arg0)
   }

@@ -2,7 +2,7 @@ package strings
 
 import io.github.skeptick.libres.strings.formatString
 
-internal class LibresFormatUiContentUriFileDescriptorReadFailedFallbackStreamRead(private val value: String) {
+class LibresFormatUiContentUriFileDescriptorReadFailedFallbackStreamRead(private val value: String) {
   /**
    * The name has no Arg suffix, but format takes two arguments.
    */

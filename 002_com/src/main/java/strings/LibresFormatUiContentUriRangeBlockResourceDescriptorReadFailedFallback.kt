@@ -2,7 +2,7 @@ package strings
 
 import io.github.skeptick.libres.strings.formatString
 
-internal class LibresFormatUiContentUriRangeBlockResourceDescriptorReadFailedFallback(private val value: String) {
+class LibresFormatUiContentUriRangeBlockResourceDescriptorReadFailedFallback(private val value: String) {
   /**
    * Takes two arguments despite the name, and passes both on in order.
    */

@@ -2,7 +2,7 @@ package strings
 
 import io.github.skeptick.libres.strings.formatString
 
-internal class LibresFormatUiContentUriRangeChunkedFileDescriptorReadFailedFallback(private val value: String) {
+class LibresFormatUiContentUriRangeChunkedFileDescriptorReadFailedFallback(private val value: String) {
   /**
    * Takes two arguments, and arg0 comes before arg1 in the formatString call.
    */

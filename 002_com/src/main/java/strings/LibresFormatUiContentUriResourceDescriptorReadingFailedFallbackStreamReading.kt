@@ -2,7 +2,7 @@ package strings
 
 import io.github.skeptick.libres.strings.formatString
 
-internal class LibresFormatUiContentUriResourceDescriptorReadingFailedFallbackStreamReading(private val value: String) {
+class LibresFormatUiContentUriResourceDescriptorReadingFailedFallbackStreamReading(private val value: String) {
   /**
    * format takes two arguments, which the class name does not show.
    */

@@ -2,7 +2,7 @@ package strings
 
 import io.github.skeptick.libres.strings.formatString
 
-internal class LibresFormatUiCopyArg0(private val value: String) {
+class LibresFormatUiCopyArg0(private val value: String) {
   /**
    * arg0 is the only value filled into the template held in value.
    */

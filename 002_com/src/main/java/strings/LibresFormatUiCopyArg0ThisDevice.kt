@@ -2,7 +2,7 @@ package strings
 
 import io.github.skeptick.libres.strings.formatString
 
-internal class LibresFormatUiCopyArg0ThisDevice(private val value: String) {
+class LibresFormatUiCopyArg0ThisDevice(private val value: String) {
   /**
    * Has the same arity as LibresFormatUiCopyArg0; only the template passed in differs.
    */

@@ -2,7 +2,7 @@ package strings
 
 import io.github.skeptick.libres.strings.formatString
 
-internal class LibresFormatUiSuccessArg0Arg1FailureArg2(
+class LibresFormatUiSuccessArg0Arg1FailureArg2(
     private val value: String,
 ) {
     fun format(arg0: String, arg1: String, arg2: String): String {

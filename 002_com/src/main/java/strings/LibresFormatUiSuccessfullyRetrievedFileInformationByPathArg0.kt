@@ -2,7 +2,7 @@ package strings
 
 import io.github.skeptick.libres.strings.formatString
 
-internal class LibresFormatUiSuccessfullyRetrievedFileInformationByPathArg0(
+class LibresFormatUiSuccessfullyRetrievedFileInformationByPathArg0(
     private val value: String,
 ) {
     fun format(arg0: String): String {

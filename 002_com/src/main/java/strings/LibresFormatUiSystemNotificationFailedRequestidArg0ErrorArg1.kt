@@ -2,7 +2,7 @@ package strings
 
 import io.github.skeptick.libres.strings.formatString
 
-internal class LibresFormatUiSystemNotificationFailedRequestidArg0ErrorArg1(
+class LibresFormatUiSystemNotificationFailedRequestidArg0ErrorArg1(
     private val value: String,
 ) {
     fun format(arg0: String, arg1: String): String {

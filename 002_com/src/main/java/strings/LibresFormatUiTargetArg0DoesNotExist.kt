@@ -2,7 +2,7 @@ package strings
 
 import io.github.skeptick.libres.strings.formatString
 
-internal class LibresFormatUiTargetArg0DoesNotExist(
+class LibresFormatUiTargetArg0DoesNotExist(
     private val value: String,
 ) {
     fun format(arg0: String): String {

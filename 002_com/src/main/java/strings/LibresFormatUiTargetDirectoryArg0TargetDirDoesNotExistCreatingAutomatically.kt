@@ -2,7 +2,7 @@ package strings
 
 import io.github.skeptick.libres.strings.formatString
 
-internal class LibresFormatUiTargetDirectoryArg0TargetDirDoesNotExistCreatingAutomatically(
+class LibresFormatUiTargetDirectoryArg0TargetDirDoesNotExistCreatingAutomatically(
     private val value: String,
 ) {
     fun format(arg0: String): String {

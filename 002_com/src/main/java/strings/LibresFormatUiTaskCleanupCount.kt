@@ -2,7 +2,7 @@ package strings
 
 import io.github.skeptick.libres.strings.formatString
 
-internal class LibresFormatUiTaskCleanupCount(
+class LibresFormatUiTaskCleanupCount(
     private val value: String,
 ) {
     fun format(arg0: String): String {

@@ -2,7 +2,7 @@ package strings
 
 import io.github.skeptick.libres.strings.formatString
 
-internal class LibresFormatUiTaskPathSrcArg0DestArg1(
+class LibresFormatUiTaskPathSrcArg0DestArg1(
     private val value: String,
 ) {
     fun format(arg0: String, arg1: String): String {

@@ -2,7 +2,7 @@ package strings
 
 import io.github.skeptick.libres.strings.formatString
 
-internal class LibresFormatUiTextEditingContentCannotExceedArg0Bytes(
+class LibresFormatUiTextEditingContentCannotExceedArg0Bytes(
     private val value: String,
 ) {
     fun format(arg0: String): String {

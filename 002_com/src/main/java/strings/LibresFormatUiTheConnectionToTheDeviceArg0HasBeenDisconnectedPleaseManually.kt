@@ -2,7 +2,7 @@ package strings
 
 import io.github.skeptick.libres.strings.formatString
 
-internal class LibresFormatUiTheConnectionToTheDeviceArg0HasBeenDisconnectedPleaseManually(
+class LibresFormatUiTheConnectionToTheDeviceArg0HasBeenDisconnectedPleaseManually(
     private val value: String,
 ) {
     fun format(arg0: String): String {

@@ -2,7 +2,7 @@ package strings
 
 import io.github.skeptick.libres.strings.formatString
 
-internal class LibresFormatUiTheFileCannotBeSharedArg0(
+class LibresFormatUiTheFileCannotBeSharedArg0(
     private val value: String,
 ) {
     fun format(arg0: String): String {

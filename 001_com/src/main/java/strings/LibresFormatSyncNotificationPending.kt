@@ -1,0 +1,7 @@
+package strings
+
+import io.github.skeptick.libres.strings.formatString
+
+class LibresFormatSyncNotificationPending(private val value: String) {
+    fun format(arg0: String, arg1: String, arg2: String, arg3: String): String = formatString(value, arrayOf(arg0, arg1, arg2, arg3))
+}

@@ -1,0 +1,7 @@
+package strings
+
+import io.github.skeptick.libres.strings.formatString
+
+class LibresFormatUiJumpedByteOffsetArg0(private val value: String) {
+    fun format(arg0: String): String = formatString(value, arrayOf(arg0))
+}

@@ -1,0 +1,7 @@
+package strings
+
+import io.github.skeptick.libres.strings.formatString
+
+class LibresFormatUiSharedSmallFilesArchiveFilesArg0RemainingArg1(private val value: String) {
+    fun format(arg0: String, arg1: String): String = formatString(value, arrayOf(arg0, arg1))
+}
