@@ -79,7 +79,7 @@ internal class StorageHttpApi(
             } catch (error: Exception) {
                 // The third attempt (index 2) always rethrows, so STORAGE_READ_BACKOFF_MS is only
                 // read at indexes 0 and 1.
-                if (!retryIf() || !isRetryableStorageReadFailure(error) ||
+                if (!retryIf() || !error.isRetryableStorageReadFailure() ||
                     attempt == 2
                 ) {
                     throw error
@@ -137,7 +137,7 @@ internal class StorageHttpApi(
         body: JsonElement? = null,
         headers: Map<String, String> = emptyMap(),
     ): JsonElement = request(method, url, body, headers) { response ->
-        parseStorageJson(readStorageBody(response, 8L * 1024 * 1024))
+        parseStorageJson(response.readStorageBody(8L * 1024 * 1024))
     }
 
     suspend fun empty(
@@ -178,7 +178,7 @@ internal class StorageHttpApi(
         source = source,
     ) { response ->
         if (!response.status.isSuccess()) throw StorageApiException(response.status.value)
-        val responseText = readStorageBody(response, 8L * 1024 * 1024)
+        val responseText = response.readStorageBody(8L * 1024 * 1024)
         // An empty success body, for example a 204, yields JsonNull instead of a parse error.
         if (responseText.isBlank()) JsonNull else parseStorageJson(responseText)
     }
@@ -403,11 +403,11 @@ suspend fun uploadLocalStorageFile(
     return upload(uploadSize, ::nextChunk)
 }
 
-fun storageHttpApi(config: NetworkConnectionConfig): StorageHttpApi {
+internal fun storageHttpApi(config: NetworkConnectionConfig): StorageHttpApi {
     return StorageHttpApi(
-        tokenProvider = { StorageAccounts.token(config) },
+        token = { StorageAccounts.token(config) },
         capabilities = { StorageAccounts.capabilities(config) },
-        createClient = if (config.protocol == "GoogleDrive" || config.protocol == "Dropbox") {
+        clientFactory = if (config.protocol == "GoogleDrive" || config.protocol == "Dropbox") {
             { clientConfig ->
                 createCloudStorageHttpClient(
                     clientConfig
