@@ -13,7 +13,7 @@ internal abstract class IdStorageProvider(
     protected val config: NetworkConnectionConfig,
     protected val api: StorageHttpApi
 ) : StorageProvider, ChunkReadableNetworkClient {
-    private val cancelledUploads: MutableSet<String> = LinkedHashSet()
+    protected val cancelledUploads: MutableSet<String> = LinkedHashSet()
 
     override val capabilities: StorageCapabilities get() = api.capabilities()
 

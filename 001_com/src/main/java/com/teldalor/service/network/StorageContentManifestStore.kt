@@ -34,7 +34,7 @@ interface StorageContentManifestStore {
     /**
      * Returns the provider's stable object identity used as [StorageContentManifestRecord.objectId].
      */
-    suspend fun contentObjectIdentity(path: StoragePath): Result<String> = statContentObjectUnsupported()
+    suspend fun contentObjectIdentity(path: StoragePath): Result<String?> = statContentObjectUnsupported()
 }
 
 internal const val STORAGE_CONTENT_MANIFEST_LIMIT = 4 * 1024 * 1024
