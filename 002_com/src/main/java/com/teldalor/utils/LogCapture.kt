@@ -22,6 +22,6 @@ object LogCapture {
             if (buffer.length > MAX_CHARS) buffer.delete(0, buffer.length - MAX_CHARS)
             if (priority >= LogLevel.ERROR) buffer.toString().encodeToByteArray() else null
         }
-        // TODO(core): persist once PrivateFileStorage is in the build
+        if (bytes != null) LogCaptureStore.persist(bytes)
     }
 }

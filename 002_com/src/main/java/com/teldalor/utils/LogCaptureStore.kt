@@ -35,3 +35,9 @@ object LogCaptureStore {
         }
     }
 }
+
+/**
+ * The captured log kept in the cache directory, where the cache clean-up also removes it.
+ */
+fun logCaptureFilePath(): String =
+    PrivateFileStorage.cachePath.trimEnd('/', '\\') + PrivateFileStorage.pathSeparator + "log_capture.log"
