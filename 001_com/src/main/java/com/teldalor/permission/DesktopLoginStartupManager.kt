@@ -102,13 +102,27 @@ internal object DesktopLoginStartupManager {
         commands.any { runCatching { launchDesktopPermissionSettings(it) }.getOrDefault(false) }
     }
 
-    private fun linuxEntry(): File {
+    /**
+     * Removes the entry of the user whose home directory is given; true when none is left.
+     */
+    fun disable(homeDirectory: String = home): Boolean = runCatching {
+        when {
+            osName.contains("linux", ignoreCase = true) -> linuxEntry(homeDirectory).let { !it.exists() || it.delete() }
+            osName.contains("mac", ignoreCase = true) -> macEntry(homeDirectory).let { !it.exists() || it.delete() }
+            osName.contains("windows", ignoreCase = true) ->
+                runner.run(listOf("reg", "delete", WINDOWS_RUN_KEY, "/v", ENTRY_NAME, "/f")).exitCode == 0 ||
+                    runner.run(listOf("reg", "query", WINDOWS_RUN_KEY, "/v", ENTRY_NAME)).exitCode != 0
+            else -> true
+        }
+    }.getOrDefault(false)
+
+    private fun linuxEntry(home: String = this.home): File {
         val config = System.getenv("XDG_CONFIG_HOME")?.takeIf { it.isNotBlank() && File(it).isAbsolute }
             ?: File(home, ".config").path
         return File(File(config, "autostart"), "teldalor.desktop")
     }
 
-    private fun macEntry(): File = File(home, "Library/LaunchAgents/com.teldalor.plist")
+    private fun macEntry(home: String = this.home): File = File(home, "Library/LaunchAgents/com.teldalor.plist")
 
     private fun currentCommand(): List<String>? {
         val info = ProcessHandle.current().info()
