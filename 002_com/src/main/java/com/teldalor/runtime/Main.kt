@@ -1,5 +1,9 @@
 package com.teldalor.runtime
 
+import com.teldalor.cleanup.ApplicationDataCleanup
+import com.teldalor.localization.applyAppLanguage
+import com.teldalor.notification.initializeDesktopNotificationBackend
+import com.teldalor.utils.installAppLogging
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -12,7 +16,12 @@ import org.koin.core.context.startKoin
 fun main() {
     val lock = acquireRuntimeLockOrNull()
     exitIfRuntimeLocked(lock)
+    installAppLogging()
+    // Before anything opens the data it may remove.
+    ApplicationDataCleanup.completePendingCleanup()
     val koin = startKoin { modules(teldaLorModule) }.koin
+    applyAppLanguage(koin.get())
+    initializeDesktopNotificationBackend()
     runBlocking(Dispatchers.Default) {
         val job = launch {
             launch { startTeldaLorRuntime(koin) }

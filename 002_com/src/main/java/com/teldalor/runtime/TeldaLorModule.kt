@@ -1,5 +1,8 @@
 package com.teldalor.runtime
 
+import com.teldalor.cleanup.ApplicationDataCleanupState
+import com.teldalor.localization.AppLanguagePlatform
+import com.teldalor.localization.DesktopAppLanguagePlatform
 import org.koin.dsl.module
 
 /**
@@ -32,6 +35,8 @@ val teldaLorModule = module {
     // Editor
 
     // Notifications, permissions, cleanup, logs, language and theme
+    single { ApplicationDataCleanupState() }
+    single<AppLanguagePlatform> { DesktopAppLanguagePlatform(get()) }
 
     // Web UI
 }
