@@ -2,6 +2,9 @@ package com.teldalor.runtime
 
 import com.russhwolf.settings.Settings
 import com.teldalor.createSettings
+import com.teldalor.cleanup.ApplicationDataCleanupState
+import com.teldalor.localization.AppLanguagePlatform
+import com.teldalor.localization.DesktopAppLanguagePlatform
 import org.koin.dsl.module
 
 /**
@@ -35,6 +38,8 @@ val teldaLorModule = module {
     // Editor
 
     // Notifications, permissions, cleanup, logs, language and theme
+    single { ApplicationDataCleanupState() }
+    single<AppLanguagePlatform> { DesktopAppLanguagePlatform(get()) }
 
     // Web UI
 }
