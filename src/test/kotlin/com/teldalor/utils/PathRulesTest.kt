@@ -10,6 +10,7 @@ import kotlin.test.assertContentEquals
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
 import kotlin.test.assertFalse
+import kotlin.test.assertNotNull
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 
@@ -68,8 +69,16 @@ class PathRulesTest {
     }
 
     @Test
-    fun `sensitive paths are marked by their rules`() {
+    fun `sensitive paths are refused by their rules`() {
         val home = System.getProperty("user.home")
+        val settingsFile = File(NativePathUtils.getAppPath(), "settings.properties")
+        assertNotNull(SensitiveFileAccessPolicy.deniedException(settingsFile.path))
+        assertNull(SensitiveFileAccessPolicy.deniedException(File(root, "file.txt").path))
+        // A link elsewhere that leads into the data directory is refused by where it resolves.
+        val alias = File(root, "alias").toPath()
+        Files.createSymbolicLink(alias, File(NativePathUtils.getAppPath()).toPath())
+        assertNull(SensitiveFileAccessPolicy.lexicalDeniedException("$alias/settings.properties"))
+        assertNotNull(SensitiveFileAccessPolicy.deniedException("$alias/settings.properties"))
         assertEquals(FileSensitivity.Critical, sensitivityOfPath(File(NativePathUtils.getAppPath(), "settings.properties").path))
         assertEquals(FileSensitivity.Critical, sensitivityOfPath("$home/.ssh/id_ed25519"))
         assertEquals(FileSensitivity.None, sensitivityOfPath(File(root, "file.txt").path))

@@ -51,7 +51,7 @@ object MacAppStoreAccess {
             directory(consume(nativeAccess.FSResolveDirectory(bookmark)))
     }
 
-    internal val store by lazy { MacDirectoryAccessStore(resolveDesktopApplicationDataDirectory().resolve("mac-folder-access.json"), bridge) }
+    internal val store by lazy { MacDirectoryAccessStore(resolveDesktopApplicationDataDirectory(System.getProperty("user.home")).toPath().resolve("mac-folder-access.json"), bridge) }
 
     fun initializeContainer() {
         if (!isEnabled) return
@@ -80,7 +80,7 @@ object MacAppStoreAccess {
     suspend fun selectDirectory(): Result<String> = withContext(Dispatchers.IO) {
         runCatching {
             check(isEnabled)
-            store.selectDirectory()
+            checkNotNull(store.selectDirectory()) { "No folder was selected" }
         }
     }
 

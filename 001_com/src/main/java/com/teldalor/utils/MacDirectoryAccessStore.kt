@@ -1,6 +1,5 @@
 package com.teldalor.utils
 
-import com.teldalor.settings.restrictOwnerOnly
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.StandardCopyOption
@@ -88,7 +87,7 @@ internal class MacDirectoryAccessStore(
                 Files.createTempFile(file.parent, ".mac-folder-access-", ".tmp")
             }
         try {
-            temporary.restrictOwnerOnly(directory = false)
+            restrictOwnerOnlyPath(temporary, directory = false)
             temporary.writeText(Json.encodeToString(serializer, bookmarks))
             Files.move(
                 temporary,

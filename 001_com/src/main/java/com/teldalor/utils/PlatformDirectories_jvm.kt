@@ -3,7 +3,7 @@ package com.teldalor.utils
 import com.teldalor.data.file.PathInfo
 import strings.AppStrings
 
-actual fun getPlatformDirectories(): List<PlatformDirectoryItem> {
+fun getPlatformDirectories(): List<PlatformDirectoryItem> {
     // When MacAppStoreAccess.isEnabled the list is returned early. It holds the authorize entry
     // first, then home and the accessible directories, and none of the JVM property entries below.
     if (MacAppStoreAccess.isEnabled) {

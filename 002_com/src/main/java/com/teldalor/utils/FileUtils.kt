@@ -10,6 +10,12 @@ import java.nio.file.LinkOption
 import java.nio.file.NoSuchFileException
 import java.nio.file.Paths
 import java.nio.file.attribute.FileTime
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
 
 /**
  * Files of this machine: stat, read, create, write, rename, move and delete. Each call checks the
@@ -48,6 +54,58 @@ object FileUtils {
                 bytes
             }
         }
+
+    /** Reads the whole file in chunks of [chunkSize] bytes, each with its chunk index. */
+    fun readFileChunks(permission: FileAccessPermission, path: String, chunkSize: Long): Flow<Result<Pair<Long, ByteArray>>> =
+        flow { readFileChunks(permission, chunkSize, path) }.flowOn(Dispatchers.IO)
+
+    /**
+     * The bytes from [startOffset] up to [endOffset] in chunks of at most [chunkSize]; a range
+     * outside the file or a failed read ends the flow with the error.
+     */
+    fun readFileRangeChunks(
+        permission: FileAccessPermission,
+        path: String,
+        startOffset: Long,
+        endOffset: Long,
+        chunkSize: Long = DEFAULT_CHUNK_SIZE,
+    ): Flow<ByteArray> = flow {
+        ReadFileRangeChunks(permission, chunkSize, startOffset, endOffset, path)(
+            FlowCollector { chunk -> emit(chunk.getOrThrow().second) },
+        )
+    }.flowOn(Dispatchers.IO)
+
+    /**
+     * Writes [data] at [offset] into a file of [fileSize] bytes, creating it; the range must lie
+     * inside the file, and a longer file is cut to [fileSize].
+     */
+    suspend fun writeBytes(
+        permission: FileAccessPermission,
+        path: String,
+        fileSize: Long,
+        data: ByteArray,
+        offset: Long = 0L,
+    ): Result<Boolean> = withContext(Dispatchers.IO) {
+        File(path).parentFile?.let { parent -> if (!parent.exists()) parent.mkdirs() }
+        com.teldalor.utils.writeBytes(permission, fileSize, offset, data, path)
+    }
+
+    /**
+     * Writes [expectedBytes] pulled from [readNext] at [startOffset] into a file sized to
+     * [fileSize]; [onBytesWritten] hears each written block's offset and length.
+     */
+    suspend fun writeByteStream(
+        permission: FileAccessPermission,
+        path: String,
+        fileSize: Long,
+        startOffset: Long,
+        expectedBytes: Long,
+        bufferSize: Int,
+        readNext: suspend (ByteArray, Int) -> Int,
+        onBytesWritten: suspend (Long, Int) -> Unit,
+    ): Result<Boolean> = withContext(Dispatchers.IO) {
+        com.teldalor.utils.writeByteStream(permission, fileSize, startOffset, expectedBytes, path, bufferSize, readNext, onBytesWritten)
+    }
 
     fun createFile(permission: FileAccessPermission, path: String): Result<Boolean> =
         NativeFileUtils.createFile(permission, path)
@@ -100,6 +158,8 @@ object FileUtils {
     /** The bytes still free on the volume that holds [path]; 0 when it cannot be read. */
     fun freeSpace(permission: FileAccessPermission, path: String): Long =
         if (permission.hasFileAccess()) File(path).usableSpace else 0L
+
+    private const val DEFAULT_CHUNK_SIZE = 256L * 1024L
 
     private inline fun <T> access(permission: FileAccessPermission, block: () -> T): Result<T> {
         if (!permission.hasFileAccess()) return deniedFileAccessResult()

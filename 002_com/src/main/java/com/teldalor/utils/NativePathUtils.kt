@@ -1,6 +1,7 @@
 package com.teldalor.utils
 
 import com.teldalor.data.file.FileSimpleInfo
+import com.teldalor.exception.AuthorityException
 import com.teldalor.data.file.PathInfo
 import com.teldalor.extensions.toFileSimpleInfo
 import java.io.File
@@ -165,8 +166,7 @@ object NativePathUtils {
 }
 
 /** A failure for a call made without file access. */
-internal fun <T> deniedFileAccessResult(): Result<T> =
-    Result.failure(SecurityException("File access is not allowed"))
+internal fun <T> deniedFileAccessResult(): Result<T> = Result.failure(AuthorityException())
 
 /** The message shown for an entry that could not be read: its type and its text. */
 fun Throwable.toFileListingIssueMessage(): String =
