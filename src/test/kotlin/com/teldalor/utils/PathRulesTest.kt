@@ -116,6 +116,14 @@ class PathRulesTest {
     }
 
     @Test
+    fun `names sort in natural order`() {
+        val names = listOf("file10.txt", "file2.txt", "File1.txt", "file02.txt")
+            .map { com.teldalor.data.file.FileSimpleInfo(name = it, path = "/$it") }
+            .sortedWith(NaturalOrderComparator()).map { it.name }
+        assertEquals(listOf("File1.txt", "file2.txt", "file02.txt", "file10.txt"), names)
+    }
+
+    @Test
     fun `write ranges stay inside the file`() {
         assertTrue(isWriteRangeWithinFile(100, 90, 10))
         assertTrue(isWriteRangeWithinFile(100, 100, 0))

@@ -31,3 +31,37 @@ private fun String.countLeadingZeros(): Int {
         else -> firstNonZero
     }
 }
+
+/**
+ * Compares the strings of two objects the way people read them: runs of digits by their number
+ * ("file2" before "file10"), other text without regard to case. Equal numbers with more leading
+ * zeros come later, and case decides only when all else is equal.
+ */
+abstract class BaseNaturalOrderComparator<T> : Comparator<T> {
+    abstract fun extractComparableString(obj: T): String
+
+    override fun compare(a: T, b: T): Int {
+        val left = extractComparableString(a)
+        val right = extractComparableString(b)
+        val leftParts = naturalParts(left)
+        val rightParts = naturalParts(right)
+        for (index in 0 until minOf(leftParts.size, rightParts.size)) {
+            val x = leftParts[index]
+            val y = rightParts[index]
+            val result = if (x.first().isDigit() && y.first().isDigit()) {
+                val xValue = x.trimLeadingZeros()
+                val yValue = y.trimLeadingZeros()
+                compareValues(xValue.length, yValue.length).takeIf { it != 0 }
+                    ?: xValue.compareTo(yValue).takeIf { it != 0 }
+                    ?: compareValues(x.countLeadingZeros(), y.countLeadingZeros())
+            } else {
+                x.compareTo(y, ignoreCase = true)
+            }
+            if (result != 0) return result
+        }
+        return compareValues(leftParts.size, rightParts.size).takeIf { it != 0 } ?: left.compareTo(right)
+    }
+
+    private fun naturalParts(value: String): List<String> =
+        Regex("\\d+|\\D+").findAll(value).map { it.value }.toList()
+}
