@@ -5,6 +5,13 @@ import com.teldalor.createSettings
 import com.teldalor.cleanup.ApplicationDataCleanupState
 import com.teldalor.localization.AppLanguagePlatform
 import com.teldalor.localization.DesktopAppLanguagePlatform
+import com.teldalor.service.http.clipboard.ClipboardUrlDownloadCoordinator
+import com.teldalor.service.http.clipboard.ClipboardUrlDownloadEngine
+import com.teldalor.service.http.clipboard.OkioClipboardDownloadStagingFactory
+import com.teldalor.ui.state.file.FileState
+import com.teldalor.ui.state.main.MainState
+import com.teldalor.ui.state.main.TaskState
+import okio.FileSystem
 import org.koin.dsl.module
 
 /**
@@ -18,6 +25,11 @@ val teldaLorModule = module {
     // Database
 
     // Tasks and files
+    single { TaskState() }
+    single { MainState() }
+    single { ClipboardUrlDownloadEngine(OkioClipboardDownloadStagingFactory(FileSystem.SYSTEM)) }
+    single { ClipboardUrlDownloadCoordinator(get(), get()) }
+    single { FileState() }
 
     // Network drives
 

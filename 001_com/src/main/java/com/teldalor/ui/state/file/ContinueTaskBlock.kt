@@ -57,10 +57,10 @@ internal class ContinueTaskBlock(
                 TaskType.Download -> AppStrings.ui_download_failed
             }
             val reason = resolveTaskFailureMessage(
-                repository = executor.taskState,
+                state = executor.taskState,
                 task = currentTask,
-                path = path,
-                error = result.exceptionOrNull(),
+                target = path,
+                throwable = result.exceptionOrNull(),
                 fallbackMessage = fallback,
             )
             executor.taskState.putResult(

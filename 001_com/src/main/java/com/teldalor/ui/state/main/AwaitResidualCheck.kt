@@ -1,6 +1,6 @@
 package com.teldalor.ui.state.main
 
-private suspend fun TaskState.awaitResidualCheck(
+internal suspend fun TaskState.awaitResidualCheck(
     taskKey: Long
 ): Boolean {
     // Waits until the task's writers stop, then always reports true.

@@ -1,6 +1,6 @@
 package com.teldalor.ui.state.main
 
-private suspend fun TaskState.directlyDeleteFailedTaskRecords(
+internal suspend fun TaskState.directlyDeleteFailedTaskRecords(
     keys: List<Long>
 ) {
     val failures = mutableListOf<TaskCleanupFailure>()

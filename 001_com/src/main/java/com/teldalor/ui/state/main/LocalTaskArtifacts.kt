@@ -2,7 +2,6 @@ package com.teldalor.ui.state.main
 
 import com.teldalor.utils.FileAccessPermission
 import com.teldalor.utils.NativePathUtils
-import com.teldalor.utils.WindowsFileIdentity
 import com.teldalor.utils.nativeSensitivePathDeniedException
 import com.sun.jna.Platform
 import java.nio.file.Files
@@ -196,7 +195,7 @@ object LocalTaskArtifacts {
         if (!Platform.isWindows()) {
             throw IllegalStateException("ownership_unverified")
         }
-        return WindowsFileIdentity.read(path)
+        return WindowsTaskArtifactIdentity.read(path)
     }
 }
 

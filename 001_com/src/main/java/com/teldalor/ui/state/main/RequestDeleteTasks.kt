@@ -2,7 +2,7 @@ package com.teldalor.ui.state.main
 
 import com.teldalor.data.StatusEnum
 
-private suspend fun TaskState.requestDeleteTasks(taskKeys: List<Long>) {
+internal suspend fun TaskState.requestDeleteTasks(taskKeys: List<Long>) {
     val failures = mutableListOf<TaskCleanupFailure>()
     try {
         // Duplicate keys act once; keys with no task are skipped.

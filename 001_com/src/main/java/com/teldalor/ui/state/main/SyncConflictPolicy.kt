@@ -3,4 +3,4 @@ package com.teldalor.ui.state.main
 /**
  * Adding a value means every exhaustive when over this enum must handle it.
  */
-internal enum class SyncConflictPolicy { Replace, Skip, Rename }
+enum class SyncConflictPolicy { Replace, Skip, Rename }

@@ -28,10 +28,10 @@ internal suspend fun ClipboardUrlDownloadEngine.downloadStaged(
 
     // Publishes only the parts recorded by whichever path finished, single or ranged.
     val published = requireNotNull(staging).publish(
-        parts = download.partIndices,
+        partIndices = download.partIndices,
         displayName = download.displayName,
-        mimeType = download.contentType,
-        sizeBytes = download.totalBytes
+        contentType = download.contentType,
+        expectedBytes = download.totalBytes
     )
     staging = null
     return ClipboardUrlDownloadResult.Success(published)

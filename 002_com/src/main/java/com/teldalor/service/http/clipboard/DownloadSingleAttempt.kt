@@ -25,8 +25,8 @@ internal class DownloadSingleAttempt(
         return engine.executeGet(
             client = client,
             config = config,
-        ) { response ->
-            DownloadSingleBody(
+        ) { response, finalUrl ->
+            SingleDownloadResponseHandler(
                 engine = engine,
                 staging = staging,
                 counter = counter,
@@ -34,7 +34,7 @@ internal class DownloadSingleAttempt(
                 config = config,
                 fellBackToSingleThread = fellBackToSingleThread,
                 onProgress = onProgress,
-            ).invoke(response)
+            ).invoke(response, finalUrl)
         }
     }
 }

@@ -2,11 +2,11 @@ package com.teldalor.service.http.clipboard
 
 import com.teldalor.utils.PathUtils
 import okio.FileSystem
-import okio.toPath
+import okio.Path.Companion.toPath
 
 class OkioClipboardDownloadStagingFactory(
     private val fileSystem: FileSystem,
-    private val cacheRoot: () -> String = PathUtils::getCachePath
+    private val cacheRoot: () -> String = { PathUtils.cachePath }
 ) : ClipboardDownloadStagingFactory {
     /**
      * Each call makes a fresh directory under the cache root. With a "/" separator, "/cache/"

@@ -3,7 +3,7 @@ package com.teldalor.service.http.clipboard
 /**
  * Private at top level, so visible only inside this file.
  */
-private data class PreparedDownload(
+internal data class PreparedDownload(
     val partIndices: List<Int>,
     val displayName: String,
     val contentType: String?,

@@ -3,7 +3,7 @@ package com.teldalor.service.http.clipboard
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.readAvailable
 
-private class ProbeReadAction(
+internal class ProbeReadAction(
     private val channel: ByteReadChannel,
     private val probeByte: ByteArray,
 ) {

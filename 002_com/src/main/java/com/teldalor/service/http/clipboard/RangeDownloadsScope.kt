@@ -6,7 +6,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
-private class RangeDownloadsScope(
+internal class RangeDownloadsScope(
     private val ranges: List<ClipboardByteRange>,
     private val engine: ClipboardUrlDownloadEngine,
     private val config: ClipboardUrlDownloadTaskConfig,

@@ -2,7 +2,7 @@ package com.teldalor.service.http.clipboard
 
 import io.ktor.client.statement.HttpResponse
 
-private class SingleDownloadResponseHandler(
+internal class SingleDownloadResponseHandler(
     private val engine: ClipboardUrlDownloadEngine,
     private val staging: ClipboardDownloadStagingBatch,
     private val counter: DownloadProgressCounter,
@@ -18,14 +18,14 @@ private class SingleDownloadResponseHandler(
         engine.streamResponse(
             response = response,
             staging = staging,
-            index = 0,
-            total = metadata.totalBytes,
+            part = 0,
+            expectedLength = metadata.totalBytes,
             counter = counter,
-            initial = ClipboardUrlDownloadProgress(
-                bytesRead = 0L,
+            progress = ClipboardUrlDownloadProgress(
+                downloadedBytes = 0L,
                 totalBytes = metadata.totalBytes,
                 attempt = attempt,
-                totalAttempts = config.retries + 1,
+                maxAttempts = config.retries + 1,
                 fellBackToSingleThread = fellBackToSingleThread,
             ),
             onProgress = onProgress,
@@ -36,10 +36,10 @@ private class SingleDownloadResponseHandler(
         if (actualSize != metadata.totalBytes) throw ClipboardTransportInterruptedException()
         // expectedSize here equals metadata.totalBytes, since the check above passed.
         return PreparedDownload(
-            partIndexes = listOf(0),
+            partIndices = listOf(0),
             displayName = metadata.displayName,
-            mimeType = metadata.contentType,
-            expectedSize = actualSize,
+            contentType = metadata.contentType,
+            totalBytes = actualSize,
         )
     }
 }

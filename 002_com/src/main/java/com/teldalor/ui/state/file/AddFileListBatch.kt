@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.withLock
 
-private suspend fun FileState.addFileListBatch(
+internal suspend fun FileState.addFileListBatch(
 	request: FileListRequestContext,
 	receivedBatch: Ref.BooleanRef,
 	batch: List<FileSimpleInfo>,

@@ -6,5 +6,5 @@ import com.teldalor.ui.state.main.Task
 /**
  * Delegates to executeDeleteTask, passing the task and target unchanged.
  */
-private suspend fun FileState.deleteTaskSubmission(task: Task, target: FileSimpleInfo) =
+internal suspend fun FileState.deleteTaskSubmission(task: Task, target: FileSimpleInfo) =
     executeDeleteTask(task, target)

@@ -3,4 +3,4 @@ package com.teldalor.ui.state.file
 /**
  * Finishing a task here only refreshes the file and folder list.
  */
-private suspend fun FileState.finishTaskSubmission() = updateFileAndFolder()
+internal suspend fun FileState.finishTaskSubmission() = updateFileAndFolder()

@@ -2,7 +2,7 @@ package com.teldalor.ui.state.file
 
 import com.teldalor.data.file.FileSimpleInfo
 
-private suspend fun FileState.loadFavoritesForFiles(
+internal suspend fun FileState.loadFavoritesForFiles(
 	request: FileListRequestContext,
 	files: List<FileSimpleInfo>,
 ) {

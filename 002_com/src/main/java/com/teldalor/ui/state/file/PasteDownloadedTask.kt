@@ -4,7 +4,7 @@ import com.teldalor.data.file.FileProtocol
 import com.teldalor.service.http.clipboard.ClipboardStagedDownload
 import com.teldalor.ui.state.main.Task
 
-private suspend fun FilePasteTaskExecutor.pasteDownloadedTask(
+internal suspend fun FilePasteTaskExecutor.pasteDownloadedTask(
     task: Task,
     staged: ClipboardStagedDownload,
     operation: PendingFileOperation,
@@ -24,10 +24,10 @@ private suspend fun FilePasteTaskExecutor.pasteDownloadedTask(
     )
 
     // The copy reads the staged download, so the source is marked local with an empty protocol id.
-    val sourceInfo = operation.src.withCopy(
-        localPath = localPath,
-        contentType = staged.contentType.orEmpty(),
-        fileSize = staged.size,
+    val sourceInfo = operation.src.copy(
+        path = localPath,
+        mineType = staged.contentType.orEmpty(),
+        size = staged.size,
         protocol = FileProtocol.Local,
         protocolId = "",
     )

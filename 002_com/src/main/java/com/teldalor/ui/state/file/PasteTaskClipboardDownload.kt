@@ -1,5 +1,6 @@
 package com.teldalor.ui.state.file
 
+import com.teldalor.service.http.clipboard.ClipboardUrlDownloadCoordinator
 import kotlin.Result
 
 import org.koin.core.component.inject

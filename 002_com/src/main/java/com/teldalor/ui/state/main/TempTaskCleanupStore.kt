@@ -17,7 +17,7 @@ internal class TempTaskCleanupStore(
         val directory = directory(taskKey)
         // A missing directory gives null, but an existing one with no .pb64 files gives an empty
         // list.
-        if (!directory.taskCleanupPathExists()) return@locked null
+        if (!taskCleanupPathExists(directory)) return@locked null
         val files = PrivateFileStorage.getFileAndFolder(FileAccessPermission.Allowed, directory).getOrThrow()
         // Any .tmp file in the directory fails the whole load instead of returning the other
         // snapshots.
@@ -38,8 +38,8 @@ internal class TempTaskCleanupStore(
         // match the name built in save.
         val path = directory(taskKey) + PrivateFileStorage.pathSeparator +
             entryId.encodeToByteArray().sha256().hexLower + ".pb64"
-        if ("$path.tmp".taskCleanupPathExists()) error("journal_unreadable")
-        if (!path.taskCleanupPathExists()) return@locked null
+        if (taskCleanupPathExists("$path.tmp")) error("journal_unreadable")
+        if (!taskCleanupPathExists(path)) return@locked null
         ProtoBufCodec.decode<TaskArtifact>(
             Base64.decode(
                 PrivateFileStorage.readFile(FileAccessPermission.Allowed, path).getOrThrow().decodeToString(),
@@ -59,7 +59,7 @@ internal class TempTaskCleanupStore(
 
     override fun remove(taskKey: Long) = locked {
         val path = directory(taskKey)
-        if (path.taskCleanupPathExists()) {
+        if (taskCleanupPathExists(path)) {
             PrivateFileStorage.deleteDirectory(FileAccessPermission.Allowed, path)
         }
     }

@@ -1,0 +1,308 @@
+package com.teldalor.ui.state.file
+
+import com.teldalor.data.StatusEnum
+import com.teldalor.ui.state.main.Task
+import com.teldalor.ui.state.main.TaskFileTransferRecoveryProgress
+import com.teldalor.ui.state.main.TaskRuntimeEndpointRef
+import com.teldalor.ui.state.main.TaskRuntimeEntryKind
+import com.teldalor.ui.state.main.TaskRuntimeMeta
+import com.teldalor.ui.state.main.TaskRuntimePhase
+import com.teldalor.ui.state.main.TaskRuntimeQueueCategory
+import com.teldalor.ui.state.main.TaskRuntimeQueueEntry
+import com.teldalor.ui.state.main.TaskRuntimeQueuedEntry
+import com.teldalor.ui.state.main.TaskRuntimeRunState
+import com.teldalor.ui.state.main.TaskRuntimeStage
+import com.teldalor.ui.state.main.TaskRuntimeTransferCheckpoint
+import com.teldalor.ui.state.main.TaskState
+import com.teldalor.ui.state.main.TaskType
+import com.teldalor.ui.state.main.shouldUseTaskFileRecovery
+import com.teldalor.utils.LogKit
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import strings.AppStrings
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.channels.FileChannel
+import java.nio.file.Files
+import java.nio.file.LinkOption
+import java.nio.file.Path
+import java.nio.file.Paths
+import java.nio.file.StandardCopyOption
+import java.nio.file.StandardOpenOption
+import kotlin.io.path.isDirectory
+
+/** One queue partition of a runtime task, run to its end before the next one starts. */
+internal data class PendingRuntimeQueue(
+    val stage: TaskRuntimeStage,
+    val category: TaskRuntimeQueueCategory,
+)
+
+/**
+ * Runs copy, move and delete tasks between local folders as persisted queues. Planning walks the
+ * source tree once and writes every entry to the task's runtime store; execution then takes the
+ * entries page by page and acknowledges each one, so a task stopped at any point continues on the
+ * next start from the first entry not acknowledged, and a large file continues from its last
+ * transfer checkpoint.
+ */
+class FileRuntimeTaskExecutor(
+    val taskState: TaskState,
+    val updateFileAndFolder: suspend () -> Unit = {},
+    private val chunkSize: Int = 4 * 1024 * 1024,
+    private val checkpointEveryChunks: Int = 1,
+) {
+    /** Starts the runtime task from scratch; the result says whether every entry succeeded. */
+    suspend fun runTask(task: Task, source: TaskRuntimeEndpointRef, target: TaskRuntimeEndpointRef?): Result<Boolean> {
+        val now = System.currentTimeMillis()
+        val sourceFile = File(source.path)
+        val meta = TaskRuntimeMeta(
+            taskKey = task.key,
+            taskType = task.taskType,
+            source = source,
+            target = target,
+            phase = TaskRuntimePhase.PLANNING,
+            startedAt = now,
+            values = task.values,
+            sourceIsDirectory = sourceFile.isDirectory,
+            sourceSize = if (sourceFile.isFile) sourceFile.length() else 0L,
+        )
+        taskState.saveRuntimeMeta(meta)
+        return executePendingTask(task = task, meta = meta, resumeFromProgress = false)
+    }
+
+    /** Resumes every runtime task the last run left unfinished, each in its own coroutine. */
+    fun resumeRecoveredTasks(scope: CoroutineScope) {
+        taskState.loadRecoverableRuntimeMetas().forEach { meta ->
+            val task = taskState.getTask(meta.taskKey) ?: return@forEach
+            val job = scope.launch(Dispatchers.IO) { ContinueTaskBlock(this@FileRuntimeTaskExecutor, task, meta)() }
+            taskState.registerTaskWriter(task.key, job)
+        }
+    }
+
+    /** Throws a cancellation once the task is cancelled; waits while it is paused. */
+    suspend fun ensureQueuedTaskRunning(task: Task) {
+        if (!taskState.awaitIfPaused(task.key) || taskState.isTaskCancelled(task.key)) {
+            throw CancellationException(AppStrings.message_task_cancelled)
+        }
+    }
+
+    /**
+     * Plans the queue when the task stopped before planning ended, then runs every pending entry.
+     * The runtime folder is removed once the task ends on its own, failed or not; it stays when the
+     * coroutine itself is cancelled, which is how the program's stop leaves a task to resume.
+     */
+    suspend fun executePendingTask(task: Task, meta: TaskRuntimeMeta, resumeFromProgress: Boolean): Result<Boolean> =
+        withContext(Dispatchers.IO) {
+            val result = try {
+                var current = meta.copy(resumedFromRecovery = meta.resumedFromRecovery || resumeFromProgress)
+                if (current.phase == TaskRuntimePhase.PLANNING) {
+                    taskState.clearRuntimeQueue(task.key)
+                    planQueue(task, current)
+                    current = current.copy(phase = TaskRuntimePhase.EXECUTING, updatedAt = System.currentTimeMillis())
+                    taskState.saveRuntimeMeta(current)
+                }
+                runQueues(task, current)
+                Result.success(true)
+            } catch (e: CancellationException) {
+                Result.failure(e)
+            } catch (e: Exception) {
+                LogKit.w("runtime task ${task.key} failed: ${e.message}")
+                Result.failure(e)
+            }
+            if (currentCoroutineContext().isActive) taskState.deleteRuntimeTask(task.key)
+            result
+        }
+
+    private fun stagesOf(type: TaskType): List<TaskRuntimeStage> = when (type) {
+        TaskType.Copy, TaskType.Download -> listOf(TaskRuntimeStage.COPY)
+        TaskType.Move -> listOf(TaskRuntimeStage.COPY, TaskRuntimeStage.DELETE)
+        TaskType.Delete -> listOf(TaskRuntimeStage.DELETE)
+    }
+
+    private fun categoriesOf(stage: TaskRuntimeStage): List<TaskRuntimeQueueCategory> = when (stage) {
+        TaskRuntimeStage.COPY -> listOf(TaskRuntimeQueueCategory.DIRECTORIES, TaskRuntimeQueueCategory.FILES, TaskRuntimeQueueCategory.EMPTY_FILES)
+        TaskRuntimeStage.DELETE -> listOf(TaskRuntimeQueueCategory.FILES, TaskRuntimeQueueCategory.DIRECTORIES)
+    }
+
+    /**
+     * Walks the source without following links. A copy lists directories parents first; a delete
+     * lists them deepest first, after all files.
+     */
+    private suspend fun planQueue(task: Task, meta: TaskRuntimeMeta) {
+        val root = Paths.get(meta.source.path)
+        if (!Files.exists(root, LinkOption.NOFOLLOW_LINKS)) error(AppStrings.ui_task_execution_failed)
+        val paths = Files.walk(root).use { stream -> stream.toList() }
+        var planned = 0
+        fun ref(base: TaskRuntimeEndpointRef, path: String) = base.copy(path = path)
+        stagesOf(task.taskType).forEach { stage ->
+            val byCategory = linkedMapOf<TaskRuntimeQueueCategory, MutableList<TaskRuntimeQueueEntry>>()
+            val ordered = if (stage == TaskRuntimeStage.DELETE) paths.sortedByDescending { it.nameCount } else paths
+            ordered.forEach { path ->
+                val directory = Files.isDirectory(path, LinkOption.NOFOLLOW_LINKS)
+                val relative = root.relativize(path).toString()
+                val destPath = meta.target?.let { target -> if (relative.isEmpty()) target.path else File(target.path, relative).path }.orEmpty()
+                val size = if (directory) 0L else Files.size(path)
+                val entry = TaskRuntimeQueueEntry(
+                    entryId = "${stage.name}:$relative",
+                    kind = when {
+                        stage == TaskRuntimeStage.DELETE && directory -> TaskRuntimeEntryKind.DIRECTORY_DELETE
+                        stage == TaskRuntimeStage.DELETE -> TaskRuntimeEntryKind.FILE_DELETE
+                        directory -> TaskRuntimeEntryKind.DIRECTORY_CREATE
+                        else -> TaskRuntimeEntryKind.FILE_COPY
+                    },
+                    src = ref(meta.source, path.toString()),
+                    dest = meta.target?.let { ref(it, destPath) } ?: meta.source.copy(path = ""),
+                    isDirectory = directory,
+                    size = size,
+                )
+                val category = when {
+                    directory -> TaskRuntimeQueueCategory.DIRECTORIES
+                    stage == TaskRuntimeStage.COPY && size == 0L -> TaskRuntimeQueueCategory.EMPTY_FILES
+                    else -> TaskRuntimeQueueCategory.FILES
+                }
+                byCategory.getOrPut(category) { mutableListOf() } += entry
+                planned++
+            }
+            byCategory.forEach { (category, entries) -> taskState.appendRuntimeQueueEntries(task.key, stage, category, entries) }
+        }
+        taskState.putCopyScanProgress(task, planned)
+        taskState.updateRuntimeByteMetrics(task, paths.filter { Files.isRegularFile(it, LinkOption.NOFOLLOW_LINKS) }.sumOf { Files.size(it) })
+    }
+
+    private suspend fun runQueues(task: Task, meta: TaskRuntimeMeta) {
+        val totalEntries = taskState.countRuntimeQueueEntries(task.key)
+        var processed = (taskState.loadRuntimeRunState(task.key)?.processedEntries ?: 0).coerceAtMost(totalEntries)
+        var runState = TaskRuntimeRunState(phase = TaskRuntimePhase.EXECUTING, totalEntries = processed + totalEntries)
+        stagesOf(meta.taskType).forEach { stage ->
+            categoriesOf(stage).forEach { category ->
+                val queue = PendingRuntimeQueue(stage, category)
+                while (true) {
+                    val page = taskState.loadPendingRuntimeQueueEntries(task.key, stage, category, pageSize = 64)
+                    if (page.isEmpty()) break
+                    page.forEach { queued ->
+                        ensureQueuedTaskRunning(task)
+                        val path = displayPath(queued.entry)
+                        runState = runState.copy(stage = queue.stage, category = queue.category, fileName = queued.fileName, path = path, startedAt = System.currentTimeMillis(), processedEntries = processed)
+                        taskState.saveRuntimeRunState(task.key, runState)
+                        taskState.putValue(task, "path", path)
+                        val result = if (stage == TaskRuntimeStage.DELETE) executeDeleteQueueEntry(task, queued.entry) else executeCopyQueueEntry(task, queued.entry)
+                        val failure = result.exceptionOrNull()
+                        if (failure is CancellationException) throw failure
+                        if (taskState.isTaskCancelled(task.key)) throw CancellationException(AppStrings.message_task_cancelled)
+                        if (result.getOrNull() != true) {
+                            val message = failure?.message ?: AppStrings.ui_task_execution_failed
+                            taskState.putResult(task, path, message)
+                            throw failure ?: IllegalStateException(message)
+                        }
+                        ackQueuedEntry(task, queued)
+                        processed++
+                        taskState.putOverallProgress(task, processed, runState.totalEntries)
+                    }
+                }
+            }
+        }
+        taskState.saveRuntimeRunState(task.key, runState.copy(phase = TaskRuntimePhase.COMPLETED, processedEntries = processed))
+    }
+
+    private fun ackQueuedEntry(task: Task, queued: TaskRuntimeQueuedEntry) {
+        taskState.ackRuntimeQueueEntry(task.key, queued)
+        taskState.deleteRuntimeTransferCheckpoint(task.key, queued.entry.entryId)
+    }
+
+    /** Creates a directory or copies a file; an existing directory counts as created. */
+    suspend fun executeCopyQueueEntry(task: Task, entry: TaskRuntimeQueueEntry): Result<Boolean> = runCatching {
+        val target = Paths.get(entry.destPath)
+        when (entry.kind) {
+            TaskRuntimeEntryKind.DIRECTORY_CREATE -> {
+                if (!target.isDirectory()) Files.createDirectories(target)
+                true
+            }
+            else -> copyLocalFile(task, entry, Paths.get(entry.srcPath), target)
+        }
+    }
+
+    /** Deletes one file, or one directory already emptied by the entries before it. */
+    suspend fun executeDeleteQueueEntry(task: Task, entry: TaskRuntimeQueueEntry): Result<Boolean> = runCatching {
+        Files.deleteIfExists(Paths.get(entry.srcPath))
+        true
+    }
+
+    /**
+     * Small files are copied in one go. Large ones go chunk by chunk, and the checkpoint written
+     * after every [checkpointEveryChunks] chunks lets a later run continue after the last saved
+     * chunk instead of starting over, as long as the target still holds those bytes.
+     */
+    private suspend fun copyLocalFile(task: Task, entry: TaskRuntimeQueueEntry, source: Path, target: Path): Boolean {
+        val size = Files.size(source)
+        target.parent?.let { Files.createDirectories(it) }
+        if (!shouldUseTaskFileRecovery(size)) {
+            Files.copy(source, target, StandardCopyOption.REPLACE_EXISTING)
+            taskState.finishRuntimeByteItem(task, entry.destPath, size)
+            return true
+        }
+        val totalChunks = ((size + chunkSize - 1) / chunkSize).toInt()
+        val saved = taskState.loadRuntimeTransferCheckpoint(task.key, entry.entryId)
+            ?.takeIf { it.destPath == entry.destPath && it.fileSize == size && it.chunkSize == chunkSize }
+        val resumeChunks = saved?.completedChunks
+            ?.takeIf { Files.exists(target) && Files.size(target) >= it.toLong() * chunkSize } ?: 0
+        val createdAt = saved?.createdAt ?: System.currentTimeMillis()
+        taskState.startRuntimeByteItem(task, entry.destPath, size)
+        FileChannel.open(source, StandardOpenOption.READ).use { input ->
+            val options = if (resumeChunks == 0) {
+                arrayOf(StandardOpenOption.CREATE, StandardOpenOption.WRITE, StandardOpenOption.TRUNCATE_EXISTING)
+            } else {
+                arrayOf(StandardOpenOption.CREATE, StandardOpenOption.WRITE)
+            }
+            FileChannel.open(target, *options).use { output ->
+                val buffer = ByteBuffer.allocate(chunkSize)
+                for (chunk in resumeChunks until totalChunks) {
+                    ensureQueuedTaskRunning(task)
+                    val offset = chunk.toLong() * chunkSize
+                    buffer.clear()
+                    val length = minOf(chunkSize.toLong(), size - offset).toInt()
+                    buffer.limit(length)
+                    while (buffer.hasRemaining()) {
+                        if (input.read(buffer, offset + buffer.position()) < 0) error(AppStrings.ui_task_execution_failed)
+                    }
+                    buffer.flip()
+                    while (buffer.hasRemaining()) output.write(buffer, offset + buffer.position())
+                    val completed = chunk + 1
+                    if (completed % checkpointEveryChunks == 0 || completed == totalChunks) {
+                        output.force(false)
+                        taskState.saveRuntimeTransferCheckpoint(
+                            TaskRuntimeTransferCheckpoint(
+                                taskKey = task.key,
+                                entryId = entry.entryId,
+                                destPath = entry.destPath,
+                                fileSize = size,
+                                chunkSize = chunkSize,
+                                completedChunks = completed,
+                                createdAt = createdAt,
+                                updatedAt = System.currentTimeMillis(),
+                            ),
+                        )
+                    }
+                    val progress = TaskFileTransferRecoveryProgress(completed, totalChunks, minOf(size, completed.toLong() * chunkSize))
+                    taskState.putRuntimeByteProgress(task, entry.destPath, progress.transferredBytes)
+                }
+                output.truncate(size)
+            }
+        }
+        return true
+    }
+
+    internal fun displayPath(entry: TaskRuntimeQueueEntry): String = entry.destPath.ifBlank { entry.srcPath }
+
+    /** Marks a finished runtime task in the list; used by runners that own the task's outcome. */
+    fun finishTask(task: Task, result: Result<Boolean>) {
+        if (result.getOrNull() == true) {
+            taskState.completeTask(task)
+        } else {
+            taskState.updateStatus(task, StatusEnum.FAILURE)
+        }
+    }
+}

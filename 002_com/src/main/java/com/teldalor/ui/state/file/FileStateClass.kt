@@ -1,0 +1,222 @@
+package com.teldalor.ui.state.file
+
+import com.teldalor.data.StatusEnum
+import com.teldalor.data.file.FileProtocol
+import com.teldalor.data.file.FileSimpleInfo
+import com.teldalor.data.file.PathInfo
+import com.teldalor.data.main.DiskBase
+import com.teldalor.data.main.Local
+import com.teldalor.service.http.clipboard.ClipboardStagedDownload
+import com.teldalor.service.http.clipboard.ClipboardUrlDownloadCoordinator
+import com.teldalor.ui.state.main.MainState
+import com.teldalor.ui.state.main.SyncConflictPolicy
+import com.teldalor.ui.state.main.Task
+import com.teldalor.ui.state.main.TaskRuntimeEndpointRef
+import com.teldalor.ui.state.main.TaskState
+import com.teldalor.ui.state.main.TaskType
+import com.teldalor.utils.FileAccessPermission
+import com.teldalor.utils.FileUtils
+import com.teldalor.utils.PathUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import strings.AppStrings
+import kotlin.jvm.internal.Ref
+
+/** One listing request: which desk and folder it lists; a newer request supersedes it. */
+data class FileListRequestContext(val id: Long, val desk: DiskBase, val location: FileScrollLocation)
+
+/** The favorites scope of a desk: its protocol and id. */
+internal fun DiskBase.resolveFavoriteContext(): Pair<FileProtocol, String> = FileProtocol.Local to ""
+
+/**
+ * The file view: which desk and folder is shown and what it holds, and the way its copy, move and
+ * delete operations become tasks. Tasks left unfinished by the last run are resumed when it is
+ * created.
+ */
+class FileState : KoinComponent {
+    val mainScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    val taskState: TaskState by inject()
+    val mainState: MainState by inject()
+    val fileBookmarkState: FileBookmarkState by inject()
+    val fileFavoriteState: FileFavoriteState by inject()
+    val fileRecentState: FileRecentState by inject()
+
+    private val deskState = MutableStateFlow<DiskBase>(Local())
+    val deskType: StateFlow<DiskBase> = deskState.asStateFlow()
+    val homePath: String get() = PathUtils.homePath
+    private val pathState = MutableStateFlow(PathUtils.homePath)
+    val path: StateFlow<String> = pathState.asStateFlow()
+    private val rootPathState = MutableStateFlow(PathInfo(PathUtils.pathSeparator, 0L, 0L))
+    val rootPath: StateFlow<PathInfo> = rootPathState.asStateFlow()
+    private val rootPathsState = MutableStateFlow<List<PathInfo>>(emptyList())
+    val rootPaths: StateFlow<List<PathInfo>> = rootPathsState.asStateFlow()
+
+    /** The entries of the folder on screen; written under [fileListRequestMutex]. */
+    val fileAndFolder = mutableListOf<FileSimpleInfo>()
+    internal val fileListRequestMutex = Mutex()
+    internal val _contentLocation = MutableStateFlow(FileScrollLocation("", ""))
+    val contentLocation: StateFlow<FileScrollLocation> = _contentLocation.asStateFlow()
+    private val fileListSequence = MutableStateFlow(0L)
+    val dropOperationState = FileOperationState()
+
+    val runtimeTaskExecutor = FileRuntimeTaskExecutor(taskState, updateFileAndFolder = { updateFileAndFolder() })
+
+    val pasteTaskExecutor = FilePasteTaskExecutor(
+        taskState = taskState,
+        scope = mainScope,
+        fileAndFolderLookup = PasteTaskFileAndFolderLookup(this),
+        copyExecutor = PasteTaskCopyExecutor(this),
+        moveExecutor = PasteTaskMoveExecutor(this),
+        clipboardDownload = { url, copy -> PasteTaskClipboardDownload(this)(url, copy) },
+        updateFileAndFolder = { updateFileAndFolder() },
+    )
+
+    init {
+        runtimeTaskExecutor.resumeRecoveredTasks(mainScope)
+    }
+
+    internal fun isCurrentFileListRequest(request: FileListRequestContext): Boolean = fileListSequence.value == request.id
+
+    suspend fun updatePath(path: String) {
+        pathState.value = path
+        updateFileAndFolder()
+    }
+
+    suspend fun updateDesk(protocol: FileProtocol, desk: DiskBase) {
+        deskState.value = desk
+        if (protocol == FileProtocol.Local) pathState.value = homePath
+        getRootPaths()
+        updateFileAndFolder()
+    }
+
+    suspend fun getRootPaths(): List<PathInfo> = withContext(Dispatchers.IO) {
+        PathUtils.getRootPaths(FileAccessPermission.Allowed).getOrDefault(emptyList())
+    }.also { roots ->
+        rootPathsState.value = roots
+        roots.filter { pathState.value.startsWith(it.path) }.maxByOrNull { it.path.length }?.let { rootPathState.value = it }
+    }
+
+    /** Lists the current folder again; a listing started later wins over this one. */
+    suspend fun updateFileAndFolder() {
+        val request = FileListRequestContext(
+            id = fileListSequence.value + 1,
+            desk = deskState.value,
+            location = FileScrollLocation(deskState.value.name, pathState.value),
+        )
+        fileListSequence.value = request.id
+        val files = getFileAndFolder(request.location.path).getOrElse { emptyList() }
+        addFileListBatch(request, Ref.BooleanRef(), files)
+        loadFavoritesForFiles(request, files)
+    }
+
+    suspend fun getFileAndFolder(path: String): Result<List<FileSimpleInfo>> = withContext(Dispatchers.IO) {
+        PathUtils.getFileAndFolder(FileAccessPermission.Allowed, path)
+    }
+
+    suspend fun getFile(path: String): Result<FileSimpleInfo?> = withContext(Dispatchers.IO) {
+        FileUtils.getFile(FileAccessPermission.Allowed, path).map { it }
+    }
+
+    private fun FileSimpleInfo.endpoint() = TaskRuntimeEndpointRef(protocol, protocolId, path, storageReference)
+
+    private fun requireLocal(vararg files: FileSimpleInfo) {
+        check(files.all { it.protocol == FileProtocol.Local }) { AppStrings.ui_not_supported_for_copying }
+    }
+
+    /** Copies src to dest (the path the copy gets) as a runtime task. */
+    suspend fun executeCopyTask(task: Task, src: FileSimpleInfo, dest: FileSimpleInfo): Result<Boolean> = runCatching {
+        requireLocal(src, dest)
+        runtimeTaskExecutor.runTask(task, src.endpoint(), dest.endpoint()).getOrThrow()
+    }
+
+    /** Moves src to dest: everything is copied first, the sources are deleted after. */
+    suspend fun executeMoveTask(task: Task, src: FileSimpleInfo, dest: FileSimpleInfo): Result<Boolean> = runCatching {
+        requireLocal(src, dest)
+        runtimeTaskExecutor.runTask(task, src.endpoint(), dest.endpoint()).getOrThrow()
+    }
+
+    suspend fun executeDeleteTask(task: Task, target: FileSimpleInfo): Result<Boolean> = runCatching {
+        requireLocal(target)
+        runtimeTaskExecutor.runTask(task, target.endpoint(), null).getOrThrow()
+    }
+
+    /** Copies or moves the sources into the folder, one task each; returns the task keys. */
+    suspend fun paste(
+        sources: List<FileSimpleInfo>,
+        targetDirectory: FileSimpleInfo,
+        isCopyMode: Boolean = true,
+        conflictPolicy: SyncConflictPolicy = SyncConflictPolicy.Rename,
+    ): List<Long> = pasteTaskExecutor.paste(sources, targetDirectory, isCopyMode, conflictPolicy)
+
+    /** Deletes the files and folders, one task each; returns the task keys. */
+    fun deleteFiles(files: List<FileSimpleInfo>): List<Long> = files.map { file ->
+        val task = Task(
+            type = TaskType.Delete,
+            values = mapOf("path" to file.path, "name" to file.name),
+            fromProtocol = file.protocol,
+            fromProtocolId = file.protocolId,
+        ).also(taskState::update)
+        val job = mainScope.launch {
+            val result = deleteTaskSubmission(task, file)
+            if (result.getOrNull() == true) {
+                taskState.completeTask(task)
+                finishTaskSubmission()
+            } else {
+                taskState.putResult(task, file.path, result.exceptionOrNull()?.message ?: AppStrings.ui_delete_failed)
+                taskState.updateStatus(task, StatusEnum.FAILURE)
+            }
+            taskState.clearSignals(task.key)
+        }
+        taskState.registerTaskWriter(task.key, job)
+        task.key
+    }
+
+    /** Downloads a copied link into the folder; returns the keys of the tasks that finished. */
+    suspend fun pasteUrl(url: String, targetDirectory: FileSimpleInfo): List<Long> {
+        val placeholder = FileSimpleInfo(name = "", path = "")
+        val downloaded = mutableListOf<Long>()
+        val coordinator: ClipboardUrlDownloadCoordinator by inject()
+        coordinator.downloadForCopy(url) { task: Task, staged: ClipboardStagedDownload ->
+            val taken = getFileAndFolder(targetDirectory.path).getOrDefault(emptyList()).map { it.name }.toSet()
+            val name = if (staged.displayName !in taken) staged.displayName else freeCopyName(staged.displayName, taken)
+            val operation = PendingFileOperation(
+                src = placeholder.copy(name = staged.displayName),
+                dest = targetDirectory.childInfo(name, placeholder),
+            )
+            pasteTaskExecutor.pasteDownloadedTask(task, staged, operation, downloaded) {}
+        }
+        return downloaded
+    }
+}
+
+/** The entry name under this directory, with the source's kind and size. */
+internal fun FileSimpleInfo.childInfo(name: String, source: FileSimpleInfo): FileSimpleInfo {
+    val separator = pathSeparator()
+    return source.copy(
+        name = name,
+        path = path.trimEnd('/', '\\') + separator + name,
+        protocol = protocol,
+        protocolId = protocolId,
+        storageReference = null,
+    )
+}
+
+internal fun FileSimpleInfo.pathSeparator(): String =
+    if (protocol == FileProtocol.Local) PathUtils.pathSeparator else "/"
+
+/** "a.txt" becomes "a (1).txt", "a (2).txt" … until the name is not taken. */
+internal fun freeCopyName(name: String, taken: Set<String>, directory: Boolean = false): String {
+    val dot = name.lastIndexOf('.').takeIf { !directory && it > 0 } ?: name.length
+    val base = name.substring(0, dot)
+    val extension = name.substring(dot)
+    return generateSequence(1) { it + 1 }.map { "$base ($it)$extension" }.first { it !in taken }
+}

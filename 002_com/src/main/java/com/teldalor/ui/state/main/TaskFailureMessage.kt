@@ -1,0 +1,20 @@
+package com.teldalor.ui.state.main
+
+import kotlinx.coroutines.CancellationException
+import strings.AppStrings
+
+/**
+ * The text a failed task shows for target: the cancellation notice when the user cancelled it,
+ * else the error's own message, else what was last recorded for that path, else fallbackMessage.
+ */
+fun resolveTaskFailureMessage(
+    state: TaskState,
+    task: Task,
+    target: String,
+    throwable: Throwable?,
+    fallbackMessage: String,
+): String = when {
+    throwable is CancellationException && state.isTaskCanceledByUser(task.key) -> AppStrings.message_task_cancelled
+    !throwable?.message.isNullOrBlank() -> throwable!!.message!!
+    else -> state.getTask(task.key)?.results?.get(target)?.takeIf { it.isNotBlank() } ?: fallbackMessage
+}

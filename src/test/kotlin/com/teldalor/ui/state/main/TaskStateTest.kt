@@ -1,0 +1,106 @@
+package com.teldalor.ui.state.main
+
+import com.teldalor.data.StatusEnum
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.yield
+import java.nio.file.Files
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertFalse
+import kotlin.test.assertNull
+import kotlin.test.assertTrue
+
+class TaskStateTest {
+    private val root = Files.createTempDirectory("task-state").toFile()
+
+    private fun newState() = TaskState(runtimeRoot = root.resolve("runtime").path, cleanupStore = TempTaskCleanupStore(root.resolve("cleanup").path))
+
+    @Test
+    fun `pause holds a waiting runner until resume, cancel releases it with false`() = runBlocking {
+        val state = newState()
+        val task = Task(TaskType.Copy).also(state::update)
+        state.pause(task.key)
+        assertEquals(StatusEnum.PAUSE, state.getTask(task.key)?.status)
+        val waiting = async { state.awaitIfPaused(task.key) }
+        yield()
+        assertFalse(waiting.isCompleted)
+        state.resume(task.key)
+        assertTrue(withTimeout(5_000) { waiting.await() })
+
+        state.pause(task.key)
+        val cancelled = async { state.awaitIfPaused(task.key) }
+        state.requestCancel(task)
+        assertFalse(withTimeout(5_000) { cancelled.await() })
+        assertEquals(StatusEnum.FAILURE, state.getTask(task.key)?.status)
+        assertTrue(state.isTaskCanceledByUser(task.key))
+    }
+
+    @Test
+    fun `queue pages are read in order and acknowledged entries never come back`() {
+        val state = newState()
+        val entries = (0 until 5).map {
+            TaskRuntimeQueueEntry("e$it", TaskRuntimeEntryKind.FILE_COPY, TaskRuntimeEndpointRef(path = "/src/$it"), TaskRuntimeEndpointRef(path = "/dst/$it"))
+        }
+        state.appendRuntimeQueueEntries(7L, TaskRuntimeStage.COPY, TaskRuntimeQueueCategory.FILES, entries, pageSize = 2)
+        val first = state.loadPendingRuntimeQueueEntries(7L, TaskRuntimeStage.COPY, TaskRuntimeQueueCategory.FILES, pageSize = 3)
+        assertEquals(listOf("e0", "e1", "e2"), first.map { it.entry.entryId })
+        first.forEach { state.ackRuntimeQueueEntry(7L, it) }
+        // A restarted store reads the same folder.
+        val reopened = newState()
+        val rest = reopened.loadPendingRuntimeQueueEntries(7L, TaskRuntimeStage.COPY, TaskRuntimeQueueCategory.FILES, pageSize = 10)
+        assertEquals(listOf("e3", "e4"), rest.map { it.entry.entryId })
+        assertTrue(reopened.loadPendingRuntimeQueueEntries(7L, TaskRuntimeStage.DELETE, TaskRuntimeQueueCategory.FILES, 10).isEmpty())
+    }
+
+    @Test
+    fun `an unfinished runtime task is listed again by the next store, a completed one is gone`() {
+        val state = newState()
+        val running = Task(TaskType.Move, values = mapOf("path" to "/b")).also(state::update)
+        val done = Task(TaskType.Copy).also(state::update)
+        val source = TaskRuntimeEndpointRef(path = "/a")
+        state.saveRuntimeMeta(TaskRuntimeMeta(running.key, TaskType.Move, source, TaskRuntimeEndpointRef(path = "/b"), TaskRuntimePhase.EXECUTING, values = running.values))
+        state.saveRuntimeMeta(TaskRuntimeMeta(done.key, TaskType.Copy, source))
+        state.completeTask(done)
+
+        val next = newState()
+        val recovered = next.getTask(running.key)
+        assertEquals(TaskType.Move, recovered?.taskType)
+        assertEquals(StatusEnum.LOADING, recovered?.status)
+        assertEquals("/b", recovered?.values?.get("path"))
+        assertNull(next.getTask(done.key))
+        assertNull(next.loadRuntimeMeta(done.key))
+    }
+
+    @Test
+    fun `a checkpoint is kept per entry and a session checkpoint needs version 4`() {
+        val state = newState()
+        val checkpoint = TaskRuntimeTransferCheckpoint(taskKey = 3L, entryId = "COPY:a", destPath = "/d/a", fileSize = 100, chunkSize = 10, completedChunks = 4, createdAt = 1)
+        state.saveRuntimeTransferCheckpoint(checkpoint)
+        assertEquals(4, state.loadRuntimeTransferCheckpoint(3L, "COPY:a")?.completedChunks)
+        assertNull(state.loadRuntimeTransferCheckpoint(3L, "COPY:b"))
+        state.deleteRuntimeTransferCheckpoint(3L, "COPY:a")
+        assertNull(state.loadRuntimeTransferCheckpoint(3L, "COPY:a"))
+
+        val session = TaskRuntimeUploadSessionReference(
+            sessionId = "0123abcd-0000-4000-8000-00000000abcd", ownerRuntimeId = "r", connectionId = "c",
+            source = TaskRuntimeEndpointRef(path = "/s"), target = TaskRuntimeEndpointRef(path = "/t"), sourceVersion = "v",
+        )
+        state.saveRuntimeTransferCheckpoint(checkpoint.copy(uploadSession = session))
+        assertTrue(runCatching { state.loadRuntimeTransferCheckpoint(3L, "COPY:a") }.isFailure)
+    }
+
+    @Test
+    fun `deleting tasks cancels running ones and removes finished ones`() = runBlocking {
+        val state = newState()
+        val running = Task(TaskType.Copy).also(state::update)
+        val finished = Task(TaskType.Delete, status = StatusEnum.SUCCESS).also(state::update)
+        state.requestDeleteTasks(listOf(running.key, finished.key, finished.key, 999L))
+        assertTrue(state.isTaskCancelled(running.key))
+        assertEquals(StatusEnum.FAILURE, state.getTask(running.key)?.status)
+        assertNull(state.getTask(finished.key))
+        assertTrue(state.cleanupFailuresState.value.isEmpty())
+        assertFalse(state.deletionBusyState.value)
+    }
+}
