@@ -176,7 +176,7 @@ class TaskState(
 
     /** Waits until the session task runs again; false once it is gone or failed. */
     suspend fun awaitSessionTaskRunning(key: Long): Boolean {
-        val task = tasksState.first { tasks -> tasks.firstOrNull { it.key == key }?.status != StatusEnum.PAUSE }
+        val task = tasksState.first { tasks -> tasks.firstOrNull { it.key == key }?.let { isSessionTaskRunning(it.status) } ?: true }
             .firstOrNull { it.key == key }
         return task != null && task.status != StatusEnum.FAILURE && !isTaskCancelled(key)
     }
