@@ -6,7 +6,7 @@ import io.ktor.client.engine.java.Java
 import io.ktor.client.plugins.HttpTimeout
 import java.net.Proxy
 
-internal actual fun createCloudStorageHttpClient(
+internal fun createCloudStorageHttpClient(
     config: HttpClientConfig<*>.() -> Unit
 ): HttpClient {
     return HttpClient(Java) {

@@ -4,4 +4,4 @@ import com.teldalor.createSettings
 import com.russhwolf.settings.Settings
 
 // JVM/Android platform implementation.
-internal actual fun createStorageContentSettings(): Settings = createSettings()
+internal fun createStorageContentSettings(): Settings = createSettings()

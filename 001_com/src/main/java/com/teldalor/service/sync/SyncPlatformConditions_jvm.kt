@@ -3,11 +3,11 @@ package com.teldalor.service.sync
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
-internal actual val platformSupportsSyncConditions = false
+internal val platformSupportsSyncConditions = false
 
 /**
  * A single value without support, so unmetConditions always returns an empty set here.
  */
-internal actual fun observeSyncPlatformConditions(): Flow<SyncPlatformConditions> = flowOf(
+internal fun observeSyncPlatformConditions(): Flow<SyncPlatformConditions> = flowOf(
     SyncPlatformConditions(supportsConditions = false),
 )

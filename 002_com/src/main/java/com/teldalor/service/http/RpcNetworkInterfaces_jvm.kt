@@ -3,7 +3,7 @@ package com.teldalor.service.http
 import java.net.Inet6Address
 import java.net.NetworkInterface
 
-internal actual fun getNetworkInterfacesInfo(): List<NetworkInterfaceInfo> {
+internal fun getNetworkInterfacesInfo(): List<NetworkInterfaceInfo> {
     val result = mutableListOf<NetworkInterfaceInfo>()
     val nifs = NetworkInterface.getNetworkInterfaces()!!
     for (nif in nifs) {
