@@ -1,5 +1,10 @@
 package com.teldalor.runtime
 
+import com.russhwolf.settings.Settings
+import com.teldalor.createSettings
+import com.teldalor.cleanup.ApplicationDataCleanupState
+import com.teldalor.localization.AppLanguagePlatform
+import com.teldalor.localization.DesktopAppLanguagePlatform
 import org.koin.dsl.module
 
 /**
@@ -8,6 +13,7 @@ import org.koin.dsl.module
  */
 val teldaLorModule = module {
     // Settings and platform
+    single<Settings> { createSettings() }
 
     // Database
 
@@ -32,6 +38,8 @@ val teldaLorModule = module {
     // Editor
 
     // Notifications, permissions, cleanup, logs, language and theme
+    single { ApplicationDataCleanupState() }
+    single<AppLanguagePlatform> { DesktopAppLanguagePlatform(get()) }
 
     // Web UI
 }
