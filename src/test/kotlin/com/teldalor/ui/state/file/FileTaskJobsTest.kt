@@ -90,6 +90,18 @@ class FileTaskJobsTest {
     }
 
     @Test
+    fun `properties of a folder tree count its files, folders and bytes`() = runBlocking {
+        val koin = start()
+        val source = tree(work.resolve("props"))
+        val summary = koin.get<FileState>().summarizeProperties(listOf(info(source)))
+        assertEquals(3, summary.fileCount)
+        assertEquals(3, summary.directoryCount)
+        assertEquals(3L + 3000L, summary.totalBytes)
+        assertEquals(0, summary.issueCount)
+        stop(koin)
+    }
+
+    @Test
     fun `name clashes are renamed, replaced or skipped by the policy`() = runBlocking {
         val koin = start()
         val files = koin.get<FileState>()

@@ -67,6 +67,7 @@ class FileState : KoinComponent {
     val contentLocation: StateFlow<FileScrollLocation> = _contentLocation.asStateFlow()
     private val fileListSequence = MutableStateFlow(0L)
     val dropOperationState = FileOperationState()
+    internal val directoryCollector = FileStateDirectoryCollector()
 
     val runtimeTaskExecutor = FileRuntimeTaskExecutor(taskState, updateFileAndFolder = { updateFileAndFolder() })
 
@@ -148,6 +149,12 @@ class FileState : KoinComponent {
         requireLocal(target)
         runtimeTaskExecutor.runTask(task, target.endpoint(), null).getOrThrow()
     }
+
+    /** Counts, sizes and unreadable places of the selection; folders are walked in full. */
+    suspend fun summarizeProperties(
+        files: List<FileSimpleInfo>,
+        onProgress: suspend (FilePropertySummary) -> Unit = {},
+    ): FilePropertySummary = FileStatePropertySummarizer().summarize(this, files, onProgress)
 
     /** Copies or moves the sources into the folder, one task each; returns the task keys. */
     suspend fun paste(

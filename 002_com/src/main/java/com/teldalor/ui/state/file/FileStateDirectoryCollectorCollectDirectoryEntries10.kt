@@ -47,8 +47,8 @@ internal suspend fun collectDirectoryEntries(
     }.map {
         it.map { file ->
             // Entries whose link state is not known yet are checked one by one.
-            val symbolicLink = if (file.isSymbolicLinkKnown()) {
-                file.isSymbolicLink()
+            val symbolicLink = if (file.isSymbolicLinkKnown) {
+                file.isSymbolicLink
             } else {
                 PathUtils.isSymbolicLink(FileAccessPermission.Allowed, file.path)
             }

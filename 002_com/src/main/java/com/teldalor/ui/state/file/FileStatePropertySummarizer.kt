@@ -12,6 +12,35 @@ internal class FileStatePropertySummarizer {
     private val noOpStep: suspend () -> Unit = {}
 
     /**
+     * Totals the selection: the selected entries count as they are and every selected folder is
+     * walked. onProgress gets the running summary at most ten times a second and the final one
+     * once more; the final summary is returned.
+     */
+    suspend fun summarize(
+        state: FileState,
+        files: List<FileSimpleInfo>,
+        onProgress: suspend (FilePropertySummary) -> Unit = {},
+    ): FilePropertySummary {
+        val summaryMutex = Mutex()
+        val summary = Ref.ObjectRef<FilePropertySummary>().apply { element = FilePropertySummary() }
+        val lastProgressMillis = Ref.ObjectRef<Long>().apply { element = 0L }
+        ensureActiveForSelectedFiles()
+        applyEntries(summaryMutex, summary, lastProgressMillis, onProgress, files)
+        files.filter { it.isDirectory }.forEach { root ->
+            ensureActiveForSelectedEntries()
+            state.collectPropertyEntries(
+                root = root,
+                ensureRunning = ::ensureActiveForSingleFile,
+                onScanIssues = { count, issues -> applyScanIssues(summaryMutex, summary, lastProgressMillis, onProgress, count, issues) },
+                onEntriesDiscovered = { entries -> applyEntries(summaryMutex, summary, lastProgressMillis, onProgress, entries) },
+            )
+        }
+        noOpStep()
+        onProgress(summary.element)
+        return summary.element
+    }
+
+    /**
      * Throws CancellationException once the surrounding job is cancelled.
      */
     private suspend fun ensureActiveForSelectedFiles() {
