@@ -2,7 +2,7 @@ package com.teldalor.editor
 
 import strings.AppStrings
 
-private fun appendShiftedMatches(
+internal fun appendShiftedMatches(
     batch: List<EditorSearchResult>,
     matches: MutableList<EditorSearchResult>,
     contentSnapshot: FileEditorDocument.CurrentContentSnapshot,

@@ -1,5 +1,6 @@
 package com.teldalor.editor
 
+import com.teldalor.data.file.FileProtocol
 import com.teldalor.data.file.FileSimpleInfo
 
 /**
@@ -24,4 +25,21 @@ internal fun editorFileInformation(
         (state.selectionEndOffsetExclusive ?: 0L) -
             (state.selectionStartOffset ?: 0L)
     ).coerceAtLeast(0L)
+)
+
+/**
+ * The file facts an editor shows about its document.
+ */
+internal data class EditorFileInformation(
+    val protocol: FileProtocol,
+    val protocolId: String?,
+    val path: String,
+    val fileSizeBytes: Long,
+    val createdTimestampMillis: Long,
+    val updatedTimestampMillis: Long,
+    val encoding: EditorTextEncoding,
+    val newlineKind: EditorNewlineKind,
+    val selectionStartOffsetUtf8: Long,
+    val currentLineNumber: Long?,
+    val selectedUtf8ByteCount: Long,
 )

@@ -35,7 +35,7 @@ internal class EditorFileStatisticsAnalyzer(
         // Every keyword starts at zero so keywords with no matches still appear in the result.
         val counts = keywords.associateWith { 0L }.toMutableMap()
         return LargeFileSearchEngine(source, codec, chunkSize).search(
-            query = EditorSearchRequest(
+            request = EditorSearchRequest(
                 mode = EditorSearchMode.Text,
                 keywords = keywords,
                 range = range,
@@ -43,7 +43,7 @@ internal class EditorFileStatisticsAnalyzer(
                 caseSensitive = caseSensitive,
                 wholeWord = wholeWord
             ),
-            onResults = { batch -> batch.forEach { counts[it.keyword] = counts.getValue(it.keyword) + 1L } },
+            onMatchBatch = { batch -> batch.forEach { counts[it.keyword] = counts.getValue(it.keyword) + 1L } },
             onProgress = onProgress
         ).map { summary -> EditorKeywordStatistics(counts.toMap(), summary.sourceSnapshot) }
     }
@@ -79,7 +79,7 @@ internal class EditorFileStatisticsAnalyzer(
                 bytes.forEach { value -> byteFrequencies[value.toInt() and 0xFF]++ }
                 keywordCounter.accept(bytes, position)
                 val decoded = decoder.accept(bytes)
-                replacementCount += decoded.replacementCount
+                replacementCount += decoded.replacementCharacterCount
                 // The byte order mark is only stripped when the range starts at the beginning of the file.
                 val text = if (firstChunk && hasBom && range.startOffset == 0L) {
                     decoded.text.removePrefix("\uFEFF")
@@ -94,7 +94,7 @@ internal class EditorFileStatisticsAnalyzer(
             // Flushes any bytes the incremental decoder held back at the last chunk boundary,
             // adding their replacements too.
             val finalDecoded = decoder.finish()
-            replacementCount += finalDecoded.replacementCount
+            replacementCount += finalDecoded.replacementCharacterCount
             textAccumulator.accept(
                 if (firstChunk && hasBom && range.startOffset == 0L) {
                     finalDecoded.text.removePrefix("\uFEFF")

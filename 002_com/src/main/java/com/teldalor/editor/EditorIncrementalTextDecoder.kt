@@ -29,7 +29,7 @@ internal class EditorIncrementalTextDecoder(
     fun finish(): EditorDecodedChunk {
         val bytes = pending
         pending = ByteArray(0)
-        val decoded = codec.decode(bytes, encoding, endOfFile = false)
+        val decoded = codec.decode(bytes, encoding, endOfFile = true)
         return EditorDecodedChunk(decoded.text, pendingByteCount = 0, decoded.replacementCount)
     }
 }

@@ -2,7 +2,7 @@ package com.teldalor.editor
 
 import kotlinx.coroutines.CoroutineScope
 
-private class GoToLineIndexResult(
+internal class GoToLineIndexResult(
     private val indexer: EditorSparseLineIndexer,
     private val document: FileEditorDocument,
 ) {

@@ -3,7 +3,7 @@ package com.teldalor.editor
 /**
  * Returns the byte offset that indexer reports for lineNumber in index, failures included.
  */
-private suspend fun goToLineOffset(
+internal suspend fun goToLineOffset(
     indexer: EditorSparseLineIndexer,
     index: EditorSparseLineIndex,
     lineNumber: Long,

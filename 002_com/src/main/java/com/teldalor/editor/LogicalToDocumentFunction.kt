@@ -4,7 +4,7 @@ package com.teldalor.editor
  * Exposes logicalToDocument as a (Long) -> Long value, with the snapshot, replacements and
  * document fixed at construction.
  */
-private class LogicalToDocumentFunction(
+internal class LogicalToDocumentFunction(
     private val snapshotSource: EditorContentSnapshotSource,
     private val sortedReplacements: List<Map.Entry<Long, FileEditorDocument.PageReplacement>>,
     private val document: FileEditorDocument,

@@ -3,7 +3,7 @@ package com.teldalor.editor
 /**
  * Orders replacement entries by ascending page key; the replacement values are never compared.
  */
-private class LongKeyEntryComparator : Comparator<Map.Entry<Long, FileEditorDocument.PageReplacement>> {
+internal class LongKeyEntryComparator : Comparator<Map.Entry<Long, FileEditorDocument.PageReplacement>> {
     override fun compare(a: Map.Entry<Long, FileEditorDocument.PageReplacement>, b: Map.Entry<Long, FileEditorDocument.PageReplacement>): Int =
         compareValues(a.key, b.key)
 }

@@ -3,7 +3,7 @@ package com.teldalor.editor
 import kotlinx.coroutines.flow.FlowCollector
 import strings.AppStrings
 
-private class OriginalSourceContentProducer(
+internal class OriginalSourceContentProducer(
     private val originalSize: Long,
     private val document: FileEditorDocument,
 ) {

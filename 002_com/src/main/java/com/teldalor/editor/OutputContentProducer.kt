@@ -3,7 +3,7 @@ package com.teldalor.editor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private class OutputContentProducer(
+internal class OutputContentProducer(
     private val codec: EditorTextCodec,
     private val encoding: EditorTextEncoding,
     private val conversion: EditorNewlineKind?,

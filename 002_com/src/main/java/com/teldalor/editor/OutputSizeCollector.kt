@@ -3,7 +3,7 @@ package com.teldalor.editor
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
-private class OutputSizeCollector(
+internal class OutputSizeCollector(
     private val convertedSize: Ref.LongRef,
     private val transformer: EditorNewlineByteTransformer,
 ) : FlowCollector<ByteArray> {

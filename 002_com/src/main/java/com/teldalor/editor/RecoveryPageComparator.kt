@@ -3,7 +3,7 @@ package com.teldalor.editor
 /**
  * Orders recovery pages by ascending page index, lowest index first.
  */
-private class RecoveryPageComparator : Comparator<EditorRecoveryPage> {
+internal class RecoveryPageComparator : Comparator<EditorRecoveryPage> {
     override fun compare(a: EditorRecoveryPage, b: EditorRecoveryPage): Int =
         compareValues(a.pageIndex, b.pageIndex)
 }

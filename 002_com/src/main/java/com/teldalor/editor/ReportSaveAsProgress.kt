@@ -3,7 +3,7 @@ package com.teldalor.editor
 /**
  * Forwards save-as progress to the document; newSize is passed through unchanged.
  */
-private fun reportSaveAsProgress(
+internal fun reportSaveAsProgress(
     document: FileEditorDocument,
     completed: Long,
     total: Long,

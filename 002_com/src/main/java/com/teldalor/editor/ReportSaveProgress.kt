@@ -3,7 +3,7 @@ package com.teldalor.editor
 /**
  * Forwards byte progress to the document; newSize is passed through unchanged.
  */
-private fun reportSaveProgress(
+internal fun reportSaveProgress(
     document: FileEditorDocument,
     completedBytes: Long,
     totalBytes: Long,

@@ -3,7 +3,7 @@ package com.teldalor.editor
 import kotlinx.coroutines.flow.Flow
 import strings.AppStrings
 
-private suspend fun saveContent(
+internal suspend fun saveContent(
     canUseRangeWrite: Boolean,
     document: FileEditorDocument,
     replacementSnapshot: Map<Long, FileEditorDocument.PageReplacement>,

@@ -1,6 +1,6 @@
 package com.teldalor.editor
 
-private suspend fun searchForReplaceAll(
+internal suspend fun searchForReplaceAll(
     contentSnapshot: FileEditorDocument.CurrentContentSnapshot,
     codec: EditorTextCodec,
     snapshotRequest: EditorSearchRequest,

@@ -13,7 +13,7 @@ internal class StatisticsRunner(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         analyzer.analyzeWithKeywords(
-            keywordQueries = queries,
+            queries = queries,
             range = range,
             onProgress = StatisticsProgressReporter(
                 generation = generation,

@@ -11,6 +11,6 @@ internal class LocalEditorSourceLoader(
      * Reads the file at path as an editor snapshot; read failures stay in the Result.
      */
     suspend fun load(): Result<FileEditorSourceSnapshot> =
-        FileUtils.getFile(permission = FileAccessPermission.Allowed, uri = path)
+        FileUtils.getFile(permission = FileAccessPermission.Allowed, path = path)
             .map { it.toEditorSourceSnapshot() }
 }

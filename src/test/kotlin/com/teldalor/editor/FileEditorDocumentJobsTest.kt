@@ -1,0 +1,175 @@
+package com.teldalor.editor
+
+import java.io.IOException
+import java.nio.file.Files
+import java.nio.file.Path
+import java.nio.file.StandardCopyOption
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.runBlocking
+import org.junit.jupiter.api.io.TempDir
+import kotlin.test.Test
+import kotlin.test.assertContains
+import kotlin.test.assertEquals
+import kotlin.test.assertTrue
+
+/**
+ * Jobs J1–J4 on files of several megabytes, generated here: open and page through, search and
+ * replace all, go to a line and count, save and save as with backups, recover an interrupted save.
+ */
+class FileEditorDocumentJobsTest {
+    @TempDir
+    lateinit var directory: Path
+
+    private val codec = EditorTextCodec()
+
+    private fun sampleText(lines: Int, newline: String) =
+        (1..lines).joinToString("") { "line $it lorem ipsum 汉字 é\uD83D\uDE00 ${"x".repeat(it % 40)}$newline" }
+
+    private fun file(name: String, text: String, encoding: EditorTextEncoding): Path =
+        directory.resolve(name).also { Files.write(it, codec.encode(text, encoding)) }
+
+    private fun document(path: Path, source: FileEditorContentSource = PathContentSource(path)) = FileEditorDocument(
+        source,
+        path.toString(),
+        LocalEditorBackupStore(directory.resolve("backups")),
+        EditorRecoveryJournal(directory.resolve("recovery")),
+    )
+
+    private suspend fun FileEditorDocument.allPages(): String = buildString {
+        for (page in 0 until state.value.pageCount) append(loadPage(page).getOrThrow().text)
+    }
+
+    private fun read(path: Path, encoding: EditorTextEncoding) = codec.decode(Files.readAllBytes(path), encoding).text
+
+    @Test
+    fun opensAndPagesThroughLargeFiles() = runBlocking {
+        for ((encoding, newline) in listOf(EditorTextEncoding.Utf8 to "\r\n", EditorTextEncoding.Gbk to "\n")) {
+            val text = sampleText(60_000, newline).let { if (encoding == EditorTextEncoding.Gbk) it.replace("é\uD83D\uDE00", "") else it }
+            val doc = document(file("open-$encoding.txt", text, encoding))
+            doc.open().getOrThrow()
+            assertEquals(encoding, doc.state.value.encoding)
+            assertEquals(if (newline == "\n") EditorNewlineKind.Lf else EditorNewlineKind.CrLf, doc.state.value.newlineKind)
+            assertTrue(doc.state.value.pageCount > 10)
+            assertEquals(text, doc.allPages())
+        }
+    }
+
+    @Test
+    fun findsAndReplacesAllMatches() = runBlocking {
+        val text = sampleText(60_000, "\r\n")
+        val path = file("replace.txt", text, EditorTextEncoding.Utf8)
+        val doc = document(path)
+        doc.open().getOrThrow()
+        fun request(vararg keywords: String) =
+            EditorSearchRequest(EditorSearchMode.Text, keywords.toList(), EditorSearchRange(0L, doc.state.value.fileSize), EditorTextEncoding.Utf8)
+        doc.search(request("LOREM").copy(caseSensitive = false)).join()
+        assertEquals(60_000L, doc.state.value.searchResultCount)
+        assertTrue(doc.state.value.searchResultsTruncated)
+        val first = doc.state.value.searchResults.first()
+        assertEquals("line 1 ".length.toLong(), first.startOffset)
+        // Equal length, then longer: lines 9, 90-99, 900-999 and 9000-9999; every line ending in 9.
+        assertEquals(1_111, doc.replaceAll(request("line 9"), "LINE 9").getOrThrow())
+        assertEquals(6_000, doc.replaceAll(request("9 lorem"), "9 Lorem汉").getOrThrow())
+        val expected = text.replace("line 9", "LINE 9").replace("9 lorem", "9 Lorem汉")
+        assertEquals(expected, doc.allPages())
+        doc.save().getOrThrow()
+        assertEquals(expected, read(path, EditorTextEncoding.Utf8))
+    }
+
+    @Test
+    fun goesToALineAndCountsLinesAndWords() = runBlocking {
+        val text = sampleText(60_000, "\n")
+        val doc = document(file("lines.txt", text, EditorTextEncoding.Utf8))
+        doc.open().getOrThrow()
+        val offset = doc.goToLine(41_234L).getOrThrow()
+        val lineStart = text.indexOf("line 41234 ")
+        assertEquals(codec.encode(text.substring(0, lineStart), EditorTextEncoding.Utf8).size.toLong(), offset)
+        assertContains(doc.state.value.pageText, "line 41234 lorem")
+        doc.analyzeStatistics(listOf("lorem", "汉字", "absent")).join()
+        val state = doc.state.value
+        assertEquals(60_001L to 1L, state.fileStatistics!!.lineCount to state.fileStatistics.blankLineCount)
+        assertEquals(mapOf("lorem" to 60_000L, "汉字" to 60_000L, "absent" to 0L), state.keywordStatistics!!.occurrences)
+        assertEquals(0L, state.fileStatistics.replacementCharacterCount)
+    }
+
+    @Test
+    fun savesWithBackupsAndRecoversAnInterruptedSave() = runBlocking {
+        val text = sampleText(40_000, "\r\n")
+        val path = file("save.txt", text, EditorTextEncoding.Utf8)
+        val doc = document(path)
+        doc.open().getOrThrow()
+        val page = doc.loadPage(3L).getOrThrow().text
+        doc.editPage(page.replace("lorem", "LOREM")).getOrThrow()
+        val edited = doc.allPages()
+        doc.save().getOrThrow()
+        assertEquals(edited, read(path, EditorTextEncoding.Utf8))
+        assertEquals(text, read(Path.of(doc.state.value.lastBackup!!.path), EditorTextEncoding.Utf8))
+
+        val copy = file("copy.txt", "old copy", EditorTextEncoding.Utf8)
+        doc.saveAs(PathContentSource(copy), copy.toString(), EditorNewlineKind.Lf).getOrThrow()
+        assertEquals(edited.replace("\r\n", "\n"), read(copy, EditorTextEncoding.Utf8))
+        assertEquals("old copy", read(Path.of(doc.state.value.lastBackup!!.path), EditorTextEncoding.Utf8))
+
+        val interrupted = document(path, PathContentSource(path, failAfterBytes = 1_000_000L))
+        interrupted.open().getOrThrow()
+        interrupted.loadPage(1L).getOrThrow()
+        interrupted.editPage("inserted\r\n").getOrThrow()
+        val expected = interrupted.allPages()
+        assertTrue(interrupted.save().isFailure)
+        assertEquals(edited, read(path, EditorTextEncoding.Utf8))
+
+        val reopened = document(path)
+        reopened.open().getOrThrow()
+        assertEquals(1, reopened.state.value.recoveryPageCount)
+        assertEquals(1, reopened.recover().getOrThrow())
+        reopened.save().getOrThrow()
+        assertEquals(expected, read(path, EditorTextEncoding.Utf8))
+        assertEquals(0, document(path).apply { open().getOrThrow() }.state.value.recoveryPageCount)
+    }
+}
+
+/**
+ * A local file as a content source, rewritten through a temporary file; failAfterBytes makes a
+ * rewrite fail part way.
+ */
+internal class PathContentSource(private val path: Path, private val failAfterBytes: Long = Long.MAX_VALUE) : FileEditorContentSource {
+    override var size = 0L
+    override val capabilities = FileEditorSourceCapabilities(supportsRangeWrite = true, supportsStreamedReplace = true)
+
+    override suspend fun currentSnapshot() = runCatching {
+        FileEditorSourceSnapshot(Files.size(path), Files.getLastModifiedTime(path).toMillis()).also { size = it.size }
+    }
+
+    override suspend fun readRange(startOffset: Long, endOffsetExclusive: Long) = runCatching {
+        Files.newByteChannel(path).use { channel ->
+            java.nio.ByteBuffer.allocate((endOffsetExclusive - startOffset).toInt()).also { buffer ->
+                channel.position(startOffset)
+                while (buffer.hasRemaining() && channel.read(buffer) >= 0) Unit
+            }.array()
+        }
+    }
+
+    override suspend fun writeRange(startOffset: Long, bytes: ByteArray) = runCatching {
+        java.io.RandomAccessFile(path.toFile(), "rw").use { it.seek(startOffset); it.write(bytes) }
+    }
+
+    override suspend fun replaceContent(
+        newSize: Long,
+        content: Flow<ByteArray>,
+        expectedSnapshot: FileEditorSourceSnapshot,
+        onProgress: suspend (Long, Long) -> Unit,
+    ) = runCatching {
+        val temporary = path.resolveSibling("${path.fileName}.saving")
+        var written = 0L
+        Files.newOutputStream(temporary).use { output ->
+            content.onEach { if (written > failAfterBytes) throw IOException("interrupted") }.collect {
+                output.write(it)
+                written += it.size
+                onProgress(written, newSize)
+            }
+        }
+        Files.move(temporary, path, StandardCopyOption.REPLACE_EXISTING)
+        Unit
+    }
+}
