@@ -5,6 +5,7 @@ import com.teldalor.createSettings
 import com.teldalor.cleanup.ApplicationDataCleanupState
 import com.teldalor.localization.AppLanguagePlatform
 import com.teldalor.localization.DesktopAppLanguagePlatform
+import com.teldalor.ui.state.main.NotificationState
 import org.koin.dsl.module
 
 /**
@@ -38,6 +39,7 @@ val teldaLorModule = module {
     // Editor
 
     // Notifications, permissions, cleanup, logs, language and theme
+    single { NotificationState() }
     single { ApplicationDataCleanupState() }
     single<AppLanguagePlatform> { DesktopAppLanguagePlatform(get()) }
 

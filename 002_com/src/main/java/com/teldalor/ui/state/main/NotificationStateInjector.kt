@@ -17,5 +17,5 @@ class NotificationStateInjector(
      */
     override fun invoke(): NotificationState =
         if (receiver is KoinScopeComponent) receiver.scope.get<NotificationState>(qualifier, parameters)
-        else receiver.koin.scopeRegistry.rootScope.get<NotificationState>(qualifier, parameters)
+        else receiver.getKoin().scopeRegistry.rootScope.get<NotificationState>(qualifier, parameters)
 }
