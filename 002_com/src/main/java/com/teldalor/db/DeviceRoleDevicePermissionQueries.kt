@@ -207,6 +207,23 @@ class DeviceRoleDevicePermissionQueries(
   }
 
   /**
+   * Removes every permission link of one role, as deleting the role needs first.
+   */
+  public fun deleteByRoleId(deviceRoleId: Long): QueryResult<Long> {
+    val result = driver.execute(-735_469_806, """
+        |DELETE FROM DeviceRoleDevicePermission
+        |WHERE deviceRoleId = ?
+        """.trimMargin(), 1) {
+          var parameterIndex = 0
+          bindLong(parameterIndex++, deviceRoleId)
+        }
+    notifyQueries(-735_469_806) { emit ->
+      emit("DeviceRoleDevicePermission")
+    }
+    return result
+  }
+
+  /**
    * Removes every link row. The parameter count is 0 because the statement has no placeholders.
    */
   public fun deleteAll(): QueryResult<Long> {

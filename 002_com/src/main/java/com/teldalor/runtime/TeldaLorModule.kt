@@ -1,8 +1,13 @@
 package com.teldalor.runtime
 
+import app.cash.sqldelight.db.SqlDriver
 import com.russhwolf.settings.Settings
 import com.teldalor.createSettings
 import com.teldalor.cleanup.ApplicationDataCleanupState
+import com.teldalor.db.TeldaLorDatabase
+import com.teldalor.db.createTeldaLorDatabase
+import com.teldalor.db.createTeldaLorDriver
+import com.teldalor.db.teldaLorDatabaseUrl
 import com.teldalor.localization.AppLanguagePlatform
 import com.teldalor.localization.DesktopAppLanguagePlatform
 import com.teldalor.service.http.clipboard.ClipboardUrlDownloadCoordinator
@@ -11,6 +16,7 @@ import com.teldalor.service.http.clipboard.OkioClipboardDownloadStagingFactory
 import com.teldalor.ui.state.file.FileState
 import com.teldalor.ui.state.main.MainState
 import com.teldalor.ui.state.main.TaskState
+import com.teldalor.utils.NativePathUtils
 import okio.FileSystem
 import org.koin.dsl.module
 
@@ -23,6 +29,8 @@ val teldaLorModule = module {
     single<Settings> { createSettings() }
 
     // Database
+    single<SqlDriver> { createTeldaLorDriver(teldaLorDatabaseUrl(NativePathUtils.getAppPath())) }
+    single<TeldaLorDatabase> { createTeldaLorDatabase(get()) }
 
     // Tasks and files
     single { TaskState() }
