@@ -10,6 +10,7 @@ import com.teldalor.db.createTeldaLorDriver
 import com.teldalor.db.teldaLorDatabaseUrl
 import com.teldalor.localization.AppLanguagePlatform
 import com.teldalor.localization.DesktopAppLanguagePlatform
+import com.teldalor.ui.state.main.NotificationState
 import com.teldalor.service.http.clipboard.ClipboardUrlDownloadCoordinator
 import com.teldalor.service.http.clipboard.ClipboardUrlDownloadEngine
 import com.teldalor.service.http.clipboard.OkioClipboardDownloadStagingFactory
@@ -58,6 +59,7 @@ val teldaLorModule = module {
     // Editor
 
     // Notifications, permissions, cleanup, logs, language and theme
+    single { NotificationState() }
     single { ApplicationDataCleanupState() }
     single<AppLanguagePlatform> { DesktopAppLanguagePlatform(get()) }
 
