@@ -14,6 +14,9 @@ import com.teldalor.ui.state.main.NotificationState
 import com.teldalor.service.http.clipboard.ClipboardUrlDownloadCoordinator
 import com.teldalor.service.http.clipboard.ClipboardUrlDownloadEngine
 import com.teldalor.service.http.clipboard.OkioClipboardDownloadStagingFactory
+import com.teldalor.ui.state.file.FileBookmarkState
+import com.teldalor.ui.state.file.FileFavoriteState
+import com.teldalor.ui.state.file.FileRecentState
 import com.teldalor.ui.state.file.FileState
 import com.teldalor.ui.state.main.MainState
 import com.teldalor.ui.state.main.TaskState
@@ -36,6 +39,9 @@ val teldaLorModule = module {
     // Tasks and files
     single { TaskState() }
     single { MainState() }
+    single { FileBookmarkState(get<TeldaLorDatabase>().fileBookmarkQueries) }
+    single { FileFavoriteState(get<TeldaLorDatabase>().fileFavoriteQueries) }
+    single { FileRecentState(get<TeldaLorDatabase>().fileRecentQueries) }
     single { ClipboardUrlDownloadEngine(OkioClipboardDownloadStagingFactory(FileSystem.SYSTEM)) }
     single { ClipboardUrlDownloadCoordinator(get(), get()) }
     single { FileState() }

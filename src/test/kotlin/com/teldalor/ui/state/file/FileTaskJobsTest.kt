@@ -153,6 +153,27 @@ class FileTaskJobsTest {
     }
 
     @Test
+    fun `bookmarks, favorites and recents persist across a restart`() {
+        val folder = work.resolve("docs").apply { mkdirs() }
+        runBlocking {
+            val koin = start()
+            val files = koin.get<FileState>()
+            files.fileBookmarkState.create("Docs", DrawerBookmarkType.Folder, folder.path)
+            files.fileFavoriteState.add(info(folder))
+            files.fileRecentState.record(info(folder))
+            stop(koin)
+        }
+        runBlocking {
+            val koin = start()
+            val files = koin.get<FileState>()
+            assertEquals(listOf("Docs"), files.fileBookmarkState.list().map { it.name })
+            assertEquals(listOf(folder.path), files.fileFavoriteState.list().map { it.path })
+            assertEquals(listOf(folder.path), files.fileRecentState.list().map { it.path })
+            stop(koin)
+        }
+    }
+
+    @Test
     fun `a copied URL is downloaded in ranges into the folder`() = runBlocking {
         val body = ByteArray(200_000) { (it * 31).toByte() }
         val ranged = AtomicInteger()
