@@ -93,7 +93,7 @@ class HttpDirectoryNetworkClient(
             val media = response.headers[HttpHeaders.ContentType].orEmpty().substringBefore(';').trim()
             check(media.equals("text/html", true) || media.equals("application/xhtml+xml", true)) { "The URL did not return an HTML directory" }
             // Listing bodies are capped at 8 MiB
-            parseDirectory(readStorageBody(response, 8_388_608L), url)
+            parseDirectory(response.readStorageBody(8_388_608L), url)
         })
     } catch (e: CancellationException) {
         throw e

@@ -142,6 +142,8 @@ internal class NextcloudNetworkClient(
         Result.failure(e)
     }
 
+    private suspend fun <T> use(block: suspend (WebDavNetworkClient) -> Result<T>): Result<T> = useWebDav { block(this) }
+
     override suspend fun list(path: String, requestId: String?, batchId: String?): Result<List<NetworkFileEntry>> =
         useWebDav {
             try {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 
-class SyncExecutionConditions(
+internal class SyncExecutionConditions(
     private val scope: CoroutineScope,
     private val unmet: () -> Set<SyncRunCondition>,
     private val stop: (Set<SyncRunCondition>) -> Unit,

@@ -6,7 +6,7 @@ import kotlin.math.abs
 /**
  * 按路径分组的同步计划；operations 为所有路径计划操作的展开。
  */
-data class SyncPlan(
+internal data class SyncPlan(
     val paths: List<SyncPathPlan>
 ) {
     /**

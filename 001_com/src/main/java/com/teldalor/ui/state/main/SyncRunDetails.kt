@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.CancellationException
 import strings.AppStrings
 
-class SyncRunDetails(
+internal class SyncRunDetails(
     private val task: SyncTask,
     private val runId: Long,
     private val store: SyncLocalStore?,
@@ -86,7 +86,7 @@ class SyncRunDetails(
     }
 }
 
-fun SyncFileRecovery.runRecoveryItem(message: String = when (phase) {
+internal fun SyncFileRecovery.runRecoveryItem(message: String = when (phase) {
     SyncRecoveryPhase.Prepared -> AppStrings.sync_recovery_prepared
     SyncRecoveryPhase.OldPreserved -> AppStrings.sync_recovery_old_preserved
     SyncRecoveryPhase.Placed -> AppStrings.sync_recovery_placed
@@ -98,7 +98,7 @@ fun SyncFileRecovery.runRecoveryItem(message: String = when (phase) {
         .distinct().map { SyncRecoveryLocation(endpoint, it) }
 )
 
-fun syncRunPathItems(
+internal fun syncRunPathItems(
     path: SyncPathPlan, records: List<SyncFileRecovery>, labels: Map<String, String>,
     success: Boolean = true, message: String = AppStrings.ui_synchronization_completed,
 ): List<SyncRunItem> = buildList {

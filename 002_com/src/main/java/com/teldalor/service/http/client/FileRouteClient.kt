@@ -93,7 +93,7 @@ internal class FileRouteClient(
                         }
 
                         else -> {
-                            val error = readHttpResponseException(response)
+                            val error = response.readHttpResponseException()
                             LogKit.w(
                                 AppStrings.ui_device_internal_copy_failed_http_arg0_arg1.format(
                                     response.status.value.toString(),
@@ -191,7 +191,7 @@ internal class FileRouteClient(
         val response = httpClient.post("/api/files/get-file-by-path") {
             setTeldaLorRequestBody(
                 ProtoBuf.encodeToByteArray(GetFileByPathRequest(path)),
-                manager.getEncryptedHttpTransport(),
+                manager.encryptedHttpTransport,
             )
         }
         // A non-2xx response is read into an exception and thrown, so the catch below logs and
