@@ -32,16 +32,16 @@ public suspend fun startHeadlessPlatformRuntime(
     .filter { it.isNotEmpty() }
     .toSet()
   val securityPolicy = WebUiSecurityPolicy(
-    allowedOrigins = allowedOrigins,
-    allowedHostsProvider = {
+    trustedOrigins = allowedOrigins,
+    advertisedHostProvider = {
       webUiAdvertisedHosts(getAllIPAddresses(SocketClientIPEnum.ALL)).toSet()
     },
   )
   val credentialStore = WebUiCredentialStore(settings)
   val setup = credentialStore.ensureInitialized()
   val requestHandler = WebUiRequestHandler(
-    credentialStore = credentialStore,
-    sessionStore = WebUiSessionStore(),
+    credentials = credentialStore,
+    sessions = WebUiSessionStore(),
     securityPolicy = securityPolicy,
     documentRoot = createWebUiDocumentRoot(),
   )

@@ -6,7 +6,7 @@ import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.sync.Mutex
 
-private class IncomingHttp(
+internal class IncomingHttp(
     val request: LinkShareHttpRequest,
 ) {
     val readMutex: Mutex = Mutex()

@@ -84,7 +84,7 @@ class WebUiRemoteClient(
                 method = "POST",
                 url = target.httpUrl("/api/web-ui/login"),
                 body = json.encodeToString(
-                    WebUiLoginRequest(secret = secret.trim(), clientAbiVersion = 1),
+                    WebUiLoginRequest(secret = secret.trim(), protocolVersion = 1),
                 ).encodeToByteArray(),
                 contentType = "application/json",
             )
@@ -102,10 +102,10 @@ class WebUiRemoteClient(
                         "ws:" + it.removePrefix("http:")
                 }
                 val activeConnection = WebUiManagementConnection.connect(
-                    socketUrl = socketUrl,
-                    sessionToken = session.sessionToken,
+                    url = socketUrl,
+                    token = session.sessionToken,
                     scope = scope,
-                    handleEvent = WebUiPlatformClient::enqueue,
+                    onEvent = WebUiPlatformClient::enqueue,
                 )
                 opened = activeConnection
                 requireCurrent(attempt, target)

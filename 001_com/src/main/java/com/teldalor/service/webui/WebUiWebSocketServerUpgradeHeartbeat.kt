@@ -13,4 +13,4 @@ import kotlinx.coroutines.sync.Mutex
 import kotlin.jvm.internal.Ref
 
 // Every 20 s checks the socket token and the platform session, then sends a heartbeat.
-internal suspend fun CoroutineScope.heartbeat(handler:WebUiRequestHandler,token:Ref.ObjectRef<String?>,session:WebUiPlatformSession,writer:Mutex,tasks:ConcurrentHashMap<Long,Job>,ws:DefaultWebSocketSession){ while(isActive){ delay(20_000); check(handler.socketAlive(token.element)&&!session.expired()){ "management session expired" }; sendWirePacket(writer,tasks,ws,WebUiWirePacket(WebUiWireHeader("heartbeat"))) } }
+internal suspend fun CoroutineScope.heartbeat(handler:WebUiRequestHandler,token:Ref.ObjectRef<String>,session:WebUiPlatformSession,writer:Mutex,tasks:ConcurrentHashMap<Long,Job>,ws:DefaultWebSocketSession){ while(isActive){ delay(20_000); check(handler.socketAlive(token.element)&&!session.expired()){ "management session expired" }; sendWirePacket(writer,tasks,ws,WebUiWirePacket(WebUiWireHeader("heartbeat"))) } }

@@ -18,12 +18,12 @@ internal fun getNetworkInterfacesInfo(): List<NetworkInterfaceInfo> {
                     // Drop the scope/zone suffix (e.g. "%eth0") from IPv6 addresses
                     val s = addr.hostAddress.replace(Regex("%.*$"), "")
                     // networkPrefixLength is a Short, e.g. 64 for a typical /64 IPv6 subnet.
-                    addresses.add(IpAddressInfo(address = s, ipv6 = true, prefixLen = ia.networkPrefixLength.toInt()))
+                    addresses.add(IpAddressInfo(address = s, isIPv6 = true, prefixLength = ia.networkPrefixLength.toInt()))
                 }
                 else -> {
                     // Any address that is not IPv6 is reported with ipv6 = false.
                     val s = addr.hostAddress
-                    addresses.add(IpAddressInfo(address = s, ipv6 = false, prefixLen = ia.networkPrefixLength.toInt()))
+                    addresses.add(IpAddressInfo(address = s, isIPv6 = false, prefixLength = ia.networkPrefixLength.toInt()))
                 }
             }
         }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.sync.Mutex
 
-private class OutboundHttp(val length: Long?) {
+internal class OutboundHttp(val length: Long?) {
     val input = Channel<ByteArray>(1)
     val output = Channel<ByteArray>(1)
     val metadata = CompletableDeferred<WebUiHttpIncomingResponse>()

@@ -27,7 +27,7 @@ class PathWebUiDocumentRoot(
             return null
         }
         return WebUiStaticFile(
-            content = Files.readAllBytes(file),
+            bytes = Files.readAllBytes(file),
             contentType = guessWebUiContentType(file.fileName.toString()),
         )
     }

@@ -6,7 +6,7 @@ class PlaceholderWebUiDocumentRoot : WebUiDocumentRoot {
         // Only an empty path or index.html gets the page. Every other path yields null.
         if (normalized != "index.html" && normalized.isNotEmpty()) return null
         return WebUiStaticFile(
-            content = "<!doctype html><html><head><meta charset=\"utf-8\"><title>TeldaLor</title></head><body>TeldaLor Web UI</body></html>"
+            bytes = "<!doctype html><html><head><meta charset=\"utf-8\"><title>TeldaLor</title></head><body>TeldaLor Web UI</body></html>"
                 .encodeToByteArray(),
             contentType = "text/html; charset=UTF-8",
         )

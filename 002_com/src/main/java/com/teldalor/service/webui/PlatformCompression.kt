@@ -5,7 +5,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.sync.Mutex
 
-private class PlatformCompression {
+internal class PlatformCompression {
     val input = Channel<ByteArray>(1)
     val output = Channel<ByteArray>(1)
     val readMutex = Mutex()

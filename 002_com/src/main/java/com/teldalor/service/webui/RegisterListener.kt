@@ -9,8 +9,8 @@ internal suspend fun registerListener(
     listener: suspend (WebUiPlatformEvent) -> ByteArray,
 ) {
     WebUiPlatformClient.register(
-        id = id,
+        handle = id,
         failed = failed,
-        listener = listener,
+        event = listener,
     )
 }

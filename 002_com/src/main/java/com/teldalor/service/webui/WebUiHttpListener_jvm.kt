@@ -50,12 +50,12 @@ internal suspend fun relayPlatformHttp(
         response.hostFileRange?.let { fileRange ->
             require(fileRange.offset >= 0 && fileRange.length >= 0 && fileRange.offset <= Long.MAX_VALUE - fileRange.length)
             require(response.contentLength == fileRange.length) { "host response length mismatch" }
-            val path = checkedPlatformPath(fileRange.path, writable = true)
+            val path = checkedPlatformPath(fileRange.path, rejectSymbolicLinks = true)
             val file = FileUtils.getFile(FileAccessPermission.Allowed, path).getOrThrow()
             // The range must lie inside the file. For example, offset 100 and length 50 need a
             // file of at least 150 bytes.
             require(!file.isDirectory && fileRange.offset + fileRange.length <= file.size)
-            return LinkShareHttpResponse.stream(response.status, fileRange.length, headers = headers) { output ->
+            return LinkShareHttpResponse.stream(response.status, fileRange.length, headers = headers) { val output = this
                 try {
                     FileUtils.readFileRangeChunks(
                         FileAccessPermission.Allowed,
@@ -75,7 +75,7 @@ internal suspend fun relayPlatformHttp(
         // against expected.
         pending.expected = response.contentLength
         pending.ready.complete(Unit)
-        return LinkShareHttpResponse.stream(response.status, response.contentLength, headers = headers) { output ->
+        return LinkShareHttpResponse.stream(response.status, response.contentLength, headers = headers) { val output = this
             try {
                 // The loop ends when POST /body closes the channel. A close with a cause makes the
                 // iteration throw it, which aborts the response.

@@ -20,7 +20,7 @@ class WebUiHttpService(
 
     private var currentStatus: WebUiHttpServiceStatus =
         WebUiHttpServiceStatus(
-            enabled = true,
+            supported = true,
             running = false,
         )
 
@@ -68,7 +68,7 @@ class WebUiHttpService(
             // Other failures are reported through the status errorCode instead of being thrown.
             val portInUse = error.isAddressInUse()
             currentStatus = WebUiHttpServiceStatus(
-                enabled = true,
+                supported = true,
                 running = false,
                 port = port,
                 errorCode = if (portInUse) "port_in_use" else "start_failed",
@@ -83,7 +83,7 @@ class WebUiHttpService(
         stopTransports()
         handler.stop()
         currentStatus = WebUiHttpServiceStatus(
-            enabled = true,
+            supported = true,
             running = false,
         )
         return currentStatus
@@ -107,11 +107,11 @@ class WebUiHttpService(
     private fun runningStatus(port: Int): WebUiHttpServiceStatus {
         val hosts = webUiAdvertisedHosts(getAllIPAddresses(SocketClientIPEnum.ALL))
         return WebUiHttpServiceStatus(
-            enabled = true,
+            supported = true,
             running = true,
             port = port,
-            localEndpoints = buildWebUiAdvertisedEndpoints(hosts, port),
-            tlsFingerprint = currentDeviceTlsFingerprint(),
+            endpoints = buildWebUiAdvertisedEndpoints(hosts, port),
+            tlsFingerprintSha256 = currentDeviceTlsFingerprint(),
             tlsEnabled = true,
         )
     }

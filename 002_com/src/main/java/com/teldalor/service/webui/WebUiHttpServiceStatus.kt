@@ -12,4 +12,5 @@ data class WebUiHttpServiceStatus(
     val errorCode: String? = null,
     val errorMessage: String? = null,
     val documentRootReady: Boolean = false,
+    val tlsEnabled: Boolean = false,
 )

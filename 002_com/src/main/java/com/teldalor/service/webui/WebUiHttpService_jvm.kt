@@ -4,15 +4,15 @@ import java.net.BindException
 import java.net.InetAddress
 import java.net.ServerSocket
 
-/** Resolves a loopback ephemeral port that is not in [excluded]. */
-internal fun allocateLoopbackPort(vararg excluded: Int): Int {
+/** Resolves a loopback ephemeral port that is not in [reservedPorts]. */
+internal fun allocateLoopbackPort(vararg reservedPorts: Int): Int {
     repeat(16) {
         // Port 0 lets the OS pick a free port; the socket closes immediately, so only the number
         // is kept.
         val candidate = ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { socket ->
             socket.localPort
         }
-        if (candidate !in excluded) return candidate
+        if (candidate !in reservedPorts) return candidate
     }
     error("unable to allocate internal Web UI port")
 }

@@ -56,9 +56,9 @@ internal class WebUiManagementConnection private constructor(
                                 handle = packet.header.handle,
                                 type = packet.header.eventType,
                                 // Device frames carry raw bytes only, so no text form is decoded.
-                                json = if (packet.header.eventType == "device-frames") "" else packet.body.decodeToString(),
+                                data = if (packet.header.eventType == "device-frames") "" else packet.body.decodeToString(),
                                 requiresReply = packet.header.requiresReply,
-                                payload = packet.body,
+                                bytes = packet.body,
                             )
                         )
                     }
@@ -116,7 +116,7 @@ internal class WebUiManagementConnection private constructor(
                     type = "request",
                     id = id,
                     method = method,
-                    url = path,
+                    path = path,
                     contentType = contentType.orEmpty(),
                 )
                 sendLocked(WebUiWirePacket(header, body ?: ByteArray(0)))
@@ -196,6 +196,11 @@ internal class WebUiManagementConnection private constructor(
                         bearerAuth(token)
                     }
                     socket = session
+                    // The runtime takes the session token as the first message and confirms it
+                    // before any command.
+                    session.send(Frame.Binary(true, WebUiWire.encode(WebUiWirePacket(WebUiWireHeader(type = "auth", token = token)))))
+                    val confirmed = WebUiWire.decode((session.incoming.receive() as Frame.Binary).data)
+                    check(confirmed.header.type == "authenticated") { "Runtime management login failed" }
                     WebUiManagementConnection(client, session, scope, onEvent)
                 }
             } catch (cause: Throwable) {

@@ -27,7 +27,7 @@ import kotlinx.coroutines.sync.withLock
  * Serves one outbound HTTP operation: open a client, start a request, or act on a started request
  * by its handle.
  */
-actual suspend fun outboundHttpRequest(
+suspend fun outboundHttpRequest(
     request: LinkShareHttpRequest,
     session: WebUiPlatformSession,
 ): LinkShareHttpResponse {
@@ -204,7 +204,7 @@ private suspend fun execute(
             WebUiHttpIncomingResponse(
                 status = response.status.value,
                 headers = response.headers.entries().flatMap { (name, values) -> values.map { name to it } },
-                leafCertificateSha256 = client.capture?.take(),
+                fingerprint = client.capture?.take(),
             ),
         )
         val channel = response.bodyAsChannel()

@@ -18,7 +18,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
-internal class WebUiPlatformSession(
+class WebUiPlatformSession(
     val token: String,
     private val now: () -> Long = { Clock.System.now().toEpochMilliseconds() }
 ) {
@@ -177,7 +177,7 @@ internal class WebUiPlatformSession(
                     handle,
                     type,
                     data,
-                    cancellable = reply != null,
+                    requiresReply = reply != null,
                     bytes = bytes
                 )
             ).isSuccess
@@ -271,7 +271,7 @@ internal class WebUiPlatformSession(
     private fun Job?.containedIn(parent: Job): Boolean =
         this != null && (parent === this || parent.children.any { containedIn(it) })
 
-    private data class Resource(
+    internal data class Resource(
         val value: Any,
         val close: suspend () -> Unit
     )

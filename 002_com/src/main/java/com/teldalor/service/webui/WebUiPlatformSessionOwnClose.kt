@@ -3,6 +3,6 @@ package com.teldalor.service.webui
 /**
  * On the JVM the close runs directly in the calling coroutine.
  */
-internal actual suspend fun WebUiPlatformSession.ownClose(close: suspend () -> Unit) {
+internal suspend fun WebUiPlatformSession.ownClose(close: suspend () -> Unit) {
     close()
 }

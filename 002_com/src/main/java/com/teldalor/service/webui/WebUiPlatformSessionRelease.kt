@@ -3,6 +3,6 @@ package com.teldalor.service.webui
 /**
  * On the JVM the resource is released by closing it immediately.
  */
-internal actual suspend fun WebUiPlatformSession.releaseResource(resource: WebUiPlatformSession.Resource) {
+internal suspend fun WebUiPlatformSession.releaseResource(resource: WebUiPlatformSession.Resource) {
     resource.close()
 }

@@ -3,6 +3,6 @@ package com.teldalor.service.webui
 /**
  * On the JVM the block runs at once, in the caller's coroutine.
  */
-internal actual suspend fun WebUiPlatformSession.runPending(block: suspend () -> Unit) {
+internal suspend fun WebUiPlatformSession.runPending(block: suspend () -> Unit) {
     block()
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
-actual fun createWebUiPlatform(): WebUiPlatform = JvmWebUiPlatform()
+fun createWebUiPlatform(): WebUiPlatform = JvmWebUiPlatform()
 
 internal val platformJson = Json {
     // Unknown fields in a request body make decoding fail instead of being dropped.
@@ -41,6 +41,9 @@ internal suspend fun LinkShareHttpRequest.boundedBytes(limit: Int = 1024 * 1024)
         size += read
     }
 }
+
+@JvmName("boundedBytesOf")
+internal suspend fun boundedBytes(request: LinkShareHttpRequest, limit: Int = 1024 * 1024): ByteArray = request.boundedBytes(limit)
 
 /**
  * Decoded as UTF-8 and capped at the 1 MiB default of boundedBytes.

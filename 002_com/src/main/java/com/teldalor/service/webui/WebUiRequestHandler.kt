@@ -82,8 +82,8 @@ class WebUiRequestHandler(
         if (request.headers["host"]?.size != 1) return false
         if (request.headers["origin"].orEmpty().size > 1) return false
         return securityPolicy.allows(
-            host = request.header("Host"),
-            origin = request.header("Origin"),
+            hostHeader = request.header("Host"),
+            originHeader = request.header("Origin"),
             scheme = request.scheme,
         )
     }
@@ -122,8 +122,8 @@ class WebUiRequestHandler(
         if (request.headers["host"]?.size != 1 ||
             request.headers["origin"].orEmpty().size > 1 ||
             !securityPolicy.allows(
-                host = request.header("Host"),
-                origin = if (management) request.header("Origin") else null,
+                hostHeader = request.header("Host"),
+                originHeader = if (management) request.header("Origin") else null,
                 scheme = request.scheme,
             )
         ) {
@@ -233,7 +233,7 @@ class WebUiRequestHandler(
         val resource = WebUiPlatformSession(created.id)
         mutex.withLock { resources[created.id] = resource }
         try {
-            return response(WebUiLoginResponse(sessionId = created.id, host = platform.hostInfo(resource)))
+            return response(WebUiLoginResponse(sessionToken = created.id, host = platform.hostInfo(resource)))
         } catch (exception: Throwable) {
             release(created.id)
             throw exception
@@ -279,7 +279,7 @@ class WebUiRequestHandler(
             request.path == "/api/web-ui/events" && request.method == "POST" && delegated -> {
                 resource.reply(
                     id = requireNotNull(request.query("id")?.toLongOrNull()),
-                    body = readBytes(
+                    bytes = readBytes(
                         request,
                         1024 * 1024,
                     ),
@@ -343,14 +343,14 @@ class WebUiRequestHandler(
         // HEAD reports the asset's length and type with no body.
         return if (request.method == "HEAD") {
             LinkShareHttpResponse(
-                status = 200,
+                statusCode = 200,
                 headers = listOf(
                     LinkShareHttpHeader("Content-Type", resource.contentType),
                     LinkShareHttpHeader("Content-Length", resource.bytes.size.toString()),
                 ),
             )
         } else {
-            LinkShareHttpResponse.bytes(bytes = resource.bytes, contentType = resource.contentType)
+            LinkShareHttpResponse.bytes(body = resource.bytes, contentType = resource.contentType)
         }
     }
 

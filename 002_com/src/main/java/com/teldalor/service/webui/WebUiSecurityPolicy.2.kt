@@ -98,10 +98,10 @@ fun buildWebUiAdvertisedEndpoints(
             val authorityHost = if (host.contains(':')) "[$host]" else host
             val origin = "$scheme://$authorityHost:$port"
             WebUiAdvertisedEndpoint(
-                protocol = scheme,
+                scheme = scheme,
                 host = host,
                 port = port,
-                webUrl = origin,
+                url = origin,
                 origin = origin,
                 loopback = loopback,
             )

@@ -37,13 +37,13 @@ class WebUiSessionStore(
         }
     }
 
-    suspend fun get(id: String?, touch: kotlin.Boolean = true): WebUiSession? = mutex.withLock {
+    suspend fun get(id: String?, refresh: kotlin.Boolean = true): WebUiSession? = mutex.withLock {
         if (id.isNullOrBlank()) return null
         evictExpiredLocked(nowMillis())
         val session = sessions[id] ?: return null
-        // With touch false the lookup leaves lastAccessAt unchanged, so the idle clock keeps
+        // With refresh false the lookup leaves lastAccessAt unchanged, so the idle clock keeps
         // running.
-        if (touch) session.lastAccessAt = nowMillis()
+        if (refresh) session.lastAccessAt = nowMillis()
         session
     }
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.sync.Mutex
  * Reads management packets from one socket and dispatches them by type, keeping at most 32 request
  * tasks in flight.
  */
-private class WebUiSocketLoop(
+internal class WebUiSocketLoop(
 
     private val server: WebUiWebSocketServer,
 
@@ -42,8 +42,8 @@ private class WebUiSocketLoop(
      * them together with any running commands.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        scope.launch { server.forwardOutbound(session, writer, tasks, ws) }
-        scope.launch { server.watchManagementToken(token, session, writer, tasks, ws) }
+        scope.launch { pumpEvents(session, writer, tasks, ws) }
+        scope.launch { heartbeat(server.handler, token, session, writer, tasks, ws) }
         try {
             while (scope.isActive) {
                 val packet = server.receive(ws)
@@ -60,7 +60,7 @@ private class WebUiSocketLoop(
                         lastId.element = packet.header.id
                         // Over capacity the client gets a 429 response and the loop keeps reading.
                         if (tasks.size >= 32) {
-                            server.sendPacket(writer, tasks, ws, WebUiWirePacket(WebUiWireHeader(type = "response", id = packet.header.id, status = 429), "{\"code\":\"capacity\",\"error\":\"management request capacity reached\"}".encodeToByteArray()))
+                            sendWirePacket(writer, tasks, ws, WebUiWirePacket(WebUiWireHeader(type = "response", id = packet.header.id, status = 429), "{\"code\":\"capacity\",\"error\":\"management request capacity reached\"}".encodeToByteArray()))
                             continue
                         }
                         require(packet.header.method in setOf("GET", "POST", "PUT", "DELETE") && isWebUiCommandRoute(packet.header.method, packet.header.path))
@@ -85,7 +85,7 @@ private class WebUiSocketLoop(
                                     is LinkShareHttpResponseBody.Bytes -> value.bytes
                                     is LinkShareHttpResponseBody.Stream -> error("stream body requires HTTP")
                                 }
-                                server.sendPacket(
+                                sendWirePacket(
                                     writer,
                                     tasks,
                                     ws,

@@ -4,7 +4,7 @@ import com.teldalor.service.http.server.linkshare.LinkShareHttpRequest
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.InternalAPI
 import io.ktor.utils.io.jvm.javaio.copyTo
-import io.ktor.utils.io.jvm.javaio.toByteReadChannelWithArrayPool
+import io.ktor.utils.io.jvm.javaio.toByteReadChannel
 import io.ktor.websocket.ChannelOverflow
 import io.ktor.websocket.CloseReason
 import io.ktor.websocket.DefaultWebSocketSession
@@ -14,6 +14,7 @@ import io.ktor.websocket.WebSocketChannelsConfig
 import io.ktor.websocket.close
 import java.net.Socket
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -34,7 +35,7 @@ private class WebUiSocketUpgrade(
 ) {
     @OptIn(InternalAPI::class)
     suspend fun CoroutineScope.upgrade() {
-        val input = socket.getInputStream().toByteReadChannelWithArrayPool(coroutineContext + Dispatchers.IO)
+        val input = socket.getInputStream().toByteReadChannel(coroutineContext + Dispatchers.IO)
         val output = ByteChannel(autoFlush = true)
         // Copies the outgoing frame bytes to the socket.
         val pump = launch(Dispatchers.IO) {
@@ -71,7 +72,7 @@ private class WebUiSocketUpgrade(
         try {
             // Authentication must arrive within 5 seconds. On timeout or a failed check, the
             // exception goes straight to the cleanup below.
-            val auth = withTimeout(5000L) { auth(server, ws) }
+            val auth = withTimeout(5000L) { receiveAuthPacket(server, ws) }
             require(auth.header.type == "auth" && auth.body.isEmpty() && auth.header.token.length in 1..256)
             val session = server.handler.attachSocket(auth.header.token, auth.header.version)
             // Set right after attaching so cleanup closes the session even if the reply send
@@ -80,7 +81,7 @@ private class WebUiSocketUpgrade(
             token = auth.header.token
             val tasks = ConcurrentHashMap<Long, Job>()
             val writer = Mutex()
-            send(
+            sendWirePacket(
                 writer,
                 tasks,
                 ws,
@@ -105,28 +106,50 @@ private class WebUiSocketUpgrade(
                 runCatching { input.cancel(null) }
                 runCatching { output.close() }
                 owned?.close()
-                server.handler.closeImportsForOwner(token)
+                server.handler.release(token)
                 runCatching { socket.close() }
                 pump.cancelAndJoin()
             }
         }
     }
 
-    private suspend fun send(
-        writer: Mutex,
-        tasks: ConcurrentHashMap<Long, Job>,
+    /** Serves the authenticated socket until it closes or the session ends. */
+    private suspend fun CoroutineScope.pumpMessages(
         ws: DefaultWebSocketSession,
-        packet: WebUiWirePacket,
-        completingId: Long? = null,
+        token: String,
+        session: WebUiPlatformSession,
+        tasks: ConcurrentHashMap<Long, Job>,
+        request: LinkShareHttpRequest,
+        writer: Mutex,
     ) {
-        writer.withLock {
-            // The task entry is removed before its final frame is sent, even if that send then
-            // times out.
-            completingId?.let(tasks::remove)
-            // A stalled peer can hold the writer lock for at most 60 seconds.
-            withTimeout(60000L) {
-                ws.send(Frame.Binary(true, WebUiWire.encode(packet)))
-            }
+        val tokenRef = Ref.ObjectRef<String>().apply { element = token }
+        WebUiSocketLoop(server, ws, tokenRef, session, tasks, Ref.LongRef(), request, writer)(this)
+    }
+}
+
+/** Runs one upgraded management socket: authentication, then the message loop, then cleanup. */
+internal suspend fun CoroutineScope.upgradeSession(
+    socket: Socket,
+    server: WebUiWebSocketServer,
+    request: LinkShareHttpRequest,
+) {
+    with(WebUiSocketUpgrade(socket, server, request)) { upgrade() }
+}
+
+internal suspend fun sendWirePacket(
+    writer: Mutex,
+    tasks: ConcurrentHashMap<Long, Job>,
+    ws: DefaultWebSocketSession,
+    packet: WebUiWirePacket,
+    completingId: Long? = null,
+) {
+    writer.withLock {
+        // The task entry is removed before its final frame is sent, even if that send then
+        // times out.
+        completingId?.let(tasks::remove)
+        // A stalled peer can hold the writer lock for at most 60 seconds.
+        withTimeout(60000L) {
+            ws.send(Frame.Binary(true, WebUiWire.encode(packet)))
         }
     }
 }

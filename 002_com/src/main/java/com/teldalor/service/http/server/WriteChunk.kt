@@ -1,7 +1,7 @@
 package com.teldalor.service.http.server
 
 // Writes one HTTP chunk: hex size line, the data, then CRLF.
-internal fun LinkShareRawHttpServer.writeChunk(
+internal fun writeChunk(
     writer: LinkShareRawHttpServer.ChunkedOutputWriter,
     buffer: ByteArray,
     offset: Int,

@@ -7,9 +7,9 @@ import com.teldalor.service.http.server.linkshare.LinkShareHttpResponseBodyWrite
 import java.io.OutputStream
 
 internal suspend fun LinkShareRawHttpServer.writeResponse(
+    output: OutputStream,
     response: LinkShareHttpResponse,
     keepAlive: Boolean,
-    output: OutputStream
 ) {
     // Copied so the default headers added below leave response.headers unchanged.
     val headers = response.headers.toMutableList()

@@ -13,7 +13,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
 suspend fun localFileMetadata(path: String): Result<FileSimpleInfo> {
-    return File(path).toFileSimpleInfo(full = false).map { fileInfo ->
+    return File(path).toFileSimpleInfo(includeDirectoryEntryCount = false).map { fileInfo ->
         if (!fileInfo.isDirectory) {
             fileInfo
         } else {

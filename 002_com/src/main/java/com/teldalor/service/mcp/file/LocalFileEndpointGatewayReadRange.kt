@@ -27,7 +27,7 @@ internal suspend fun LocalFileEndpointGateway.readRangeResult(
     }
     // End is offset plus length, capped at the size: size 100, offset 90, length 20 ends at 100.
     FileRangeResult(
-        data = FileUtils.readFileRange(FileAccessPermission.Allowed, target.path, offset, (offset + length).coerceAtMost(target.size)).getOrThrow(),
+        bytes = FileUtils.readFileRange(FileAccessPermission.Allowed, target.path, offset, (offset + length).coerceAtMost(target.size)).getOrThrow(),
         totalSize = target.size,
         offset = offset
     )

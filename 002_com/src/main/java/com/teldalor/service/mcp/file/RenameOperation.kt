@@ -32,7 +32,7 @@ internal class RenameOperation(
             // A failed rename onto an existing target is reported as a conflict.
             if (renameResult.isFailure && PathUtils.exists(FileAccessPermission.Allowed, normalizedTarget)) {
                 throw FileEndpointException(
-                    errorCode = FileEndpointErrorCode.Conflict,
+                    code = FileEndpointErrorCode.Conflict,
                     message = AppStrings.ui_the_file_name_is_already_present_and_cannot_be_renamed,
                     cause = renameResult.exceptionOrNull()
                 )
