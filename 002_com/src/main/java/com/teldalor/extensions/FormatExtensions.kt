@@ -20,3 +20,6 @@ fun Long?.formatDuration(): String {
         else -> "${s}s"
     }
 }
+
+/** A speed in bytes per second, e.g. "1.5 MB/s". */
+fun Long.formatSpeed(): String = toDouble().formatSpeed()

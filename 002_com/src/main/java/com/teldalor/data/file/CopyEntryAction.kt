@@ -9,14 +9,14 @@ import kotlinx.coroutines.sync.withLock
 import strings.AppStrings
 
 // 复制单个条目回调。
-private class CopyEntryAction(
+internal class CopyEntryAction(
     private val srcRootPath: String,
     private val destPath: String,
     private val progressMutex: Mutex,
     private val shouldContinue: suspend () -> Boolean,
     private val cancellation: CancellationException,
     private val completedUnits: kotlin.jvm.internal.Ref.LongRef,
-    private val progressTracker: FileSimpleInfo.DetailedCopyProgressTracker,
+    private val progressTracker: FileSimpleInfoCopyToDetailedCopyProgressTracker,
     private val completedBytes: kotlin.jvm.internal.Ref.LongRef,
     private val totalUnits: kotlin.jvm.internal.Ref.LongRef,
     private val onProgress: suspend (CopyPathProgress) -> Unit,
@@ -36,7 +36,7 @@ private class CopyEntryAction(
             val fileTotalUnits = info.getChunkCount().toLong()
             val write = info.writeToFile(
                 path = targetFilePath,
-                progress = writeProgressCallback(
+                progress = FileSimpleInfoCopyToWrite(
                     progressMutex,
                     completedUnits,
                     totalUnits,

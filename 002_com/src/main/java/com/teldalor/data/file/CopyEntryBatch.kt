@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * Passes every argument through unchanged to copyFileEntry. The Ref holders are shared by
  * reference, so any count or first-failure update made there is visible to the caller.
  */
-private suspend fun copyEntryBatch(
+internal suspend fun copyEntryBatch(
     info: FileSimpleInfo,
     destPath: String,
     taskState: TaskState,

@@ -4,7 +4,7 @@ import com.teldalor.service.data.CopyPathProgress
 import com.teldalor.ui.state.main.buildCopyScanMessage
 import kotlin.jvm.internal.Ref
 
-private suspend fun copyTraversalEntries(
+internal suspend fun copyTraversalEntries(
     entries: List<FileSimpleInfo>,
     discoveredEntries: Ref.IntRef,
     totalUnits: Ref.LongRef,
@@ -19,14 +19,14 @@ private suspend fun copyTraversalEntries(
         when {
             // Directories and zero- or negative-size files count as one unit each; other files
             // count by chunk.
-            entry.isDirectory() -> 1L
+            entry.isDirectory -> 1L
             entry.size <= 0L -> 1L
-            else -> entry.getChunkCount()
+            else -> entry.getChunkCount().toLong()
         }
     }
     totalBytes.element += entries
         .asSequence()
-        .filterNot { it.isDirectory() }
+        .filterNot { it.isDirectory }
         .sumOf { it.size.coerceAtLeast(0L) }
     emitProgress(
         onProgress = onProgress,

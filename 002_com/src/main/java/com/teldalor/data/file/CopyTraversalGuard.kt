@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 /**
  * Delegates to ensureRunning with the same predicate and cancellation instance.
  */
-private suspend fun copyTraversalGuard(
+internal suspend fun copyTraversalGuard(
     shouldContinue: suspend () -> Boolean,
     cancellation: CancellationException,
 ) {

@@ -5,7 +5,7 @@ import com.teldalor.ui.state.main.TaskState
 import java.util.concurrent.CancellationException
 
 // 运行态断言回调。
-private class EnsureRunningCheck(
+internal class EnsureRunningCheck(
     private val taskState: TaskState,
     private val task: Task,
     private val cancellation: CancellationException,

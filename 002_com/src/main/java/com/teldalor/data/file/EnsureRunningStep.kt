@@ -5,7 +5,7 @@ import com.teldalor.ui.state.main.TaskState
 import java.util.concurrent.CancellationException
 
 // 运行态检查步骤。
-private class EnsureRunningStep(
+internal class EnsureRunningStep(
     private val taskState: TaskState,
     private val task: Task,
     private val cancellation: CancellationException,

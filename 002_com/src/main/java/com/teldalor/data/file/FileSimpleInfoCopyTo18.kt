@@ -2,10 +2,9 @@ package com.teldalor.data.file
 
 import com.teldalor.ui.state.main.Task
 import com.teldalor.ui.state.main.TaskState
-import com.teldalor.ui.state.main.putCopyScanProgress
 import kotlin.jvm.internal.Ref
 
-private suspend fun List<FileSimpleInfo>.copyToRecordPlannedEntry(
+internal suspend fun List<FileSimpleInfo>.copyToRecordPlannedEntry(
     plannedEntries: Ref.IntRef,
     plannedBytes: Ref.LongRef,
     taskState: TaskState,
@@ -15,7 +14,7 @@ private suspend fun List<FileSimpleInfo>.copyToRecordPlannedEntry(
     // Only files add bytes. Directories count as entries but not bytes, and negative sizes count
     // as zero.
     plannedBytes.element += asSequence()
-        .filterNot { it.isDirectory() }
+        .filterNot { it.isDirectory }
         .sumOf { item -> item.size.coerceAtLeast(0L) }
     taskState.putCopyScanProgress(task, plannedEntries.element)
 }

@@ -2,12 +2,11 @@ package com.teldalor.data.file
 
 import com.teldalor.ui.state.main.Task
 import com.teldalor.ui.state.main.TaskState
-import com.teldalor.ui.state.main.putCopyScanProgress
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.Mutex
 import strings.AppStrings
 
-private suspend fun emitCopyTreeError(
+internal suspend fun emitCopyTreeError(
     entry: FileSimpleInfo,
     error: Throwable,
     plannedEntries: Ref.IntRef,
@@ -18,8 +17,8 @@ private suspend fun emitCopyTreeError(
     progressMutex: Mutex,
     failureCount: Ref.IntRef,
     successCount: Ref.IntRef,
-    firstFailedPath: Ref.ObjectRef<String>,
-    firstError: Ref.ObjectRef<String>
+    firstFailedPath: Ref.ObjectRef<String?>,
+    firstError: Ref.ObjectRef<String?>
 ) {
     // A failed tree entry still counts toward the planned total, so scan progress keeps moving
     // past it.

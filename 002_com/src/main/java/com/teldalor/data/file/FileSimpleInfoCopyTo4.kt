@@ -3,7 +3,7 @@ package com.teldalor.data.file
 import com.teldalor.service.data.CopyPathProgress
 import strings.AppStrings
 
-private suspend fun emitDetailedCopyProgress(
+internal suspend fun emitDetailedCopyProgress(
     current: Int,
     total: Int,
     doneBytes: Long,
@@ -19,11 +19,11 @@ private suspend fun emitDetailedCopyProgress(
         total.toLong(),
         AppStrings.ui_copy_progress
     )
-    copyToEmitProgress(
+    emitProgress(
         onProgress = onProgress,
-        index = current,
-        total = total,
-        path = destPath,
-        status = status
+        completedUnits = current.toLong(),
+        totalUnits = total.toLong(),
+        destPath = destPath,
+        message = status
     )
 }

@@ -5,11 +5,11 @@ import java.util.concurrent.CancellationException
 /**
  * The stop check and cancellation handling live in copyToEnsureRunning.
  */
-private suspend fun requireCopyRunning(
+internal suspend fun requireCopyRunning(
     shouldContinue: suspend () -> Boolean,
     cancellation: CancellationException
 ) {
-    copyToEnsureRunning(
+    ensureRunning(
         shouldContinue = shouldContinue,
         cancellation = cancellation
     )

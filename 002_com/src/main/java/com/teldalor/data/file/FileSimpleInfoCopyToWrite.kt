@@ -13,7 +13,7 @@ import strings.AppStrings
  * Progress callback for copying one entry. It adds the deltas to the shared counters for display
  * but only reads those counters.
  */
-private class FileSimpleInfoCopyToWrite(
+internal class FileSimpleInfoCopyToWrite(
     private val progressMutex: Mutex,
     private val completedUnits: Ref.LongRef,
     private val totalUnits: Ref.LongRef,
@@ -33,15 +33,15 @@ private class FileSimpleInfoCopyToWrite(
             // Capped at the total, so a delta that overshoots still reports at most 100%. For
             // example, 90 done plus a delta of 20 out of 100 gives 100.
             progressTracker.setDone((completedBytes.element + deltaBytes).coerceAtMost(totalBytes.element))
-            FileSimpleInfo.emitProgress(
+            emitProgress(
                 onProgress = onProgress,
-                copiedUnits = currentUnits,
+                completedUnits = currentUnits,
                 totalUnits = totalUnits.element,
-                currentPath = targetFilePath,
-                detailedLogMessage = progressTracker.build(
-                    allDone = currentUnits,
-                    allData = totalUnits.element,
-                    preInfo = AppStrings.ui_copy_arg0.format(entry.name)
+                destPath = targetFilePath,
+                message = progressTracker.build(
+                    current = currentUnits,
+                    total = totalUnits.element,
+                    prefix = AppStrings.ui_copy_arg0.format(entry.name)
                 )
             )
         }

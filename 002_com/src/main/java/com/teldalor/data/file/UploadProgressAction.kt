@@ -7,14 +7,14 @@ import java.util.concurrent.CancellationException
 import kotlin.math.max
 
 // 单文件上传进度回调。
-private class UploadProgressAction(
+internal class UploadProgressAction(
     private val totalBlocks: Int,
     private val info: FileSimpleInfo,
     private val progressGate: TaskProgressUpdateGate,
     private val taskState: TaskState,
     private val task: Task,
     private val targetFilePath: String,
-    private val progressTracker: FileSimpleInfo.UploadProgressTracker,
+    private val progressTracker: FileSimpleInfoCopyToUploadProgressTracker,
     private val cancellation: CancellationException,
 ) : suspend (Int, Int, Long) -> Unit {// 进度回调上报
     override suspend fun invoke(current: Int, total: Int, doneBytes: Long) {

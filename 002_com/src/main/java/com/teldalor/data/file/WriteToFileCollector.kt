@@ -7,7 +7,7 @@ import strings.AppStrings
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 
-private class WriteToFileCollector(
+internal class WriteToFileCollector(
     private val shouldContinue: suspend () -> Boolean,
     private val destPath: String,
     private val owner: FileSimpleInfo,
