@@ -81,13 +81,13 @@ object FileUtils {
      */
     suspend fun writeBytes(
         permission: FileAccessPermission,
-        path: String,
+        filePath: String,
         fileSize: Long,
         data: ByteArray,
         offset: Long = 0L,
     ): Result<Boolean> = withContext(Dispatchers.IO) {
-        File(path).parentFile?.let { parent -> if (!parent.exists()) parent.mkdirs() }
-        com.teldalor.utils.writeBytes(permission, fileSize, offset, data, path)
+        File(filePath).parentFile?.let { parent -> if (!parent.exists()) parent.mkdirs() }
+        com.teldalor.utils.writeBytes(permission, fileSize, offset, data, filePath)
     }
 
     /**
@@ -135,10 +135,6 @@ object FileUtils {
         Files.delete(directory)
         true
     }
-
-    /** Writes [data] at [offset] of the file at [filePath], which ends up [fileSize] bytes long. */
-    suspend fun writeBytes(permission: FileAccessPermission, filePath: String, fileSize: Long, data: ByteArray, offset: Long): Result<Boolean> =
-        writeBytes(permission, fileSize, offset, data, filePath)
 
     fun rename(permission: FileAccessPermission, directoryPath: String, oldName: String, newName: String): Result<Boolean> =
         NativeFileUtils.rename(permission, directoryPath, oldName, newName)
