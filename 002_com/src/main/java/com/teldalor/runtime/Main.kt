@@ -10,8 +10,8 @@ import kotlinx.coroutines.runBlocking
 import org.koin.core.context.startKoin
 
 /**
- * The program's start: one instance at a time, Koin with the program's module, the full runtime
- * beside the headless Web UI, and a shutdown hook that stops both in order.
+ * The program's start: one instance at a time, Koin with the program's module, the headless Web
+ * UI, and a shutdown hook that stops it in order.
  */
 fun main() {
     val lock = acquireRuntimeLockOrNull()
@@ -24,8 +24,7 @@ fun main() {
     initializeDesktopNotificationBackend()
     runBlocking(Dispatchers.Default) {
         val job = launch {
-            launch { startTeldaLorRuntime(koin) }
-            launch { startHeadlessPlatformRuntime() }
+            launch { startHeadlessPlatformRuntime(koin.get()) }
         }
         installRuntimeShutdownHook(job, lock)
         job.join()
