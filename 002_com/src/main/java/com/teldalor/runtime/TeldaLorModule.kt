@@ -1,17 +1,26 @@
 package com.teldalor.runtime
 
+import app.cash.sqldelight.db.SqlDriver
 import com.russhwolf.settings.Settings
 import com.teldalor.createSettings
 import com.teldalor.cleanup.ApplicationDataCleanupState
+import com.teldalor.db.TeldaLorDatabase
+import com.teldalor.db.createTeldaLorDatabase
+import com.teldalor.db.createTeldaLorDriver
+import com.teldalor.db.teldaLorDatabaseUrl
 import com.teldalor.localization.AppLanguagePlatform
 import com.teldalor.localization.DesktopAppLanguagePlatform
 import com.teldalor.ui.state.main.NotificationState
 import com.teldalor.service.http.clipboard.ClipboardUrlDownloadCoordinator
 import com.teldalor.service.http.clipboard.ClipboardUrlDownloadEngine
 import com.teldalor.service.http.clipboard.OkioClipboardDownloadStagingFactory
+import com.teldalor.ui.state.file.FileBookmarkState
+import com.teldalor.ui.state.file.FileFavoriteState
+import com.teldalor.ui.state.file.FileRecentState
 import com.teldalor.ui.state.file.FileState
 import com.teldalor.ui.state.main.MainState
 import com.teldalor.ui.state.main.TaskState
+import com.teldalor.utils.NativePathUtils
 import okio.FileSystem
 import org.koin.dsl.module
 
@@ -24,10 +33,15 @@ val teldaLorModule = module {
     single<Settings> { createSettings() }
 
     // Database
+    single<SqlDriver> { createTeldaLorDriver(teldaLorDatabaseUrl(NativePathUtils.getAppPath())) }
+    single<TeldaLorDatabase> { createTeldaLorDatabase(get()) }
 
     // Tasks and files
     single { TaskState() }
     single { MainState() }
+    single { FileBookmarkState(get<TeldaLorDatabase>().fileBookmarkQueries) }
+    single { FileFavoriteState(get<TeldaLorDatabase>().fileFavoriteQueries) }
+    single { FileRecentState(get<TeldaLorDatabase>().fileRecentQueries) }
     single { ClipboardUrlDownloadEngine(OkioClipboardDownloadStagingFactory(FileSystem.SYSTEM)) }
     single { ClipboardUrlDownloadCoordinator(get(), get()) }
     single { FileState() }
