@@ -90,6 +90,18 @@ class FileTaskJobsTest {
     }
 
     @Test
+    fun `properties of a folder tree count its files, folders and bytes`() = runBlocking {
+        val koin = start()
+        val source = tree(work.resolve("props"))
+        val summary = koin.get<FileState>().summarizeProperties(listOf(info(source)))
+        assertEquals(3, summary.fileCount)
+        assertEquals(3, summary.directoryCount)
+        assertEquals(3L + 3000L, summary.totalBytes)
+        assertEquals(0, summary.issueCount)
+        stop(koin)
+    }
+
+    @Test
     fun `name clashes are renamed, replaced or skipped by the policy`() = runBlocking {
         val koin = start()
         val files = koin.get<FileState>()
@@ -136,6 +148,27 @@ class FileTaskJobsTest {
             awaitStatus(koin.get(), listOf(key))
             assertEquals(listing(source), listing(target.resolve("many")))
             assertFalse(home.resolve("data/task-runtime/$key").exists())
+            stop(koin)
+        }
+    }
+
+    @Test
+    fun `bookmarks, favorites and recents persist across a restart`() {
+        val folder = work.resolve("docs").apply { mkdirs() }
+        runBlocking {
+            val koin = start()
+            val files = koin.get<FileState>()
+            files.fileBookmarkState.create("Docs", DrawerBookmarkType.Folder, folder.path)
+            files.fileFavoriteState.add(info(folder))
+            files.fileRecentState.record(info(folder))
+            stop(koin)
+        }
+        runBlocking {
+            val koin = start()
+            val files = koin.get<FileState>()
+            assertEquals(listOf("Docs"), files.fileBookmarkState.list().map { it.name })
+            assertEquals(listOf(folder.path), files.fileFavoriteState.list().map { it.path })
+            assertEquals(listOf(folder.path), files.fileRecentState.list().map { it.path })
             stop(koin)
         }
     }
