@@ -136,10 +136,6 @@ object FileUtils {
         true
     }
 
-    /** Writes [data] at [offset] of the file at [filePath], which ends up [fileSize] bytes long. */
-    suspend fun writeBytes(permission: FileAccessPermission, filePath: String, fileSize: Long, data: ByteArray, offset: Long): Result<Boolean> =
-        writeBytes(permission, fileSize, offset, data, filePath)
-
     fun rename(permission: FileAccessPermission, directoryPath: String, oldName: String, newName: String): Result<Boolean> =
         NativeFileUtils.rename(permission, directoryPath, oldName, newName)
 

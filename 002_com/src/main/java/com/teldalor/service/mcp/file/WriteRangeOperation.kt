@@ -27,7 +27,7 @@ internal class WriteRangeOperation(
             gateway.rejectUnsafeLocalParent(file)
             FileUtils.writeBytes(
                 permission = FileAccessPermission.Allowed,
-                filePath = file,
+                path = file,
                 fileSize = fileSize,
                 data = bytes,
                 offset = offset
