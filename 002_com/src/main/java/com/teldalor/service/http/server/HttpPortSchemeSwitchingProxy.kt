@@ -41,7 +41,8 @@ class HttpPortSchemeSwitchingProxy {
             throw error
         }
         serverSocket = socket
-        val proxyScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        // Two threads block per relayed connection, so the proxy has its own elastic view of the IO pool.
+        val proxyScope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(2048))
         scope = proxyScope
         proxyScope.launch {
             while (isActive) {

@@ -66,7 +66,9 @@ class LinkShareRawHttpServer(
             throw error
         }
         serverSocket = socket
-        val serverScope = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineName("$serviceName-$serviceMarker"))
+        // Each connection blocks a thread while it waits for the next request, so the server uses its
+        // own elastic view of the IO pool rather than sharing the pool's 64 threads.
+        val serverScope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1024) + CoroutineName("$serviceName-$serviceMarker"))
         scope = serverScope
         serverScope.launch {
             while (isActive) {
@@ -121,6 +123,9 @@ class LinkShareRawHttpServer(
                 .add(line.substringAfter(':').trim())
         }
         require(headers["transfer-encoding"] == null) { "chunked request bodies are not supported" }
+        if (headers["expect"]?.singleOrNull().equals("100-continue", ignoreCase = true)) {
+            client.getOutputStream().apply { write("HTTP/1.1 100 Continue\r\n\r\n".encodeToByteArray()); flush() }
+        }
         val declared = headers["content-length"]?.singleOrNull()
         val length = when {
             declared == null -> 0L
