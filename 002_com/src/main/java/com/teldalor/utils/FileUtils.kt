@@ -81,13 +81,13 @@ object FileUtils {
      */
     suspend fun writeBytes(
         permission: FileAccessPermission,
-        path: String,
+        filePath: String,
         fileSize: Long,
         data: ByteArray,
         offset: Long = 0L,
     ): Result<Boolean> = withContext(Dispatchers.IO) {
-        File(path).parentFile?.let { parent -> if (!parent.exists()) parent.mkdirs() }
-        com.teldalor.utils.writeBytes(permission, fileSize, offset, data, path)
+        File(filePath).parentFile?.let { parent -> if (!parent.exists()) parent.mkdirs() }
+        com.teldalor.utils.writeBytes(permission, fileSize, offset, data, filePath)
     }
 
     /**

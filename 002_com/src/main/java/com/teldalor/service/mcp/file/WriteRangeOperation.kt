@@ -27,7 +27,7 @@ internal class WriteRangeOperation(
             gateway.rejectUnsafeLocalParent(file)
             FileUtils.writeBytes(
                 permission = FileAccessPermission.Allowed,
-                path = file,
+                filePath = file,
                 fileSize = fileSize,
                 data = bytes,
                 offset = offset
