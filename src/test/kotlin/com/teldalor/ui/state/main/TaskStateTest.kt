@@ -103,4 +103,24 @@ class TaskStateTest {
         assertTrue(state.cleanupFailuresState.value.isEmpty())
         assertFalse(state.deletionBusyState.value)
     }
+    @Test
+    fun `upload progress comes from the checkpoints of pending copy entries that hold an upload session`() {
+        val state = newState()
+        val src = TaskRuntimeEndpointRef(path = "/src/a.bin")
+        val dest = TaskRuntimeEndpointRef(protocol = com.teldalor.data.file.FileProtocol.Network, protocolId = "n1", path = "/remote/a.bin")
+        val entry = TaskRuntimeQueueEntry("COPY:a.bin", TaskRuntimeEntryKind.FILE_COPY, src, dest, size = 1000)
+        state.appendRuntimeQueueEntries(9L, TaskRuntimeStage.COPY, TaskRuntimeQueueCategory.FILES, listOf(entry))
+        val key = entry.toCopyRetryEntry(TaskType.Copy).entryKey
+        val session = TaskRuntimeUploadSessionReference(
+            sessionId = "0123abcd-0000-4000-8000-00000000abcd", ownerRuntimeId = "r", connectionId = "c",
+            source = src, target = dest, sourceVersion = "v", confirmedOffset = 400,
+        )
+        state.saveRuntimeTransferCheckpoint(
+            TaskRuntimeTransferCheckpoint(schemaVersion = 4, taskKey = 9L, entryId = key, destPath = dest.path, fileSize = 1000, chunkSize = 100, createdAt = 1, uploadSession = session),
+        )
+        assertEquals(listOf(TaskUploadProgress("/remote/a.bin", 400, 1000)), state.loadRuntimeUploadProgress(9L))
+        state.ackRuntimeQueueEntry(9L, state.loadPendingRuntimeQueueEntries(9L, TaskRuntimeStage.COPY, TaskRuntimeQueueCategory.FILES, 1).single())
+        assertTrue(state.loadRuntimeUploadProgress(9L).isEmpty())
+    }
+
 }
