@@ -1,21 +1,31 @@
 package com.teldalor.editor
 
+import com.teldalor.runtime.teldaLorModule
+import com.teldalor.ui.state.file.FileState
+import com.teldalor.ui.state.file.openEditorContent
+import com.teldalor.ui.state.main.TaskState
+import com.teldalor.utils.FileAccessPermission
+import com.teldalor.utils.FileUtils
 import java.io.IOException
 import java.nio.file.Files
 import java.nio.file.Path
-import java.nio.file.StandardCopyOption
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.io.TempDir
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertContains
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
 
 /**
- * Jobs J1–J4 on files of several megabytes, generated here: open and page through, search and
- * replace all, go to a line and count, save and save as with backups, recover an interrupted save.
+ * Jobs J1–J4 on files of several megabytes, generated here and opened through the program's
+ * FileState: open and page through, search and replace all, go to a line and count, save and save
+ * as with backups, recover an interrupted save.
  */
 class FileEditorDocumentJobsTest {
     @TempDir
@@ -23,14 +33,29 @@ class FileEditorDocumentJobsTest {
 
     private val codec = EditorTextCodec()
 
+    private val fileState by lazy {
+        System.setProperty("teldalor.dataDir", directory.resolve("data").toString())
+        startKoin { modules(teldaLorModule) }.koin.get<FileState>()
+    }
+
+    @AfterTest
+    fun tearDown() = runBlocking {
+        fileState.taskState.stop()
+        fileState.mainScope.coroutineContext[Job]?.cancel()
+        stopKoin()
+    }
+
+    private suspend fun source(path: Path) =
+        fileState.openEditorContent(FileUtils.getFile(FileAccessPermission.Allowed, path.toString()).getOrThrow(), true).getOrThrow()
+
     private fun sampleText(lines: Int, newline: String) =
         (1..lines).joinToString("") { "line $it lorem ipsum 汉字 é\uD83D\uDE00 ${"x".repeat(it % 40)}$newline" }
 
     private fun file(name: String, text: String, encoding: EditorTextEncoding): Path =
         directory.resolve(name).also { Files.write(it, codec.encode(text, encoding)) }
 
-    private fun document(path: Path, source: FileEditorContentSource = PathContentSource(path)) = FileEditorDocument(
-        source,
+    private suspend fun document(path: Path, source: FileEditorContentSource? = null) = FileEditorDocument(
+        source ?: source(path),
         path.toString(),
         LocalEditorBackupStore(directory.resolve("backups")),
         EditorRecoveryJournal(directory.resolve("recovery")),
@@ -107,11 +132,11 @@ class FileEditorDocumentJobsTest {
         assertEquals(text, read(Path.of(doc.state.value.lastBackup!!.path), EditorTextEncoding.Utf8))
 
         val copy = file("copy.txt", "old copy", EditorTextEncoding.Utf8)
-        doc.saveAs(PathContentSource(copy), copy.toString(), EditorNewlineKind.Lf).getOrThrow()
+        doc.saveAs(source(copy), copy.toString(), EditorNewlineKind.Lf).getOrThrow()
         assertEquals(edited.replace("\r\n", "\n"), read(copy, EditorTextEncoding.Utf8))
         assertEquals("old copy", read(Path.of(doc.state.value.lastBackup!!.path), EditorTextEncoding.Utf8))
 
-        val interrupted = document(path, PathContentSource(path, failAfterBytes = 1_000_000L))
+        val interrupted = document(path, InterruptedSource(source(path)))
         interrupted.open().getOrThrow()
         interrupted.loadPage(1L).getOrThrow()
         interrupted.editPage("inserted\r\n").getOrThrow()
@@ -130,46 +155,17 @@ class FileEditorDocumentJobsTest {
 }
 
 /**
- * A local file as a content source, rewritten through a temporary file; failAfterBytes makes a
- * rewrite fail part way.
+ * Breaks off every rewrite after its first megabyte.
  */
-internal class PathContentSource(private val path: Path, private val failAfterBytes: Long = Long.MAX_VALUE) : FileEditorContentSource {
-    override var size = 0L
-    override val capabilities = FileEditorSourceCapabilities(supportsRangeWrite = true, supportsStreamedReplace = true)
-
-    override suspend fun currentSnapshot() = runCatching {
-        FileEditorSourceSnapshot(Files.size(path), Files.getLastModifiedTime(path).toMillis()).also { size = it.size }
-    }
-
-    override suspend fun readRange(startOffset: Long, endOffsetExclusive: Long) = runCatching {
-        Files.newByteChannel(path).use { channel ->
-            java.nio.ByteBuffer.allocate((endOffsetExclusive - startOffset).toInt()).also { buffer ->
-                channel.position(startOffset)
-                while (buffer.hasRemaining() && channel.read(buffer) >= 0) Unit
-            }.array()
-        }
-    }
-
-    override suspend fun writeRange(startOffset: Long, bytes: ByteArray) = runCatching {
-        java.io.RandomAccessFile(path.toFile(), "rw").use { it.seek(startOffset); it.write(bytes) }
-    }
-
+private class InterruptedSource(private val source: FileEditorContentSource) : FileEditorContentSource by source {
     override suspend fun replaceContent(
         newSize: Long,
         content: Flow<ByteArray>,
         expectedSnapshot: FileEditorSourceSnapshot,
         onProgress: suspend (Long, Long) -> Unit,
-    ) = runCatching {
-        val temporary = path.resolveSibling("${path.fileName}.saving")
-        var written = 0L
-        Files.newOutputStream(temporary).use { output ->
-            content.onEach { if (written > failAfterBytes) throw IOException("interrupted") }.collect {
-                output.write(it)
-                written += it.size
-                onProgress(written, newSize)
-            }
-        }
-        Files.move(temporary, path, StandardCopyOption.REPLACE_EXISTING)
-        Unit
+    ): Result<Unit> {
+        var passed = 0L
+        val broken = content.onEach { if (passed > 1_000_000L) throw IOException("interrupted") else passed += it.size }
+        return source.replaceContent(newSize, broken, expectedSnapshot, onProgress)
     }
 }

@@ -13,7 +13,7 @@ internal class LocalEditorRangeWriter(
     suspend fun write(): Result<Unit> {
         return FileUtils.writeBytes(
             permission = FileAccessPermission.Allowed,
-            uri = path,
+            filePath = path,
             fileSize = currentSize,
             data = data,
             offset = start
