@@ -10,6 +10,8 @@ import java.nio.file.LinkOption
 import java.nio.file.NoSuchFileException
 import java.nio.file.Paths
 import java.nio.file.attribute.FileTime
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /**
  * Files of this machine: stat, read, create, write, rename, move and delete. Each call checks the
@@ -48,6 +50,14 @@ object FileUtils {
                 bytes
             }
         }
+
+    /** The file's bytes as a flow of (chunk index, bytes); an empty file gives one empty chunk. */
+    fun readFileChunks(permission: FileAccessPermission, path: String, chunkSize: Long): Flow<Result<Pair<Long, ByteArray>>> =
+        flow { readFileChunks(permission, chunkSize, path) }
+
+    /** Writes [data] at [offset] of a file that is [fileSize] bytes long, creating it when missing. */
+    suspend fun writeBytes(permission: FileAccessPermission, path: String, fileSize: Long, data: ByteArray, offset: Long): Result<Boolean> =
+        writeBytes(permission, fileSize, offset, data, path)
 
     fun createFile(permission: FileAccessPermission, path: String): Result<Boolean> =
         NativeFileUtils.createFile(permission, path)

@@ -129,11 +129,11 @@ class FtpNetworkClient(
                     path = joinPath(targetPath, file),
                     isDirectory = file.isDirectory,
                     size = if (file.isDirectory) -1L else file.size,
-                    modifiedAt = modifiedAt,
-                    remoteChangedAt = modifiedAt,
-                    hidden = file.name.startsWith("."),
-                    symbolicLink = file.isSymbolicLink,
-                    fileModificationTimeKnown = !file.isUnknown
+                    createdDate = modifiedAt,
+                    updatedDate = modifiedAt,
+                    isHidden = file.name.startsWith("."),
+                    isSymbolicLink = file.isSymbolicLink,
+                    isSymbolicLinkKnown = !file.isUnknown
                 )
             }
         LogKit.i(AppStrings.ui_ftp_list_arg0_count_arg1.format(targetPath, items.size.toString()))

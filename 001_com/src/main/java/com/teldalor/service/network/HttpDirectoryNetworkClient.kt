@@ -34,7 +34,7 @@ class HttpDirectoryNetworkClient(
     private val network: NetworkConnectionConfig,
     overrideClient: HttpClient? = null
 ) : StorageProvider, ChunkReadableNetworkClient {
-    override val capabilities: StorageCapabilities = StorageCapabilities.readOnly
+    override val capabilities: StorageCapabilities = StorageCapabilities.ReadOnly
     /**
      * An injected client belongs to the caller and is not closed here.
      */
@@ -93,7 +93,7 @@ class HttpDirectoryNetworkClient(
             val media = response.headers[HttpHeaders.ContentType].orEmpty().substringBefore(';').trim()
             check(media.equals("text/html", true) || media.equals("application/xhtml+xml", true)) { "The URL did not return an HTML directory" }
             // Listing bodies are capped at 8 MiB
-            parseDirectory(readStorageBody(response, 8_388_608L), url)
+            parseDirectory(response.readStorageBody(8_388_608L), url)
         })
     } catch (e: CancellationException) {
         throw e
@@ -128,7 +128,7 @@ class HttpDirectoryNetworkClient(
 
     override suspend fun downloadByChunks(remotePath: String, size: Long, onChunk: suspend (ByteArray, Long) -> Result<Unit>): Result<Boolean> =
         try {
-            Result.success(client.readStorageFile(url(remotePath), size, credentials, allowed = ::allowed, onChunk = onChunk).getOrThrow())
+            Result.success(client.readStorageFile(url(remotePath), size, credentials, allowRedirect = ::allowed, onChunk = onChunk).getOrThrow())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

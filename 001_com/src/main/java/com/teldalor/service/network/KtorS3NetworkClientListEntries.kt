@@ -10,7 +10,7 @@ import strings.AppStrings
  * Lists only the direct children of one S3 prefix, following continuation tokens across pages.
  * Entries are keyed by path, and the first one seen for a path is kept.
  */
-private suspend fun KtorS3NetworkClient.listEntries(
+internal suspend fun KtorS3NetworkClient.listEntries(
     prefix: String,
     normalizedPath: String,
     currentComparablePath: String,
@@ -51,10 +51,9 @@ private suspend fun KtorS3NetworkClient.listEntries(
                     path = entryPath,
                     isDirectory = true,
                     size = -1L,
-                    lastModified = -1L,
-                    createdAt = -1L,
+                    updatedDate = -1L,
+                    createdDate = -1L,
                     isHidden = name.startsWith('.'),
-                    isReadable = true,
                 )
             }
         }
@@ -83,10 +82,9 @@ private suspend fun KtorS3NetworkClient.listEntries(
                 path = entryPath,
                 isDirectory = isDirectory,
                 size = if (isDirectory) -1L else item.size,
-                lastModified = if (isDirectory) -1L else modified,
-                createdAt = if (isDirectory) -1L else modified,
+                updatedDate = if (isDirectory) -1L else modified,
+                createdDate = if (isDirectory) -1L else modified,
                 isHidden = name.startsWith('.'),
-                isReadable = true,
             )
         }
         continuationToken = page.nextContinuationToken

@@ -3,7 +3,7 @@ package com.teldalor.service.network
 import com.teldalor.utils.FileAccessPermission
 import com.teldalor.utils.FileUtils
 
-private suspend fun KtorS3NetworkClient.prepareLocalFileForDownload(
+internal suspend fun KtorS3NetworkClient.prepareLocalFileForDownload(
     keepExisting: Boolean,
     localPath: String,
 ): Result<Boolean> {

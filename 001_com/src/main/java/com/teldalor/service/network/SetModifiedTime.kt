@@ -7,7 +7,7 @@ import com.hierynomus.mssmb2.SMB2CreateOptions
 import com.hierynomus.mssmb2.SMB2ShareAccess
 import java.util.EnumSet
 
-private suspend fun NoFollowSmbDiskShare.setModifiedTime(
+internal suspend fun NoFollowSmbDiskShare.setModifiedTime(
     millis: Long,
     client: SmbNetworkClient,
     path: String,

@@ -39,7 +39,7 @@ interface StorageContentManifestStore {
 
 internal const val STORAGE_CONTENT_MANIFEST_LIMIT = 4 * 1024 * 1024
 
-internal fun statContentObjectUnsupported(): Result<NetworkFileEntry?> = Result.failure(
+internal fun <T> statContentObjectUnsupported(): Result<T> = Result.failure(
     UnsupportedOperationException("This backend does not provide stable content identities")
 )
 

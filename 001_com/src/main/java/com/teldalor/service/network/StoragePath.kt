@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Serialized input may omit reference; it then decodes as null.
  */
 @Serializable
-internal data class StoragePath(
+data class StoragePath(
     val path: String,
     val reference: StorageReference? = null,
 )

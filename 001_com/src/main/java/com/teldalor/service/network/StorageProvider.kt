@@ -13,7 +13,7 @@ interface StorageProvider : StorageUploadPersistence, StorageContentManifestStor
      * This is the static default. move checks effectiveCapabilities, which a driver may narrow at
      * runtime.
      */
-    val capabilities: StorageCapabilities get() = StorageCapabilities.readWrite
+    val capabilities: StorageCapabilities get() = StorageCapabilities.ReadWrite
 
     /** Returns the effective capabilities; by default the static [capabilities]. */
     suspend fun effectiveCapabilities(): Result<StorageCapabilities> =

@@ -3,7 +3,7 @@ package com.teldalor.service.network
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class StorageShareRequest(
+data class StorageShareRequest(
     val kind: StorageShareKind,
     val role: String,
     val recipient: String? = null,

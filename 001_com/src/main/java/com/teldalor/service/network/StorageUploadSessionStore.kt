@@ -149,8 +149,8 @@ class StorageUploadSessionStore(
         // Progress fields may differ; everything else in the reference must match.
         check(
             stored.taskKey == taskKey &&
-                stored.reference.copy(confirmedOffset = 0L, updatedAt = 0L) ==
-                reference.copy(confirmedOffset = 0L, updatedAt = 0L)
+                stored.reference.copy(confirmedOffset = 0L, expiresAt = 0L) ==
+                reference.copy(confirmedOffset = 0L, expiresAt = 0L)
         ) { "Upload session identity changed" }
     }
 

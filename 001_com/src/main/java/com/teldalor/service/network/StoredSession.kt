@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 /** Сохраняемое состояние сессии загрузки. */
 @Serializable
-private class StoredSession(
+internal class StoredSession(
     val schemaVersion: Int = 1,
     val taskKey: Long,
     val reference: TaskRuntimeUploadSessionReference,

@@ -22,9 +22,9 @@ internal class FileUploadContent(
 
         FileUtils
             .readFileChunks(
-                accessPermission = FileAccessPermission.Allowed,
-                localPath = localPath,
-                bufferSize = UPLOAD_BUFFER_SIZE,
+                FileAccessPermission.Allowed,
+                localPath,
+                UPLOAD_BUFFER_SIZE,
             ).collect { chunkResult ->
                 val chunk = chunkResult.getOrThrow()
                 val size = chunk.second.size

@@ -9,8 +9,8 @@ import com.teldalor.utils.FileUtils
  */
 internal suspend fun readPartBytes(localPath: String, start: Long, endExclusive: Long): Result<ByteArray> {
     return FileUtils.readFileRange(
-        accessPermission = FileAccessPermission.Allowed,
-        localPath = localPath,
+        FileAccessPermission.Allowed,
+        localPath,
         start = start,
         endExclusive = endExclusive,
     )

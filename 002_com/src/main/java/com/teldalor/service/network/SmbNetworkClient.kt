@@ -53,7 +53,7 @@ class SmbNetworkClient(
      * client is closed here. Once the session is returned, the cache owns the client and
      * connection.
      */
-    private fun connectShare(key: NetworkSessionKey): AuthenticatedSmbSession {
+    internal fun connectShare(key: NetworkSessionKey): AuthenticatedSmbSession {
         // Signing is always required, so connecting to a server that does not sign messages fails.
         val requireSigning = true
         val config = SmbConfig.builder()
@@ -310,6 +310,16 @@ class SmbNetworkClient(
             true
         }
 
+    override suspend fun setModifiedTime(path: String, millis: Long): Result<Boolean> =
+        withShare { share -> share.setModifiedTime(millis, this@SmbNetworkClient, path) }
+
+    /** SMB removes a directory only while it is empty when asked without recursion. */
+    override suspend fun deleteEmptyDirectory(path: String): Result<Boolean> =
+        withShare { share ->
+            share.rmdir(normalizePath(checkedEmptyDirectoryDeletionPath(path)), false)
+            true
+        }
+
     override suspend fun createFolder(path: String): Result<Boolean> =
         withShare { share ->
             share.mkdir(normalizePath(path))
@@ -337,7 +347,7 @@ class SmbNetworkClient(
         super.close()
     }
 
-    private class AuthenticatedSmbSession(
+    internal class AuthenticatedSmbSession(
         val client: SMBClient, val connection: Connection,
         val share: NoFollowSmbDiskShare,
     ) {
@@ -348,7 +358,7 @@ class SmbNetworkClient(
         val isOpen: Boolean get() = connection.isConnected && share.isConnected
     }
 
-    private fun normalizePath(path: String): String {
+    internal fun normalizePath(path: String): String {
         if (path.isBlank()) return ""
         // Example: "/docs/a/" becomes "docs\a". A blank path returns early without the safety
         // check.
@@ -382,7 +392,7 @@ class SmbNetworkClient(
                     runCatching { session.client.close() }
                 }
             },
-            { },
+            ::isSmbConnectionFailure,
         )
 
         suspend fun closeOwner(owner: String) {

@@ -1,6 +1,20 @@
 package com.teldalor.data.main.network
 
+import com.teldalor.data.file.FileProtocol
+import com.teldalor.data.file.FileSimpleInfo
+import com.teldalor.data.main.DiskBase
+import com.teldalor.service.network.FtpNetworkClient
+import com.teldalor.service.network.NetworkClientFactory
+import com.teldalor.service.network.NetworkConnectionConfig
+import com.teldalor.service.network.NetworkFileEntry
+import com.teldalor.service.network.SftpNetworkClient
+import com.teldalor.service.network.SmbNetworkClient
+import com.teldalor.service.network.StorageCapabilities
 import com.teldalor.service.network.StoragePath
+import com.teldalor.service.network.StorageProvider
+import java.util.UUID
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 import korlibs.crypto.SHA256
 
@@ -70,3 +84,119 @@ private fun Network.buildBaseProtocolId(): String =
 
 private const val NETWORK_PROGRESS_BLOCK_SIZE = 1024L * 1024L
 private const val NETWORK_PROGRESS_INTERVAL_MS = 1_000L
+
+/**
+ * A network drive: its connection settings and, once used, the client that reaches it. Two
+ * drives are the same only when they are the same object.
+ */
+class Network(
+    reference: String = "",
+    override val name: String = reference,
+    val protocol: String,
+    val host: String,
+    val username: String,
+    val password: String,
+    override val pathSeparator: String = "/",
+    val pinned: Boolean = false,
+    val extras: NetworkDriveExtras = NetworkDriveExtras(),
+) : DiskBase(), NetworkAccess {
+    /** Identifies the drive in file entries, sync tasks and tool calls. */
+    val protocolId: String by lazy { buildProtocolId() }
+
+    /** Owns this drive's pooled sessions, so closing it leaves other drives' sessions open. */
+    private val sessionOwner = UUID.randomUUID().toString()
+    private val clientMutex = Mutex()
+    private var client: StorageProvider? = null
+
+    fun connectionConfig(): NetworkConnectionConfig = NetworkConnectionConfig(
+        protocol = protocol,
+        host = host,
+        username = username,
+        password = password,
+        pathSeparator = pathSeparator,
+        extras = extras,
+        sessionOwner = sessionOwner,
+    )
+
+    /** The drive's client, created on first use from [connectionConfig]. */
+    suspend fun client(): StorageProvider = clientMutex.withLock {
+        client ?: NetworkClientFactory.create(connectionConfig()).also { client = it }
+    }
+
+    suspend fun syncCapabilities(): Result<StorageCapabilities> = client().effectiveCapabilities()
+
+    override val rootPaths: List<FileSimpleInfo>
+        get() = listOf(
+            FileSimpleInfo(
+                name = name,
+                isDirectory = true,
+                path = pathSeparator,
+                protocol = FileProtocol.Network,
+                protocolId = protocolId,
+            )
+        )
+
+    override suspend fun getList(path: String, requestBatchId: String?): Result<List<FileSimpleInfo>> =
+        client().list(StoragePath(path), batchId = requestBatchId).map { entries -> entries.map { it.toFileSimpleInfo() } }
+
+    override suspend fun getList(directory: FileSimpleInfo): Result<List<FileSimpleInfo>> =
+        client().list(directory.storagePath).map { entries -> entries.map { it.toFileSimpleInfo() } }
+
+    override suspend fun getFile(path: String): Result<FileSimpleInfo> =
+        getFile(FileSimpleInfo.pathFileSimpleInfo(path))
+
+    override suspend fun getFile(file: FileSimpleInfo): Result<FileSimpleInfo> =
+        // The root has no parent to list, so it is answered without asking the server.
+        if (file.path.trim('/', '\\').isEmpty()) Result.success(rootPaths.single())
+        else client().stat(file.storagePath).map { it.toFileSimpleInfo() }
+
+    override suspend fun uploadFileFromLocal(filePath: String, remotePath: String, size: Long): Result<Boolean> =
+        client().upload(filePath, remotePath, size)
+
+    override suspend fun downloadFileToLocal(file: FileSimpleInfo, localPath: String): Result<Boolean> =
+        client().download(file.storagePath, localPath, file.size)
+
+    override suspend fun createFolder(path: StoragePath): Result<Boolean> = client().createFolder(path)
+
+    override suspend fun rename(file: FileSimpleInfo, newPath: String): Result<Boolean> =
+        client().rename(file.storagePath, newPath)
+
+    override suspend fun move(source: FileSimpleInfo, target: StoragePath): Result<Boolean> =
+        client().move(source.storagePath, target)
+
+    override suspend fun delete(file: FileSimpleInfo): Result<Boolean> =
+        client().delete(file.storagePath, file.isDirectory)
+
+    override suspend fun deleteEmptyDirectory(file: FileSimpleInfo): Result<Boolean> =
+        client().deleteEmptyDirectory(file.storagePath)
+
+    override suspend fun setModifiedTime(path: String, millis: Long): Result<Boolean> =
+        client().setModifiedTime(path, millis)
+
+    override suspend fun disconnect() {
+        clientMutex.withLock {
+            client?.close()
+            client = null
+        }
+        FtpNetworkClient.closeOwner(sessionOwner)
+        SftpNetworkClient.closeOwner(sessionOwner)
+        SmbNetworkClient.closeOwner(sessionOwner)
+    }
+
+    suspend fun close() = disconnect()
+
+    private fun NetworkFileEntry.toFileSimpleInfo() = FileSimpleInfo(
+        name = name,
+        isDirectory = isDirectory,
+        isHidden = isHidden,
+        path = path,
+        size = size,
+        createdDate = createdDate,
+        updatedDate = updatedDate,
+        protocol = FileProtocol.Network,
+        protocolId = protocolId,
+        isSymbolicLink = isSymbolicLink,
+        isSymbolicLinkKnown = isSymbolicLinkKnown,
+        storageReference = reference,
+    )
+}

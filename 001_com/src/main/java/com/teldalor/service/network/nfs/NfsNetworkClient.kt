@@ -39,9 +39,7 @@ internal class NfsNetworkClient(private val network: NetworkConnectionConfig) : 
         url
     }
     private val port = if (address.specifiedPort > 0) address.specifiedPort else 2049
-    override val capabilities = StorageCapabilities.readWrite.copy(
-        versionRestore = false,
-    )
+    override val capabilities = StorageCapabilities.ReadWrite
     private val activeMutex = Mutex()
     private val active = linkedSetOf<NfsRpcConnection>()
     private val identity = Nfs4ClientIdentity()
@@ -117,33 +115,9 @@ internal class NfsNetworkClient(private val network: NetworkConnectionConfig) : 
     } catch (e: Exception) {
         Result.failure(e)
     }
-    override suspend fun list(path: String, requestId: String?, batchId: String?) = withFileSystem { it.list(nfsComponents(path)) { canceled()} }
+    override suspend fun list(path: String, requestId: String?, batchId: String?) = withFileSystem { it.listAction(path) }
     override suspend fun downloadByChunks(remotePath: String, size: Long, onChunk: suspend (ByteArray, Long) -> Result<Unit>) =
-        withFileSystem { fileSystem -> downloadChunks(remotePath, size, onChunk, fileSystem) }
-
-    private suspend fun downloadChunks(
-        remotePath: String,
-        size: Long,
-        onChunk: suspend (ByteArray, Long) -> Result<Unit>,
-        fileSystem: NfsFileSystem,
-    ): Boolean {
-        val file = fileSystem.open(nfsComponents(remotePath), false)
-        try {
-            var offset = 0L
-            while (offset < size) {
-                if (canceled()) return false
-                // The last read asks only for the remainder. For example, with size 10 and offset
-                // 8, it requests 2 bytes.
-                val chunk = minOf(NETWORK_CHUNK_SIZE.toLong(), size - offset).toInt()
-                val bytes = fileSystem.read(file, offset, chunk) { canceled() }
-                // An empty read before size is reached ends the download instead of looping.
-                // Progress is capped at size.
-                if (bytes.isEmpty() || onChunk(bytes, min(offset + bytes.size, size)).isFailure) return false
-                offset += bytes.size
-            }
-            return true
-        } finally { fileSystem.closeFile(file) }
-    }
+        withFileSystem { fileSystem -> fileSystem.downloadByChunksAction(remotePath, size, onChunk) }
 
     override suspend fun download(remotePath: String, localPath: String, size: Long, onProgress: (Long, Long) -> Unit) =
         downloadStorageFile(localPath, onProgress) { onChunk -> downloadByChunks(remotePath, size, onChunk) }
@@ -152,8 +126,8 @@ internal class NfsNetworkClient(private val network: NetworkConnectionConfig) : 
             coroutineScope {
                 // With capacity 1, the producer reads at most one chunk ahead of the upload.
                 val chunks = Channel<ByteArray>(capacity = 1)
-                val producer = launch { chunks.produceStorageChunks(localPath) }
-                try { uploadFromSource(remotePath, size, onProgress) { chunks.readStorageChunk() }.getOrThrow() }
+                val producer = launch { produceChunks(localPath, chunks) }
+                try { uploadFromSource(remotePath, size, onProgress) { receiveChunk(chunks) }.getOrThrow() }
                 finally { chunks.cancel(); producer.cancelAndJoin() }
             },
         )
@@ -166,20 +140,13 @@ internal class NfsNetworkClient(private val network: NetworkConnectionConfig) : 
         remotePath: String,
         size: Long,
         onProgress: (Long, Long) -> Unit,
-        readChunk: suspend () -> ByteArray,
-    ) = withFileSystem { fileSystem ->
-        val file = TemporaryStorageFile(remotePath, isDirectory = false)
-        val components = nfsComponents(remotePath)
-        try {
-            file.writeFromSource(size, onProgress, file = null, readChunk = readChunk)
-            fileSystem.store(components, file.path, size, true) { canceled() }
-        } finally { file.delete() }
-    }
+        readChunk: suspend () -> ByteArray?,
+    ) = withFileSystem { fileSystem -> NfsUploadFromSource(remotePath, size, onProgress, readChunk)(fileSystem) }
 
-    override suspend fun rename(path: String, newPath: String) = withFileSystem { it.rename(nfsComponents(path), nfsComponents(newPath), true) }
-    override suspend fun delete(path: String, isDirectory: Boolean) = withFileSystem { it.delete(nfsComponents(path), true, isDirectory) }
-    override suspend fun createFolder(path: String) = withFileSystem { it.createFolder(nfsComponents(path)) }
-    override suspend fun createFile(path: String) = withFileSystem { it.create(nfsComponents(path)) }
+    override suspend fun rename(path: String, newPath: String) = withFileSystem { it.renameAction(path, newPath) }
+    override suspend fun delete(path: String, isDirectory: Boolean) = withFileSystem { it.deleteAction(path, isDirectory) }
+    override suspend fun createFolder(path: String) = withFileSystem { it.createFolderAction(path) }
+    override suspend fun createFile(path: String) = withFileSystem { it.createFileAction(path) }
 
     // Portmapper GETPORT query for the v3 mount service over TCP.
     private fun writePortmapRequest(writer: XdrWriter) { writer.int(100_005); writer.int(3); writer.int(6); writer.int(0) }

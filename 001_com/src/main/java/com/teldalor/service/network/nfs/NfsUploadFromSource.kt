@@ -11,8 +11,7 @@ internal class NfsUploadFromSource(
             remotePath,
             size,
             onProgress,
-            readChunk,
-        )
+        ) { readChunk() ?: ByteArray(0) }
         // Reached only when write returns normally; any exception it throws propagates to the
         // caller.
         return true
