@@ -13,6 +13,7 @@ import com.teldalor.ui.state.file.FileState
 import com.teldalor.ui.state.main.MainState
 import com.teldalor.ui.state.main.TaskState
 import okio.FileSystem
+import com.teldalor.ui.state.main.NetworkState
 import org.koin.dsl.module
 
 /**
@@ -33,6 +34,7 @@ val teldaLorModule = module {
     single { FileState() }
 
     // Network drives
+    single { NetworkState(get()) }
 
     // Cloud storage and vault
 

@@ -10,8 +10,8 @@ internal fun KoinComponent.injectNetworkState(
     parameters: ParametersDefinition?
 ): NetworkState = if (this is KoinScopeComponent) {
     // Scoped components get the instance bound in their own scope.
-    scope.get(qualifier, parameters)
+    scope.get<NetworkState>(qualifier, parameters)
 } else {
     // Non-scoped components fall back to the root scope.
-    koin.scopeRegistry.rootScope.get(qualifier, parameters)
+    getKoin().scopeRegistry.rootScope.get<NetworkState>(qualifier, parameters)
 }

@@ -1,0 +1,18 @@
+package com.teldalor.utils
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * Tells sync that the saved endpoints changed, so snapshots it took of them are stale. Each
+ * change raises [revision] by one.
+ */
+object SyncSnapshotChangeNotifier {
+    private val changes = MutableStateFlow(0L)
+    val revision: StateFlow<Long> = changes
+
+    fun onNetworkConfigurationChanged() {
+        changes.update { it + 1 }
+    }
+}
