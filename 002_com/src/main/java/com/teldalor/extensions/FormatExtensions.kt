@@ -20,3 +20,9 @@ fun Long?.formatDuration(): String {
         else -> "${s}s"
     }
 }
+
+/** A byte count in the largest fitting unit, as [Double.formatBytes] gives it. */
+internal fun Long.formatBytes(): String = toDouble().formatBytes()
+
+/** Bytes per second in the largest fitting unit, e.g. "1.5 MB/s". */
+internal fun Long.formatSpeed(): String = toDouble().formatSpeed()

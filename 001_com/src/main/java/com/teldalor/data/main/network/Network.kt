@@ -3,6 +3,8 @@ package com.teldalor.data.main.network
 import com.teldalor.data.file.FileProtocol
 import com.teldalor.data.file.FileSimpleInfo
 import com.teldalor.data.main.DiskBase
+import com.teldalor.exception.NetworkUnsupportedException
+import com.teldalor.service.network.ChunkReadableNetworkClient
 import com.teldalor.service.network.FtpNetworkClient
 import com.teldalor.service.network.NetworkClientFactory
 import com.teldalor.service.network.NetworkConnectionConfig
@@ -12,7 +14,12 @@ import com.teldalor.service.network.SmbNetworkClient
 import com.teldalor.service.network.StorageCapabilities
 import com.teldalor.service.network.StoragePath
 import com.teldalor.service.network.StorageProvider
+import com.teldalor.ui.state.main.Task
+import com.teldalor.ui.state.main.TaskState
 import java.util.UUID
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import strings.AppStrings
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -99,7 +106,9 @@ class Network(
     override val pathSeparator: String = "/",
     val pinned: Boolean = false,
     val extras: NetworkDriveExtras = NetworkDriveExtras(),
-) : DiskBase(), NetworkAccess {
+) : DiskBase(), NetworkAccess, ChunkReadableNetworkAccess, KoinComponent {
+    private val taskState: TaskState by inject()
+
     /** Identifies the drive in file entries, sync tasks and tool calls. */
     val protocolId: String by lazy { buildProtocolId() }
 
@@ -149,6 +158,57 @@ class Network(
         // The root has no parent to list, so it is answered without asking the server.
         if (file.path.trim('/', '\\').isEmpty()) Result.success(rootPaths.single())
         else client().stat(file.storagePath).map { it.toFileSimpleInfo() }
+
+    override suspend fun copyTo(task: Task, source: FileSimpleInfo, destination: FileSimpleInfo): Result<Boolean> {
+        val client = client()
+        return when {
+            source.protocol == FileProtocol.Network && destination.protocol == FileProtocol.Network ->
+                copyFileWithinEndpoint(task, source, destination)
+            source.protocol == FileProtocol.Network -> {
+                val tracker = progressTracker(task, destination.path, source.size)
+                client.download(source.storagePath, destination.path, source.size) { done, _ -> tracker.update(done, source.name) }
+            }
+            destination.protocol == FileProtocol.Network -> {
+                val tracker = progressTracker(task, destination.path, source.size)
+                client.upload(source.path, destination.storagePath, source.size) { done, _ -> tracker.update(done, source.name) }
+            }
+            else -> Result.failure(NetworkUnsupportedException(AppStrings.network_source_target_endpoint_mismatch))
+        }
+    }
+
+    override suspend fun copyFileWithinEndpoint(task: Task, source: FileSimpleInfo, destination: FileSimpleInfo): Result<Boolean> {
+        if (source.protocolId != protocolId || destination.protocolId != protocolId) {
+            return Result.failure(NetworkUnsupportedException(AppStrings.network_source_target_endpoint_mismatch))
+        }
+        return client().copyFile(source.storagePath, destination.storagePath).onSuccess {
+            progressTracker(task, destination.path, source.size).update(source.size, source.name)
+        }
+    }
+
+    override suspend fun downloadFileByChunks(
+        task: Task,
+        srcFileSimpleInfo: FileSimpleInfo,
+        onChunk: suspend (chunk: ByteArray, totalReceived: Long) -> Result<Unit>,
+    ): Result<Boolean> {
+        val reader = client() as? ChunkReadableNetworkClient
+            ?: return Result.failure(NetworkUnsupportedException(AppStrings.network_protocol_stream_relay_not_supported))
+        val tracker = progressTracker(task, srcFileSimpleInfo.path, srcFileSimpleInfo.size)
+        var received = 0L
+        return reader.downloadByChunks(srcFileSimpleInfo.storagePath, srcFileSimpleInfo.size) { chunk, _ ->
+            received += chunk.size
+            tracker.update(received, srcFileSimpleInfo.name)
+            onChunk(chunk, received)
+        }
+    }
+
+    /** Progress of one file of [task], in 1 MiB blocks. */
+    private fun progressTracker(task: Task, path: String, size: Long) = NetworkProgressTracker(
+        task,
+        path,
+        size,
+        ((size.coerceAtLeast(0L) + NETWORK_PROGRESS_BLOCK_SIZE - 1) / NETWORK_PROGRESS_BLOCK_SIZE).toInt(),
+        taskState,
+    )
 
     override suspend fun uploadFileFromLocal(filePath: String, remotePath: String, size: Long): Result<Boolean> =
         client().upload(filePath, remotePath, size)

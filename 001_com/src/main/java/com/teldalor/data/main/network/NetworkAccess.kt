@@ -2,6 +2,7 @@ package com.teldalor.data.main.network
 
 import com.teldalor.data.file.FileSimpleInfo
 import com.teldalor.service.network.StoragePath
+import com.teldalor.ui.state.main.Task
 
 /**
  * File operations on a network drive, in the endpoint's own [FileSimpleInfo] terms. Every
@@ -21,6 +22,15 @@ interface NetworkAccess {
     suspend fun getFile(path: String): Result<FileSimpleInfo>
 
     suspend fun getFile(file: FileSimpleInfo): Result<FileSimpleInfo>
+
+    /**
+     * Copies one file for [task] between this drive and this machine, or within this drive: the
+     * protocols of [source] and [destination] say which way.
+     */
+    suspend fun copyTo(task: Task, source: FileSimpleInfo, destination: FileSimpleInfo): Result<Boolean>
+
+    /** Copies one file to another path of this drive; drives that cannot copy on the server fail. */
+    suspend fun copyFileWithinEndpoint(task: Task, source: FileSimpleInfo, destination: FileSimpleInfo): Result<Boolean>
 
     suspend fun uploadFileFromLocal(filePath: String, remotePath: String, size: Long): Result<Boolean>
 
