@@ -29,11 +29,29 @@ suspend fun <T> QueryResult<T>.awaitDatabaseReady(): T {
     return await()
 }
 
+/**
+ * A synchronous driver closes the cursor when execute returns, so its rows are read at once; an
+ * asynchronous one is read as it answers.
+ */
 suspend fun <T : Any> ExecutableQuery<T>.executeAsListAwait(): List<T> = execute { cursor ->
-    QueryResult.AsyncValue {
-        val rows = mutableListOf<T>()
-        while (cursor.next().await()) rows.add(mapper(cursor))
-        rows
+    val rows = mutableListOf<T>()
+    val first = cursor.next()
+    if (first is QueryResult.Value) {
+        var more = first.value
+        while (more) {
+            rows.add(mapper(cursor))
+            more = cursor.next().value
+        }
+        QueryResult.Value(rows)
+    } else {
+        QueryResult.AsyncValue {
+            var more = first.await()
+            while (more) {
+                rows.add(mapper(cursor))
+                more = cursor.next().await()
+            }
+            rows
+        }
     }
 }.await()
 
