@@ -78,7 +78,7 @@ class WebDavNetworkClient(
         requireSafeNetworkWritePath(slashed)
         val segments = slashed.split('/').filter { it.isNotEmpty() }
         return URLBuilder(root).apply {
-            pathSegments = listOf("") + rootSegments + segments + if (directory && segments.isNotEmpty()) listOf("") else emptyList()
+            pathSegments = listOf("") + rootSegments + segments + if (directory) listOf("") else emptyList()
         }.build()
     }
 
