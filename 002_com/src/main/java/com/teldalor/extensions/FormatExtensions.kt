@@ -21,5 +21,8 @@ fun Long?.formatDuration(): String {
     }
 }
 
-/** A speed in bytes per second, e.g. "1.5 MB/s". */
-fun Long.formatSpeed(): String = toDouble().formatSpeed()
+/** A byte count in the largest fitting unit, as [Double.formatBytes] gives it. */
+internal fun Long.formatBytes(): String = toDouble().formatBytes()
+
+/** Bytes per second in the largest fitting unit, e.g. "1.5 MB/s". */
+internal fun Long.formatSpeed(): String = toDouble().formatSpeed()
