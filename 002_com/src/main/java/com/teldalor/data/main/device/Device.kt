@@ -5,6 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import com.teldalor.data.main.DiskBase
+import com.teldalor.data.main.DiskMenuPermission
 
 private inline fun launchDeviceControlMonitor(
         noinline block: suspend CoroutineScope.() -> Unit,
@@ -14,3 +16,17 @@ private inline fun launchDeviceControlMonitor(
         return CoroutineScope(SupervisorJob() + Dispatchers.Main)
                 .launch(block = block)
 }
+
+/**
+ * A connected device as a place to browse files: who it is ([id], [name], [type]), how its paths
+ * are written ([pathSeparator]) and what this side may do on it ([menuPermission], from the role
+ * the device granted). The file and path operations over its connection are added by the device
+ * connection code.
+ */
+class Device(
+    val id: String,
+    override val name: String,
+    val type: DeviceType = DeviceType.JVM,
+    override val pathSeparator: String = "/",
+    override var menuPermission: DiskMenuPermission? = null,
+) : DiskBase()
