@@ -125,3 +125,18 @@ fun isRestrictedAliasFilesystemPath(path: String, separator: String): Boolean {
         Regex("^/proc/(self|thread-self|\\d+)(/|$)").containsMatchIn(normalized)
 }
 
+/**
+ * Limits [path] to its owner: rwx------ for a directory, rw------- for a file. File systems without
+ * POSIX permissions keep only the owner's read and write flags.
+ */
+fun restrictOwnerOnlyPath(path: java.nio.file.Path, directory: Boolean) {
+    val view = java.nio.file.Files.getFileAttributeView(path, java.nio.file.attribute.PosixFileAttributeView::class.java)
+    if (view != null) {
+        view.setPermissions(java.nio.file.attribute.PosixFilePermissions.fromString(if (directory) "rwx------" else "rw-------"))
+        return
+    }
+    val file = path.toFile()
+    file.setReadable(false, false); file.setReadable(true, true)
+    file.setWritable(false, false); file.setWritable(true, true)
+    if (directory) { file.setExecutable(false, false); file.setExecutable(true, true) }
+}
