@@ -1,7 +1,15 @@
 package com.teldalor.data.file
 
-import kotlinx.serialization.Serializable
-
-/** The order a folder's entries are listed in; stored by name. */
-@Serializable
-enum class FileFilterSort { NameAsc, NameDesc, SizeAsc, SizeDesc, DateAsc, DateDesc, TypeAsc, TypeDesc }
+/**
+ * The order a folder listing is shown in, kept per path in FilePathPreference; stored by name.
+ */
+enum class FileFilterSort {
+    NameAsc,
+    NameDesc,
+    SizeAsc,
+    SizeDesc,
+    CreatedDateAsc,
+    CreatedDateDesc,
+    UpdatedDateAsc,
+    UpdatedDateDesc,
+}
