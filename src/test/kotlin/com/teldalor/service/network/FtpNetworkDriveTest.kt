@@ -4,7 +4,12 @@ import com.teldalor.data.main.network.Network
 import com.teldalor.ui.state.main.NetworkState
 import com.teldalor.ui.state.main.addNetworkEntry
 import com.teldalor.ui.state.main.updateEntryRow
+import app.cash.sqldelight.db.SqlDriver
+import com.teldalor.runtime.teldaLorModule
 import java.nio.file.Files
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -41,6 +46,7 @@ class FtpNetworkDriveTest {
 
     @AfterTest
     fun tearDown() {
+        runCatching { stopKoin() }
         server?.stop()
         home.deleteRecursively()
     }
@@ -57,19 +63,25 @@ class FtpNetworkDriveTest {
     }
 
     @Test
-    fun `an edited drive keeps its row and is loaded with the new settings`() = runBlocking {
+    fun `a drive saved and edited through the program's Koin module is loaded again after a restart`() = runBlocking {
         val port = start()
-        val databaseFile = home.resolve("drives.db")
-        val state = NetworkState(testDatabase(databaseFile))
+        System.setProperty("teldalor.dataDir", home.resolve("data").path)
+        val state = startKoin { modules(teldaLorModule) }.koin.get<NetworkState>()
         state.addNetworkEntry(persist = true, drive(port, "old"))
         state.addNetworkEntry(persist = false, drive(port))
         val saved = state.entries.first()
         assertEquals(1L, state.updateEntryRow(Network(name = "renamed", protocol = "FTP", host = "127.0.0.1:$port", username = "tester", password = "secret"), saved))
-        val reloaded = NetworkState(testDatabase(databaseFile)).apply { assertTrue(loadPersisted()) }.entries.single()
-        assertEquals(saved.id, reloaded.id)
-        assertEquals("renamed", reloaded.network.name)
-        assertTrue(reloaded.network.getList("/").isSuccess)
         // The drive added for this session only has no row and a negative id.
         assertTrue(state.entries.last().id < 0 && !state.entries.last().isPersisted)
+        GlobalContext.get().get<SqlDriver>().close()
+        stopKoin()
+
+        val restarted = startKoin { modules(teldaLorModule) }.koin.get<NetworkState>()
+        assertTrue(restarted.loadPersisted())
+        val reloaded = restarted.entries.single()
+        assertEquals(saved.id, reloaded.id)
+        assertEquals("renamed", reloaded.network.name)
+        assertTrue(restarted.connect(reloaded).isSuccess)
+        GlobalContext.get().get<SqlDriver>().close()
     }
 }

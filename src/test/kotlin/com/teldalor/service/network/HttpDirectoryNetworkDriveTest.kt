@@ -40,9 +40,9 @@ class HttpDirectoryNetworkDriveTest {
 
     @Test
     fun `an HTTP directory drive lists and downloads, refuses writes, and a wrong password fails`() = runBlocking {
-        val databaseFile = home.resolve("drives.db")
-        NetworkState(testDatabase(databaseFile)).addNetworkEntry(persist = true, drive())
-        val state = NetworkState(testDatabase(databaseFile)).apply { assertTrue(loadPersisted()) }
+        val dataDir = home.resolve("data")
+        NetworkState(testDatabase(dataDir)).addNetworkEntry(persist = true, drive())
+        val state = NetworkState(testDatabase(dataDir)).apply { assertTrue(loadPersisted()) }
         val network = state.connect(state.entries.single()).getOrThrow()
         assertEquals(listOf("docs"), network.getList("/").getOrThrow().map { it.name })
         val listed = network.getList("/docs").getOrThrow().sortedBy { it.name }

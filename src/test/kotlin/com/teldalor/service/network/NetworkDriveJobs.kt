@@ -1,23 +1,14 @@
 package com.teldalor.service.network
 
-import app.cash.sqldelight.ColumnAdapter
-import app.cash.sqldelight.EnumColumnAdapter
-import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import com.teldalor.data.file.FileSimpleInfo
 import com.teldalor.data.main.network.Network
-import com.teldalor.db.Device
-import com.teldalor.db.DeviceConnect
-import com.teldalor.db.DeviceReceiveShare
-import com.teldalor.db.FileBookmark
-import com.teldalor.db.FileFavorite
-import com.teldalor.db.FileFilter
-import com.teldalor.db.FilePathPreference
-import com.teldalor.db.FileRecent
 import com.teldalor.db.TeldaLorDatabase
+import com.teldalor.db.createTeldaLorDatabase
+import com.teldalor.db.createTeldaLorDriver
+import com.teldalor.db.teldaLorDatabaseUrl
 import com.teldalor.ui.state.main.NetworkState
 import com.teldalor.ui.state.main.addNetworkEntry
 import com.teldalor.ui.state.main.removeEntryAndClose
-import com.teldalor.utils.DatabaseReady
 import java.io.File
 import java.net.ServerSocket
 import kotlin.test.assertContentEquals
@@ -25,28 +16,9 @@ import kotlin.test.assertEquals
 import kotlin.test.assertTrue
 import kotlin.test.fail
 
-/** The program's database on a SQLite file, created on first use and opened again after that. */
-internal fun testDatabase(file: File): TeldaLorDatabase {
-    val exists = file.exists()
-    val driver = JdbcSqliteDriver("jdbc:sqlite:${file.path}")
-    if (!exists) TeldaLorDatabase.Schema.create(driver)
-    DatabaseReady.markReady()
-    val list = object : ColumnAdapter<List<String>, String> {
-        override fun decode(databaseValue: String) = databaseValue.split(',').filter { it.isNotEmpty() }
-        override fun encode(value: List<String>) = value.joinToString(",")
-    }
-    return TeldaLorDatabase(
-        driver,
-        Device.Adapter(EnumColumnAdapter()),
-        DeviceConnect.Adapter(EnumColumnAdapter(), EnumColumnAdapter()),
-        DeviceReceiveShare.Adapter(EnumColumnAdapter()),
-        FileBookmark.Adapter(EnumColumnAdapter(), EnumColumnAdapter()),
-        FileFavorite.Adapter(EnumColumnAdapter()),
-        FileFilter.Adapter(EnumColumnAdapter(), list),
-        FilePathPreference.Adapter(EnumColumnAdapter(), EnumColumnAdapter(), list),
-        FileRecent.Adapter(EnumColumnAdapter()),
-    )
-}
+/** The program's database in [directory], created by its own factory on first use and opened again after that. */
+internal fun testDatabase(directory: File): TeldaLorDatabase =
+    createTeldaLorDatabase(createTeldaLorDriver(teldaLorDatabaseUrl(directory.path)))
 
 internal fun freePort(): Int = ServerSocket(0).use { it.localPort }
 
@@ -66,9 +38,9 @@ internal fun awaitPort(port: Int, process: Process? = null) {
  * downloaded, renamed and deleted, and finally the drive removed.
  */
 internal suspend fun driveRoundTrip(home: File, network: Network, root: String = "/"): Network {
-    val databaseFile = home.resolve("drives.db")
-    NetworkState(testDatabase(databaseFile)).addNetworkEntry(persist = true, network)
-    val state = NetworkState(testDatabase(databaseFile))
+    val dataDir = home.resolve("data")
+    NetworkState(testDatabase(dataDir)).addNetworkEntry(persist = true, network)
+    val state = NetworkState(testDatabase(dataDir))
     assertTrue(state.loadPersisted())
     val entry = state.entries.single()
     val drive = entry.network
@@ -99,7 +71,7 @@ internal suspend fun driveRoundTrip(home: File, network: Network, root: String =
 
     state.removeEntryAndClose(entry)
     assertEquals(emptyList(), state.connectedNetworks.toList())
-    assertTrue(NetworkState(testDatabase(databaseFile)).run { loadPersisted() && entries.isEmpty() })
+    assertTrue(NetworkState(testDatabase(dataDir)).run { loadPersisted() && entries.isEmpty() })
     return drive
 }
 
