@@ -3,7 +3,7 @@ package com.teldalor.service.webui
 import com.teldalor.service.network.NetworkFileEntry
 import kotlinx.coroutines.sync.Mutex
 
-private class NetworkDirectory(
+internal class NetworkDirectory(
     val entries: Iterator<NetworkFileEntry>,
 ) {
     /**

@@ -60,13 +60,13 @@ suspend fun networkPlatformRequest(
             require(open.callbackId.length in 1..128)
             // The protocol must match a NetworkProtocol entry name exactly.
             require(open.config.protocol in NetworkProtocol.entries.map { it.name })
-            val config = open.config.copy(handle = UUID.randomUUID().toString())
+            val config = open.config.copy(sessionOwner = UUID.randomUUID().toString())
             val resource = PlatformNetwork(config, open.callbackId, session)
             // The id returned by own is the handle the client uses later; resource.close runs when
             // it is released.
             return LinkShareHttpResponse.text(
                 body = platformJson.encodeToString(WebUiHandle.serializer(), WebUiHandle(session.own(resource) { resource.close() })),
-                mimeType = "application/json",
+                contentType = "application/json",
             )
         }
         "POST" to "/capabilities" -> {
@@ -74,7 +74,7 @@ suspend fun networkPlatformRequest(
             val capabilities = networkPlatformRequest_connection(session, value.handle).effectiveCapabilities().getOrThrow()
             return LinkShareHttpResponse.text(
                 body = platformJson.encodeToString(StorageCapabilities.serializer(), capabilities),
-                mimeType = "application/json",
+                contentType = "application/json",
             )
         }
         "POST" to "/stat" -> {
@@ -82,7 +82,7 @@ suspend fun networkPlatformRequest(
             val entry = networkPlatformRequest_connection(session, value.handle).stat(value.storagePath).getOrThrow()
             return LinkShareHttpResponse.text(
                 body = platformJson.encodeToString(NetworkFileEntry.serializer(), entry),
-                mimeType = "application/json",
+                contentType = "application/json",
             )
         }
         "POST" to "/directories" -> {
@@ -90,7 +90,7 @@ suspend fun networkPlatformRequest(
             val iterator = networkPlatformRequest_connection(session, value.handle).list(value.storagePath).getOrThrow().iterator()
             return LinkShareHttpResponse.text(
                 body = platformJson.encodeToString(WebUiHandle.serializer(), WebUiHandle(session.own(NetworkDirectory(iterator)) {})),
-                mimeType = "application/json",
+                contentType = "application/json",
             )
         }
         "GET" to "/directories" -> {
@@ -113,7 +113,7 @@ suspend fun networkPlatformRequest(
             if (batch.finished) session.release(handle)
             return LinkShareHttpResponse.text(
                 body = platformJson.encodeToString(WebUiNetworkBatch.serializer(), batch),
-                mimeType = "application/json",
+                contentType = "application/json",
             )
         }
         "GET" to "/downloads" -> {
@@ -127,8 +127,8 @@ suspend fun networkPlatformRequest(
                 // A closed channel marks the end; the transfer itself must have succeeded
                 if (part == null) check(transfer.job.await())
                 LinkShareHttpResponse.bytes(
-                    bytes = part?.first ?: ByteArray(0),
-                    mimeType = "application/octet-stream",
+                    body = part?.first ?: ByteArray(0),
+                    contentType = "application/octet-stream",
                     headers = listOf(
                         LinkShareHttpHeader("X-TeldaLor-End", (part == null).toString()),
                         LinkShareHttpHeader("X-TeldaLor-Size", (part?.second ?: 0L).toString()),
@@ -144,7 +144,7 @@ suspend fun networkPlatformRequest(
             transfer.mutex.withLock { transfer.chunks.send(body to 0L) }
             return LinkShareHttpResponse.text(
                 body = platformJson.encodeToString(Boolean.serializer(), true),
-                mimeType = "application/json",
+                contentType = "application/json",
             )
         }
         "POST" to "/uploads" -> {
@@ -154,7 +154,7 @@ suspend fun networkPlatformRequest(
             transfer.mutex.withLock { transfer.chunks.close() }
             return LinkShareHttpResponse.text(
                 body = platformJson.encodeToString(Boolean.serializer(), transfer.job.await()),
-                mimeType = "application/json",
+                contentType = "application/json",
             )
         }
         "POST" to "/download", "POST" to "/upload" -> {
@@ -177,7 +177,7 @@ suspend fun networkPlatformRequest(
                         val reader = client as? ChunkReadableNetworkClient
                             ?: error("protocol does not support streaming")
                         reader.downloadByChunks(value.storagePath, value.size) { chunk, size ->
-                            transfer.chunks.send(chunk to size)
+                            Result.success(transfer.chunks.send(chunk to size))
                         }.getOrThrow().also { check(it) }
                     } else {
                         // Counts bytes actually taken from the channel. With size 1000, chunks of
@@ -213,7 +213,7 @@ suspend fun networkPlatformRequest(
             transfer.job.start()
             return LinkShareHttpResponse.text(
                 body = platformJson.encodeToString(WebUiHandle.serializer(), WebUiHandle(id)),
-                mimeType = "application/json",
+                contentType = "application/json",
             )
         }
         "POST" to "/mkdir",
@@ -251,7 +251,7 @@ suspend fun networkPlatformRequest(
             }.getOrThrow()
             return LinkShareHttpResponse.text(
                 body = platformJson.encodeToString(Boolean.serializer(), result),
-                mimeType = "application/json",
+                contentType = "application/json",
             )
         }
     }

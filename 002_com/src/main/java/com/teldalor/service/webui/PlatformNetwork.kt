@@ -9,7 +9,7 @@ import com.teldalor.service.network.SftpNetworkClient
 import com.teldalor.service.network.SmbNetworkClient
 import java.util.UUID
 
-private class PlatformNetwork(
+internal class PlatformNetwork(
     val config: NetworkConnectionConfig,
     val callback: String,
     val session: WebUiPlatformSession
