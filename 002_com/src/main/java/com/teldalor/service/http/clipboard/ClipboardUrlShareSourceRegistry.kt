@@ -29,12 +29,11 @@ internal object ClipboardUrlShareSourceRegistry {
         val file = FileSimpleInfo(
             name = metadata.displayName,
             isDirectory = false,
-            isMarkedToRemove = false,
             path = path,
-            type = metadata.contentType.orEmpty(),
+            mineType = metadata.contentType.orEmpty(),
             size = metadata.totalBytes,
-            createdAt = now,
-            updatedAt = now
+            createdDate = now,
+            updatedDate = now
         )
         sources[path] = ClipboardUrlShareSource(
             requestUrl = requestUrl,
