@@ -76,8 +76,8 @@ object FileUtils {
     }.flowOn(Dispatchers.IO)
 
     /**
-     * Writes [data] at [offset] into a file of [fileSize] bytes, creating it; the range must lie
-     * inside the file, and a longer file is cut to [fileSize].
+     * Writes [data] at [offset] of the file at [filePath], which ends up [fileSize] bytes long;
+     * the range must lie inside the file.
      */
     suspend fun writeBytes(
         permission: FileAccessPermission,

@@ -1,6 +1,27 @@
 package com.teldalor.data.main.network
 
+import com.teldalor.data.file.FileProtocol
+import com.teldalor.data.file.FileSimpleInfo
+import com.teldalor.data.main.DiskBase
+import com.teldalor.exception.NetworkUnsupportedException
+import com.teldalor.service.network.ChunkReadableNetworkClient
+import com.teldalor.service.network.FtpNetworkClient
+import com.teldalor.service.network.NetworkClientFactory
+import com.teldalor.service.network.NetworkConnectionConfig
+import com.teldalor.service.network.NetworkFileEntry
+import com.teldalor.service.network.SftpNetworkClient
+import com.teldalor.service.network.SmbNetworkClient
+import com.teldalor.service.network.StorageCapabilities
 import com.teldalor.service.network.StoragePath
+import com.teldalor.service.network.StorageProvider
+import com.teldalor.ui.state.main.Task
+import com.teldalor.ui.state.main.TaskState
+import java.util.UUID
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import strings.AppStrings
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 import korlibs.crypto.SHA256
 
@@ -70,3 +91,172 @@ private fun Network.buildBaseProtocolId(): String =
 
 private const val NETWORK_PROGRESS_BLOCK_SIZE = 1024L * 1024L
 private const val NETWORK_PROGRESS_INTERVAL_MS = 1_000L
+
+/**
+ * A network drive: its connection settings and, once used, the client that reaches it. Two
+ * drives are the same only when they are the same object.
+ */
+class Network(
+    reference: String = "",
+    override val name: String = reference,
+    val protocol: String,
+    val host: String,
+    val username: String,
+    val password: String,
+    override val pathSeparator: String = "/",
+    val pinned: Boolean = false,
+    val extras: NetworkDriveExtras = NetworkDriveExtras(),
+) : DiskBase(), NetworkAccess, ChunkReadableNetworkAccess, KoinComponent {
+    private val taskState: TaskState by inject()
+
+    /** Identifies the drive in file entries, sync tasks and tool calls. */
+    val protocolId: String by lazy { buildProtocolId() }
+
+    /** Owns this drive's pooled sessions, so closing it leaves other drives' sessions open. */
+    private val sessionOwner = UUID.randomUUID().toString()
+    private val clientMutex = Mutex()
+    private var client: StorageProvider? = null
+
+    fun connectionConfig(): NetworkConnectionConfig = NetworkConnectionConfig(
+        protocol = protocol,
+        host = host,
+        username = username,
+        password = password,
+        pathSeparator = pathSeparator,
+        extras = extras,
+        sessionOwner = sessionOwner,
+    )
+
+    /** The drive's client, created on first use from [connectionConfig]. */
+    suspend fun client(): StorageProvider = clientMutex.withLock {
+        client ?: NetworkClientFactory.create(connectionConfig()).also { client = it }
+    }
+
+    suspend fun syncCapabilities(): Result<StorageCapabilities> = client().effectiveCapabilities()
+
+    override val rootPaths: List<FileSimpleInfo>
+        get() = listOf(
+            FileSimpleInfo(
+                name = name,
+                isDirectory = true,
+                path = pathSeparator,
+                protocol = FileProtocol.Network,
+                protocolId = protocolId,
+            )
+        )
+
+    override suspend fun getList(path: String, requestBatchId: String?): Result<List<FileSimpleInfo>> =
+        client().list(StoragePath(path), batchId = requestBatchId).map { entries -> entries.map { it.toFileSimpleInfo() } }
+
+    override suspend fun getList(directory: FileSimpleInfo): Result<List<FileSimpleInfo>> =
+        client().list(directory.storagePath).map { entries -> entries.map { it.toFileSimpleInfo() } }
+
+    override suspend fun getFile(path: String): Result<FileSimpleInfo> =
+        getFile(FileSimpleInfo.pathFileSimpleInfo(path))
+
+    override suspend fun getFile(file: FileSimpleInfo): Result<FileSimpleInfo> =
+        // The root has no parent to list, so it is answered without asking the server.
+        if (file.path.trim('/', '\\').isEmpty()) Result.success(rootPaths.single())
+        else client().stat(file.storagePath).map { it.toFileSimpleInfo() }
+
+    override suspend fun copyTo(task: Task, source: FileSimpleInfo, destination: FileSimpleInfo): Result<Boolean> {
+        val client = client()
+        return when {
+            source.protocol == FileProtocol.Network && destination.protocol == FileProtocol.Network ->
+                copyFileWithinEndpoint(task, source, destination)
+            source.protocol == FileProtocol.Network -> {
+                val tracker = progressTracker(task, destination.path, source.size)
+                client.download(source.storagePath, destination.path, source.size) { done, _ -> tracker.update(done, source.name) }
+            }
+            destination.protocol == FileProtocol.Network -> {
+                val tracker = progressTracker(task, destination.path, source.size)
+                client.upload(source.path, destination.storagePath, source.size) { done, _ -> tracker.update(done, source.name) }
+            }
+            else -> Result.failure(NetworkUnsupportedException(AppStrings.network_source_target_endpoint_mismatch))
+        }
+    }
+
+    override suspend fun copyFileWithinEndpoint(task: Task, source: FileSimpleInfo, destination: FileSimpleInfo): Result<Boolean> {
+        if (source.protocolId != protocolId || destination.protocolId != protocolId) {
+            return Result.failure(NetworkUnsupportedException(AppStrings.network_source_target_endpoint_mismatch))
+        }
+        return client().copyFile(source.storagePath, destination.storagePath).onSuccess {
+            progressTracker(task, destination.path, source.size).update(source.size, source.name)
+        }
+    }
+
+    override suspend fun downloadFileByChunks(
+        task: Task,
+        srcFileSimpleInfo: FileSimpleInfo,
+        onChunk: suspend (chunk: ByteArray, totalReceived: Long) -> Result<Unit>,
+    ): Result<Boolean> {
+        val reader = client() as? ChunkReadableNetworkClient
+            ?: return Result.failure(NetworkUnsupportedException(AppStrings.network_protocol_stream_relay_not_supported))
+        val tracker = progressTracker(task, srcFileSimpleInfo.path, srcFileSimpleInfo.size)
+        var received = 0L
+        return reader.downloadByChunks(srcFileSimpleInfo.storagePath, srcFileSimpleInfo.size) { chunk, _ ->
+            received += chunk.size
+            tracker.update(received, srcFileSimpleInfo.name)
+            onChunk(chunk, received)
+        }
+    }
+
+    /** Progress of one file of [task], in 1 MiB blocks. */
+    private fun progressTracker(task: Task, path: String, size: Long) = NetworkProgressTracker(
+        task,
+        path,
+        size,
+        ((size.coerceAtLeast(0L) + NETWORK_PROGRESS_BLOCK_SIZE - 1) / NETWORK_PROGRESS_BLOCK_SIZE).toInt(),
+        taskState,
+    )
+
+    override suspend fun uploadFileFromLocal(filePath: String, remotePath: String, size: Long): Result<Boolean> =
+        client().upload(filePath, remotePath, size)
+
+    override suspend fun downloadFileToLocal(file: FileSimpleInfo, localPath: String): Result<Boolean> =
+        client().download(file.storagePath, localPath, file.size)
+
+    override suspend fun createFolder(path: StoragePath): Result<Boolean> = client().createFolder(path)
+
+    override suspend fun rename(file: FileSimpleInfo, newPath: String): Result<Boolean> =
+        client().rename(file.storagePath, newPath)
+
+    override suspend fun move(source: FileSimpleInfo, target: StoragePath): Result<Boolean> =
+        client().move(source.storagePath, target)
+
+    override suspend fun delete(file: FileSimpleInfo): Result<Boolean> =
+        client().delete(file.storagePath, file.isDirectory)
+
+    override suspend fun deleteEmptyDirectory(file: FileSimpleInfo): Result<Boolean> =
+        client().deleteEmptyDirectory(file.storagePath)
+
+    override suspend fun setModifiedTime(path: String, millis: Long): Result<Boolean> =
+        client().setModifiedTime(path, millis)
+
+    override suspend fun disconnect() {
+        clientMutex.withLock {
+            client?.close()
+            client = null
+        }
+        FtpNetworkClient.closeOwner(sessionOwner)
+        SftpNetworkClient.closeOwner(sessionOwner)
+        SmbNetworkClient.closeOwner(sessionOwner)
+    }
+
+    suspend fun close() = disconnect()
+
+    private fun NetworkFileEntry.toFileSimpleInfo() = FileSimpleInfo(
+        name = name,
+        isDirectory = isDirectory,
+        isHidden = isHidden,
+        path = path,
+        size = size,
+        createdDate = createdDate,
+        updatedDate = updatedDate,
+        protocol = FileProtocol.Network,
+        protocolId = protocolId,
+        isSymbolicLink = isSymbolicLink,
+        isSymbolicLinkKnown = isSymbolicLinkKnown,
+        storageReference = reference,
+    )
+}
