@@ -1,6 +1,7 @@
 package com.teldalor.ui.state.file
 
 import com.teldalor.data.StatusEnum
+import com.teldalor.data.file.FileSimpleInfo
 import com.teldalor.ui.state.main.Task
 import com.teldalor.ui.state.main.TaskRuntimeEndpointRef
 import com.teldalor.ui.state.main.TaskRuntimeTransferCheckpoint
@@ -27,11 +28,13 @@ class FileRuntimeTaskExecutorTest {
     private val chunk = 256 * 1024
     private val executor = FileRuntimeTaskExecutor(state, chunkSize = chunk)
 
+    private fun info(file: java.io.File) = FileSimpleInfo(name = file.name, path = file.path, isDirectory = file.isDirectory, size = if (file.isFile) file.length() else 0L)
+
     /** Plans the task while it is paused, then stops it the way the program's end does. */
     private fun plannedAndStopped(task: Task, source: java.io.File, target: java.io.File?) = runBlocking {
         state.update(task)
         state.pause(task.key)
-        val job = launch { executor.runTask(task, TaskRuntimeEndpointRef(path = source.path), target?.let { TaskRuntimeEndpointRef(path = it.path) }) }
+        val job = launch { executor.runTask(task, info(source), target?.let { FileSimpleInfo(name = it.name, path = it.path) }) }
         withTimeout(10_000) { while (state.countRuntimeQueueEntries(task.key) == 0 || state.loadRuntimeMeta(task.key)?.phase?.name != "EXECUTING") kotlinx.coroutines.delay(10) }
         job.cancelAndJoin()
         state.resume(task.key)
@@ -97,7 +100,7 @@ class FileRuntimeTaskExecutorTest {
         val task = Task(TaskType.Copy).also(state::update)
         state.pause(task.key)
         val result = launch {
-            val outcome = executor.runTask(task, TaskRuntimeEndpointRef(path = source.path), TaskRuntimeEndpointRef(path = root.resolve("dest").path))
+            val outcome = executor.runTask(task, info(source), FileSimpleInfo(name = "dest", path = root.resolve("dest").path))
             assertTrue(outcome.exceptionOrNull() is CancellationException)
         }
         withTimeout(10_000) { while (state.countRuntimeQueueEntries(task.key) == 0) kotlinx.coroutines.delay(10) }

@@ -2,7 +2,7 @@ package com.teldalor.ui.state.file
 
 import com.teldalor.data.file.FileSimpleInfo
 
-private suspend fun copyFromTempResult(
+internal suspend fun copyFromTempResult(
     copyFromTemp: suspend (FileSimpleInfo) -> Result<Boolean>,
     tempInfo: FileSimpleInfo,
     actualSize: Long,

@@ -6,7 +6,7 @@ import com.teldalor.ui.state.main.TaskArtifact
 import com.teldalor.utils.FileAccessPermission
 import com.teldalor.utils.FileUtils
 
-private suspend fun FileStateCopyCoordinator.finishCopyViaLocalTemp(
+internal suspend fun FileStateCopyCoordinator.finishCopyViaLocalTemp(
     tempPath: String,
     initialArtifact: TaskArtifact,
     task: Task,
@@ -32,7 +32,7 @@ private suspend fun FileStateCopyCoordinator.finishCopyViaLocalTemp(
                     true,
                 )
                 // Saved after delete is called; the returned artifact keeps tempRemoved unchanged.
-                taskState.saveTaskArtifact(task.key, artifact.copy(tempRemoved = true))
+                taskState.saveTaskArtifact(task.key, artifact.copy(cleaned = true))
             }
         }
     } else {
@@ -40,7 +40,7 @@ private suspend fun FileStateCopyCoordinator.finishCopyViaLocalTemp(
             val deleteResult = FileUtils.deleteFile(FileAccessPermission.Allowed, tempPath)
             // Only a true result marks the temp removed; failure or false leaves it.
             if (deleteResult.getOrNull() == true) {
-                taskState.saveTaskArtifact(task.key, artifact.copy(tempRemoved = true))
+                taskState.saveTaskArtifact(task.key, artifact.copy(cleaned = true))
             }
         }
     }

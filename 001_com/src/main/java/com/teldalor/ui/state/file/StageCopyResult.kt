@@ -2,7 +2,7 @@ package com.teldalor.ui.state.file
 
 import com.teldalor.data.file.FileSimpleInfo
 
-private suspend fun stageCopyResult(
+internal suspend fun stageCopyResult(
     copyToTemp: suspend (FileSimpleInfo) -> Result<Boolean>,
     tempInfo: FileSimpleInfo,
 ): Result<Boolean> {

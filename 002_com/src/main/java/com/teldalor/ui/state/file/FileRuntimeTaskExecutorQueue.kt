@@ -1,6 +1,11 @@
 package com.teldalor.ui.state.file
 
 import com.teldalor.data.StatusEnum
+import com.teldalor.data.file.FileProtocol
+import com.teldalor.data.file.FileSimpleInfo
+import com.teldalor.data.main.network.NetworkAccess
+import com.teldalor.exception.EmptyDataException
+import com.teldalor.service.network.StoragePath
 import com.teldalor.ui.state.main.Task
 import com.teldalor.ui.state.main.TaskFileTransferRecoveryProgress
 import com.teldalor.ui.state.main.TaskRuntimeEndpointRef
@@ -54,21 +59,20 @@ class FileRuntimeTaskExecutor(
     val updateFileAndFolder: suspend () -> Unit = {},
     private val chunkSize: Int = 4 * 1024 * 1024,
     private val checkpointEveryChunks: Int = 1,
+    private val copyCoordinator: FileStateCopyCoordinator? = null,
 ) {
     /** Starts the runtime task from scratch; the result says whether every entry succeeded. */
-    suspend fun runTask(task: Task, source: TaskRuntimeEndpointRef, target: TaskRuntimeEndpointRef?): Result<Boolean> {
-        val now = System.currentTimeMillis()
-        val sourceFile = File(source.path)
+    suspend fun runTask(task: Task, source: FileSimpleInfo, target: FileSimpleInfo?): Result<Boolean> {
         val meta = TaskRuntimeMeta(
             taskKey = task.key,
             taskType = task.taskType,
-            source = source,
-            target = target,
+            source = source.endpoint(),
+            target = target?.endpoint(),
             phase = TaskRuntimePhase.PLANNING,
-            startedAt = now,
+            startedAt = System.currentTimeMillis(),
             values = task.values,
-            sourceIsDirectory = sourceFile.isDirectory,
-            sourceSize = if (sourceFile.isFile) sourceFile.length() else 0L,
+            sourceIsDirectory = source.isDirectory,
+            sourceSize = source.size,
         )
         taskState.saveRuntimeMeta(meta)
         return executePendingTask(task = task, meta = meta, resumeFromProgress = false)
@@ -128,49 +132,88 @@ class FileRuntimeTaskExecutor(
         TaskRuntimeStage.DELETE -> listOf(TaskRuntimeQueueCategory.FILES, TaskRuntimeQueueCategory.DIRECTORIES)
     }
 
+    /** One entry of the source tree: its path segments below the source, and what it is. */
+    private class PlannedEntry(val segments: List<String>, val file: FileSimpleInfo)
+
+    private fun networkOf(ref: TaskRuntimeEndpointRef): NetworkAccess =
+        copyCoordinator?.resolveNetworkAccess(copyCoordinator.currentDesk(), ref.protocolId)
+            ?: throw EmptyDataException()
+
+    /** The source tree, parents before children; links are listed but not followed. */
+    private suspend fun walkSource(meta: TaskRuntimeMeta): List<PlannedEntry> {
+        val source = meta.source
+        if (source.protocol == FileProtocol.Local) {
+            val root = Paths.get(source.path)
+            if (!Files.exists(root, LinkOption.NOFOLLOW_LINKS)) error(AppStrings.ui_task_execution_failed)
+            return Files.walk(root).use { stream -> stream.toList() }.map { path ->
+                val directory = Files.isDirectory(path, LinkOption.NOFOLLOW_LINKS)
+                PlannedEntry(
+                    root.relativize(path).map { it.toString() }.filter { it.isNotEmpty() },
+                    FileSimpleInfo(name = path.fileName?.toString().orEmpty(), path = path.toString(), isDirectory = directory, size = if (directory) 0L else Files.size(path)),
+                )
+            }
+        }
+        val access = networkOf(source)
+        val rootInfo = meta.source.toInfo(meta.sourceIsDirectory, meta.sourceSize)
+        val result = mutableListOf(PlannedEntry(emptyList(), rootInfo))
+        val pending = ArrayDeque(listOf(result.first()))
+        while (pending.isNotEmpty()) {
+            val directory = pending.removeFirst()
+            if (!directory.file.isDirectory) continue
+            access.getList(directory.file).getOrThrow().forEach { child ->
+                val tagged = child.withCopy(protocol = source.protocol, protocolId = source.protocolId)
+                val entry = PlannedEntry(directory.segments + tagged.name, tagged)
+                result += entry
+                if (tagged.isDirectory && !tagged.isSymbolicLink) pending += entry
+            }
+        }
+        return result
+    }
+
+    private fun separatorOf(ref: TaskRuntimeEndpointRef): String =
+        if (ref.protocol == FileProtocol.Local) File.separator else runCatching { networkOf(ref).pathSeparator }.getOrDefault("/")
+
     /**
-     * Walks the source without following links. A copy lists directories parents first; a delete
-     * lists them deepest first, after all files.
+     * Writes the queue: a copy lists directories parents first; a delete lists them deepest
+     * first, after all files.
      */
     private suspend fun planQueue(task: Task, meta: TaskRuntimeMeta) {
-        val root = Paths.get(meta.source.path)
-        if (!Files.exists(root, LinkOption.NOFOLLOW_LINKS)) error(AppStrings.ui_task_execution_failed)
-        val paths = Files.walk(root).use { stream -> stream.toList() }
+        val entries = walkSource(meta)
+        val separator = meta.target?.let(::separatorOf).orEmpty()
         var planned = 0
-        fun ref(base: TaskRuntimeEndpointRef, path: String) = base.copy(path = path)
         stagesOf(task.taskType).forEach { stage ->
             val byCategory = linkedMapOf<TaskRuntimeQueueCategory, MutableList<TaskRuntimeQueueEntry>>()
-            val ordered = if (stage == TaskRuntimeStage.DELETE) paths.sortedByDescending { it.nameCount } else paths
-            ordered.forEach { path ->
-                val directory = Files.isDirectory(path, LinkOption.NOFOLLOW_LINKS)
-                val relative = root.relativize(path).toString()
-                val destPath = meta.target?.let { target -> if (relative.isEmpty()) target.path else File(target.path, relative).path }.orEmpty()
-                val size = if (directory) 0L else Files.size(path)
+            val ordered = if (stage == TaskRuntimeStage.DELETE) entries.sortedByDescending { it.segments.size } else entries
+            ordered.forEach { planned ->
+                val file = planned.file
+                val destPath = meta.target?.let { target ->
+                    if (planned.segments.isEmpty()) target.path else target.path.trimEnd('/', '\\') + separator + planned.segments.joinToString(separator)
+                }.orEmpty()
                 val entry = TaskRuntimeQueueEntry(
-                    entryId = "${stage.name}:$relative",
+                    entryId = "${stage.name}:${planned.segments.joinToString("/")}",
                     kind = when {
-                        stage == TaskRuntimeStage.DELETE && directory -> TaskRuntimeEntryKind.DIRECTORY_DELETE
+                        stage == TaskRuntimeStage.DELETE && file.isDirectory -> TaskRuntimeEntryKind.DIRECTORY_DELETE
                         stage == TaskRuntimeStage.DELETE -> TaskRuntimeEntryKind.FILE_DELETE
-                        directory -> TaskRuntimeEntryKind.DIRECTORY_CREATE
+                        file.isDirectory -> TaskRuntimeEntryKind.DIRECTORY_CREATE
                         else -> TaskRuntimeEntryKind.FILE_COPY
                     },
-                    src = ref(meta.source, path.toString()),
-                    dest = meta.target?.let { ref(it, destPath) } ?: meta.source.copy(path = ""),
-                    isDirectory = directory,
-                    size = size,
+                    src = meta.source.copy(path = file.path, storageReference = file.storageReference),
+                    dest = meta.target?.copy(path = destPath, storageReference = null) ?: meta.source.copy(path = ""),
+                    isDirectory = file.isDirectory,
+                    size = file.size,
                 )
                 val category = when {
-                    directory -> TaskRuntimeQueueCategory.DIRECTORIES
-                    stage == TaskRuntimeStage.COPY && size == 0L -> TaskRuntimeQueueCategory.EMPTY_FILES
+                    file.isDirectory -> TaskRuntimeQueueCategory.DIRECTORIES
+                    stage == TaskRuntimeStage.COPY && file.size == 0L -> TaskRuntimeQueueCategory.EMPTY_FILES
                     else -> TaskRuntimeQueueCategory.FILES
                 }
                 byCategory.getOrPut(category) { mutableListOf() } += entry
-                planned++
             }
-            byCategory.forEach { (category, entries) -> taskState.appendRuntimeQueueEntries(task.key, stage, category, entries) }
+            planned += ordered.size
+            byCategory.forEach { (category, queue) -> taskState.appendRuntimeQueueEntries(task.key, stage, category, queue) }
         }
         taskState.putCopyScanProgress(task, planned)
-        taskState.updateRuntimeByteMetrics(task, paths.filter { Files.isRegularFile(it, LinkOption.NOFOLLOW_LINKS) }.sumOf { Files.size(it) })
+        taskState.updateRuntimeByteMetrics(task, entries.filter { !it.file.isDirectory }.sumOf { it.file.size })
     }
 
     private suspend fun runQueues(task: Task, meta: TaskRuntimeMeta) {
@@ -213,22 +256,40 @@ class FileRuntimeTaskExecutor(
         taskState.deleteRuntimeTransferCheckpoint(task.key, queued.entry.entryId)
     }
 
-    /** Creates a directory or copies a file; an existing directory counts as created. */
+    /**
+     * Creates a directory or copies a file; an existing directory counts as created. Between two
+     * local paths the copy runs here; any other pair goes through the copy coordinator.
+     */
     suspend fun executeCopyQueueEntry(task: Task, entry: TaskRuntimeQueueEntry): Result<Boolean> = runCatching {
-        val target = Paths.get(entry.destPath)
-        when (entry.kind) {
-            TaskRuntimeEntryKind.DIRECTORY_CREATE -> {
+        when {
+            entry.kind == TaskRuntimeEntryKind.DIRECTORY_CREATE && entry.destProtocol == FileProtocol.Local -> {
+                val target = Paths.get(entry.destPath)
                 if (!target.isDirectory()) Files.createDirectories(target)
                 true
             }
-            else -> copyLocalFile(task, entry, Paths.get(entry.srcPath), target)
+            entry.kind == TaskRuntimeEntryKind.DIRECTORY_CREATE ->
+                networkOf(entry.dest).createFolder(StoragePath(entry.destPath)).getOrThrow()
+            entry.srcProtocol == FileProtocol.Local && entry.destProtocol == FileProtocol.Local ->
+                copyLocalFile(task, entry, Paths.get(entry.srcPath), Paths.get(entry.destPath))
+            else -> {
+                val coordinator = copyCoordinator ?: error(AppStrings.ui_not_supported_for_copying)
+                if (entry.destProtocol == FileProtocol.Local) Paths.get(entry.destPath).parent?.let { Files.createDirectories(it) }
+                coordinator.copyToWithControl(task, entry.src.toInfo(false, entry.size), entry.dest.toInfo(false, entry.size)).getOrThrow()
+                    .also { taskState.finishRuntimeByteItem(task, entry.destPath, entry.size) }
+            }
         }
     }
 
     /** Deletes one file, or one directory already emptied by the entries before it. */
     suspend fun executeDeleteQueueEntry(task: Task, entry: TaskRuntimeQueueEntry): Result<Boolean> = runCatching {
-        Files.deleteIfExists(Paths.get(entry.srcPath))
-        true
+        if (entry.srcProtocol == FileProtocol.Local) {
+            Files.deleteIfExists(Paths.get(entry.srcPath))
+            true
+        } else {
+            val access = networkOf(entry.src)
+            val file = entry.src.toInfo(entry.isDirectory, entry.size)
+            (if (entry.isDirectory) access.deleteEmptyDirectory(file) else access.delete(file)).getOrThrow()
+        }
     }
 
     /**
@@ -294,6 +355,18 @@ class FileRuntimeTaskExecutor(
         }
         return true
     }
+
+    private fun FileSimpleInfo.endpoint() = TaskRuntimeEndpointRef(protocol, protocolId, path, storageReference)
+
+    private fun TaskRuntimeEndpointRef.toInfo(directory: Boolean, size: Long) = FileSimpleInfo(
+        name = path.trimEnd('/', '\\').substringAfterLast('/').substringAfterLast('\\'),
+        path = path,
+        isDirectory = directory,
+        size = size,
+        protocol = protocol,
+        protocolId = protocolId,
+        storageReference = storageReference,
+    )
 
     internal fun displayPath(entry: TaskRuntimeQueueEntry): String = entry.destPath.ifBlank { entry.srcPath }
 

@@ -9,9 +9,9 @@ import com.teldalor.data.main.Local
 import com.teldalor.service.http.clipboard.ClipboardStagedDownload
 import com.teldalor.service.http.clipboard.ClipboardUrlDownloadCoordinator
 import com.teldalor.ui.state.main.MainState
+import com.teldalor.ui.state.main.NetworkState
 import com.teldalor.ui.state.main.SyncConflictPolicy
 import com.teldalor.ui.state.main.Task
-import com.teldalor.ui.state.main.TaskRuntimeEndpointRef
 import com.teldalor.ui.state.main.TaskState
 import com.teldalor.ui.state.main.TaskType
 import com.teldalor.utils.FileAccessPermission
@@ -49,6 +49,7 @@ class FileState : KoinComponent {
     val fileBookmarkState: FileBookmarkState by inject()
     val fileFavoriteState: FileFavoriteState by inject()
     val fileRecentState: FileRecentState by inject()
+    val networkState: NetworkState by inject()
 
     private val deskState = MutableStateFlow<DiskBase>(Local())
     val deskType: StateFlow<DiskBase> = deskState.asStateFlow()
@@ -69,7 +70,8 @@ class FileState : KoinComponent {
     val dropOperationState = FileOperationState()
     internal val directoryCollector = FileStateDirectoryCollector()
 
-    val runtimeTaskExecutor = FileRuntimeTaskExecutor(taskState, updateFileAndFolder = { updateFileAndFolder() })
+    val copyCoordinator by lazy { FileStateCopyCoordinator(taskState, networkState) { deskType.value } }
+    val runtimeTaskExecutor by lazy { FileRuntimeTaskExecutor(taskState, updateFileAndFolder = { updateFileAndFolder() }, copyCoordinator = copyCoordinator) }
 
     val pasteTaskExecutor = FilePasteTaskExecutor(
         taskState = taskState,
@@ -127,28 +129,16 @@ class FileState : KoinComponent {
         FileUtils.getFile(FileAccessPermission.Allowed, path).map { it }
     }
 
-    private fun FileSimpleInfo.endpoint() = TaskRuntimeEndpointRef(protocol, protocolId, path, storageReference)
-
-    private fun requireLocal(vararg files: FileSimpleInfo) {
-        check(files.all { it.protocol == FileProtocol.Local }) { AppStrings.ui_not_supported_for_copying }
-    }
-
     /** Copies src to dest (the path the copy gets) as a runtime task. */
-    suspend fun executeCopyTask(task: Task, src: FileSimpleInfo, dest: FileSimpleInfo): Result<Boolean> = runCatching {
-        requireLocal(src, dest)
-        runtimeTaskExecutor.runTask(task, src.endpoint(), dest.endpoint()).getOrThrow()
-    }
+    suspend fun executeCopyTask(task: Task, src: FileSimpleInfo, dest: FileSimpleInfo): Result<Boolean> =
+        runCatching { runtimeTaskExecutor.runTask(task, src, dest).getOrThrow() }
 
     /** Moves src to dest: everything is copied first, the sources are deleted after. */
-    suspend fun executeMoveTask(task: Task, src: FileSimpleInfo, dest: FileSimpleInfo): Result<Boolean> = runCatching {
-        requireLocal(src, dest)
-        runtimeTaskExecutor.runTask(task, src.endpoint(), dest.endpoint()).getOrThrow()
-    }
+    suspend fun executeMoveTask(task: Task, src: FileSimpleInfo, dest: FileSimpleInfo): Result<Boolean> =
+        runCatching { runtimeTaskExecutor.runTask(task, src, dest).getOrThrow() }
 
-    suspend fun executeDeleteTask(task: Task, target: FileSimpleInfo): Result<Boolean> = runCatching {
-        requireLocal(target)
-        runtimeTaskExecutor.runTask(task, target.endpoint(), null).getOrThrow()
-    }
+    suspend fun executeDeleteTask(task: Task, target: FileSimpleInfo): Result<Boolean> =
+        runCatching { runtimeTaskExecutor.runTask(task, target, null).getOrThrow() }
 
     /** Counts, sizes and unreadable places of the selection; folders are walked in full. */
     suspend fun summarizeProperties(

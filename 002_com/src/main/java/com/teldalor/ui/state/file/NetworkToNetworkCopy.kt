@@ -4,7 +4,7 @@ import com.teldalor.data.file.FileSimpleInfo
 import com.teldalor.data.main.network.NetworkAccess
 import com.teldalor.ui.state.main.Task
 
-private class NetworkToNetworkCopy(
+internal class NetworkToNetworkCopy(
     private val sourceNetworkAccess: NetworkAccess,
     private val task: Task,
     private val source: FileSimpleInfo,
