@@ -1,8 +1,11 @@
 package com.teldalor.editor
 
+import com.teldalor.data.main.network.Network
 import com.teldalor.runtime.teldaLorModule
 import com.teldalor.ui.state.file.FileState
 import com.teldalor.ui.state.file.openEditorContent
+import com.teldalor.ui.state.main.NetworkState
+import com.teldalor.ui.state.main.addNetworkEntry
 import com.teldalor.ui.state.main.TaskState
 import com.teldalor.utils.FileAccessPermission
 import com.teldalor.utils.FileUtils
@@ -13,7 +16,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.runBlocking
+import org.apache.ftpserver.FtpServerFactory
+import org.apache.ftpserver.listener.ListenerFactory
+import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory
+import org.apache.ftpserver.usermanager.impl.BaseUser
+import org.apache.ftpserver.usermanager.impl.WritePermission
 import org.junit.jupiter.api.io.TempDir
+import org.koin.core.component.get
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import kotlin.test.AfterTest
@@ -77,6 +86,32 @@ class FileEditorDocumentJobsTest {
             assertEquals(if (newline == "\n") EditorNewlineKind.Lf else EditorNewlineKind.CrLf, doc.state.value.newlineKind)
             assertTrue(doc.state.value.pageCount > 10)
             assertEquals(text, doc.allPages())
+        }
+    }
+
+    @Test
+    fun editsAFileOnANetworkDrive() = runBlocking {
+        val served = Files.createDirectories(directory.resolve("served"))
+        val text = sampleText(30_000, "\n")
+        file("served/remote.txt", text, EditorTextEncoding.Utf8)
+        val factory = FtpServerFactory()
+        factory.addListener("default", ListenerFactory().apply { port = 0; serverAddress = "127.0.0.1" }.createListener())
+        factory.userManager = PropertiesUserManagerFactory().createUserManager().also { users ->
+            users.save(BaseUser().apply { name = "tester"; password = "secret"; homeDirectory = served.toString(); authorities = listOf(WritePermission()) })
+        }
+        val server = factory.createServer().also { it.start() }
+        try {
+            val network = Network(name = "ftp", protocol = "FTP", host = "127.0.0.1:${factory.getListener("default").port}", username = "tester", password = "secret")
+            fileState.get<NetworkState>().addNetworkEntry(persist = false, network)
+            val doc = document(served.resolve("remote.txt"), fileState.openEditorContent(network.getFile("/remote.txt").getOrThrow(), true).getOrThrow())
+            doc.open().getOrThrow()
+            assertEquals(text, doc.allPages())
+            val request = EditorSearchRequest(EditorSearchMode.Text, listOf("9 lorem"), EditorSearchRange(0L, doc.state.value.fileSize), EditorTextEncoding.Utf8)
+            assertEquals(3_000, doc.replaceAll(request, "9 LOREM").getOrThrow())
+            doc.save().getOrThrow()
+            assertEquals(text.replace("9 lorem", "9 LOREM"), read(served.resolve("remote.txt"), EditorTextEncoding.Utf8))
+        } finally {
+            server.stop()
         }
     }
 
