@@ -3,6 +3,19 @@ package com.teldalor.runtime
 import app.cash.sqldelight.db.SqlDriver
 import com.russhwolf.settings.Settings
 import com.teldalor.createSettings
+import com.teldalor.service.account.AccountDeviceAutomation
+import com.teldalor.service.account.AccountDeviceIdentitySigner
+import com.teldalor.service.account.AccountDeviceIdentityVerifier
+import com.teldalor.service.account.AccountDeviceTrustRefreshTrigger
+import com.teldalor.service.account.AccountDeviceTrustRegistry
+import com.teldalor.service.account.CurrentAccountDeviceIdentitySigner
+import com.teldalor.service.account.CurrentAccountDeviceIdentityVerifier
+import com.teldalor.service.account.InMemoryAccountDeviceTrustRegistry
+import com.teldalor.service.account.NoOpAccountDeviceAutomation
+import com.teldalor.service.account.NoOpAccountDeviceTrustRefreshTrigger
+import com.teldalor.ui.state.device.DeviceCertificateState
+import com.teldalor.ui.state.device.DeviceRoleState
+import com.teldalor.ui.state.main.DeviceState
 import com.teldalor.cleanup.ApplicationDataCleanupState
 import com.teldalor.db.TeldaLorDatabase
 import com.teldalor.db.createTeldaLorDatabase
@@ -51,6 +64,14 @@ val teldaLorModule = module {
     // Cloud storage and vault
 
     // Devices
+    single { DeviceCertificateState(get(), get()) }
+    single { DeviceRoleState(get(), get()) }
+    single<AccountDeviceTrustRegistry> { InMemoryAccountDeviceTrustRegistry() }
+    single<AccountDeviceTrustRefreshTrigger> { NoOpAccountDeviceTrustRefreshTrigger }
+    single<AccountDeviceAutomation> { NoOpAccountDeviceAutomation }
+    single<AccountDeviceIdentitySigner> { CurrentAccountDeviceIdentitySigner }
+    single<AccountDeviceIdentityVerifier> { CurrentAccountDeviceIdentityVerifier }
+    single { DeviceState(get(), get(), get(), get(), get(), get()) }
 
     // Device files, transfers and messages
 

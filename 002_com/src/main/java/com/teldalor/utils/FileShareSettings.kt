@@ -17,6 +17,9 @@ object FileShareSettings {
         get() = settings.getBoolean("settings.fileShare.enabled", true)
     val port: Int
         get() = settings.getInt("settings.fileShare.port", 12040)
+    /** UDP port of the LAN beacon (12041 until set), so two copies on one machine can share it. */
+    val beaconPort: Int
+        get() = settings.getInt("settings.fileShare.beaconPort", 12041)
     val isAccountDeviceAutoConnectEnabled: Boolean
         get() = settings.getBoolean("settings.fileShare.accountDeviceAutoConnectEnabled", false)
 

@@ -1,7 +1,10 @@
 package com.teldalor.service.data
 
 import com.teldalor.data.main.device.DeviceType
+import com.teldalor.service.http.client.HttpRouteClientManager
+import com.teldalor.service.session.DeviceSessionClientManager
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 import kotlinx.serialization.protobuf.ProtoNumber
 
 /**
@@ -22,6 +25,14 @@ data class SocketDevice(
     @ProtoNumber(9) val httpsPort: Int? = null,
     @ProtoNumber(10) val tlsFingerprint: String = "",
 ) {
+    /** The session this side holds to the device while connected; not part of the encoding. */
+    @Transient
+    var sessionClient: DeviceSessionClientManager? = null
+
+    /** The HTTP connection to a device reached without a session; not part of the encoding. */
+    @Transient
+    var httpClient: HttpRouteClientManager? = null
+
     fun withCopy(
         host: String = this.host,
         port: Int = this.port,

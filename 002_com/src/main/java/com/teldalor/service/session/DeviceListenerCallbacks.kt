@@ -15,6 +15,18 @@ import com.teldalor.service.http.server.linkshare.LinkShareHttpResponse
 import com.teldalor.service.http.server.linkshare.LinkShareHttpResponseBody
 import com.teldalor.service.http.server.linkshare.LinkShareHttpResponseBodyWriter
 import com.teldalor.service.webui.encodeWebUiQuery
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * What a device listener does with what arrives: plain HTTP requests go to [dispatch], share
+ * approval polls to [dispatchDeviceShareApproval], and a TLS device-session channel to [accept],
+ * which returns when the session ends.
+ */
+class DeviceListenerCallbacks(
+    val dispatch: suspend (RawHttpRequest) -> RawHttpResponse,
+    val dispatchDeviceShareApproval: suspend (LinkShareHttpRequest) -> LinkShareHttpResponse,
+    val accept: suspend (DeviceSessionByteChannel, String?, CoroutineScope) -> Unit,
+)
 
 /**
  * One dispatcher instance backs all three callbacks.

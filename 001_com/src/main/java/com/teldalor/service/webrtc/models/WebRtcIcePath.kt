@@ -66,11 +66,11 @@ fun selectedWebRtcIcePath(stats: Map<String, WebRtcIceStats>): WebRtcIcePath {
     }
     return WebRtcIcePath(
         kind = kind,
-        localAddressFamily = addressFamily(local),
-        remoteAddressFamily = addressFamily(remote),
+        localFamily = addressFamily(local),
+        remoteFamily = addressFamily(remote),
         localProtocol = protocolOf(local["protocol"]),
         remoteProtocol = protocolOf(remote["protocol"]),
-        turnTransport = if (local["candidateType"] == "relay") {
+        localTurnTransport = if (local["candidateType"] == "relay") {
             when (local["relayProtocol"]) {
                 "udp" -> WebRtcTurnTransport.Udp
                 "tcp" -> WebRtcTurnTransport.Tcp
@@ -83,7 +83,7 @@ fun selectedWebRtcIcePath(stats: Map<String, WebRtcIceStats>): WebRtcIcePath {
     )
 }
 
-private fun addressFamily(candidate: Map<String, Any>): WebRtcIpFamily {
+private fun addressFamily(candidate: Map<String, Any?>): WebRtcIpFamily {
     // A blank address falls back to the "ip" member.
     val address = (candidate["address"] as? String)?.takeIf { it.isNotBlank() }
         ?: candidate["ip"] as? String
@@ -102,3 +102,8 @@ private fun protocolOf(value: Any?): WebRtcIceProtocol = when (value) {
     "tcp" -> WebRtcIceProtocol.Tcp
     else -> WebRtcIceProtocol.Unknown
 }
+
+private fun isWebRtcIpv4(address: String): Boolean =
+    address.split('.').let { parts -> parts.size == 4 && parts.all { it.toIntOrNull() in 0..255 } }
+
+private fun isWebRtcIpv6(address: String): Boolean = address.contains(':') && address.all { it.isLetterOrDigit() || it == ':' || it == '.' }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * @property allowChangedTrustedCertificate whether a changed trusted certificate is accepted.
  * @property accountDeviceAuthorization whether account device authorization is used.
  */
-private class HttpDeviceConnectionStarter(
+internal class HttpDeviceConnectionStarter(
     private val state: DeviceState,
     private val connectDevice: SocketDevice,
     private val allowChangedTrustedCertificate: Boolean,

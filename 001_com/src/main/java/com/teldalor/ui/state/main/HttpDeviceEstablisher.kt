@@ -10,7 +10,7 @@ import com.teldalor.service.data.SocketDevice
  * @property allowChangedTrustedCertificate whether a changed trusted certificate is accepted.
  * @property accountDeviceAuthorization whether account device authorization is used.
  */
-private class HttpDeviceEstablisher(
+internal class HttpDeviceEstablisher(
     private val state: DeviceState,
     private val connectDevice: SocketDevice,
     private val allowChangedTrustedCertificate: Boolean,

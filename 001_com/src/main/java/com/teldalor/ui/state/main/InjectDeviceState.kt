@@ -11,4 +11,4 @@ import org.koin.core.qualifier.Qualifier
 internal fun KoinComponent.injectDeviceState(
     qualifier: Qualifier?,
     parameters: ParametersDefinition?
-): DeviceState = if (this is KoinScopeComponent) scope.get(qualifier, parameters) else koin.scopeRegistry.rootScope.get(qualifier, parameters)
+): DeviceState = if (this is KoinScopeComponent) scope.get(qualifier, parameters) else getKoin().scopeRegistry.rootScope.get(qualifier, parameters)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Deferred
  * @property connectDevice device whose attempt finished.
  * @property attempt the finished attempt.
  */
-private class SessionConnectionAttemptCleanup(
+internal class SessionConnectionAttemptCleanup(
     private val state: DeviceState,
     private val connectDevice: SocketDevice,
     private val attempt: Deferred<Unit>

@@ -1,5 +1,10 @@
 package com.teldalor.data.main.device
 
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import com.teldalor.data.main.DiskBase
+import com.teldalor.data.main.DiskMenuPermission
+import com.teldalor.service.http.client.HttpRouteClientManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -14,3 +19,17 @@ private inline fun launchDeviceControlMonitor(
         return CoroutineScope(SupervisorJob() + Dispatchers.Main)
                 .launch(block = block)
 }
+
+/**
+ * A connected device as a place to browse files: the desk the file view opens for it. [host]
+ * holds its connections by address; [menuPermission] is what the role it was approved with
+ * allows here.
+ */
+class Device(
+    val id: String,
+    override val name: String,
+    val type: DeviceType,
+    override val pathSeparator: String,
+    override val menuPermission: DiskMenuPermission?,
+    val host: SnapshotStateMap<String, HttpRouteClientManager> = mutableStateMapOf(),
+) : DiskBase()

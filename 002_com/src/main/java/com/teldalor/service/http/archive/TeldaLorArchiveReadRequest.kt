@@ -7,7 +7,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * Protobuf field numbers are the wire format; never renumber existing fields.
  */
 @Serializable
-internal data class TeldaLorArchiveReadRequest(
+data class TeldaLorArchiveReadRequest(
     @ProtoNumber(1) val entries: List<TeldaLorArchiveEntryRequest>,
     @ProtoNumber(2) val options: TeldaLorArchiveStreamOptions,
 )

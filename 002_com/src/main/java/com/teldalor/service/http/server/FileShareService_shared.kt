@@ -53,3 +53,14 @@ suspend fun startFileShareService() {
         }
     }
 }
+
+/** Serves the device listener on [port] until cancelled. */
+suspend fun runDeviceListener(port: Int, callbacks: com.teldalor.service.session.DeviceListenerCallbacks) {
+    val server = com.teldalor.service.http.server.raw.RawTlsHttpServer(callbacks)
+    server.start(port)
+    try {
+        kotlinx.coroutines.awaitCancellation()
+    } finally {
+        server.stop()
+    }
+}

@@ -19,6 +19,6 @@ class AccountDeviceTrustRefreshTriggerInjector(
         if (receiver is KoinScopeComponent) {
             receiver.scope.get(qualifier, parameters)
         } else {
-            receiver.koin.scopeRegistry.rootScope.get<AccountDeviceTrustRefreshTrigger>(qualifier, parameters)
+            receiver.getKoin().scopeRegistry.rootScope.get<AccountDeviceTrustRefreshTrigger>(qualifier, parameters)
         }
 }

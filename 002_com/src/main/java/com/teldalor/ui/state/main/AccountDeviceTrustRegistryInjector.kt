@@ -18,6 +18,6 @@ class AccountDeviceTrustRegistryInjector(
             // out.
             receiver.scope.get(qualifier, parameters)
         } else {
-            receiver.koin.scopeRegistry.rootScope.get<AccountDeviceTrustRegistry>(qualifier, parameters)
+            receiver.getKoin().scopeRegistry.rootScope.get<AccountDeviceTrustRegistry>(qualifier, parameters)
         }
 }

@@ -9,7 +9,7 @@ import com.teldalor.utils.LogKit
 import strings.AppStrings
 import java.util.concurrent.CancellationException
 
-private suspend fun DeviceState.connectHttpDeviceConnection(
+internal suspend fun DeviceState.connectHttpDeviceConnection(
     connectDevice: SocketDevice,
     allowChangedTrustedCertificate: Boolean,
     accountDeviceAuthorization: Boolean,

@@ -18,5 +18,5 @@ class DeviceCertificateStateInjector(
      */
     override fun invoke(): DeviceCertificateState =
         if (receiver is KoinScopeComponent) receiver.scope.get<DeviceCertificateState>(qualifier, parameters)
-        else receiver.koin.scopeRegistry.rootScope.get<DeviceCertificateState>(qualifier, parameters)
+        else receiver.getKoin().scopeRegistry.rootScope.get<DeviceCertificateState>(qualifier, parameters)
 }

@@ -53,9 +53,9 @@ internal class DiscoveryPingRequest(
         // has already happened.
         return CapturedDiscoveryPing(
             body = response.teldaLorBodyBytes(),
-            leafCertificateSha256 = capture.take(),
-            responseHeaders = response.headers.names().associateWith { name ->
-                response.headers[name]
+            handshakeFingerprint = capture.take(),
+            headers = response.headers.names().associateWith { name ->
+                response.headers[name].orEmpty()
             }
         )
     }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun RawTlsHttpServer.writeResponse(
+    output: OutputStream,
     response: RawHttpResponse,
     keepAlive: Boolean,
-    output: OutputStream,
 ) {
     withContext(Dispatchers.IO) {
         val headers = linkedMapOf<String, String>().apply {

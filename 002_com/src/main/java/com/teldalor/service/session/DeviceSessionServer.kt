@@ -1,0 +1,133 @@
+package com.teldalor.service.session
+
+import com.teldalor.data.main.device.DeviceConnectType
+import com.teldalor.routes.RawHttpApiDispatcher
+import com.teldalor.service.data.DeviceConnectRequest
+import com.teldalor.service.data.DeviceConnectResponse
+import com.teldalor.service.webrtc.models.WebRtcIceSnapshot
+import com.teldalor.ui.state.device.DeviceTokenFingerprint
+import com.teldalor.utils.LogKit
+import com.teldalor.utils.ProtoBufCodec
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import strings.AppStrings
+
+/**
+ * The host side of one device session. The first request must be Connect: the connecting device
+ * is approved (by a stored decision, as a trusted account device, or by the user) or refused.
+ * Only after approval does it answer other requests, through the handlers that
+ * [RawHttpApiDispatcher.sessionHandlerFactories] make for each session; requests before that get
+ * status 1.
+ */
+class DeviceSessionServer(
+    val dispatcher: RawHttpApiDispatcher,
+    private val channel: DeviceSessionByteChannel,
+    private val remoteHost: String?,
+    private val scope: CoroutineScope,
+    private val approvalContext: DeviceSessionServerApprovalContext,
+    private val onAuthenticated: suspend (suspend () -> Boolean) -> Unit = {},
+    private val iceSnapshot: () -> WebRtcIceSnapshot? = { null },
+) {
+    private val plan = DeviceSessionWindowPlan.fromMemory()
+    val transport = DeviceSessionTransport(channel, plan, plan, isClient = false)
+    val peer = DeviceSessionPeer(transport, plan)
+
+    /** The token the connected device was approved with; null until then. */
+    @Volatile
+    var token: String? = null
+        private set
+
+    @Volatile
+    var device: com.teldalor.service.data.SocketDevice? = null
+        private set
+
+    private val handlers = mutableListOf<DeviceSessionRequestHandler>()
+
+    /** Serves the session until it ends. */
+    suspend fun run() {
+        LogKit.i(AppStrings.ui_device_session_server_start_remote_arg0.format(remoteHost.toString()))
+        peer.setRequestHandler(::handle)
+        val session = peer.start(scope)
+        try {
+            session.join()
+        } finally {
+            peer.close()
+            device?.let { dispatcher.deviceState.unregisterRemoteConnection(it.id, this) }
+            LogKit.i(AppStrings.ui_device_session_server_ends_remote_arg0_device_arg1.format(remoteHost.toString(), device?.id.toString()))
+        }
+    }
+
+    private suspend fun handle(request: DeviceSessionControlRequest): DeviceSessionControlResponse {
+        if (request.method == "Connect") return connect(request)
+        if (request.method == "Identify") {
+            return DeviceSessionControlResponse(request.requestId, 0, ProtoBufCodec.encode(dispatcher.deviceState.selfDevice(remoteHost)))
+        }
+        if (token == null) return DeviceSessionControlResponse(request.requestId, 1, method = request.method)
+        if (request.method == "WebRtcIce") {
+            val snapshot = iceSnapshot() ?: return DeviceSessionControlResponse(request.requestId, 2, method = request.method)
+            return DeviceSessionControlResponse(request.requestId, 0, ProtoBufCodec.encode(snapshot))
+        }
+        handlers.forEach { handler -> handler.handle(request)?.let { return it } }
+        return DeviceSessionControlResponse(request.requestId, 4, method = request.method)
+    }
+
+    private suspend fun connect(request: DeviceSessionControlRequest): DeviceSessionControlResponse {
+        if (token != null) return DeviceSessionControlResponse(request.requestId, 2, method = request.method)
+        val connect = runCatching { ProtoBufCodec.decode<DeviceConnectRequest>(request.payload) }
+            .getOrElse { return DeviceSessionControlResponse(request.requestId, 3, method = request.method) }
+        val fingerprint = (channel as? JvmDeviceSessionByteChannel)?.peerFingerprintSha256.orEmpty()
+        val response: DeviceConnectResponse = try {
+            when (approvalContext) {
+                is DeviceSessionServerApprovalContext.Preapproved -> approvalContext.authorize(connect, DeviceTokenFingerprint(fingerprint))
+                DeviceSessionServerApprovalContext.Standard ->
+                    dispatcher.deviceState.connectApproval.authorize(connect, fingerprint, remoteHost)
+            }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Throwable) {
+            LogKit.e(AppStrings.ui_device_session_connection_failed_id_arg0_message_arg1.format(connect.device.id, error.message.toString()), error)
+            DeviceConnectResponse(DeviceConnectType.REJECTED, authorizationMode = connect.authorizationMode)
+        }
+        val approved = (response.connectType == DeviceConnectType.APPROVED || response.connectType == DeviceConnectType.AUTO_CONNECT) &&
+            response.token.isNotBlank()
+        if (approved) {
+            token = response.token
+            device = connect.device.copy(host = remoteHost ?: connect.device.host)
+            handlers += RawHttpApiDispatcher.sessionHandlerFactories.map { it(this) }
+            dispatcher.deviceState.registerRemoteConnection(device!!, this)
+            LogKit.i(AppStrings.ui_device_session_is_bound_id_arg0.format(connect.device.id))
+            scope.launch {
+                onAuthenticated {
+                    val nonce = System.nanoTime().toString().encodeToByteArray()
+                    runCatching { peer.ping(nonce).contentEquals(nonce) }.getOrDefault(false)
+                }
+            }
+        } else {
+            LogKit.w(AppStrings.ui_device_session_denied_sending_goaway_remote_arg0.format(remoteHost.toString()))
+            // The refusal is answered first; the session is ended once the answer is on its way.
+            scope.launch {
+                delay(500)
+                runCatching { peer.connection.goAway() }
+                peer.close()
+            }
+        }
+        return DeviceSessionControlResponse(
+            request.requestId,
+            0,
+            ProtoBufCodec.encode(
+                DeviceSessionConnectResponse(
+                    connection = response,
+                    maxFileStreams = plan.maxFileStreams,
+                ),
+            ),
+        )
+    }
+
+    /** Ends the session from this side, telling the device first. */
+    suspend fun disconnect() {
+        runCatching { peer.connection.goAway() }
+        peer.close()
+    }
+}

@@ -1,0 +1,113 @@
+package com.teldalor.ui.state.device
+
+import com.russhwolf.settings.Settings
+import com.teldalor.data.main.DiskMenuPermission
+import com.teldalor.db.QueryByRoleId
+import com.teldalor.db.TeldaLorDatabase
+import com.teldalor.service.http.tls.normalizeTlsFingerprintSha256
+import com.teldalor.utils.FileAccessPermission
+import com.teldalor.utils.executeAsListAwait
+import java.io.File
+import java.security.SecureRandom
+import java.util.concurrent.ConcurrentHashMap
+
+/** The fingerprint that authenticates a connecting device: its TLS certificate's SHA-256. */
+data class DeviceTokenFingerprint(val fingerprintSha256: String)
+
+/**
+ * Trust between this device and its peers. Each device's certificate fingerprint is pinned on
+ * first use (kept in the settings), whichever side connected; a device that later shows another
+ * certificate is refused until the change is accepted. Approved devices get a session token, and
+ * the role they were approved with decides which paths they may read, write, delete or rename.
+ */
+class DeviceCertificateState(
+    private val settings: Settings,
+    private val database: TeldaLorDatabase,
+) {
+    /** What one token grants: the device it was issued to and its role (-1: no role, no limits). */
+    data class DeviceGrant(val deviceId: String, val roleId: Long)
+
+    private val grants = ConcurrentHashMap<String, DeviceGrant>()
+    private val random = SecureRandom()
+
+    private fun key(deviceId: String) = "settings.device.tlsFingerprint.$deviceId"
+
+    /** The fingerprint pinned for [deviceId]; blank before the first connection. */
+    fun trustedFingerprint(deviceId: String): String = settings.getString(key(deviceId), "")
+
+    fun trustFingerprint(deviceId: String, fingerprintSha256: String) {
+        val normalized = normalizeTlsFingerprintSha256(fingerprintSha256)
+        require(deviceId.isNotBlank() && normalized.isNotBlank()) { "device id and fingerprint are required" }
+        settings.putString(key(deviceId), normalized)
+    }
+
+    /** True when [deviceId] has no pin yet or is pinned to [fingerprintSha256]. */
+    fun matchesTrusted(deviceId: String, fingerprintSha256: String): Boolean {
+        val trusted = trustedFingerprint(deviceId)
+        return trusted.isBlank() || trusted == normalizeTlsFingerprintSha256(fingerprintSha256)
+    }
+
+    fun issueDeviceToken(deviceId: String, roleId: Long): String {
+        removeDeviceToken(deviceId)
+        val token = ByteArray(32).also(random::nextBytes).joinToString("") { "%02x".format(it) }
+        grants[token] = DeviceGrant(deviceId, roleId)
+        return token
+    }
+
+    fun isTokenValid(authToken: String): Boolean = authToken.isNotBlank() && grants.containsKey(authToken)
+
+    fun grant(authToken: String): DeviceGrant? = grants[authToken]
+
+    fun removeDeviceToken(deviceId: String) {
+        grants.entries.removeIf { it.value.deviceId == deviceId }
+    }
+
+    /** The permission rows of [roleId]; a device without a role (-1) has none and is not limited. */
+    suspend fun rolePermissions(roleId: Long): List<QueryByRoleId> =
+        if (roleId < 0) emptyList() else database.deviceRoleDevicePermissionQueries.queryByRoleId(roleId).executeAsListAwait()
+
+    /** What [roleId] allows anywhere, as the connecting device's file view shows it. */
+    suspend fun menuPermission(roleId: Long): DiskMenuPermission {
+        if (roleId < 0) return DiskMenuPermission.All.copy(share = false)
+        val rows = rolePermissions(roleId)
+        fun any(flag: (QueryByRoleId) -> Boolean?) = rows.any { it.useAll == true || flag(it) == true }
+        val write = any { it.write }
+        return DiskMenuPermission(
+            read = any { it.read },
+            write = write,
+            copy = any { it.read },
+            paste = write,
+            rename = any { it.rename },
+            delete = any { it.remove },
+        )
+    }
+
+    /**
+     * True when the holder of [authToken] may NOT do [action] ("read", "write", "delete" or
+     * "rename") on [path]: an invalid token, a denied local [permission], or a role with no row
+     * that covers the path and grants the action. A device without a role is not limited.
+     */
+    suspend fun checkPermission(
+        permission: FileAccessPermission,
+        authToken: String,
+        path: String,
+        action: String,
+    ): Boolean {
+        if (permission != FileAccessPermission.Allowed) return true
+        val grant = grants[authToken] ?: return true
+        if (grant.roleId < 0) return false
+        val target = File(path).absoluteFile.normalize()
+        return rolePermissions(grant.roleId).none { row ->
+            val root = row.path?.takeIf { it.isNotBlank() }?.let { File(it).absoluteFile.normalize() } ?: return@none false
+            val covers = target == root || target.path.startsWith(root.path.trimEnd(File.separatorChar) + File.separator)
+            val granted = row.useAll == true || when (action) {
+                "read" -> row.read == true
+                "write" -> row.write == true
+                "delete", "remove" -> row.remove == true
+                "rename" -> row.rename == true
+                else -> false
+            }
+            covers && granted
+        }
+    }
+}
