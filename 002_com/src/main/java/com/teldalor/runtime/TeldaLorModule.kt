@@ -35,6 +35,7 @@ import com.teldalor.ui.state.main.MainState
 import com.teldalor.ui.state.main.TaskState
 import com.teldalor.utils.NativePathUtils
 import okio.FileSystem
+import com.teldalor.ui.state.main.NetworkState
 import org.koin.dsl.module
 
 /**
@@ -60,6 +61,7 @@ val teldaLorModule = module {
     single { FileState() }
 
     // Network drives
+    single { NetworkState(get()) }
 
     // Cloud storage and vault
 

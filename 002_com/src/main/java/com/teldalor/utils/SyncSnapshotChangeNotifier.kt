@@ -1,28 +1,22 @@
 package com.teldalor.utils
 
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 
 /**
- * Tells sync that a configuration its task snapshots depend on changed (device roles, network
- * drives, WebRTC rooms), so it can refresh them.
+ * Tells sync that the saved endpoints changed, so snapshots it took of them are stale. Each
+ * change raises [revision] by one.
  */
 object SyncSnapshotChangeNotifier {
-    enum class Change { Roles, Networks, WebRtc }
-
-    private val mutableChanges = MutableSharedFlow<Change>(extraBufferCapacity = 64)
-    val changes: SharedFlow<Change> = mutableChanges.asSharedFlow()
-
-    fun onRoleConfigurationChanged() {
-        mutableChanges.tryEmit(Change.Roles)
-    }
+    private val changes = MutableStateFlow(0L)
+    val revision: StateFlow<Long> = changes
 
     fun onNetworkConfigurationChanged() {
-        mutableChanges.tryEmit(Change.Networks)
+        changes.update { it + 1 }
     }
 
-    fun onWebRtcConfigurationChanged() {
-        mutableChanges.tryEmit(Change.WebRtc)
+    fun onRoleConfigurationChanged() {
+        changes.update { it + 1 }
     }
 }
