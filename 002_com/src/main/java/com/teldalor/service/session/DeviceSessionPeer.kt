@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * One end of a device session: RPCs over control messages, pings, and the streams either side
@@ -95,7 +95,9 @@ class DeviceSessionPeer(
             connection.sendControl(
                 DeviceSessionProtocol.encodeMessage(DeviceSessionControlMessage(request = DeviceSessionControlRequest(requestId, method, request))),
             )
-            return withTimeout(timeoutMillis) { response.await() }
+            // A timeout is a failed request, not a cancellation of the caller.
+            return withTimeoutOrNull(timeoutMillis) { response.await() }
+                ?: throw DeviceSessionIoException("device session request timed out: $method")
         } finally {
             pending.remove(requestId)
             activity.update { it - 1 }
@@ -103,7 +105,8 @@ class DeviceSessionPeer(
     }
 
     /** Pings the other side; fails after ten seconds without an answer. */
-    suspend fun ping(payload: ByteArray): ByteArray = withTimeout(10_000L) { connection.ping(payload) }
+    suspend fun ping(payload: ByteArray): ByteArray =
+        withTimeoutOrNull(10_000L) { connection.ping(payload) } ?: throw DeviceSessionIoException("device session ping timed out")
 
     suspend fun close() {
         runCatching { connection.close() }
