@@ -6,6 +6,7 @@ import com.teldalor.editor.FileEditorSourceChangedException
 import com.teldalor.editor.FileEditorSourceSnapshot
 import com.teldalor.utils.FileAccessPermission
 import com.teldalor.utils.FileUtils
+import com.teldalor.utils.checkedMutableFilePath
 import java.nio.file.Files
 import java.nio.file.Paths
 import java.nio.file.StandardCopyOption
@@ -52,6 +53,8 @@ internal class LocalEditorContentSource(
         val target = Paths.get(path)
         val temporary = target.resolveSibling(".${target.fileName}.saving")
         return try {
+            // Like every other write to local files, none goes through a symbolic link.
+            checkedMutableFilePath(path)
             val current = currentSnapshot().getOrThrow()
             if (current != expectedSnapshot) throw FileEditorSourceChangedException(expectedSnapshot, current)
             var written = 0L
@@ -64,6 +67,8 @@ internal class LocalEditorContentSource(
             }
             check(written == newSize) { AppStrings.ui_file_size_validation_failed_after_saving }
             withContext(Dispatchers.IO) {
+                // The new file keeps the access rights of the one it replaces.
+                runCatching { Files.setPosixFilePermissions(temporary, Files.getPosixFilePermissions(target)) }
                 Files.move(temporary, target, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE)
             }
             currentSnapshot().map { }
