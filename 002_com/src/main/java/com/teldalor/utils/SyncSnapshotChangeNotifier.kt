@@ -15,4 +15,8 @@ object SyncSnapshotChangeNotifier {
     fun onNetworkConfigurationChanged() {
         changes.update { it + 1 }
     }
+
+    fun onRoleConfigurationChanged() {
+        changes.update { it + 1 }
+    }
 }

@@ -1,12 +1,15 @@
 package com.teldalor.data.main.device
 
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import com.teldalor.data.main.DiskBase
+import com.teldalor.data.main.DiskMenuPermission
+import com.teldalor.service.http.client.HttpRouteClientManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import com.teldalor.data.main.DiskBase
-import com.teldalor.data.main.DiskMenuPermission
 
 private inline fun launchDeviceControlMonitor(
         noinline block: suspend CoroutineScope.() -> Unit,
@@ -18,15 +21,15 @@ private inline fun launchDeviceControlMonitor(
 }
 
 /**
- * A connected device as a place to browse files: who it is ([id], [name], [type]), how its paths
- * are written ([pathSeparator]) and what this side may do on it ([menuPermission], from the role
- * the device granted). The file and path operations over its connection are added by the device
- * connection code.
+ * A connected device as a place to browse files: the desk the file view opens for it. [host]
+ * holds its connections by address; [menuPermission] is what the role it was approved with
+ * allows here.
  */
 class Device(
     val id: String,
     override val name: String,
-    val type: DeviceType = DeviceType.JVM,
-    override val pathSeparator: String = "/",
-    override var menuPermission: DiskMenuPermission? = null,
+    val type: DeviceType,
+    override val pathSeparator: String,
+    override val menuPermission: DiskMenuPermission?,
+    val host: SnapshotStateMap<String, HttpRouteClientManager> = mutableStateMapOf(),
 ) : DiskBase()
