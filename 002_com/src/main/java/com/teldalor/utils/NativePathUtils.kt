@@ -118,9 +118,10 @@ object NativePathUtils {
         val children = directory.listFiles() ?: return Result.failure(IOException("Cannot list $path"))
         val entries = ArrayList<FileSimpleInfo>(children.size)
         val issues = ArrayList<FileListingIssue>()
+        val rules = platformSensitivePathRules()
         children.forEach { child ->
             child.toFileSimpleInfo().fold(
-                onSuccess = { entries += withSensitivity(it) },
+                onSuccess = { entries += withSensitivity(it, rules) },
                 onFailure = { issues += FileListingIssue(child.path, it.toFileListingIssueMessage()) },
             )
         }
@@ -152,8 +153,8 @@ object NativePathUtils {
         return isPathInsideRootLexically(canonicalRoot, canonicalPath, pathSeparator)
     }
 
-    private fun withSensitivity(file: FileSimpleInfo): FileSimpleInfo =
-        sensitivityOfPath(file.path).let { if (it == file.sensitivity) file else file.copy(sensitivity = it) }
+    private fun withSensitivity(file: FileSimpleInfo, rules: List<SensitivePathRule> = platformSensitivePathRules()): FileSimpleInfo =
+        sensitivityOfPath(file.path, pathSeparator, rules).let { if (it == file.sensitivity) file else file.copy(sensitivity = it) }
 
     private inline fun <T> access(permission: FileAccessPermission, block: () -> T): Result<T> {
         if (!permission.hasFileAccess()) return deniedFileAccessResult()

@@ -96,9 +96,13 @@ fun isPathInsideRootLexically(root: String, path: String, separator: String): Bo
 }
 
 /** The sensitivity of [path] by the rules alone; the most severe matching rule wins. */
-fun sensitivityOfPath(path: String, separator: String = NativePathUtils.pathSeparator): FileSensitivity {
+fun sensitivityOfPath(
+    path: String,
+    separator: String = NativePathUtils.pathSeparator,
+    rules: List<SensitivePathRule> = platformSensitivePathRules(),
+): FileSensitivity {
     val normalized = normalizePathForSecurityBoundary(path, separator) ?: return FileSensitivity.None
-    return platformSensitivePathRules()
+    return rules
         .filter { rule ->
             if (rule.includeDescendants) {
                 isPathInsideRootLexically(rule.path, normalized, separator)
