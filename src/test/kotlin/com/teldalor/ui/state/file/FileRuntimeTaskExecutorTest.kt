@@ -110,4 +110,26 @@ class FileRuntimeTaskExecutorTest {
         assertNull(state.loadRuntimeMeta(task.key))
         assertTrue(state.loadRecoverableRuntimeMetas().isEmpty())
     }
+    @Test
+    fun `a resumed task first removes the temporary file its stopped run left`() = runBlocking {
+        System.setProperty("teldalor.dataDir", root.resolve("data").path)
+        val source = root.resolve("one.txt").apply { writeText("1") }
+        val task = Task(TaskType.Copy)
+        plannedAndStopped(task, source, root.resolve("out3/one.txt"))
+        val stage = java.io.File(com.teldalor.utils.PathUtils.cachePath, "sync-stage").apply { mkdirs() }
+        val temp = stage.resolve("task-${task.key}-left")
+        val created = com.teldalor.ui.state.main.LocalTaskArtifacts.create(temp.path, cacheArtifact = true)
+        state.saveTaskArtifact(
+            task.key,
+            com.teldalor.ui.state.main.TaskArtifact(
+                entryId = "temp:left", endpoint = TaskRuntimeEndpointRef(path = temp.path),
+                purpose = com.teldalor.ui.state.main.TaskArtifactPurpose.TEMPORARY_FILE,
+                identity = created.identity, fingerprint = created.fingerprint, cacheArtifact = true,
+            ),
+        )
+        assertTrue(executor.executePendingTask(task, state.loadRuntimeMeta(task.key)!!, resumeFromProgress = true).getOrThrow())
+        assertFalse(temp.exists())
+        assertEquals("1", root.resolve("out3/one.txt").readText())
+    }
+
 }

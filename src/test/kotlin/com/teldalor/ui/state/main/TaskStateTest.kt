@@ -123,4 +123,27 @@ class TaskStateTest {
         assertTrue(state.loadRuntimeUploadProgress(9L).isEmpty())
     }
 
+    @Test
+    fun `deleting a failed task removes the files it left, and keeps it when one was changed since`() = runBlocking {
+        System.setProperty("teldalor.dataDir", root.resolve("data").path)
+        val state = newState()
+        val stage = java.io.File(com.teldalor.utils.PathUtils.cachePath, "sync-stage").apply { mkdirs() }
+        fun leftover(task: Task, name: String): java.io.File {
+            val file = stage.resolve(name)
+            val created = LocalTaskArtifacts.create(file.path, cacheArtifact = true)
+            state.saveTaskArtifact(task.key, TaskArtifact("temp:$name", TaskRuntimeEndpointRef(path = file.path), purpose = TaskArtifactPurpose.TEMPORARY_FILE, identity = created.identity, fingerprint = created.fingerprint, cacheArtifact = true))
+            return file
+        }
+        val clean = Task(TaskType.Copy, status = StatusEnum.FAILURE).also(state::update)
+        val cleanFile = leftover(clean, "clean")
+        val changed = Task(TaskType.Copy, status = StatusEnum.FAILURE).also(state::update)
+        leftover(changed, "changed").writeText("someone else wrote here")
+
+        state.requestDeleteTasks(listOf(clean.key, changed.key))
+        assertFalse(cleanFile.exists())
+        assertNull(state.getTask(clean.key))
+        assertEquals(listOf(changed.key), state.cleanupFailuresState.value.map { it.taskKey })
+        assertEquals(StatusEnum.FAILURE, state.getTask(changed.key)?.status)
+    }
+
 }

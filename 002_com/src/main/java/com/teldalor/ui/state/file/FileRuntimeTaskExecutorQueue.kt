@@ -103,6 +103,7 @@ class FileRuntimeTaskExecutor(
         withContext(Dispatchers.IO) {
             val result = try {
                 var current = meta.copy(resumedFromRecovery = meta.resumedFromRecovery || resumeFromProgress)
+                if (resumeFromProgress) taskState.cleanupTemporaryArtifacts(task.key)
                 if (current.phase == TaskRuntimePhase.PLANNING) {
                     taskState.clearRuntimeQueue(task.key)
                     planQueue(task, current)

@@ -234,6 +234,21 @@ class TaskState(
 
     fun saveTaskArtifact(taskKey: Long, artifact: TaskArtifact) = cleanupStore.save(taskKey, artifact)
 
+    /**
+     * Removes the temporary files an earlier run of the task left behind, before the task runs
+     * again; a file that changed since it was recorded is kept and stays recorded.
+     */
+    internal fun cleanupTemporaryArtifacts(taskKey: Long) {
+        cleanupStore.load(taskKey).orEmpty()
+            .filter { it.purpose == TaskArtifactPurpose.TEMPORARY_FILE && !it.cleaned }
+            .forEach { artifact ->
+                runCatching {
+                    LocalTaskArtifacts.delete(artifact.endpoint.path, artifact.identity, artifact.fingerprint, false, artifact.cacheArtifact)
+                    cleanupStore.save(taskKey, artifact.copy(cleaned = true))
+                }
+            }
+    }
+
     fun loadTaskArtifacts(taskKey: Long): List<TaskArtifact>? = cleanupStore.load(taskKey)
 
     /** Records the job that writes for a task, so a deletion can wait for it to stop. */
