@@ -90,6 +90,32 @@ class FileTaskJobsTest {
     }
 
     @Test
+    fun `a folder is listed folders first, in the order and with the hiding kept for its path`() {
+        val folder = work.resolve("browse").apply { mkdirs() }
+        folder.resolve("zeta").mkdirs()
+        folder.resolve("b.txt").writeText("22")
+        folder.resolve("a.txt").writeText("1")
+        folder.resolve("c.txt").writeText("333")
+        folder.resolve(".hidden").writeText("h")
+        runBlocking {
+            val koin = start()
+            val files = koin.get<FileState>()
+            files.updatePath(folder.path)
+            assertEquals(listOf("zeta", ".hidden", "a.txt", "b.txt", "c.txt"), files.fileAndFolder.map { it.name })
+            files.updatePathPreference(com.teldalor.data.file.FileFilterSort.SizeDesc, isHideFile = true, ignoreFiles = listOf("b.txt"))
+            assertEquals(listOf("zeta", "c.txt", "a.txt"), files.fileAndFolder.map { it.name })
+            stop(koin)
+        }
+        runBlocking {
+            val koin = start()
+            val files = koin.get<FileState>()
+            files.updatePath(folder.path)
+            assertEquals(listOf("zeta", "c.txt", "a.txt"), files.fileAndFolder.map { it.name })
+            stop(koin)
+        }
+    }
+
+    @Test
     fun `properties of a folder tree count its files, folders and bytes`() = runBlocking {
         val koin = start()
         val source = tree(work.resolve("props"))

@@ -2,6 +2,7 @@ package com.teldalor.ui.state.file
 
 import com.teldalor.data.StatusEnum
 import com.teldalor.data.file.FileSimpleInfo
+import com.teldalor.data.main.DiskBase
 import com.teldalor.service.http.clipboard.ClipboardStagedDownload
 import com.teldalor.ui.state.main.SyncConflictPolicy
 import com.teldalor.ui.state.main.Task
@@ -27,6 +28,8 @@ class FilePasteTaskExecutor(
     val taskState: TaskState,
     private val scope: CoroutineScope,
     private val fileAndFolderLookup: suspend (String) -> Result<List<FileSimpleInfo>>,
+    private val entryLookup: suspend (DiskBase, String) -> Result<List<FileSimpleInfo>>,
+    private val deskOf: (FileSimpleInfo) -> DiskBase,
     private val copyExecutor: suspend (Task, FileSimpleInfo, FileSimpleInfo) -> Result<Boolean>,
     private val moveExecutor: suspend (Task, FileSimpleInfo, FileSimpleInfo) -> Result<Boolean>,
     private val clipboardDownload: suspend (String, suspend (Task, ClipboardStagedDownload) -> Result<Boolean>) -> Boolean,
@@ -140,7 +143,7 @@ class FilePasteTaskExecutor(
             targetDirectory = targetDirectory,
             sourceFiles = sources,
             existingOperations = FileOperationState(conflictPolicy),
-            listTargetFiles = { getFileAndFolder(targetDirectory.path).getOrThrow() },
+            listTargetFiles = { entryLookup(deskOf(targetDirectory), targetDirectory.path).getOrThrow() },
             isCopyMode = isCopyMode,
         ) ?: return emptyList()
         return enqueuePasteOperations(

@@ -1,11 +1,16 @@
 package com.teldalor.ui.state.file
 
 import com.teldalor.data.StatusEnum
+import com.teldalor.data.file.FileFilterSort
 import com.teldalor.data.file.FileProtocol
 import com.teldalor.data.file.FileSimpleInfo
 import com.teldalor.data.file.PathInfo
 import com.teldalor.data.main.DiskBase
 import com.teldalor.data.main.Local
+import com.teldalor.db.FilePathPreference
+import com.teldalor.db.TeldaLorDatabase
+import com.teldalor.data.main.network.Network
+import com.teldalor.exception.EmptyDataException
 import com.teldalor.service.http.clipboard.ClipboardStagedDownload
 import com.teldalor.service.http.clipboard.ClipboardUrlDownloadCoordinator
 import com.teldalor.ui.state.main.MainState
@@ -27,6 +32,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import org.koin.core.component.inject
 import strings.AppStrings
 import kotlin.jvm.internal.Ref
@@ -69,6 +75,7 @@ class FileState : KoinComponent {
     private val fileListSequence = MutableStateFlow(0L)
     val dropOperationState = FileOperationState()
     internal val directoryCollector = FileStateDirectoryCollector()
+    val entryReader = FileStateEntryReader()
 
     val copyCoordinator by lazy { FileStateCopyCoordinator(taskState, networkState) { deskType.value } }
     val runtimeTaskExecutor by lazy { FileRuntimeTaskExecutor(taskState, updateFileAndFolder = { updateFileAndFolder() }, copyCoordinator = copyCoordinator) }
@@ -77,6 +84,8 @@ class FileState : KoinComponent {
         taskState = taskState,
         scope = mainScope,
         fileAndFolderLookup = PasteTaskFileAndFolderLookup(this),
+        entryLookup = PasteTaskEntryFileAndFolderLookup(this),
+        deskOf = ::deskOf,
         copyExecutor = PasteTaskCopyExecutor(this),
         moveExecutor = PasteTaskMoveExecutor(this),
         clipboardDownload = { url, copy -> PasteTaskClipboardDownload(this)(url, copy) },
@@ -116,13 +125,43 @@ class FileState : KoinComponent {
             location = FileScrollLocation(deskState.value.name, pathState.value),
         )
         fileListSequence.value = request.id
-        val files = getFileAndFolder(request.location.path).getOrElse { emptyList() }
+        val preference = loadPathPreference(request.location.path)
+        val files = getFileAndFolder(request.location.path).getOrElse { emptyList() }.arrangedBy(preference)
         addFileListBatch(request, Ref.BooleanRef(), files)
         loadFavoritesForFiles(request, files)
     }
 
-    suspend fun getFileAndFolder(path: String): Result<List<FileSimpleInfo>> = withContext(Dispatchers.IO) {
-        PathUtils.getFileAndFolder(FileAccessPermission.Allowed, path)
+    private val pathPreferences by lazy { get<TeldaLorDatabase>().filePathPreferenceQueries }
+
+    private fun DiskBase.scope(): Pair<FileProtocol, String> = when (this) {
+        is Network -> FileProtocol.Network to protocolId
+        else -> FileProtocol.Local to ""
+    }
+
+    /** How the folder at path on the desk on screen is to be shown; null until it was set. */
+    suspend fun loadPathPreference(path: String = pathState.value): FilePathPreference? = withContext(Dispatchers.IO) {
+        val (protocol, protocolId) = deskState.value.scope()
+        pathPreferences.queryByPath(protocol, protocolId, path).executeAsOneOrNull()
+    }
+
+    /** Remembers the order, hidden-file choice and ignored names of the folder on screen, and shows it so. */
+    suspend fun updatePathPreference(sort: FileFilterSort, isHideFile: Boolean = false, ignoreFiles: List<String> = emptyList()) {
+        val (protocol, protocolId) = deskState.value.scope()
+        val now = System.currentTimeMillis()
+        withContext(Dispatchers.IO) {
+            pathPreferences.upsert(protocol, protocolId, pathState.value, sort, isHideFile, ignoreFiles, now, now, now)
+        }
+        updateFileAndFolder()
+    }
+
+    /** Lists a folder of the desk on screen. */
+    suspend fun getFileAndFolder(path: String): Result<List<FileSimpleInfo>> = entryReader.getFileAndFolder(deskState.value, path)
+
+    /** The desk an entry belongs to: this machine, or the connected drive its protocol id names. */
+    fun deskOf(file: FileSimpleInfo): DiskBase = when (file.protocol) {
+        FileProtocol.Local -> Local()
+        FileProtocol.Network -> copyCoordinator.resolveNetworkAccess(deskState.value, file.protocolId) as? DiskBase ?: throw EmptyDataException()
+        else -> deskState.value
     }
 
     suspend fun getFile(path: String): Result<FileSimpleInfo?> = withContext(Dispatchers.IO) {
@@ -183,7 +222,7 @@ class FileState : KoinComponent {
         val downloaded = mutableListOf<Long>()
         val coordinator: ClipboardUrlDownloadCoordinator by inject()
         coordinator.downloadForCopy(url) { task: Task, staged: ClipboardStagedDownload ->
-            val taken = getFileAndFolder(targetDirectory.path).getOrDefault(emptyList()).map { it.name }.toSet()
+            val taken = entryReader.getFileAndFolder(deskOf(targetDirectory), targetDirectory.path).getOrDefault(emptyList()).map { it.name }.toSet()
             val name = if (staged.displayName !in taken) staged.displayName else freeCopyName(staged.displayName, taken)
             val operation = PendingFileOperation(
                 src = placeholder.copy(name = staged.displayName),
@@ -193,6 +232,20 @@ class FileState : KoinComponent {
         }
         return downloaded
     }
+}
+
+/** Folders first, then the preference's order; hidden and ignored entries left out as it says. */
+internal fun List<FileSimpleInfo>.arrangedBy(preference: FilePathPreference?): List<FileSimpleInfo> {
+    val sort = preference?.sort ?: FileFilterSort.NameAsc
+    val byField: Comparator<FileSimpleInfo> = when (sort) {
+        FileFilterSort.NameAsc, FileFilterSort.NameDesc -> compareBy(String.CASE_INSENSITIVE_ORDER) { it.name }
+        FileFilterSort.SizeAsc, FileFilterSort.SizeDesc -> compareBy { it.size }
+        FileFilterSort.CreatedDateAsc, FileFilterSort.CreatedDateDesc -> compareBy { it.createdDate }
+        FileFilterSort.UpdatedDateAsc, FileFilterSort.UpdatedDateDesc -> compareBy { it.updatedDate }
+    }
+    val ordered = if (sort.name.endsWith("Desc")) byField.reversed() else byField
+    return filter { file -> !(preference?.isHideFile == true && file.isHidden) && file.name !in preference?.ignoreFiles.orEmpty() }
+        .sortedWith(compareBy<FileSimpleInfo> { !it.isDirectory }.then(ordered))
 }
 
 /** The entry name under this directory, with the source's kind and size. */
