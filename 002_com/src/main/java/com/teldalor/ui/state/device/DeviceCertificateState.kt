@@ -66,26 +66,28 @@ class DeviceCertificateState(
     suspend fun rolePermissions(roleId: Long): List<QueryByRoleId> =
         if (roleId < 0) emptyList() else database.deviceRoleDevicePermissionQueries.queryByRoleId(roleId).executeAsListAwait()
 
-    /** What [roleId] allows anywhere, as the connecting device's file view shows it. */
+    /** What [roleId] allows on the file system, as the connecting device's file view shows it. */
     suspend fun menuPermission(roleId: Long): DiskMenuPermission {
         if (roleId < 0) return DiskMenuPermission.All.copy(share = false)
-        val rows = rolePermissions(roleId)
-        fun any(flag: (QueryByRoleId) -> Boolean?) = rows.any { it.useAll == true || flag(it) == true }
-        val write = any { it.write }
+        val rows = rolePermissions(roleId).filter { it.useAll == true }
+        val read = rows.any { it.read == true }
+        val write = rows.any { it.write == true }
         return DiskMenuPermission(
-            read = any { it.read },
+            read = read,
             write = write,
-            copy = any { it.read },
+            copy = read,
             paste = write,
-            rename = any { it.rename },
-            delete = any { it.remove },
+            rename = rows.any { it.rename == true },
+            delete = rows.any { it.remove == true },
         )
     }
 
     /**
      * True when the holder of [authToken] may NOT do [action] ("read", "write", "delete" or
      * "rename") on [path]: an invalid token, a denied local [permission], or a role with no row
-     * that covers the path and grants the action. A device without a role is not limited.
+     * that covers the path and grants the action. A row with useAll covers its path and all below
+     * it; one without covers exactly its path (or named capability, such as "rootPaths"). A device
+     * without a role is not limited.
      */
     suspend fun checkPermission(
         permission: FileAccessPermission,
@@ -96,18 +98,22 @@ class DeviceCertificateState(
         if (permission != FileAccessPermission.Allowed) return true
         val grant = grants[authToken] ?: return true
         if (grant.roleId < 0) return false
+        return rolePermissions(grant.roleId).none { row -> row.covers(path) && row.grants(action) }
+    }
+
+    private fun QueryByRoleId.covers(path: String): Boolean {
+        val rowPath = this.path?.takeIf { it.isNotBlank() } ?: return false
+        if (useAll != true) return rowPath == path
+        val root = File(rowPath).absoluteFile.normalize()
         val target = File(path).absoluteFile.normalize()
-        return rolePermissions(grant.roleId).none { row ->
-            val root = row.path?.takeIf { it.isNotBlank() }?.let { File(it).absoluteFile.normalize() } ?: return@none false
-            val covers = target == root || target.path.startsWith(root.path.trimEnd(File.separatorChar) + File.separator)
-            val granted = row.useAll == true || when (action) {
-                "read" -> row.read == true
-                "write" -> row.write == true
-                "delete", "remove" -> row.remove == true
-                "rename" -> row.rename == true
-                else -> false
-            }
-            covers && granted
-        }
+        return target == root || target.path.startsWith(root.path.trimEnd(File.separatorChar) + File.separator)
+    }
+
+    private fun QueryByRoleId.grants(action: String): Boolean = when (action) {
+        "read" -> read == true
+        "write" -> write == true
+        "delete", "remove" -> remove == true
+        "rename" -> rename == true
+        else -> false
     }
 }

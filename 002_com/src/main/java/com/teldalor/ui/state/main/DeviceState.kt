@@ -257,7 +257,7 @@ class DeviceState(
         if (existing == device) return existing.also { presenceMonitor.markSeen(device.id) }
         val index = list.indexOfFirst { it.id == device.id }
         if (index >= 0) list[index] = device else list += device
-        if (device.id in reconnectCandidates && existing?.connectType == ConnectType.Fail) {
+        if (device.id in reconnectCandidates && existing?.connectType != ConnectType.Connected) {
             connectDevice(device)
         } else if (accountTrustRegistry.state.value.trustedIdentity(device.id, System.currentTimeMillis()) != null &&
             settings.getBoolean(DeviceConnectApproval.ACCOUNT_AUTO_CONNECT_KEY, false) && existing == null
