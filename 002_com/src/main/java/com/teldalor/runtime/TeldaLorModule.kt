@@ -24,6 +24,22 @@ import com.teldalor.utils.NativePathUtils
 import okio.FileSystem
 import com.teldalor.ui.state.main.NetworkState
 import org.koin.dsl.module
+import com.teldalor.data.file.FileProtocol
+import com.teldalor.service.http.server.PlatformHttpCallbacks
+import com.teldalor.service.mcp.McpServerSettingsStore
+import com.teldalor.service.mcp.auth.McpTokenStore
+import com.teldalor.service.mcp.automation.McpAutomationFacade
+import com.teldalor.service.mcp.automation.McpCatalogFacade
+import com.teldalor.service.mcp.automation.McpFileFacade
+import com.teldalor.service.mcp.automation.McpNetworkFacade
+import com.teldalor.service.mcp.automation.McpTaskFacade
+import com.teldalor.service.mcp.file.FileEndpointResolver
+import com.teldalor.service.mcp.file.LocalFileEndpointGateway
+import com.teldalor.service.mcp.http.McpHttpService
+import com.teldalor.service.mcp.http.McpHttpServiceInterface
+import com.teldalor.service.mcp.printMcpSetup
+import com.teldalor.service.mcp.protocol.RawMcpStreamableHttpTransport
+import com.teldalor.service.mcp.tools.McpToolRegistry
 
 /**
  * The program's Koin module: the database, the settings and every state and service class that
@@ -61,6 +77,29 @@ val teldaLorModule = module {
     // Sync
 
     // MCP
+    single { McpServerSettingsStore(get()) }
+    single { McpTokenStore(get()) }
+    single {
+        // Local files only until the device, share and network gateways join (TeldaLorFileEndpointResolver).
+        FileEndpointResolver().apply { register(FileProtocol.Local) { id -> LocalFileEndpointGateway().takeIf { id.isBlank() } } }
+    }
+    single { McpFileFacade(get(), get()) }
+    single { McpAutomationFacade(McpCatalogFacade(get(), get(), get(), get()), McpTaskFacade(get()), McpNetworkFacade(get())) }
+    single { McpToolRegistry(lazy { get<McpAutomationFacade>() }, lazy { get<McpFileFacade>() }) }
+    single {
+        val settings = get<McpServerSettingsStore>()
+        RawMcpStreamableHttpTransport(get(), get()) { settings.read().lanAccess }
+    }
+    single<McpHttpServiceInterface> {
+        val settings = get<McpServerSettingsStore>()
+        val tokens = get<McpTokenStore>()
+        McpHttpService(
+            PlatformHttpCallbacks(
+                handle = get<RawMcpStreamableHttpTransport>()::handle,
+                running = { running -> if (running) printMcpSetup(settings.read(), tokens) },
+            ),
+        )
+    }
 
     // WebRTC
 

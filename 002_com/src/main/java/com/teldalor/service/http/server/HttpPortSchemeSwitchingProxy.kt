@@ -27,14 +27,14 @@ class HttpPortSchemeSwitchingProxy {
     /**
      * [prefetch] reads the first byte before connecting to a backend, so the scheme is chosen from
      * it; without it every connection goes to [http]. [ipv4] binds 0.0.0.0, otherwise all
-     * addresses of both families.
+     * addresses of both families; a [host] binds that address alone.
      */
-    fun start(port: Int, http: Int, https: Int, prefetch: Boolean = true, ipv4: Boolean = true) {
+    fun start(port: Int, http: Int, https: Int, prefetch: Boolean = true, ipv4: Boolean = true, host: String? = null) {
         check(serverSocket == null) { "proxy already started" }
         val socket = ServerSocket()
         try {
             socket.reuseAddress = true
-            val bindAddress = if (ipv4) InetAddress.getByName("0.0.0.0") else null
+            val bindAddress = if (host != null) InetAddress.getByName(host) else if (ipv4) InetAddress.getByName("0.0.0.0") else null
             socket.bind(InetSocketAddress(bindAddress, port))
         } catch (error: Throwable) {
             socket.close()

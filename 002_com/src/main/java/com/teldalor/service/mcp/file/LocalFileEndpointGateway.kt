@@ -31,12 +31,12 @@ class FileRangeResult(
  * sensitive locations, alias file systems and paths that pass through a symbolic link are refused,
  * and failures come back as [FileEndpointException]s with their codes.
  */
-class LocalFileEndpointGateway {
-    val endpoint = FileEndpointRef(FileProtocol.Local)
-    val pathSeparator: String = PathUtils.pathSeparator
+class LocalFileEndpointGateway : FileEndpointGateway {
+    override val endpoint = FileEndpointRef(FileProtocol.Local)
+    override val pathSeparator: String = PathUtils.pathSeparator
     private val permissions = FileEndpointPermissions(read = true, write = true, rename = true, delete = true, share = true)
 
-    suspend fun info(path: String): Result<FileEndpointEntry> = runCatching {
+    override suspend fun info(path: String): Result<FileEndpointEntry> = runCatching {
         val target = localFileMetadata(requireOrdinaryPath(path)).getOrElse { throw it.asEndpointFailure() }
         target.rejectUnsafeLocalEntry()
         target.toLocalEndpointEntry(endpoint, permissions)
@@ -83,7 +83,7 @@ class LocalFileEndpointGateway {
         }
     }
 
-    suspend fun openDirectory(path: String): FileEndpointDirectory {
+    override suspend fun openDirectory(path: String): FileEndpointDirectory {
         val directory = requireOrdinaryPath(path)
         val metadata = localFileMetadata(directory).getOrElse { throw it.asEndpointFailure() }
         metadata.rejectUnsafeLocalEntry()
@@ -91,7 +91,7 @@ class LocalFileEndpointGateway {
         return withContext(Dispatchers.IO) { openLocalFileDirectory(directory, endpoint, permissions) }
     }
 
-    suspend fun createDirectory(path: String): Result<Boolean> = runCatching {
+    override suspend fun createDirectory(path: String): Result<Boolean> = runCatching {
         val target = requireOrdinaryPath(path, allowMissing = true)
         rejectUnsafeLocalParent(target)
         if (PathUtils.exists(FileAccessPermission.Allowed, target)) throw FileEndpointException(FileEndpointErrorCode.Conflict, "path already exists")
@@ -107,10 +107,10 @@ class LocalFileEndpointGateway {
         true
     }
 
-    suspend fun rename(path: String, newName: String): Result<FileEndpointEntry> = RenameOperation(this, path, newName)()
+    override suspend fun rename(path: String, newName: String): Result<FileEndpointEntry> = RenameOperation(this, path, newName)()
 
     /** Deletes a file, or a folder with everything in it; links inside are removed, not followed. */
-    suspend fun delete(path: String): Result<Boolean> = runCatching {
+    override suspend fun delete(path: String): Result<Boolean> = runCatching {
         val target = localFileMetadata(requireOrdinaryPath(path)).getOrElse { throw it.asEndpointFailure() }
         target.rejectUnsafeLocalEntry()
         if (Path.of(target.path).parent == null) throw FileEndpointException(FileEndpointErrorCode.PermissionDenied, "cannot delete a root")
@@ -121,9 +121,9 @@ class LocalFileEndpointGateway {
         }
     }
 
-    suspend fun readRange(path: String, offset: Long, length: Int): Result<FileRangeResult> = readRangeResult(offset, length, path)
+    override suspend fun readRange(path: String, offset: Long, length: Int): Result<FileRangeResult> = readRangeResult(offset, length, path)
 
-    suspend fun writeRange(path: String, fileSize: Long, offset: Long, bytes: ByteArray): Result<Boolean> =
+    override suspend fun writeRange(path: String, fileSize: Long, offset: Long, bytes: ByteArray): Result<Boolean> =
         WriteRangeOperation(this, path, fileSize, offset, bytes)()
 
     suspend fun abortWrite(path: String): Result<Boolean> = abortWriteResult(path)

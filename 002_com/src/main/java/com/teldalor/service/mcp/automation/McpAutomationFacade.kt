@@ -1,0 +1,8 @@
+package com.teldalor.service.mcp.automation
+
+/** What the automation tools reach, one facade per area. */
+class McpAutomationFacade(
+    val catalog: McpCatalogFacade,
+    val task: McpTaskFacade,
+    val network: McpNetworkFacade,
+)
