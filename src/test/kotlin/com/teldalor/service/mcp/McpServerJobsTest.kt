@@ -1,0 +1,240 @@
+package com.teldalor.service.mcp
+
+import com.russhwolf.settings.Settings
+import com.teldalor.runtime.teldaLorModule
+import com.teldalor.service.mcp.auth.McpTokenScope
+import com.teldalor.service.mcp.auth.McpTokenStore
+import com.teldalor.service.mcp.http.McpHttpServiceLifecycle
+import com.teldalor.ui.state.file.FileRecentState
+import com.teldalor.ui.state.main.TaskState
+import com.teldalor.utils.FileAccessPermission
+import com.teldalor.utils.FileUtils
+import java.io.File
+import java.net.ServerSocket
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.nio.file.Files
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import kotlinx.serialization.json.put
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import kotlin.test.AfterTest
+import kotlin.test.BeforeTest
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertTrue
+
+/** The MCP jobs through the real HTTP server as the program's Koin module and lifecycle start it. */
+class McpServerJobsTest {
+    private val home = Files.createTempDirectory("mcp-jobs").toFile()
+    private val work = home.resolve("work").apply { mkdirs() }
+    private val port = ServerSocket(0).use { it.localPort }
+    private val http = HttpClient.newHttpClient()
+    private lateinit var koin: Koin
+    private lateinit var lifecycle: McpHttpServiceLifecycle
+    private lateinit var admin: String
+
+    @BeforeTest
+    fun start(): Unit = runBlocking {
+        System.setProperty("teldalor.dataDir", home.resolve("data").path)
+        koin = startKoin { modules(teldaLorModule) }.koin
+        koin.get<Settings>().apply {
+            putBoolean("settings.mcp.enabled", true)
+            putInt("settings.mcp.port", port)
+        }
+        admin = koin.get<McpTokenStore>().create("admin", McpTokenScope.entries.toSet())
+        lifecycle = McpHttpServiceLifecycle(koin.get(), koin.get<McpServerSettingsStore>()::read)
+        assertTrue(lifecycle.enterForeground().running)
+    }
+
+    @AfterTest
+    fun stop() {
+        runBlocking {
+            lifecycle.enterBackground()
+            koin.get<TaskState>().stop()
+        }
+        stopKoin()
+        home.deleteRecursively()
+    }
+
+    private fun post(body: String, token: String? = admin, session: String? = null, path: String = "/mcp/stateless"): HttpResponse<String> =
+        http.send(
+            HttpRequest.newBuilder(URI("http://127.0.0.1:$port$path")).POST(HttpRequest.BodyPublishers.ofString(body))
+                .header("Content-Type", "application/json").apply {
+                    token?.let { header("Authorization", "Bearer $it") }
+                    session?.let { header("Mcp-Session-Id", it) }
+                }.build(),
+            HttpResponse.BodyHandlers.ofString(),
+        )
+
+    private fun rpc(method: String, params: JsonObject = JsonObject(emptyMap()), token: String = admin): JsonObject {
+        val request = buildJsonObject { put("jsonrpc", "2.0"); put("id", 1); put("method", method); put("params", params) }
+        val response = post(request.toString(), token)
+        assertEquals(200, response.statusCode(), response.body())
+        return Json.parseToJsonElement(response.body()).jsonObject
+    }
+
+    /** The tool's structured result; fails on a tool error. */
+    private fun call(name: String, arguments: JsonObject = JsonObject(emptyMap()), token: String = admin): JsonObject {
+        val result = rpc("tools/call", buildJsonObject { put("name", name); put("arguments", arguments) }, token)["result"]!!.jsonObject
+        assertEquals("false", result["isError"].toString(), result.toString())
+        return result["structuredContent"]!!.jsonObject
+    }
+
+    private fun callError(name: String, arguments: JsonObject): String =
+        rpc("tools/call", buildJsonObject { put("name", name); put("arguments", arguments) })["result"]!!.jsonObject
+            .also { assertEquals("true", it["isError"].toString(), it.toString()) }["structuredContent"]!!.jsonObject["error"]!!.jsonObject["code"]!!.jsonPrimitive.content
+
+    private fun args(vararg pairs: Pair<String, Any>) = buildJsonObject {
+        pairs.forEach { (key, value) ->
+            when (value) {
+                is JsonElement -> put(key, value)
+                is String -> put(key, value)
+                is Number -> put(key, value)
+                is Boolean -> put(key, value)
+                is List<*> -> put(key, buildJsonArray { value.forEach { add(kotlinx.serialization.json.JsonPrimitive(it as String)) } })
+            }
+        }
+    }
+
+    private fun items(page: JsonObject) = page["items"]!!.jsonArray.map { it.jsonObject }
+
+    private fun awaitTask(id: Long): JsonObject = runBlocking {
+        withTimeout(20_000) {
+            while (true) {
+                val task = call("get_task", args("id" to id))
+                if (task["status"]!!.jsonPrimitive.content != "running") return@withTimeout task
+                delay(50)
+            }
+            @Suppress("UNREACHABLE_CODE") error("unreachable")
+        }
+    }
+
+    @Test
+    fun `stateful session, tool list by scope, refused token and scope, schema error`() {
+        val initialize = """{"jsonrpc":"2.0","id":"a","method":"initialize","params":{"protocolVersion":"2025-03-26","capabilities":{},"clientInfo":{"name":"t","version":"1"}}}"""
+        val opened = post(initialize, path = "/mcp")
+        val session = opened.headers().firstValue("Mcp-Session-Id").get()
+        val init = Json.parseToJsonElement(opened.body()).jsonObject["result"]!!.jsonObject
+        assertEquals("2025-03-26", init["protocolVersion"]!!.jsonPrimitive.content)
+        assertEquals(202, post("""{"jsonrpc":"2.0","method":"notifications/initialized"}""", session = session, path = "/mcp").statusCode())
+        val listed = post("""{"jsonrpc":"2.0","id":2,"method":"tools/list"}""", session = session, path = "/mcp")
+        assertTrue("\"write_file\"" in listed.body())
+        assertEquals(404, post("""{"jsonrpc":"2.0","id":3,"method":"ping"}""", session = "nope", path = "/mcp").statusCode())
+
+        assertEquals(401, post("""{"jsonrpc":"2.0","id":1,"method":"ping"}""", token = null).statusCode())
+        assertEquals(401, post("""{"jsonrpc":"2.0","id":1,"method":"ping"}""", token = admin.dropLast(1) + "x").statusCode())
+
+        val reader = runBlocking { koin.get<McpTokenStore>().create("reader", setOf(McpTokenScope.FilesRead)) }
+        val names = rpc("tools/list", token = reader)["result"]!!.jsonObject["tools"]!!.jsonArray.map { it.jsonObject["name"]!!.jsonPrimitive.content }
+        assertEquals(listOf("file_info", "list_files", "read_file"), names)
+        val refused = rpc("tools/call", buildJsonObject { put("name", "write_file"); put("arguments", args("locator" to work.resolve("x").path, "data" to "x")) }, reader)
+        assertEquals(-32001, refused["error"]!!.jsonObject["code"]!!.jsonPrimitive.content.toInt())
+        assertTrue(!work.resolve("x").exists())
+
+        assertEquals("invalid_argument", callError("read_file", args("length" to 5)))
+        assertEquals("invalid_argument", callError("read_file", args("locator" to work.path, "extra" to 1)))
+        assertEquals(-32602, rpc("tools/call", buildJsonObject { put("name", "no_such_tool") })["error"]!!.jsonObject["code"]!!.jsonPrimitive.content.toInt())
+    }
+
+    @Test
+    fun `bookmarks are created, listed, updated and deleted`() {
+        val created = call("create_bookmark", args("name" to "Work", "bookmarkType" to "folder", "path" to work.path))
+        val id = created["id"]!!.jsonPrimitive.long
+        assertEquals(listOf("Work"), items(call("list_bookmarks")).map { it["name"]!!.jsonPrimitive.content })
+        call("update_bookmark", args("id" to id, "name" to "Job", "bookmarkType" to "document", "path" to work.path))
+        assertEquals("Document", items(call("list_bookmarks")).single()["bookmarkType"]!!.jsonPrimitive.content)
+        assertEquals("true", call("delete_bookmark", args("id" to id))["deleted"].toString())
+        assertTrue(items(call("list_bookmarks")).isEmpty())
+    }
+
+    @Test
+    fun `favorites are added, pinned and removed by locator`() {
+        val file = work.resolve("fav.txt").apply { writeText("x") }
+        val favorite = call("add_favorite", args("locator" to file.path))
+        call("pin_favorite", args("id" to favorite["id"]!!.jsonPrimitive.long, "pinned" to true))
+        assertEquals("true", items(call("list_favorites")).single()["pinned"].toString())
+        assertEquals("true", call("remove_favorite", args("locator" to file.path))["removed"].toString())
+        assertTrue(items(call("list_favorites")).isEmpty())
+    }
+
+    @Test
+    fun `recents are listed, deleted and cleared`(): Unit = runBlocking {
+        val recents = koin.get<FileRecentState>()
+        listOf("a.txt", "b.txt").forEach { name ->
+            val file = work.resolve(name).apply { writeText(name) }
+            recents.record(FileUtils.getFile(FileAccessPermission.Allowed, file.path).getOrThrow())
+        }
+        val listed = items(call("list_recents", args("limit" to 1)))
+        assertEquals(1, listed.size)
+        assertEquals("1", call("delete_recents", args("ids" to buildJsonArray { add(listed.single()["id"]!!) }))["deletedCount"].toString())
+        assertEquals("1", call("clear_recents")["deletedCount"].toString())
+    }
+
+    @Test
+    fun `files are read, listed, written, made and renamed`() {
+        val file = work.resolve("note.txt").apply { writeText("hello world") }
+        assertEquals("11", call("file_info", args("locator" to file.path))["size"].toString())
+        assertEquals(listOf("note.txt"), items(call("list_files", args("locator" to work.path))).map { it["name"]!!.jsonPrimitive.content })
+        assertEquals("world", call("read_file", args("locator" to file.path, "offset" to 6))["data"]!!.jsonPrimitive.content)
+
+        call("write_file", args("locator" to file.path, "data" to "!", "mode" to "append"))
+        assertEquals("hello world!", file.readText())
+        assertEquals("conflict", callError("write_file", args("locator" to file.path, "data" to "x", "expectedSize" to 3)))
+        call("write_file", args("locator" to work.resolve("new.bin").path, "data" to "AAEC", "encoding" to "base64", "mode" to "create"))
+        assertEquals(listOf<Byte>(0, 1, 2), work.resolve("new.bin").readBytes().toList())
+
+        call("create_directory", args("locator" to work.resolve("dir").path))
+        assertEquals("renamed", call("rename", args("locator" to work.resolve("dir").path, "newName" to "renamed"))["name"]!!.jsonPrimitive.content)
+        assertTrue(work.resolve("renamed").isDirectory)
+    }
+
+    @Test
+    fun `copy, move and delete run as tasks that finish`() {
+        val source = work.resolve("src").apply { resolve("sub").mkdirs() }
+        source.resolve("sub/data.bin").writeBytes(ByteArray(3 * 1024 * 1024 + 5) { it.toByte() })
+        source.resolve("empty.txt").writeText("")
+        val target = work.resolve("dst").apply { mkdirs() }
+
+        val copy = call("copy", args("sources" to listOf(source.path), "target" to target.path))["taskId"]!!.jsonPrimitive.long
+        assertEquals("succeeded", awaitTask(copy)["status"]!!.jsonPrimitive.content)
+        assertTrue(source.resolve("sub/data.bin").readBytes().contentEquals(target.resolve("src/sub/data.bin").readBytes()))
+        assertTrue(items(call("list_tasks")).any { it["id"]!!.jsonPrimitive.long == copy })
+
+        val again = call("copy", args("sources" to listOf(source.path), "target" to target.path))["taskId"]!!.jsonPrimitive.long
+        awaitTask(again)
+        assertTrue(target.resolve("src (1)/empty.txt").isFile)
+
+        val move = call("move", args("sources" to listOf(target.resolve("src (1)").path), "target" to work.path, "conflictPolicy" to "skip"))["taskId"]!!.jsonPrimitive.long
+        assertEquals("succeeded", awaitTask(move)["status"]!!.jsonPrimitive.content)
+        assertTrue(work.resolve("src (1)/sub/data.bin").isFile && !target.resolve("src (1)").exists())
+
+        val delete = call("delete", args("sources" to listOf(work.resolve("src (1)").path)))["taskId"]!!.jsonPrimitive.long
+        assertEquals("succeeded", awaitTask(delete)["status"]!!.jsonPrimitive.content)
+        assertTrue(!work.resolve("src (1)").exists())
+        assertEquals("true", call("delete_task", args("id" to delete))["deleted"].toString())
+
+        val failing = call("copy", args("sources" to listOf(work.resolve("missing").path), "target" to target.path))["taskId"]!!.jsonPrimitive.long
+        assertEquals("failed", awaitTask(failing)["status"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun `network drives are listed and an unknown one is not connected`() {
+        assertTrue(items(call("list_networks")).isEmpty())
+        assertEquals("not_found", callError("connect_network", args("id" to 42)))
+    }
+}
