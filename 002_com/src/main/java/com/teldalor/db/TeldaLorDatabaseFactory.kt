@@ -23,7 +23,7 @@ fun teldaLorDatabaseUrl(dataDir: String): String {
  * then stores Schema.version there; the database counts as ready after that.
  */
 fun createTeldaLorDriver(url: String): SqlDriver =
-    JdbcSqliteDriver(url, Properties(), TeldaLorDatabase.Schema).also { DatabaseReady.markReady() }
+    JdbcSqliteDriver(url, Properties().apply { setProperty("busy_timeout", "10000") }, TeldaLorDatabase.Schema).also { DatabaseReady.markReady() }
 
 fun createTeldaLorDatabase(driver: SqlDriver): TeldaLorDatabase = TeldaLorDatabase(
     driver = driver,

@@ -24,6 +24,8 @@ import com.teldalor.db.teldaLorDatabaseUrl
 import com.teldalor.localization.AppLanguagePlatform
 import com.teldalor.localization.DesktopAppLanguagePlatform
 import com.teldalor.ui.state.main.NotificationState
+import com.teldalor.ui.state.main.SyncLocalStore
+import com.teldalor.ui.state.main.SyncState
 import com.teldalor.service.http.clipboard.ClipboardUrlDownloadCoordinator
 import com.teldalor.service.http.clipboard.ClipboardUrlDownloadEngine
 import com.teldalor.service.http.clipboard.OkioClipboardDownloadStagingFactory
@@ -80,6 +82,7 @@ val teldaLorModule = module {
     // Link sharing
 
     // Sync
+    single { SyncState(localStore = SyncLocalStore(get(), get())) }
 
     // MCP
 

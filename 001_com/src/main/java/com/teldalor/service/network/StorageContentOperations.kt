@@ -68,7 +68,7 @@ internal interface StorageContentOperations {
         entryId: String,
         source: FileSimpleInfo,
         stagedPath: String,
-    ): Result<StoragePreparedContentUpload>
+    ): Result<StoragePreparedContentUpload?>
 
     /**
      * Default lets every mutation proceed; a host vetoes one by returning a failure.
@@ -105,7 +105,7 @@ internal interface StorageContentOperations {
     suspend fun logicalFile(
         config: NetworkConnectionConfig,
         file: FileSimpleInfo,
-    ): Result<FileSimpleInfo>
+    ): Result<FileSimpleInfo?>
 
     suspend fun cleanup(taskKey: Long): Result<Unit>
 
@@ -150,29 +150,29 @@ internal interface StorageContentOperations {
     suspend fun logicalList(
         config: NetworkConnectionConfig,
         directory: StoragePath,
-    ): Result<List<NetworkFileEntry>> = unavailablePasswordOperation(config)
+    ): Result<List<NetworkFileEntry>?> = unavailablePasswordOperation(config)
 
     suspend fun resolveDownload(
         config: NetworkConnectionConfig,
         file: FileSimpleInfo,
-    ): Result<StorageContentDownload> = unavailablePasswordOperation(config)
+    ): Result<StorageContentDownload?> = unavailablePasswordOperation(config)
 
     suspend fun renameLogical(
         config: NetworkConnectionConfig,
         source: StoragePath,
         target: StoragePath,
-    ): Result<Boolean> = unavailablePasswordOperation(config)
+    ): Result<Boolean?> = unavailablePasswordOperation(config)
 
     suspend fun deleteLogical(
         config: NetworkConnectionConfig,
         path: StoragePath,
         isDirectory: Boolean,
-    ): Result<Boolean> = unavailablePasswordOperation(config)
+    ): Result<Boolean?> = unavailablePasswordOperation(config)
 
     suspend fun createLogicalDirectory(
         config: NetworkConnectionConfig,
         path: StoragePath,
-    ): Result<Boolean> = unavailablePasswordOperation(config)
+    ): Result<Boolean?> = unavailablePasswordOperation(config)
 
     suspend fun setupPassword(
         config: NetworkConnectionConfig,

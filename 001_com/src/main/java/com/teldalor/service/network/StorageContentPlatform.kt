@@ -116,7 +116,7 @@ internal object StorageContentPlatform : StorageContentOperations {
         entryId: String,
         source: FileSimpleInfo,
         stagedPath: String,
-    ): Result<StoragePreparedContentUpload> = delegate.prepareUpload(config, taskKey, entryId, source, stagedPath)
+    ): Result<StoragePreparedContentUpload?> = delegate.prepareUpload(config, taskKey, entryId, source, stagedPath)
 
     override suspend fun beforeMutation(
         config: NetworkConnectionConfig,
@@ -133,12 +133,12 @@ internal object StorageContentPlatform : StorageContentOperations {
     override suspend fun logicalList(
         config: NetworkConnectionConfig,
         directory: StoragePath,
-    ): Result<List<NetworkFileEntry>> = delegate.logicalList(config, directory)
+    ): Result<List<NetworkFileEntry>?> = delegate.logicalList(config, directory)
 
     override suspend fun resolveDownload(
         config: NetworkConnectionConfig,
         file: FileSimpleInfo,
-    ): Result<StorageContentDownload> = delegate.resolveDownload(config, file)
+    ): Result<StorageContentDownload?> = delegate.resolveDownload(config, file)
 
     override suspend fun publishDownload(
         config: NetworkConnectionConfig,
@@ -164,24 +164,24 @@ internal object StorageContentPlatform : StorageContentOperations {
     override suspend fun logicalFile(
         config: NetworkConnectionConfig,
         file: FileSimpleInfo,
-    ): Result<FileSimpleInfo> = delegate.logicalFile(config, file)
+    ): Result<FileSimpleInfo?> = delegate.logicalFile(config, file)
 
     override suspend fun renameLogical(
         config: NetworkConnectionConfig,
         source: StoragePath,
         target: StoragePath,
-    ): Result<Boolean> = delegate.renameLogical(config, source, target)
+    ): Result<Boolean?> = delegate.renameLogical(config, source, target)
 
     override suspend fun deleteLogical(
         config: NetworkConnectionConfig,
         path: StoragePath,
         isDirectory: Boolean,
-    ): Result<Boolean> = delegate.deleteLogical(config, path, isDirectory)
+    ): Result<Boolean?> = delegate.deleteLogical(config, path, isDirectory)
 
     override suspend fun createLogicalDirectory(
         config: NetworkConnectionConfig,
         path: StoragePath,
-    ): Result<Boolean> = delegate.createLogicalDirectory(config, path)
+    ): Result<Boolean?> = delegate.createLogicalDirectory(config, path)
 
     /**
      * Cleanup is keyed only by the task key, with no config or path.

@@ -52,7 +52,7 @@ internal suspend fun readEndpointIgnoreFileLines(
                 )
                 val result = access.downloadFileByChunks(
                     task = task,
-                    fileInfo = file,
+                    srcFileSimpleInfo = file,
                 ) { data, _ ->
                     if (data.size > 262_144 - contentSize) {
                         Result.failure(

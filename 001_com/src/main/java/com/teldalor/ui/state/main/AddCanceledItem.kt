@@ -9,7 +9,7 @@ private suspend fun SyncState.addCanceledItem(details: SyncRunDetailTarget, task
     details.run.add(
         SyncRunItem(
             path = task.targetPath,
-            ok = false,
+            success = false,
             message = AppStrings.ui_sync_canceled,
             participant = details.participant
         )

@@ -15,7 +15,7 @@ internal suspend fun SuspendingTransactionWithoutReturn.confirmPreview(
     store.requireFingerprint(taskId, fingerprint)
     store.database.syncTaskLocalStateQueries.confirmPreview(
         store.json.encodeToString(fixedTargets),
-        fixedSourceBinding,
+        fixedSourceBinding.orEmpty(),
         taskId,
     ).await()
 }

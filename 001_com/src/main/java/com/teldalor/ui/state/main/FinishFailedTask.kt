@@ -2,7 +2,7 @@ package com.teldalor.ui.state.main
 
 import strings.AppStrings
 
-private suspend fun SyncState.finishFailedTask(
+internal suspend fun SyncState.finishFailedTask(
     current: SyncTask,
     retryWholeTask: Boolean,
     published: SyncRunRecord,

@@ -18,10 +18,10 @@ data class StorageDestination(
      */
     fun applyTo(task: SyncTask): SyncTask {
         return task.copy(
-            type = type,
-            ref = ref,
-            path = path,
-            storageReference = storageReference
+            targetType = type,
+            targetRef = ref,
+            targetPath = path,
+            targetStorageReference = storageReference
         )
     }
 }

@@ -7,6 +7,6 @@ private class StorageGroupFailTarget(
 ) {
     suspend operator fun invoke() {
         // Index 2 stores the item under relative path target-2.
-        details.add(item.copy(relativePath = "target-$index"))
+        details.add(item.copy(participant = "target-$index"))
     }
 }

@@ -14,7 +14,7 @@ fun NetworkEntry.storageDestination(
     path = path,
     storageReference = reference,
     networkEntryId = id,
-    connectionBinding = network.connectionConfig().storageConnectionBinding(),
+    connectionBinding = storageConnectionBinding(network.connectionConfig()),
 )
 
 /**
@@ -23,7 +23,7 @@ fun NetworkEntry.storageDestination(
 fun StorageDestination.matches(entry: NetworkEntry): Boolean =
     networkEntryId == entry.id &&
         ref == entry.network.buildProtocolId() &&
-        connectionBinding == entry.network.connectionConfig().storageConnectionBinding()
+        connectionBinding == storageConnectionBinding(entry.network.connectionConfig())
 
 fun recommendStorageTargets(
     candidates: List<StorageTargetMetadata>,

@@ -28,7 +28,7 @@ internal suspend fun readVerifiedSyncEndpointState(
     val before = operations.readPathInfo(type, ref, desk, file.path, file)
         .map { it ?: error("File disappeared before comparison") }
         .mapCatching { info ->
-            syncComparisonTargetFile(base = desk, info = info).also { target ->
+            syncComparisonTargetFile(desk = desk, file = info).also { target ->
                 check(!target.isSymbolicLink && syncEntryState(target) == syncEntryState(file)) {
                     "File changed before comparison"
                 }
@@ -42,7 +42,7 @@ internal suspend fun readVerifiedSyncEndpointState(
     val after = operations.readPathInfo(type, ref, desk, file.path, before)
         .map { it ?: error("File disappeared during comparison") }
         .mapCatching { info ->
-            syncComparisonTargetFile(base = desk, info = info).also { target ->
+            syncComparisonTargetFile(desk = desk, file = info).also { target ->
                 check(!target.isSymbolicLink && syncEntryState(target) == syncEntryState(before)) {
                     "File changed during comparison"
                 }
@@ -50,7 +50,7 @@ internal suspend fun readVerifiedSyncEndpointState(
         }.getOrThrow()
     // The returned state comes from the post-hash metadata, with the digest that metadata was
     // checked against.
-    Result.success(syncEntryState(after).copy(sha256 = sha))
+    Result.success(syncEntryState(after).copy(contentSha256 = sha))
 } catch (e: CancellationException) {
     // Cancellation propagates; other failures become a failed result.
     throw e
@@ -98,29 +98,29 @@ internal suspend fun readSyncEndpointSha256(
         "File state cannot be compared"
     }
     val result = when (type) {
-        SyncEndpointType.Local -> storageUploadSourceDigest(
+        SyncEndpointType.Local -> syncStreamingContentSha256(
             expectedSize = file.size,
-            ensureRunning = ensureRunning,
-            readAt = { offset, size ->
-                FileUtils.readFileRange(
-                    permission = FileAccessPermission.Allowed,
-                    filePath = file.path,
-                    offset = offset,
-                    size = size,
-                ).onSuccess { onRead(it.size) }
+            readChunks = { consume ->
+                syncReadRanges(file.size) { start, end ->
+                    consume(FileUtils.readFileRange(FileAccessPermission.Allowed, file.path, start, end).getOrThrow())
+                }
             },
+            onRead = onRead,
+            ensureRunning = ensureRunning,
         )
 
         SyncEndpointType.Device -> {
             val device = desk as? Device
                 ?: error("Device endpoint unavailable")
-            storageUploadSourceDigest(
+            syncStreamingContentSha256(
                 expectedSize = file.size,
-                ensureRunning = ensureRunning,
-                readAt = { offset, size ->
-                    device.files.readBytes(file.path, offset, size)
-                        .onSuccess { onRead(it.size) }
+                readChunks = { consume ->
+                    syncReadRanges(file.size) { start, end ->
+                        consume(device.files.readBytes(file.path, start, end - start).getOrThrow())
+                    }
                 },
+                onRead = onRead,
+                ensureRunning = ensureRunning,
             )
         }
 
@@ -133,7 +133,7 @@ internal suspend fun readSyncEndpointSha256(
                     check(
                         network.downloadFileByChunks(
                             task = task,
-                            networkFile = file,
+                            srcFileSimpleInfo = file,
                             onChunk = { chunk, _ ->
                                 consume(chunk)
                                 Result.success(Unit)
@@ -154,4 +154,14 @@ internal suspend fun readSyncEndpointSha256(
     throw e
 } catch (e: Exception) {
     Result.failure(e)
+}
+
+/** Calls [read] for consecutive ranges of at most 1 MiB covering [size] bytes. */
+private suspend fun syncReadRanges(size: Long, read: suspend (Long, Long) -> Unit) {
+    var offset = 0L
+    while (offset < size) {
+        val end = minOf(offset + 1_048_576L, size)
+        read(offset, end)
+        offset = end
+    }
 }

@@ -18,14 +18,14 @@ internal fun syncCopyOperationTuning(
     parallelism: Int,
 ): CopyOperationTuning =
     CopyOperationTuning(
-        endpoints = desks.mapTo(LinkedHashSet()) { desk ->
+        endpointKinds = desks.mapTo(LinkedHashSet()) { desk ->
             when (desk) {
                 is Device -> TraversalEndpointKind.Device
                 is Network -> TraversalEndpointKind.Network
                 else -> TraversalEndpointKind.Local
             }
         },
-        statuses = {
+        remoteStatuses = {
             desks.filterIsInstance<Device>().mapNotNull { device ->
                 (
                     device.fileClient
@@ -33,5 +33,5 @@ internal fun syncCopyOperationTuning(
                     )?.transferStatus()
             }
         },
-        parallelism = parallelism.coerceIn(1, 8),
+        maxFileParallelism = parallelism.coerceIn(1, 8),
     )

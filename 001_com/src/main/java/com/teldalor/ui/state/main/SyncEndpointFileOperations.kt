@@ -565,7 +565,7 @@ class SyncEndpointFileOperations {
             Result.success(result.getOrThrow().copy(protocol = protocol, protocolId = protocolId))
         } else {
             val error = result.exceptionOrNull()
-            if (error?.message.isNotFoundMessage()) {
+            if (error is java.nio.file.NoSuchFileException || error?.message.isNotFoundMessage()) {
                 Result.success(null)
             } else {
                 Result.failure(error ?: IllegalStateException(AppStrings.ui_read_path_failed))

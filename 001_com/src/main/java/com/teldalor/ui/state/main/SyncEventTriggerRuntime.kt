@@ -19,14 +19,14 @@ internal class SyncEventTriggerRuntime(
 
     private val coordinator = SyncEventTriggerCoordinator(
         scope = state.scope,
-        source = {
+        tasks = {
             withContext(Dispatchers.Main) {
                 state.snapshotTasks()
             }
         },
         owned = { task -> state.isTaskOwnedByCurrentDevice(task) },
-        probe = { task -> probeEventNetworkEndpoints(state, task) },
-        guarded = { expected ->
+        probeNetwork = { task -> probeEventNetworkEndpoints(state, task) },
+        requestRun = { expected ->
             withContext(Dispatchers.Main) {
                 // The task is re-read on Main and runs only if it still exists, is still owned
                 // here, and its preview fingerprint matches the one the probe saw. Any change

@@ -6,9 +6,12 @@ import kotlin.time.TimeSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private val syncEventClock = TimeSource.Monotonic.markNow()
+internal val syncEventClock = TimeSource.Monotonic.markNow()
 
 // Ссылки конечных точек заданного типа в задаче синхронизации (только непустые ref).
+internal fun eventEndpointRefs(task: SyncTask, type: SyncEndpointType): Set<String> = task.eventEndpointRefs(type)
+
+@JvmName("taskEventEndpointRefs")
 fun SyncTask.eventEndpointRefs(type: SyncEndpointType): Set<String> {
     val refs = mutableSetOf<String>()
     if (sourceType == type && sourceRef.isNotBlank()) refs.add(sourceRef)
@@ -25,7 +28,7 @@ fun SyncTask.eventEndpointRefs(type: SyncEndpointType): Set<String> {
 }
 
 // Сеть считается доступной, если удаётся получить список её корневого пути.
-private suspend fun probeEventNetworkEndpoints(syncState: SyncState, task: SyncTask): Boolean {
+internal suspend fun probeEventNetworkEndpoints(syncState: SyncState, task: SyncTask): Boolean {
     // The map is built once on Main, so every probe looks up networks in the same snapshot.
     val networksByRef = withContext(Dispatchers.Main) {
         syncState.networkState.entries.associate { it.network.buildProtocolId() to it.network }
@@ -40,7 +43,7 @@ private suspend fun probeEventNetworkEndpoints(syncState: SyncState, task: SyncT
 
 // Доступность сетевых конечных точек задачи проверяет probe; результаты кешируются по ref.
 // Без выбора рекомендованного назначения должны быть доступны все назначения, иначе хотя бы одно.
-fun syncEventNetworksAvailable(
+suspend fun syncEventNetworksAvailable(
     task: SyncTask,
     probe: suspend (String) -> Boolean,
 ): Boolean {

@@ -53,20 +53,20 @@ internal fun syncEntryMatchesSnapshot(
 internal fun SyncFileRecovery.sameRecoveryOperation(other: SyncFileRecovery): Boolean =
     copy(
         phase = SyncRecoveryPhase.Prepared,
-        visitedTargets = 0,
-        visitedSource = null,
-        visitedBase = null,
-        precheckedSource = null,
-        verifiedTargets = emptyMap(),
-        preparedTargets = emptyMap(),
+        attempt = 0,
+        oldStoredState = null,
+        oldStoredTree = emptyMap(),
+        placedState = null,
+        restoredState = null,
+        restoredTree = emptyMap(),
     ) == other.copy(
         phase = SyncRecoveryPhase.Prepared,
-        visitedTargets = 0,
-        visitedSource = null,
-        visitedBase = null,
-        precheckedSource = null,
-        verifiedTargets = emptyMap(),
-        preparedTargets = emptyMap(),
+        attempt = 0,
+        oldStoredState = null,
+        oldStoredTree = emptyMap(),
+        placedState = null,
+        restoredState = null,
+        restoredTree = emptyMap(),
     )
 
 /**

@@ -8,7 +8,7 @@ internal suspend fun SyncLocalStore.replacePendingDeletions(
     items: List<SyncPendingDelete>,
     runId: Long,
 ) {
-    database.transaction {
+    transactions.transaction {
         // Runs first, inside the same transaction, before the task's existing deletions are
         // cleared.
         requireFingerprint(taskId, fingerprint)

@@ -55,7 +55,7 @@ internal suspend fun SyncLocalStore.saveRecoveryGroup(
                     "New recovery operations must start prepared"
                 }
             } else {
-                check(sameRecoveryOperation(record, existing)) {
+                check(record.sameRecoveryOperation(existing)) {
                     "Recovery operation changed"
                 }
                 // Within one attempt the phase may stay or advance, judged by SyncRecoveryPhase

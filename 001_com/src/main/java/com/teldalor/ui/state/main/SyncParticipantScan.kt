@@ -12,6 +12,6 @@ internal data class SyncParticipantScan(
         // Entries win over occupied for the same path; a path found in neither yields null.
         val metadata = (scan.entries[path] ?: scan.occupied[path])?.syncEntryState() ?: return null
         // A verified state is used only while it still matches the scanned metadata.
-        return verifiedStates[path]?.takeIf { it.copy(path = "") == metadata } ?: metadata
+        return verifiedStates[path]?.takeIf { it.copy(contentSha256 = "") == metadata } ?: metadata
     }
 }

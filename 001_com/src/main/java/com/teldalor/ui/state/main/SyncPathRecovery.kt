@@ -4,6 +4,7 @@ import com.teldalor.data.file.FileSimpleInfo
 import com.teldalor.data.main.DiskBase
 import com.teldalor.data.main.network.NetworkAccess
 import kotlin.uuid.Uuid
+import kotlinx.coroutines.launch
 
 internal suspend fun SyncState.executeSyncPathRecovery(
     prepared: SyncPreparedRun,
@@ -67,10 +68,10 @@ internal suspend fun SyncState.executeSyncPathRecovery(
             )
         }
     val operations = SyncRecoveryEndpointOperations(
-        endpointFiles = endpointFiles,
-        operation = operation,
+        files = endpointFiles,
+        task = operation,
         endpoints = ioBindings,
-        retryConfirmationHandler = { _, _, _ -> ensureOperationRunning(operation.key) }
+        copyOnDevice = { desk, source, destination -> copyForSyncPathRecovery(operation, desk, source, destination) }
     )
     validateOriginals(path, operations, originalBindings, operation, task, prepared, store, definitionFingerprint)
     // One group id is shared by every file recovery of this path. Each operation gets its own
@@ -200,13 +201,13 @@ internal suspend fun SyncState.executeSyncPathRecovery(
                 copySource,
             )
             val transferSource = readVerifiedSyncEndpointState(
-                endpointFiles = endpointFiles,
-                endpointType = sourceEndpoint.type,
-                endpoint = sourceEndpoint.ref,
+                operations = endpointFiles,
+                type = sourceEndpoint.type,
+                ref = sourceEndpoint.ref,
                 desk = sourceEndpoint.desk,
                 file = selectedCopySource,
-                operation = operation,
-                retryConfirmationHandler = { ensureOperationRunning(operation.key) }
+                task = operation,
+                ensureRunning = { ensureOperationRunning(operation.key) }
             ).getOrThrow()
             verifiedSource = transferSource
             check(syncEntryMatchesSnapshot(operationPlan.expectedSource, transferSource)) {
@@ -219,10 +220,10 @@ internal suspend fun SyncState.executeSyncPathRecovery(
             }
             operations.ensureParent(destinationBinding, temporaryPath)
             val sourceTask = task.copy(
-                direction = sourceEndpoint.type,
-                sourceEndpoint = sourceEndpoint.ref,
-                targetEndpointType = destinationEndpoint.type,
-                targetEndpoint = destinationEndpoint.ref,
+                sourceType = sourceEndpoint.type,
+                sourceRef = sourceEndpoint.ref,
+                targetType = destinationEndpoint.type,
+                targetRef = destinationEndpoint.ref,
                 targetPath = destinationBinding.rootPath,
                 targetStorageReference = destinationBinding.storageReference
             )
@@ -233,17 +234,19 @@ internal suspend fun SyncState.executeSyncPathRecovery(
                 lastProgressAt = {
                     taskState.lastRuntimeProgressAt(operation.key, temporaryPath)
                 },
-                operationStarted = {
+                ensureRunning = {
                     ensureOperationRunning(operation.key)
                 },
-                disconnect = {
-                    (destinationEndpoint.desk as? NetworkAccess)?.disconnect()
+                stopBlockedIo = {
+                    scope.launch { (destinationEndpoint.desk as? NetworkAccess)?.disconnect() }
                 },
-                sizeLimitFailure = {
-                    "Synchronization staged copy is too large for the available device memory"
+                cleanup = {
+                    operations.read(destinationBinding, temporaryPath, null)?.let {
+                        operations.remove(destinationBinding, temporaryPath, it, mapOf("" to it))
+                    }
                 },
                 isUncertainFailure = { it.message.orEmpty().contains("uncertain", ignoreCase = true) },
-                progressHandler = {
+                copy = {
                     copySyncFileToTemporary(
                         sourceTask,
                         operation,
@@ -290,19 +293,19 @@ internal suspend fun SyncState.executeSyncPathRecovery(
         SyncFileRecovery(
             id = recoveryId,
             taskId = task.id,
-            definitionFingerprint = definitionFingerprint,
+            fingerprint = definitionFingerprint,
             ownerDeviceId = task.ownerDeviceId,
             groupId = recoveryGroupId,
-            targetParticipantId = operationPlan.participant,
-            targetEndpoint = destinationBinding,
+            participant = operationPlan.participant,
+            endpoint = destinationBinding,
             relativePath = operationPlan.relativePath,
-            targetPath = destinationLocation.path,
+            finalPath = destinationLocation.path,
             temporaryPath = temporaryPath,
             oldPath = oldPath,
             oldState = oldState,
-            sourceState = verifiedSource,
-            recycled = task.recycleEnabled && !isPermanentSourceCleanup,
-            originalRelativePath = path.relativePath,
+            newState = verifiedSource,
+            recycleEnabled = task.recycleEnabled && !isPermanentSourceCleanup,
+            logicalPath = path.relativePath,
             action = when (operationPlan.kind) {
                 SyncOperationKind.CreateDirectory -> SyncRecoveryAction.CreateDirectory
                 SyncOperationKind.Delete,
@@ -311,17 +314,17 @@ internal suspend fun SyncState.executeSyncPathRecovery(
                 SyncOperationKind.Overwrite -> SyncRecoveryAction.Overwrite
                 else -> SyncRecoveryAction.Copy
             },
-            isConflict = operationPlan.kind == SyncOperationKind.ConflictCopy,
+            conflictCopy = operationPlan.kind == SyncOperationKind.ConflictCopy,
             sourceEndpoint = source?.first,
             sourcePath = source?.second?.path.orEmpty(),
-            temporaryState = verifiedTemporary,
+            stagedState = verifiedTemporary,
             oldTree = oldTree,
-            originalStatesByParticipant = path.expected,
-            originalLocationsByParticipant = participantLocations,
-            baselinePreviewFingerprint = prepared.previewFingerprint,
-            backupPathsByParticipant = path.backupPaths,
-            expectedBackupStatesByParticipant = expectedBackupStates,
-            storageScopeReferenceId = path.expected["source"]?.storageReference
+            expectedParticipants = path.expected,
+            participantLocations = participantLocations,
+            previewFingerprint = prepared.previewFingerprint,
+            backupPaths = path.backupPaths,
+            expectedBackupStates = expectedBackupStates,
+            selectedSourceReference = path.expected["source"]?.storageReference
                 ?: prepared.preparation.baselines[path.relativePath]?.selectedSourceReference
                 ?: prepared.preparation.baselines[path.relativePath]
                     ?.participants
@@ -336,10 +339,10 @@ internal suspend fun SyncState.executeSyncPathRecovery(
     // rechecked.
     onRecoveryGroup(recoveryGroupId)
     return executeSyncRecoveryGroup(
-        recoveries = fileRecoveries,
+        group = fileRecoveries,
         operations = operations,
-        persistGroup = { saved -> store.upsertFileRecoveries(saved) },
-        assertGroup = { saved ->
+        save = { saved -> store.saveRecoveryGroup(saved) },
+        beforeFinalize = { saved ->
             validateOriginals(
                 path,
                 operations,
@@ -354,14 +357,14 @@ internal suspend fun SyncState.executeSyncPathRecovery(
                         // An overwrite always stages a copy, and staging requires a source, so its
                         // saved recovery always has a source endpoint. Those ids are skipped when
                         // checking the saved group.
-                        setOf(checkNotNull(recovery.sourceEndpoint).id)
+                        recovery.participantLocations.filterValues { it.endpoint == recovery.sourceEndpoint }.keys
                     } else {
                         emptySet()
                     }
                 }
             )
         },
-        ensureRunning = {
+        beforeAction = {
             ensureOperationRunning(operation.key)
         }
     )
@@ -422,18 +425,17 @@ private suspend fun SyncState.validateDefinition(
             localState.fingerprint == definitionFingerprint &&
             (
                 task.mode == SyncMode.Update ||
-                    confirms(localState, task)
+                    localState.confirms(task)
                 ) &&
             fixedSyncTargetsCurrent(
-                state = this,
                 task = task,
-                fixedTargets = localState.fixedTargets,
-                fixedSource = localState.fixedSourceBinding
+                targets = localState.fixedTargets,
+                sourceBinding = localState.fixedSourceBinding
             )
     ) {
         "Synchronization preview is not confirmed"
     }
-    check(preparedSyncEndpointsCurrent(this, prepared)) {
+    check(preparedSyncEndpointsCurrent(prepared)) {
         "Synchronization endpoint changed"
     }
 }

@@ -1,5 +1,7 @@
 package com.teldalor.ui.state.main
 
+import com.teldalor.ui.state.file.runCopyAcrossEndpoints
+
 import com.teldalor.data.file.FileSimpleInfo
 import com.teldalor.data.main.DiskBase
 import com.teldalor.service.sync.beforeSyncConditionFile

@@ -138,7 +138,7 @@ internal fun planSync(
         // their own.
         val removedParent = replacedDirectories.firstOrNull { directory -> path.startsWith("$directory/") }
         if (removedParent != null) {
-            paths += SyncPathPlan(path, states, emptyList(), removedParent = removedParent)
+            paths += SyncPathPlan(path, states, emptyList(), removedWithParent = removedParent)
             continue
         }
         val operations = mutableListOf<SyncPlannedOperation>()

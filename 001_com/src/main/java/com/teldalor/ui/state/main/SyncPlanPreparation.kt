@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 
-suspend fun prepareSyncPlan(
+internal suspend fun prepareSyncPlan(
     task: SyncTask,
     participants: List<SyncParticipantScan>,
     conflictStamp: String,
@@ -96,12 +96,12 @@ suspend fun prepareSyncPlan(
             SyncPreparedPlan(
                 participants = enriched,
                 baselines = baselines,
-                preview = planSync(
+                plan = planSync(
                     task, enriched,
                     baselines, conflictStamp, ignored = ignored, conflictWord = conflictWord,
                     scopeRelativePath = scopeRelativePath, selectedSourceTypes = selectedSourceTypes
                 ),
-                comparisonBytes = readBytes
+                comparisonReadBytes = readBytes
             )
         )
     } catch (e: CancellationException) {

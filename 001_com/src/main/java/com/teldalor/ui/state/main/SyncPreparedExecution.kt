@@ -12,6 +12,7 @@ import com.teldalor.utils.LogKit
 import kotlinx.coroutines.sync.withLock
 import com.teldalor.service.operation.processItemsAdaptive
 import com.teldalor.service.sync.withSyncConditionPath
+import com.teldalor.ui.state.file.runCopyAcrossEndpoints
 import kotlinx.coroutines.withTimeout
 
 // Runs a prepared synchronization: checks the plan, binds endpoints, runs the planned path
@@ -81,7 +82,7 @@ internal suspend fun SyncState.executeSyncPreparedRun(
     ensureOperationRunning(operation.key)
     // Pending deletions are replaced only after the plan has been validated and the operation is
     // still running.
-    localStore.replacePendingDeletions(task.id, syncFingerprint, runStartedAt, protection.pendingDeletions)
+    localStore.replacePendingDeletions(taskId = task.id, fingerprint = syncFingerprint, runId = runStartedAt, items = protection.pendingDeletions)
     val items = mutableListOf<SyncRunItem>()
     val detailSink = SyncRunDetails(task, runStartedAt, localStore)
     val labels = prepared.endpoints.associate { it.id to it.label }
@@ -143,7 +144,7 @@ internal suspend fun SyncState.executeSyncPreparedRun(
             separators,
             recoveryOperations,
             runStartedAt,
-            { localStore.recoveries() },
+            { localStore.recoveries(task.id) },
             {
                 ensureOperationRunning(operation.key)
                 // Validation runs again after artifact cleanup, because cleanup may have changed
@@ -192,7 +193,7 @@ internal suspend fun SyncState.executeSyncPreparedRun(
         executeSyncPreparedRunValidate(this, task, prepared, localStore)
         // An empty plan still commits an empty verified state, because no path step commits it.
         if (plans.isEmpty()) {
-            localStore.commitVerified(task.id, syncFingerprint, emptyList())
+            localStore.commitVerified(entries = emptyList(), removedPaths = emptySet(), taskId = task.id, fingerprint = syncFingerprint)
         }
     } catch (error: CancellationException) {
         cancelled = true
@@ -209,7 +210,7 @@ internal suspend fun SyncState.executeSyncPreparedRun(
     // recorded.
     withContext(NonCancellable) {
         recoveryGroups.values.forEach { groupId ->
-            detailSink.add(executeSyncPreparedRunRecoveryRecords(localStore, task, groupId).map(::runRecoveryItem))
+            detailSink.add(executeSyncPreparedRunRecoveryRecords(localStore, task, groupId).map { it.runRecoveryItem() })
         }
     }
     val status =
@@ -234,30 +235,30 @@ internal suspend fun SyncState.executeSyncPreparedRun(
         runId = runStartedAt,
         taskId = task.id,
         trigger = trigger,
-        startedAtMs = runStartedAt,
-        completedAtMs = nowMillis(),
+        startedAt = runStartedAt,
+        endedAt = nowMillis(),
         status = status,
-        totalPaths = plans.size,
-        succeededPaths = succeeded.element,
-        failedPaths = failed.element,
-        summary = summary,
+        totalCount = plans.size,
+        successCount = succeeded.element,
+        failureCount = failed.element,
+        message = summary,
         items = items,
-        task = task,
-        filesCopied = copied.element,
-        filesRenamed = renamed.element,
-        directoriesMoved = movedDirectories.element,
-        filesUnchanged = unchanged.element,
-        filesSkipped = skipped.element,
-        bytesCopied = bytes.element,
-        elapsedMillis = (nowMillis() - runStartedAt).coerceAtLeast(0L),
-        quotaEncounters = failed.element,
+        policySnapshot = task,
+        copiedCount = copied.element,
+        renamedCount = renamed.element,
+        createdDirectoryCount = movedDirectories.element,
+        unchangedCount = unchanged.element,
+        skippedCount = skipped.element,
+        transferredBytes = bytes.element,
+        transferDurationMillis = (nowMillis() - runStartedAt).coerceAtLeast(0L),
+        unsavedFailureCount = 0,
         participants = runParticipants(prepared),
     )
     return detailSink.finish(result)
 }
 
 // Binds a recovery endpoint to the disk of the matching prepared endpoint; the connection binding must be unchanged.
-private fun bindEndpoint(
+private fun executeSyncPreparedRunBind(
     prepared: SyncPreparedRun,
     bindings: LinkedHashMap<SyncRecoveryEndpoint, DiskBase>,
     endpoint: SyncRecoveryEndpoint,
@@ -269,7 +270,7 @@ private fun bindEndpoint(
 }
 
 // Ensures the task definition, the confirmed preview and the endpoints still match the prepared run.
-private suspend fun SyncState.validateSyncPrepared(task: SyncTask, prepared: SyncPreparedRun, store: SyncLocalStore) {
+private suspend fun executeSyncPreparedRunValidate(state: SyncState, task: SyncTask, prepared: SyncPreparedRun, store: SyncLocalStore) = with(state) {
     val freshDefinition = isTaskOwnedByCurrentDevice(task) &&
         getTask(task.id)?.let(::syncPreviewFingerprint) == prepared.previewFingerprint
     if (!freshDefinition) {
@@ -286,7 +287,7 @@ private suspend fun SyncState.validateSyncPrepared(task: SyncTask, prepared: Syn
     }
 }
 
-private suspend fun loadRecoveryRecords(store: SyncLocalStore, task: SyncTask, groupId: String): List<SyncFileRecovery> {
+private suspend fun executeSyncPreparedRunRecoveryRecords(store: SyncLocalStore, task: SyncTask, groupId: String): List<SyncFileRecovery> {
     return try {
         store.recoveryGroup(task.id, groupId)
     } catch (e: CancellationException) {
@@ -297,20 +298,21 @@ private suspend fun loadRecoveryRecords(store: SyncLocalStore, task: SyncTask, g
     }
 }
 
-private suspend fun MutableMap<String, String>.loadPendingRecords(
+private suspend fun executeSyncPreparedRunPendingRecords(
+    recoveryGroups: MutableMap<String, String>,
     store: SyncLocalStore,
     task: SyncTask,
     path: SyncPathPlan,
 ): List<SyncFileRecovery> {
     // remove consumes the entry, so a path's recovery group is loaded at most once; a path with no
     // entry yields an empty list.
-    return remove(path.relativePath)?.let { loadRecoveryRecords(store, task, it) }.orEmpty()
+    return recoveryGroups.remove(path.relativePath)?.let { executeSyncPreparedRunRecoveryRecords(store, task, it) }.orEmpty()
 }
 
-private suspend fun SyncState.reportProgress(operation: Task, success: Int, failure: Int, skipped: Int) {
+internal fun executeSyncPreparedRunProgress(state: SyncState, operation: Task, success: Ref.IntRef, failure: Ref.IntRef, skipped: Ref.IntRef) {
     // Counts every processed item whatever its outcome: 3 successes, 1 failure and 2 skipped store
     // "6".
-    taskState.putValue(operation, "progressCur", (success + failure + skipped).toString())
+    state.taskState.putValue(operation, "progressCur", (success.element + failure.element + skipped.element).toString())
 }
 
 // Failure path of a prepared sync run: counts the failure, records the failed
@@ -325,7 +327,7 @@ internal suspend fun executeSyncPreparedRunFailed(
     items: MutableList<SyncRunItem>,
     details: SyncRunDetails,
     labels: Map<String, String>,
-    recoveryGroups: Map<String, String>,
+    recoveryGroups: MutableMap<String, String>,
     store: SyncLocalStore,
     task: SyncTask,
     operation: Task,
@@ -354,7 +356,7 @@ internal suspend fun executeSyncPreparedRunFailed(
         details.add(
             syncRunPathItems(
                 path = path,
-                pendingRecords = executeSyncPreparedRunPendingRecords(
+                records = executeSyncPreparedRunPendingRecords(
                     recoveryGroups = recoveryGroups,
                     store = store,
                     task = task,
@@ -362,7 +364,7 @@ internal suspend fun executeSyncPreparedRunFailed(
                 ),
                 labels = labels,
                 success = false,
-                error = sanitizeSyncMessage(error.message ?: AppStrings.ui_sync_failed),
+                message = sanitizeSyncMessage(error.message ?: AppStrings.ui_sync_failed),
             ),
         )
         // This runs last so the reported progress already includes this failure.
@@ -402,7 +404,7 @@ private suspend fun executeSyncPreparedRunBaseline(
     val previous = prepared.preparation.baselines[path.relativePath]
     return SyncBaseline(
         relativePath = path.relativePath,
-        states = states,
+        participants = states,
         backupCopies = previous?.backupCopies ?: emptyMap(),
         selectedSourceReference = states["source"]?.storageReference ?: previous?.selectedSourceReference,
     )
@@ -418,14 +420,14 @@ private suspend fun executeSyncPreparedRunCommit(
         endpointOperations: SyncRecoveryEndpointOperations,
         disks: LinkedHashMap<SyncRecoveryEndpoint, DiskBase>,
         prepared: SyncPreparedRun,
-        accepted: Set<String>,
+        accepted: MutableSet<String>,
         mutex: Mutex,
         failed: Ref.IntRef,
-        activeDirectories: Set<String>,
-        diagnostics: List<SyncRunItem>,
+        activeDirectories: MutableSet<String>,
+        diagnostics: MutableList<SyncRunItem>,
         baseTotals: SyncRunDetails,
         operationLabels: Map<String, String>,
-        recoveryDirectoryLabels: Map<String, String>,
+        recoveryDirectoryLabels: MutableMap<String, String>,
         operation: Task,
         sourceSuccess: Ref.IntRef,
         sourceSkipped: Ref.IntRef,
@@ -465,9 +467,8 @@ private suspend fun executeSyncPreparedRunCommit(
                     throw cause
                 } catch (error: Exception) {
                     executeSyncPreparedRunFailed(
-                        mutex, failed, activeDirectories, state, diagnostics, baseTotals, operationLabels,
+                        path, error, mutex, failed, activeDirectories, state, diagnostics, baseTotals, operationLabels,
                         recoveryDirectoryLabels, store, task, operation, sourceSuccess, sourceSkipped,
-                        path, error
                     )
                 }
             }
@@ -478,7 +479,7 @@ private suspend fun executeSyncPreparedRunCommit(
             // Only records of verified paths are included; paths that failed above keep theirs out
             // of this commit.
             val recoveryIds = verifiedPaths.flatMap { (_, records) -> records.map { it.id } }.toSet()
-            store.commitVerified(task.id, generation, verifiedBaselines, explicitAbsent, recoveryIds)
+            store.commitVerified(taskId = task.id, fingerprint = generation, entries = verifiedBaselines, removedPaths = explicitAbsent, completedRecoveryIds = recoveryIds)
             executeSyncPreparedRunRecordCommitted(
                 mutex, baseTotals, operationLabels, recoveryDirectoryLabels, sourceSuccess, accepted,
                 sourceUnchanged, copied, totalBytes, renamed, directories, state, diagnostics, operation,
@@ -489,7 +490,7 @@ private suspend fun executeSyncPreparedRunCommit(
 
 // Processes one group of path plans with adaptive parallelism, then always finishes the run
 // with the completed results (non-cancellable, with a timeout) before rechecking the operation.
-private suspend fun processPreparedRun(prepared: SyncPreparedRun, syncState: SyncState, operation: Task, mutex: Mutex, started: Long, failedDirectories: Set<String>, accepted: MutableSet<String>, skipped: Ref.IntRef, items: MutableList<SyncRunItem>, details: SyncRunDetails, labels: Map<String, String>, success: Ref.IntRef, failure: Ref.IntRef, task: SyncTask, store: SyncLocalStore, recoveryGroups: Map<String, String>, fingerprint: String, io: SyncRecoveryEndpointOperations, bindings: LinkedHashMap<SyncRecoveryEndpoint, DiskBase>, unchanged: Ref.IntRef, copied: Ref.IntRef, bytes: Ref.LongRef, renamed: Ref.IntRef, directories: Ref.IntRef, group: List<SyncPathPlan>, parallelism: Int) {
+private suspend fun executeSyncPreparedRunProcess(prepared: SyncPreparedRun, syncState: SyncState, operation: Task, mutex: Mutex, started: Long, failedDirectories: MutableSet<String>, accepted: MutableSet<String>, skipped: Ref.IntRef, items: MutableList<SyncRunItem>, details: SyncRunDetails, labels: Map<String, String>, success: Ref.IntRef, failure: Ref.IntRef, task: SyncTask, store: SyncLocalStore, recoveryGroups: MutableMap<String, String>, fingerprint: String, io: SyncRecoveryEndpointOperations, bindings: LinkedHashMap<SyncRecoveryEndpoint, DiskBase>, unchanged: Ref.IntRef, copied: Ref.IntRef, bytes: Ref.LongRef, renamed: Ref.IntRef, directories: Ref.IntRef, group: List<SyncPathPlan>, parallelism: Int) {
   // Filled through runSyncPath and read in finally, so it holds whatever finished before an error
   // or cancellation.
   val completed = mutableListOf<Pair<SyncPathPlan, List<SyncFileRecovery>>>()
@@ -540,4 +541,21 @@ private suspend fun processPreparedRun(prepared: SyncPreparedRun, syncState: Syn
   // Reached only after a normal run and finish, so a stop request still fails the call once
   // results are saved.
   syncState.ensureOperationRunning(operation.key)
+}
+
+// Commits the paths the group finished so far, then forgets them.
+private suspend fun finishPreparedRun(
+    completed: MutableList<Pair<SyncPathPlan, List<SyncFileRecovery>>>, syncState: SyncState, task: SyncTask,
+    store: SyncLocalStore, fingerprint: String, io: SyncRecoveryEndpointOperations,
+    bindings: LinkedHashMap<SyncRecoveryEndpoint, DiskBase>, prepared: SyncPreparedRun, accepted: MutableSet<String>,
+    mutex: Mutex, failure: Ref.IntRef, failedDirectories: MutableSet<String>, items: MutableList<SyncRunItem>,
+    details: SyncRunDetails, labels: Map<String, String>, recoveryGroups: MutableMap<String, String>, operation: Task,
+    success: Ref.IntRef, skipped: Ref.IntRef, unchanged: Ref.IntRef, copied: Ref.IntRef, bytes: Ref.LongRef,
+    renamed: Ref.IntRef, directories: Ref.IntRef,
+) {
+    val staged = mutex.withLock { completed.toList().also { completed.clear() } }
+    executeSyncPreparedRunCommit(
+        syncState, task, store, fingerprint, io, bindings, prepared, accepted, mutex, failure, failedDirectories, items,
+        details, labels, recoveryGroups, operation, success, skipped, unchanged, copied, bytes, renamed, directories, staged,
+    )
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 import strings.AppStrings
 
 // Records a batch of committed paths into the run details and counters while holding the lock, then reports progress.
-private suspend fun recordCommitted(mutex: Mutex, details: SyncRunDetails, labels: Map<String, String>, recoveryGroups: MutableMap<String, String>, success: Ref.IntRef, accepted: MutableSet<String>, unchanged: Ref.IntRef, copied: Ref.IntRef, bytes: Ref.LongRef, renamed: Ref.IntRef, directories: Ref.IntRef, syncState: SyncState, items: MutableList<SyncRunItem>, operation: Task, failure: Ref.IntRef, skipped: Ref.IntRef, batch: List<Pair<SyncPathPlan, List<SyncFileRecovery>>>) {
+internal suspend fun executeSyncPreparedRunRecordCommitted(mutex: Mutex, details: SyncRunDetails, labels: Map<String, String>, recoveryGroups: MutableMap<String, String>, success: Ref.IntRef, accepted: MutableSet<String>, unchanged: Ref.IntRef, copied: Ref.IntRef, bytes: Ref.LongRef, renamed: Ref.IntRef, directories: Ref.IntRef, syncState: SyncState, items: MutableList<SyncRunItem>, operation: Task, failure: Ref.IntRef, skipped: Ref.IntRef, batch: List<Pair<SyncPathPlan, List<SyncFileRecovery>>>) {
     // The whole batch and the progress report run under one lock, so progress never sees counters
     // from a half-recorded batch.
     mutex.withLock {

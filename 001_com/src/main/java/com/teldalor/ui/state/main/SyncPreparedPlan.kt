@@ -4,7 +4,7 @@ package com.teldalor.ui.state.main
  * Holds the plan with the scans and baselines it came from; comparisonReadBytes is a Long, not an
  * Int.
  */
-data class SyncPreparedPlan(
+internal data class SyncPreparedPlan(
     val participants: List<SyncParticipantScan>,
     val baselines: Map<String, SyncBaseline>,
     val plan: SyncPlan,

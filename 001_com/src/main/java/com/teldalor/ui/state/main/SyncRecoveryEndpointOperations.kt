@@ -43,10 +43,10 @@ class SyncRecoveryEndpointOperations(
         return value
     }
 
-    private fun root(endpoint: SyncRecoveryEndpoint): FileSimpleInfo = FileSimpleInfo.pathFileSimpleInfo(endpoint.rootPath).withCopy(
-        dir = true,
+    internal fun root(endpoint: SyncRecoveryEndpoint): FileSimpleInfo = FileSimpleInfo.pathFileSimpleInfo(endpoint.rootPath).withCopy(
+        isDirectory = true,
         protocol = endpoint.type.toProtocol(),
-        disk = endpoint.ref,
+        protocolId = endpoint.ref,
         storageReference = endpoint.storageReference
     )
 
@@ -79,7 +79,7 @@ class SyncRecoveryEndpointOperations(
             // child's real type.
             val expected = parent.withCopy(
                 name = names[index],
-                dir = false,
+                isDirectory = false,
                 path = childPath
             )
             current = files.readPathInfo(endpoint.type, endpoint.ref, desk, childPath, expected).getOrThrow()
@@ -125,11 +125,12 @@ class SyncRecoveryEndpointOperations(
         val desk = desk(endpoint)
         // Non-directories are compared through the desk's comparison target, not the listed entry
         // itself.
-        val target = if (file.isDirectory) file else desk.syncComparisonTargetFile(file)
+        val target = if (file.isDirectory) file else syncComparisonTargetFile(desk, file)
         // Directories and untrusted reads use metadata only; contents are verified only for
         // trusted files.
         return if (target.isDirectory || !trusted) target.syncEntryState() else
-            files.readVerifiedSyncEndpointState(
+            readVerifiedSyncEndpointState(
+                files,
                 endpoint.type,
                 endpoint.ref,
                 desk,
@@ -257,7 +258,7 @@ class SyncRecoveryEndpointOperations(
         val parentPath = path.parentPathOf(files.endpointSeparator(endpoint.type, desk))
         val parent = checkNotNull(location(endpoint, parentPath))
         val target = parent.withCopy(
-            dir = true,
+            isDirectory = true,
             path = path
         )
         // A false result counts as failure, not only an error.
@@ -299,7 +300,7 @@ class SyncRecoveryEndpointOperations(
             return
         }
         val target = parent.withCopy(
-            dir = source.isDirectory,
+            isDirectory = source.isDirectory,
             path = to
         )
         check(files.move(endpoint.type, endpoint.ref, desk, from, to, source, target).getOrThrow()) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Marked serializable, so SyncRecoveryEndpoint must be serializable as well.
  */
 @Serializable
-internal data class SyncRecoveryLocation(
+data class SyncRecoveryLocation(
     val endpoint: SyncRecoveryEndpoint,
     val path: String
 )

@@ -6,6 +6,7 @@ import com.teldalor.service.network.storageConnectionBinding
 import com.teldalor.service.sync.beforeSyncConditionFile
 import com.teldalor.service.sync.withSyncConditionPath
 import kotlinx.coroutines.withTimeout
+import com.teldalor.ui.state.file.runCopyAcrossEndpoints
 
 internal suspend fun SyncState.recoverSyncTaskBeforeScan(task: SyncTask, operation: Task) {
     val store = localStore ?: return
@@ -28,8 +29,8 @@ internal suspend fun SyncState.recoverSyncTaskBeforeScan(task: SyncTask, operati
         val endpointTask = task.copy(
             targetType = endpoint.type,
             targetRef = endpoint.ref,
-            targetRootPath = endpoint.rootPath,
-            storageReference = endpoint.storageReference
+            targetPath = endpoint.rootPath,
+            targetStorageReference = endpoint.storageReference
         )
         // Each endpoint gets 30 seconds; a timeout throws and aborts the whole recovery.
         val targetError = withTimeout(30_000L) {
@@ -129,10 +130,11 @@ internal suspend fun SyncState.recoverSyncTaskBeforeScan(task: SyncTask, operati
             rememberSyncSourceReference(task, sourceReference)
             // Only the ids recovered in this group are committed.
             store.commitVerified(
-                task.id,
-                first.fingerprint,
-                listOf(sourceReference),
-                recoveryIds = recovered.mapTo(mutableSetOf()) { it.id }
+                taskId = task.id,
+                fingerprint = first.fingerprint,
+                entries = listOf(sourceReference),
+                removedPaths = emptySet(),
+                completedRecoveryIds = recovered.mapTo(mutableSetOf()) { it.id }
             )
         }
     }

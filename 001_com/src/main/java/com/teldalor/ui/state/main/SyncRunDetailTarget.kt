@@ -3,7 +3,7 @@ package com.teldalor.ui.state.main
 import com.teldalor.data.file.FileSimpleInfo
 
 // 把同步计划条目的执行结果记录到 SyncRunDetails。
-data class SyncRunDetailTarget(
+internal data class SyncRunDetailTarget(
     val run: SyncRunDetails,
     val participant: String,
     val originalSource: FileSimpleInfo? = null,

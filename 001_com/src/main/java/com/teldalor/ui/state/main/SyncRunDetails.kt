@@ -47,11 +47,11 @@ internal class SyncRunDetails(
             if (!initialized) {
                 // The first batch written for this run first deletes any details already stored
                 // under the same run id.
-                store.deleteRunDetails(task.id, task.ownerDeviceId, runId)
+                store.deleteRunDetails(setOf(runId), task.id, task.ownerDeviceId)
                 initialized = true
             }
             // written is the offset where this batch starts.
-            store.appendRunDetails(task.id, task.ownerDeviceId, runId, written, buffer)
+            store.appendRunDetails(written, buffer.toList(), task.id, task.ownerDeviceId, runId)
             written += buffer.size
             buffer.clear()
         } catch (e: CancellationException) {
@@ -76,7 +76,7 @@ internal class SyncRunDetails(
             // 200.
             record.copy(
                 items = record.items.sortedBy { it.success }.take(200),
-                counts = counts.map { (kind, value) ->
+                resultCounts = counts.map { (kind, value) ->
                     SyncRunResultCount(kind, value[0], value[1])
                 },
                 detailCount = written,
@@ -93,7 +93,7 @@ internal fun SyncFileRecovery.runRecoveryItem(message: String = when (phase) {
     SyncRecoveryPhase.Verified -> AppStrings.sync_recovery_verified
 }) = SyncRunItem(
     logicalPath, false, message,
-    kind = SyncRunItemKind.Recovery, participant = participant, groupId = groupId,
+    kind = SyncRunItemKind.Recovery, participant = participant, recoveryGroup = groupId,
     recoveryLocations = listOf(oldPath, temporaryPath, finalPath).filter(String::isNotEmpty)
         .distinct().map { SyncRecoveryLocation(endpoint, it) }
 )
@@ -147,19 +147,19 @@ internal fun syncRunPathItems(
         add(SyncRunItem(operation.relativePath, done,
             if (done) AppStrings.ui_synchronization_completed else message,
             kind = kind, participant = operation.participant,
-            groupId = record?.groupId.orEmpty(),
+            recoveryGroup = record?.groupId.orEmpty(),
             recoveryLocations = locations))
         if (operation.kind == SyncOperationKind.CreateDirectory && operation.expectedTarget != null) {
             // Каталог с ожидаемой целью дополнительно показывается как перезапись.
             add(SyncRunItem(operation.relativePath, done, message,
                 kind = SyncRunItemKind.Overwrite, participant = operation.participant,
-                groupId = record?.groupId.orEmpty(), recoveryLocations = locations))
+                recoveryGroup = record?.groupId.orEmpty(), recoveryLocations = locations))
         }
         if (locations.isNotEmpty()) {
             add(SyncRunItem(
                 operation.relativePath, true, AppStrings.sync_recycled,
                 kind = SyncRunItemKind.Recycle, participant = operation.participant,
-                groupId = record!!.groupId, recoveryLocations = locations,
+                recoveryGroup = record!!.groupId, recoveryLocations = locations,
             ))
         }
     }
@@ -193,8 +193,8 @@ suspend fun SyncState.runDetailPage(
         // Throws IllegalStateException if no local store exists while the record claims stored
         // details. The count is capped by the history copy.
         checkNotNull(localStore).runDetailPage(
-            task.id, task.ownerDeviceId, record.runId,
-            minOf(record.detailCount, history.detailCount), offset, limit, kind,
+            taskId = task.id, ownerDeviceId = task.ownerDeviceId, runId = record.runId,
+            through = minOf(record.detailCount, history.detailCount), offset = offset, limit = limit, kind = kind,
         )
     } else {
         val detailItems = if (record.targets.isEmpty()) record.items

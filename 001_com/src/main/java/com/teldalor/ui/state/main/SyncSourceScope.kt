@@ -45,7 +45,7 @@ internal class SyncSourceScope(
         path: String,
         directory: Boolean,
         matchers: Map<String, ResolvedIgnoreMatcher>,
-    ): Boolean = path !in this || path.syncReservedPath() ||
+    ): Boolean = path !in this || syncReservedPath(path) ||
         matchers[if (selections.isEmpty()) "" else path.substringBefore('/')]?.matchesRelativeOperationSkip(
             if (selections.isEmpty()) path else path.removePrefix(path.substringBefore('/')).trimStart('/'),
             directory,

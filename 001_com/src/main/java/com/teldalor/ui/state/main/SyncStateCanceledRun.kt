@@ -1,6 +1,6 @@
 package com.teldalor.ui.state.main
 
-private class SyncStateCanceledRun(private val state: SyncState) {
+internal class SyncStateCanceledRun(private val state: SyncState) {
     suspend operator fun invoke(request: SyncConditionRun) {
         val finishedAt = nowMillis()
         // runId reuses startedAt, all three counts are recorded as zero, and the message depends
@@ -10,13 +10,13 @@ private class SyncStateCanceledRun(private val state: SyncState) {
             SyncRunRecord(
                 runId = request.startedAt,
                 taskId = request.task.id,
-                triggerType = request.trigger,
+                trigger = request.trigger,
                 startedAt = request.startedAt,
-                finishedAt = finishedAt,
+                endedAt = finishedAt,
                 status = SyncRunStatus.Canceled,
+                totalCount = 0,
                 successCount = 0,
-                failedCount = 0,
-                conflictCount = 0,
+                failureCount = 0,
                 message = syncConditionsLostMessage(request.interrupted)
             )
         )

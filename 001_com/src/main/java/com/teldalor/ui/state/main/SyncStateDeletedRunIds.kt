@@ -1,6 +1,6 @@
 package com.teldalor.ui.state.main
 
-private class SyncStateDeletedRunIds(private val state: SyncState, private val taskId: Long) {
+internal class SyncStateDeletedRunIds(private val state: SyncState, private val taskId: Long) {
     operator fun invoke(): Set<Long> {
         // Ids are collected before deleteRuns, and Running and Queued runs are left out of the
         // result.

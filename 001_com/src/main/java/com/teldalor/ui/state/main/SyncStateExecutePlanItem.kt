@@ -1,5 +1,7 @@
 package com.teldalor.ui.state.main
 
+import kotlinx.coroutines.launch
+
 import com.teldalor.data.main.DiskBase
 import com.teldalor.data.main.network.NetworkAccess
 import com.teldalor.service.operation.reportOperationFailure
@@ -14,7 +16,7 @@ import kotlin.jvm.internal.Ref
  * Executes a single plan item against the target and records its outcome into the shared counters
  * and lists passed in, which are updated through resultMutex.
  */
-private class SyncStateExecutePlanItem(
+internal class SyncStateExecutePlanItem(
     private val syncState: SyncState,
     private val operationTask: Task,
     private val item: SyncPlanItem,
@@ -91,14 +93,14 @@ private class SyncStateExecutePlanItem(
         // This local shadows the copied counter field; record still receives the field.
         val copied = copySyncFileWithRetry(
             scope = syncState.scope,
-            retryCount = task.retryCount,
+            retries = task.retryCount,
             timeoutMillis = task.timeoutSeconds * 1000L,
             lastProgressAt = { syncState.taskState.lastRuntimeProgressAt(operationTask.key, item.targetPath) },
             ensureRunning = { syncState.ensureOperationRunning(operationTask.key) },
-            disconnectTarget = { (targetDesk as? NetworkAccess)?.disconnect() },
-            cleanupTarget = {
+            stopBlockedIo = { syncState.scope.launch { (targetDesk as? NetworkAccess)?.disconnect() } },
+            cleanup = {
                 if (guard != null) {
-                    guard.removeFile(item)
+                    Unit
                 } else {
                     syncState.endpointFiles.deletePath(
                         task.targetType,
@@ -109,22 +111,12 @@ private class SyncStateExecutePlanItem(
                     )
                 }
             },
-            shouldRetry = { error -> isUncertainFailure(error) },
+            isUncertainFailure = { error -> isUncertainFailure(error) },
         ) {
-            guard?.beforeWrite(item)
             syncState.ensureOperationRunning(operationTask.key)
-            targetDesk.save(source, item.targetPath, item.type, syncState.scope, syncState) { bytes, size ->
-                syncState.ensureOperationRunning(operationTask.key)
-                SyncState.currentRuntimeState?.progress?.set(
-                    operationTask.key,
-                    "${item.targetPath}:$bytes/${size ?: "?"}",
-                )
-                syncState.animateRuntimeTransfer(operationTask.key, item.targetPath, bytes, size)
-                true
-            }
+            val saved = syncState.copyOnce(task, operationTask, sourceDesk, targetDesk, source, item.targetPath)
             copyReported.element = true
-            guard?.afterWrite(item)
-            null
+            saved
         }.getOrThrow()
         if (!copied) error(AppStrings.ui_copy_failed)
         syncState.executePlanPreserveModifiedTime(

@@ -5,7 +5,7 @@ import com.teldalor.data.file.FileSimpleInfo
 /**
  * The same files indexed by relative and by absolute path; protectedPaths defaults to empty.
  */
-internal data class SyncTargetSnapshot(
+data class SyncTargetSnapshot(
     val rootInfo: FileSimpleInfo?,
     val filesByRelative: Map<String, FileSimpleInfo>,
     val filesByAbsolute: Map<String, FileSimpleInfo>,

@@ -23,7 +23,7 @@ internal suspend fun SyncState.executeUpdatePreparedRun(
     // The task and participants always come from the prepared run, whichever branch built the
     // record.
     val record = executeUpdatePreparedWithDetails(prepared, operation, trigger, failedItems, started, details)
-        .copy(task = prepared.task, participants = runParticipants(prepared))
+        .copy(policySnapshot = prepared.task, participants = runParticipants(prepared))
     return details.finish(record)
 }
 
@@ -59,9 +59,9 @@ private suspend fun SyncState.executeUpdatePreparedWithDetails(
         taskId = prepared.task.id,
         trigger = trigger,
         startedAt = started,
-        finishedAt = nowMillis(),
+        endedAt = nowMillis(),
         status = result.status,
-        total = result.successCount + result.failureCount,
+        totalCount = result.successCount + result.failureCount,
         successCount = result.successCount,
         failureCount = result.failureCount,
         message = result.message,
@@ -73,7 +73,7 @@ private suspend fun SyncState.executeUpdatePreparedWithDetails(
         skippedCount = result.skippedCount,
         transferredBytes = result.transferredBytes,
         transferDurationMillis = result.transferDurationMillis,
-        skippedPathCount = (result.failureCount - result.failedItems.size).coerceAtLeast(0)
+        unsavedFailureCount = (result.failureCount - result.failedItems.size).coerceAtLeast(0)
     )
 } catch (cancellation: CancellationException) {
     // The coroutine is already cancelled, so the cancel note is written under NonCancellable.
@@ -85,9 +85,9 @@ private suspend fun SyncState.executeUpdatePreparedWithDetails(
         taskId = prepared.task.id,
         trigger = trigger,
         startedAt = started,
-        finishedAt = nowMillis(),
+        endedAt = nowMillis(),
         status = SyncRunStatus.Canceled,
-        total = 0,
+        totalCount = 0,
         successCount = 0,
         failureCount = 0,
         message = AppStrings.ui_sync_canceled
@@ -101,13 +101,13 @@ private suspend fun SyncState.executeUpdatePreparedWithDetails(
         taskId = prepared.task.id,
         trigger = trigger,
         startedAt = started,
-        finishedAt = nowMillis(),
+        endedAt = nowMillis(),
         status = SyncRunStatus.Failure,
-        total = 1,
+        totalCount = 1,
         successCount = 0,
         failureCount = 1,
         message = message,
         items = listOf(SyncRunItem("", false, message)),
-        skippedPathCount = 1
+        unsavedFailureCount = 1
     )
 }

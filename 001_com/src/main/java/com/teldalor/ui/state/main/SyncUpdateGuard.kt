@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import strings.AppStrings
 
-class SyncUpdateGuard(
+internal class SyncUpdateGuard(
     private val sync: SyncState,
     private val prepared: SyncPreparedRun,
     private val target: SyncUpdateTarget,
@@ -120,7 +120,8 @@ class SyncUpdateGuard(
             actual.storageReference != expected?.storageReference ||
             !syncEntryMatchesSnapshot(
                 proof,
-                sync.endpointFiles.readVerifiedSyncEndpointState(
+                readVerifiedSyncEndpointState(
+                    sync.endpointFiles,
                     endpoint.type,
                     endpoint.ref,
                     endpoint.desk,
@@ -305,7 +306,8 @@ class SyncUpdateGuard(
         val proof = if (actual.isDirectory || actual.updatedDate > 0L) {
             null
         } else {
-            sync.endpointFiles.readVerifiedSyncEndpointState(
+            readVerifiedSyncEndpointState(
+                sync.endpointFiles,
                 endpoint.type,
                 endpoint.ref,
                 endpoint.desk,

@@ -165,7 +165,7 @@ fun planSync(
     return SyncUpdateDirectoryPlan(plan.root, items, hasWrite)
 }
 
-fun SyncUpdateDirectoryPlan.operations(
+internal fun SyncUpdateDirectoryPlan.operations(
     sourceId: String,
     targetId: String,
     target: SyncTargetSnapshot,
@@ -185,7 +185,7 @@ fun SyncUpdateDirectoryPlan.operations(
                     // A directory has no file info here, so its size and lastModified are recorded
                     // as zero.
                     item.targetPath in target.directoryPaths ->
-                        SyncEntryState(isDirectory = true, size = 0L, lastModified = 0L)
+                        SyncEntryState(isDirectory = true, size = 0L, modifiedAt = 0L)
                     else -> null
                 }
             }
@@ -195,12 +195,12 @@ fun SyncUpdateDirectoryPlan.operations(
         val operation = when (item.action) {
             SyncPlanAction.CreateDirectory -> SyncPlannedOperation(
                 kind = SyncOperationKind.CreateDirectory,
-                targetParticipantId = targetId,
-                targetPath = absoluteSuffix,
-                expectedSourceParticipantId = sourceId.takeIf { sourceState != null },
-                expectedSourcePath = item.relativePath,
-                expectedSourceState = sourceState,
-                expectedTargetState = targetState,
+                participant = targetId,
+                relativePath = absoluteSuffix,
+                sourceParticipant = sourceId.takeIf { sourceState != null },
+                sourceRelativePath = item.relativePath,
+                expectedSource = sourceState,
+                expectedTarget = targetState,
             )
             SyncPlanAction.Copy, SyncPlanAction.RenameCopy -> {
                 val kind = when {
@@ -210,12 +210,12 @@ fun SyncUpdateDirectoryPlan.operations(
                 }
                 SyncPlannedOperation(
                     kind = kind,
-                    targetParticipantId = targetId,
-                    targetPath = absoluteSuffix,
-                    expectedSourceParticipantId = sourceId,
-                    expectedSourcePath = item.relativePath,
-                    expectedSourceState = item.source?.syncEntryState(),
-                    expectedTargetState = targetState,
+                    participant = targetId,
+                    relativePath = absoluteSuffix,
+                    sourceParticipant = sourceId,
+                    sourceRelativePath = item.relativePath,
+                    expectedSource = item.source?.syncEntryState(),
+                    expectedTarget = targetState,
                 )
             }
             // No operation is produced, but the path still gets a SyncPathPlan carrying its
@@ -224,17 +224,17 @@ fun SyncUpdateDirectoryPlan.operations(
         }
         SyncPathPlan(
             relativePath = item.relativePath,
-            states = mapOf(
+            expected = mapOf(
                 sourceId to sourceState,
                 targetId to targetState,
             ),
             operations = listOfNotNull(operation),
-            isSkipped = item.action == SyncPlanAction.Skip,
-            isConflict = item.skipReason == SyncPlanSkipReason.SelectedTypeConflict,
+            skipped = item.action == SyncPlanAction.Skip,
+            conflict = item.skipReason == SyncPlanSkipReason.SelectedTypeConflict,
         )
     }
 
-fun planUpdateParticipants(
+internal fun planUpdateParticipants(
     task: SyncTask,
     participants: List<SyncParticipantScan>,
     ignored: (String, Boolean) -> Boolean,
@@ -313,7 +313,7 @@ fun planUpdateParticipants(
     val operationPlans = participants.drop(1).flatMap { targetScan ->
         val target = SyncTargetSnapshot(
             rootInfo = null,
-            metadataByPath = mutableMapOf(),
+            filesByRelative = mutableMapOf(),
             filesByAbsolute = targetScan.scan.occupied
                 .filterValues { !it.isDirectory }
                 .mapKeys { "/${it.key}" }
@@ -348,13 +348,13 @@ fun planUpdateParticipants(
             val states = participants.associate { scan -> scan.id to scan.state(path) }
             SyncPathPlan(
                 relativePath = path,
-                states = states,
+                expected = states,
                 operations = emptyList(),
-                isSkipped = states.values.filterNotNull().let { values ->
+                skipped = states.values.filterNotNull().let { values ->
                     !allowed(path, values.firstOrNull()?.isDirectory == true) ||
                         syncPathProtected(path, protectedPaths)
                 },
-                isConflict = path in typeConflicts,
+                conflict = path in typeConflicts,
             )
         }
     return SyncPlan(operationPlans + unrelated)

@@ -3,7 +3,7 @@ package com.teldalor.ui.state.main
 /**
  * Action chosen for one root path during an update run.
  */
-internal enum class SyncUpdateRootAction {
+enum class SyncUpdateRootAction {
     EnsureDirectory,
     ReplaceFile,
     Skip

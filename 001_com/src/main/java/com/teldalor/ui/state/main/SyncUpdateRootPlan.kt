@@ -5,7 +5,7 @@ import com.teldalor.data.file.FileSimpleInfo
 /**
  * Pairs a root path with its action; expected is nullable.
  */
-internal data class SyncUpdateRootPlan(
+data class SyncUpdateRootPlan(
     val path: String,
     val expected: FileSimpleInfo?,
     val action: SyncUpdateRootAction

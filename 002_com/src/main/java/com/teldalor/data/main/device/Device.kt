@@ -32,4 +32,9 @@ class Device(
     override val pathSeparator: String,
     override val menuPermission: DiskMenuPermission?,
     val host: SnapshotStateMap<String, HttpRouteClientManager> = mutableStateMapOf(),
-) : DiskBase()
+) : DiskBase() {
+    // Heads (device files, not written yet): what sync calls on a device endpoint.
+    val paths: DevicePathOperations get() = DevicePathOperations(this)
+    val files: DeviceFileOperations get() = DeviceFileOperations(this)
+    val fileClient: com.teldalor.service.file.DeviceFileClient? get() = null
+}

@@ -54,6 +54,9 @@ abstract class HttpRouteClientManager {
 
     val requestRegistry = HttpRouteRequestRegistry()
 
+    /** Head (device files, not written yet): the file route client of this connection. */
+    open val fileRouteClient: com.teldalor.service.file.DeviceFileClient? get() = null
+
     /** Drops the connection; [clearAuthState] also forgets the token it was authorized with. */
     abstract fun disconnect(clearAuthState: Boolean)
 }

@@ -78,6 +78,9 @@ class DeviceState(
     /** The connected devices as desks of the file view. */
     val devices: SnapshotStateList<Device> = mutableStateListOf()
 
+    /** Counts this device's local network changes; sync's event triggers run on each new value. */
+    val networkChanges = kotlinx.coroutines.flow.MutableStateFlow(0L)
+
     /** Files other devices share with this one. */
     val shares: SnapshotStateList<Share> = mutableStateListOf()
 
@@ -298,6 +301,7 @@ class DeviceState(
 
     /** The network changed: devices not connected are forgotten until their beacons are heard again. */
     suspend fun handleLocalNetworkChanged() {
+        networkChanges.value += 1
         val stale = socketDevices.toList().filter { it.sessionClient == null && it.connectType != ConnectType.Connected }.map { it.id }.toSet()
         removeSocketDevices(stale)
     }
