@@ -19,4 +19,8 @@ object SyncSnapshotChangeNotifier {
     fun onRoleConfigurationChanged() {
         changes.update { it + 1 }
     }
+
+    fun onWebRtcConfigurationChanged() {
+        changes.update { it + 1 }
+    }
 }

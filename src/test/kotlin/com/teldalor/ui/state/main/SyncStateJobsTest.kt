@@ -1,5 +1,8 @@
 package com.teldalor.ui.state.main
 
+import com.teldalor.notification.SyncNotificationEvent
+import com.teldalor.notification.SyncNotificationTarget
+import com.teldalor.notification.syncNotificationTarget
 import com.teldalor.runtime.teldaLorModule
 import com.teldalor.utils.NativePathUtils
 import kotlinx.coroutines.delay
@@ -14,6 +17,7 @@ import org.koin.mp.KoinPlatform
 import java.io.File
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
 import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 
@@ -132,4 +136,138 @@ class SyncStateJobsTest {
         assertEquals(mapOf("photo.jpg" to "p", "album/one.jpg" to "1"), tree(target))
         assertEquals(emptyMap(), tree(source))
     }
+
+    /** A new program start on the same data directory: new Koin, new SyncState. */
+    private suspend fun restart(): SyncState {
+        sync().stop()
+        stopKoin()
+        startKoin { modules(teldaLorModule) }
+        return sync().also { it.start() }
+    }
+
+    @Test
+    fun aDefinedTaskIsCheckedStoredAndReadAgainByTheNextStart() = runBlocking {
+        val state = sync()
+        val saved = state.saveTask(
+            task(SyncMode.Bidirectional, {
+                it.copy(
+                    filterRaw = "*.tmp", includeRaw = "*.txt", conflictPolicy = SyncConflictPolicy.Rename,
+                    bidiConflictPolicy = SyncBidiConflictPolicy.Source, scheduleType = SyncScheduleType.Weekly,
+                    scheduleTime = "02:30", scheduleWeekdays = setOf(1, 5), requireWifi = true, notifyLevel = SyncNotifyLevel.Off,
+                )
+            }),
+        )
+        assertTrue(saved.id > 0 && saved.ownerDeviceId.isNotEmpty() && saved.nextRunAt > nowMillis())
+        assertTrue(state.isTaskOwnedByCurrentDevice(saved))
+        assertFailsWith<IllegalArgumentException> { state.saveTask(task(SyncMode.Update, { it.copy(targetPath = File(source, "in").path) })) }
+        assertFailsWith<IllegalArgumentException> { state.saveTask(task(SyncMode.Update, { it.copy(scheduleType = SyncScheduleType.Daily, scheduleTime = "25:00") })) }
+        assertEquals(listOf(saved), restart().snapshotTasks())
+    }
+
+    @Test
+    fun aScheduledTaskRunsWhenDueAndMovesOnByItsInterval() = runBlocking {
+        write(source, "a.txt", "a")
+        val state = sync()
+        val saved = state.saveTask(task(SyncMode.Update, { it.copy(scheduleType = SyncScheduleType.Interval, intervalMinutes = 30) }))
+        assertTrue(saved.nextRunAt - nowMillis() in 29 * 60_000L..30 * 60_000L)
+        // The time comes: the scheduler's first check at start finds the task due.
+        state.taskStore.updateOwnedSyncTask(saved) { it.copy(nextRunAt = nowMillis() - 1_000) }
+        state.reloadTasks()
+        state.start()
+        val record = state.awaitRuns(saved.id, 1)
+        assertEquals("schedule" to SyncRunStatus.Success, record.trigger to record.status)
+        assertEquals(mapOf("a.txt" to "a"), tree(target))
+        assertTrue(checkNotNull(state.getTask(saved.id)).nextRunAt > nowMillis() + 29 * 60_000L)
+    }
+
+    @Test
+    fun runHistoryListsTheItemsRetriesARunAndDeletesRuns() = runBlocking {
+        write(source, "a.txt", "a")
+        write(source, "b/c.txt", "c")
+        val state = sync()
+        state.start()
+        val saved = state.saveTask(task(SyncMode.Update))
+        state.runNowIfIdle(saved.id)
+        val first = state.awaitRuns(saved.id, 1)
+        val rows = state.runDetailPage(first)
+        assertEquals(setOf("a.txt", "b/c.txt", "b"), rows.map { File(it.item.path).relativeTo(target).invariantSeparatorsPath }.toSet())
+        assertTrue(rows.any { it.item.kind == SyncRunItemKind.Copy && it.item.success })
+        assertTrue(state.retryRun(saved.id, first.runId))
+        val retry = state.awaitRuns(saved.id, 2)
+        assertEquals(first.runId, retry.retryOfRunId)
+        assertEquals(setOf(first.runId), state.deleteRuns(saved.id, setOf(first.runId)))
+        assertEquals(listOf(retry.runId), state.recordsFor(saved.id).map { it.runId })
+    }
+
+    @Test
+    fun aWriteInterruptedByACrashIsFinishedAtTheNextStart() = runBlocking {
+        write(source, "a.txt", "version 1")
+        var state = sync()
+        state.start()
+        val saved = state.saveTask(task(SyncMode.Mirror))
+        state.runConfirmed(saved.id)
+        // The source changes, and a run crashes after moving the old target file aside: the
+        // staged copy and the preserved original lie beside the target, and the recovery group
+        // is stored in phase OldPreserved.
+        val newer = write(source, "a.txt", "version 2 is longer", 1_700_000_500_000L)
+        val store = checkNotNull(state.localStore)
+        val finalFile = File(target, "a.txt")
+        val oldState = finalFile.toSimpleInfo().syncEntryState()
+        val staged = File(target, ".teldalor-tmp-x-1-new").also { newer.copyTo(it); it.setLastModified(newer.lastModified()) }
+        val old = File(target, ".teldalor-tmp-x-old").also { finalFile.renameTo(it) }
+        val sourceEndpoint = SyncRecoveryEndpoint(SyncEndpointType.Local, "", source.path)
+        val targetEndpoint = SyncRecoveryEndpoint(SyncEndpointType.Local, "", target.path)
+        val record = SyncFileRecovery(
+            id = "r1", taskId = saved.id, fingerprint = syncDefinitionFingerprint(saved), ownerDeviceId = saved.ownerDeviceId,
+            groupId = "g1", participant = "target-0", endpoint = targetEndpoint, relativePath = "a.txt",
+            finalPath = finalFile.path, temporaryPath = staged.path, oldPath = old.path, oldState = oldState,
+            newState = newer.toSimpleInfo().syncEntryState(), recycleEnabled = false, action = SyncRecoveryAction.Overwrite,
+            stagedState = staged.toSimpleInfo().syncEntryState(),
+            expectedParticipants = mapOf("source" to newer.toSimpleInfo().syncEntryState(), "target-0" to oldState),
+            participantLocations = mapOf(
+                "source" to SyncRecoveryLocation(sourceEndpoint, newer.path),
+                "target-0" to SyncRecoveryLocation(targetEndpoint, finalFile.path),
+            ),
+            previewFingerprint = syncPreviewFingerprint(checkNotNull(state.getTask(saved.id))),
+        )
+        store.saveRecoveryGroup(listOf(record))
+        store.saveRecoveryGroup(listOf(record.copy(phase = SyncRecoveryPhase.OldPreserved, oldStoredState = old.toSimpleInfo().syncEntryState())))
+
+        state = restart()
+        val recovered = state.awaitRuns(saved.id, 2)
+        assertEquals("recovery" to SyncRunStatus.Success, recovered.trigger to recovered.status, recovered.items.toString())
+        assertEquals("version 2 is longer", finalFile.readText())
+        assertFalse(staged.exists() || old.exists())
+        assertEquals(emptyList(), checkNotNull(state.localStore).recoveries(saved.id))
+    }
+
+    @Test
+    fun syncRunsAreNotifiedAsTheTaskAsksAndTheNotificationNamesItsRun() = runBlocking {
+        write(source, "a.txt", "a")
+        val state = sync()
+        state.start()
+        val notifications = KoinPlatform.getKoin().get<NotificationState>()
+        val saved = state.saveTask(task(SyncMode.Mirror))
+        val requestId = "SyncRun:${saved.id}"
+        state.runNowIfIdle(saved.id)
+        withTimeout(20_000) { while (notifications.find(requestId) == null) delay(20) }
+        assertEquals(
+            SyncNotificationTarget(saved.id, 0L, SyncNotificationEvent.PreviewRequired),
+            syncNotificationTarget(checkNotNull(notifications.find(requestId)).toSystemNotificationPayload().payloadData),
+        )
+        val preview = checkNotNull(state.syncPreview(saved.id))
+        assertTrue(state.confirmPreview(saved.id, preview.token))
+        val record = state.awaitRuns(saved.id, 1)
+        assertEquals(
+            SyncNotificationTarget(saved.id, record.runId, SyncNotificationEvent.Finished),
+            syncNotificationTarget(checkNotNull(notifications.find(requestId)).toSystemNotificationPayload().payloadData),
+        )
+        // A task that asks for no notifications gets none.
+        val quiet = state.saveTask(task(SyncMode.Update, { it.copy(notifyLevel = SyncNotifyLevel.Off) }))
+        state.runNowIfIdle(quiet.id)
+        state.awaitRuns(quiet.id, 1)
+        assertEquals(null, notifications.find("SyncRun:${quiet.id}"))
+    }
 }
+
+private fun File.toSimpleInfo() = checkNotNull(com.teldalor.utils.FileUtils.getFile(com.teldalor.utils.FileAccessPermission.Allowed, path).getOrNull())

@@ -19,6 +19,8 @@ import com.teldalor.ui.state.file.FileState
 import com.teldalor.utils.LogKit
 import com.teldalor.utils.NativePathUtils
 import com.teldalor.utils.PathUtils
+import com.teldalor.utils.SyncSnapshotChangeNotifier
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -548,6 +550,14 @@ class SyncState internal constructor(
             }
         }
         systemScheduler.start()
+        // Saved endpoints changed: previews may name endpoints that are gone, and pinned
+        // recommended targets are checked again.
+        scope.launch {
+            SyncSnapshotChangeNotifier.revision.drop(1).collect {
+                previews.clear()
+                snapshotTasks().filter(::isTaskOwnedByCurrentDevice).forEach { refreshFixedSyncTargets(it) }
+            }
+        }
         schedulerJob?.cancel()
         schedulerJob = scope.launch {
             while (isActive) {
