@@ -43,6 +43,7 @@ import com.teldalor.service.mcp.McpServerSettingsStore
 import com.teldalor.service.mcp.auth.McpTokenStore
 import com.teldalor.service.mcp.automation.McpAutomationFacade
 import com.teldalor.service.mcp.automation.McpCatalogFacade
+import com.teldalor.service.mcp.automation.McpDeviceFacade
 import com.teldalor.service.mcp.automation.McpFileFacade
 import com.teldalor.service.mcp.automation.McpNetworkFacade
 import com.teldalor.service.mcp.automation.McpTaskFacade
@@ -105,7 +106,7 @@ val teldaLorModule = module {
         FileEndpointResolver().apply { register(FileProtocol.Local) { id -> LocalFileEndpointGateway().takeIf { id.isBlank() } } }
     }
     single { McpFileFacade(get(), get()) }
-    single { McpAutomationFacade(McpCatalogFacade(get(), get(), get(), get()), McpTaskFacade(get()), McpNetworkFacade(get())) }
+    single { McpAutomationFacade(McpCatalogFacade(get(), get(), get(), get()), McpTaskFacade(get()), McpNetworkFacade(get()), McpDeviceFacade(get())) }
     single { McpToolRegistry(lazy { get<McpAutomationFacade>() }, lazy { get<McpFileFacade>() }) }
     single {
         val settings = get<McpServerSettingsStore>()

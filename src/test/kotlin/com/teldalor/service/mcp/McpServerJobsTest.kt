@@ -237,4 +237,13 @@ class McpServerJobsTest {
         assertTrue(items(call("list_networks")).isEmpty())
         assertEquals("not_found", callError("connect_network", args("id" to 42)))
     }
+
+    @Test
+    fun `devices are listed by transport and an unseen one is not connected`() {
+        val groups = call("list_session_devices")
+        assertEquals("Session", groups["transport"]!!.jsonPrimitive.content)
+        assertTrue(groups["connected"]!!.jsonArray.isEmpty() && groups["available"]!!.jsonArray.isEmpty())
+        assertEquals("not_found", callError("connect_session_device", args("id" to "no-such-device")))
+        assertEquals("invalid_argument", callError("connect_webrtc_device", args("id" to "peer")))
+    }
 }

@@ -5,4 +5,5 @@ class McpAutomationFacade(
     val catalog: McpCatalogFacade,
     val task: McpTaskFacade,
     val network: McpNetworkFacade,
+    val device: McpDeviceFacade,
 )
