@@ -49,6 +49,7 @@ import com.teldalor.service.mcp.automation.McpNetworkFacade
 import com.teldalor.service.mcp.automation.McpTaskFacade
 import com.teldalor.service.mcp.file.FileEndpointResolver
 import com.teldalor.service.mcp.file.LocalFileEndpointGateway
+import com.teldalor.service.mcp.file.NetworkFileEndpointGateway
 import com.teldalor.service.mcp.http.McpHttpService
 import com.teldalor.service.mcp.http.McpHttpServiceInterface
 import com.teldalor.service.mcp.printMcpSetup
@@ -102,8 +103,12 @@ val teldaLorModule = module {
     single { McpServerSettingsStore(get()) }
     single { McpTokenStore(get()) }
     single {
-        // Local files only until the device, share and network gateways join (TeldaLorFileEndpointResolver).
-        FileEndpointResolver().apply { register(FileProtocol.Local) { id -> LocalFileEndpointGateway().takeIf { id.isBlank() } } }
+        // Local files and drives until the device and share gateways join (TeldaLorFileEndpointResolver).
+        val networks = get<NetworkState>()
+        FileEndpointResolver().apply {
+            register(FileProtocol.Local) { id -> LocalFileEndpointGateway().takeIf { id.isBlank() } }
+            register(FileProtocol.Network) { id -> networks.connectedNetworks.toList().firstOrNull { it.protocolId == id }?.let(::NetworkFileEndpointGateway) }
+        }
     }
     single { McpFileFacade(get(), get()) }
     single { McpAutomationFacade(McpCatalogFacade(get(), get(), get(), get()), McpTaskFacade(get()), McpNetworkFacade(get()), McpDeviceFacade(get())) }

@@ -1,7 +1,19 @@
 package com.teldalor.service.mcp
 
 import com.russhwolf.settings.Settings
+import com.teldalor.data.main.network.Network
+import com.teldalor.data.main.network.NetworkDriveExtras
+import com.teldalor.data.main.network.SftpDriveExtras
 import com.teldalor.runtime.teldaLorModule
+import com.teldalor.ui.state.main.NetworkState
+import com.teldalor.ui.state.main.addNetworkEntry
+import java.net.URLEncoder
+import org.apache.sshd.common.config.keys.PublicKeyEntry
+import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory
+import org.apache.sshd.server.SshServer
+import org.apache.sshd.server.auth.password.PasswordAuthenticator
+import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider
+import org.apache.sshd.sftp.server.SftpSubsystemFactory
 import com.teldalor.service.mcp.auth.McpTokenScope
 import com.teldalor.service.mcp.auth.McpTokenStore
 import com.teldalor.service.mcp.http.McpHttpServiceLifecycle
@@ -233,9 +245,34 @@ class McpServerJobsTest {
     }
 
     @Test
-    fun `network drives are listed and an unknown one is not connected`() {
-        assertTrue(items(call("list_networks")).isEmpty())
-        assertEquals("not_found", callError("connect_network", args("id" to 42)))
+    fun `a network drive is listed, connected and its files used by locator`() {
+        val served = home.resolve("served").apply { mkdirs() }
+        val server = SshServer.setUpDefaultServer().apply {
+            host = "127.0.0.1"
+            port = 0
+            keyPairProvider = SimpleGeneratorHostKeyProvider(home.resolve("host.key").toPath())
+            passwordAuthenticator = PasswordAuthenticator { user, password, _ -> user == "tester" && password == "secret" }
+            subsystemFactories = listOf(SftpSubsystemFactory())
+            fileSystemFactory = VirtualFileSystemFactory(served.toPath())
+            start()
+        }
+        try {
+            val knownHost = "[127.0.0.1]:${server.port} " + PublicKeyEntry.toString(server.keyPairProvider.loadKeys(null).first().public)
+            val drive = Network(name = "sftp", protocol = "SFTP", host = "127.0.0.1:${server.port}", username = "tester", password = "secret",
+                extras = NetworkDriveExtras(sftp = SftpDriveExtras(knownHosts = knownHost)))
+            runBlocking { koin.get<NetworkState>().addNetworkEntry(persist = false, drive) }
+            val listed = items(call("list_networks")).single()
+            assertEquals("false", listed["connected"].toString())
+            val connected = call("connect_network", args("id" to listed["id"]!!.jsonPrimitive.long))
+            val root = "network://" + URLEncoder.encode(connected["protocolId"]!!.jsonPrimitive.content, Charsets.UTF_8)
+            call("write_file", args("locator" to "$root/remote.txt", "data" to "on the drive"))
+            assertEquals("on the drive", served.resolve("remote.txt").readText())
+            assertEquals(listOf("remote.txt"), items(call("list_files", args("locator" to "$root/"))).map { it["name"]!!.jsonPrimitive.content })
+            assertEquals("drive", call("read_file", args("locator" to "$root/remote.txt", "offset" to 7))["data"]!!.jsonPrimitive.content)
+            assertEquals("not_found", callError("connect_network", args("id" to 42)))
+        } finally {
+            server.stop(true)
+        }
     }
 
     @Test
