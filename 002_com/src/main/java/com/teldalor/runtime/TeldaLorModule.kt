@@ -30,6 +30,7 @@ import com.teldalor.service.http.clipboard.OkioClipboardDownloadStagingFactory
 import com.teldalor.ui.state.file.FileBookmarkState
 import com.teldalor.ui.state.file.FileFavoriteState
 import com.teldalor.ui.state.file.FileRecentState
+import com.teldalor.ui.state.file.FileShareState
 import com.teldalor.ui.state.file.FileState
 import com.teldalor.ui.state.main.MainState
 import com.teldalor.ui.state.main.TaskState
@@ -78,6 +79,7 @@ val teldaLorModule = module {
     // Device files, transfers and messages
 
     // Link sharing
+    single { FileShareState(get()) }
 
     // Sync
 

@@ -23,10 +23,17 @@ object SettingsUtils {
     val fileShare: FileShareSettings
         get() = settings.let { FileShareSettings }
 
-    /** The paths offered by default when files are shared, one per line in the settings. */
+    /**
+     * The paths offered by default when files are shared, one per line in the settings, and the
+     * link share that runs in the background with them: on or off, its port (12042 until set) and
+     * its access password (none until set).
+     */
     val easyFileShare: EasyFileShare
         get() = EasyFileShare(
             settings.getString(EASY_SHARE_PATHS_KEY, "").lines().map(String::trim).filter(String::isNotEmpty),
+            settings.getBoolean("settings.easyFileShare.enabled", false),
+            settings.getInt("settings.easyFileShare.port", 12042),
+            settings.getString("settings.easyFileShare.password", ""),
         )
 
     /** This device's id, made when the settings were first opened. */
@@ -42,5 +49,5 @@ object SettingsUtils {
         changes.tryEmit(key)
     }
 
-    data class EasyFileShare(val sharePaths: List<String>)
+    data class EasyFileShare(val sharePaths: List<String>, val isEnabled: Boolean, val port: Int, val password: String)
 }

@@ -9,6 +9,6 @@ import com.teldalor.service.http.server.linkshare.LinkShareHttpResponse
 class PlatformHttpCallbacks(
     val handle: suspend (LinkShareHttpRequest) -> LinkShareHttpResponse,
     val clearSessions: suspend () -> Unit = {},
-    val configurePorts: (Int, Int) -> Unit = { _, _ -> },
+    val configurePorts: (Int, Int?) -> Unit = { _, _ -> },
     val running: (Boolean) -> Unit = {}
 )

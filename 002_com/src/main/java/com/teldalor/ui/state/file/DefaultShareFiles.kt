@@ -5,7 +5,7 @@ import com.teldalor.utils.FileAccessPermission
 import com.teldalor.utils.FileUtils
 import com.teldalor.utils.SettingsUtils
 
-private suspend fun defaultShareFiles(): List<FileSimpleInfo> {
+internal suspend fun defaultShareFiles(): List<FileSimpleInfo> {
     return SettingsUtils.easyFileShare.sharePaths
         .mapNotNull { path ->
             FileUtils.getFile(FileAccessPermission.Allowed, path).getOrNull()

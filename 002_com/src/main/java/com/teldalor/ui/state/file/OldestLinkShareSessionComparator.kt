@@ -4,7 +4,7 @@ package com.teldalor.ui.state.file
  * Sorts ascending by expiresAtMillis, so the soonest-expiring session comes first; keys are
  * ignored.
  */
-private class OldestLinkShareSessionComparator<T> : Comparator<MutableMap.MutableEntry<T, LinkShareSession>> {
+internal class OldestLinkShareSessionComparator<T> : Comparator<MutableMap.MutableEntry<T, LinkShareSession>> {
     override fun compare(
         p0: MutableMap.MutableEntry<T, LinkShareSession>,
         p1: MutableMap.MutableEntry<T, LinkShareSession>,

@@ -4,7 +4,7 @@ package com.teldalor.ui.state.file
  * Sorts ascending by expiresAtMillis, so the soonest-expiring ticket comes first; keys are
  * ignored.
  */
-private class OldestLinkShareTicketComparator<T> : Comparator<MutableMap.MutableEntry<T, LinkShareTicket>> {
+internal class OldestLinkShareTicketComparator<T> : Comparator<MutableMap.MutableEntry<T, LinkShareTicket>> {
     override fun compare(
         p0: MutableMap.MutableEntry<T, LinkShareTicket>,
         p1: MutableMap.MutableEntry<T, LinkShareTicket>,

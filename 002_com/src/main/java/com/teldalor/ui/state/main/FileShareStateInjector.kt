@@ -18,5 +18,5 @@ class FileShareStateInjector(
      */
     override fun invoke(): FileShareState =
         if (receiver is KoinScopeComponent) receiver.scope.get<FileShareState>(qualifier, parameters)
-        else receiver.koin.scopeRegistry.rootScope.get<FileShareState>(qualifier, parameters)
+        else receiver.getKoin().scopeRegistry.rootScope.get<FileShareState>(qualifier, parameters)
 }

@@ -2,7 +2,7 @@ package com.teldalor.service.http.server.linkshare
 
 import com.teldalor.service.http.clipboard.ClipboardUrlShareSource
 
-private class ClipboardUrlShareStreamWriter(
+internal class ClipboardUrlShareStreamWriter(
     private val source: ClipboardUrlShareSource,
     private val start: Long,
     private val endInclusive: Long,

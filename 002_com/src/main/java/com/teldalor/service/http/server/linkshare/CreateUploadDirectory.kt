@@ -9,7 +9,7 @@ import com.teldalor.utils.PathUtils
  */
 internal suspend fun createUploadDirectory(path: String) = runCatching {
     PathUtils.createDirectoryIfNotExists(
-        accessPermission = FileAccessPermission.Allowed,
+        permission = FileAccessPermission.Allowed,
         path = path,
     )
 

@@ -7,6 +7,6 @@ import com.teldalor.utils.FileUtils
  * The helper's result is returned unchanged; any exception propagates to the caller.
  */
 internal suspend fun createUploadFile(path: String) = FileUtils.createFile(
-    accessPermission = FileAccessPermission.Allowed,
+    permission = FileAccessPermission.Allowed,
     path = path,
 )

@@ -11,12 +11,12 @@ internal suspend fun deleteUploadDestination(
     if (!isDirectory) {
         // getOrThrow rethrows a failed file delete, so runCatching returns it as a failure.
         FileUtils.deleteFile(
-            accessPermission = FileAccessPermission.Allowed,
+            permission = FileAccessPermission.Allowed,
             path = path,
         ).getOrThrow()
     } else {
         PathUtils.deleteDirectory(
-            accessPermission = FileAccessPermission.Allowed,
+            permission = FileAccessPermission.Allowed,
             path = path,
         )
 

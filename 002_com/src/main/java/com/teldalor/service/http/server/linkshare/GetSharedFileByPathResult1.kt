@@ -7,6 +7,6 @@ import com.teldalor.utils.FileUtils
  * Same lookup as getSharedFileByPathResult2; the helper's result is returned as is.
  */
 internal suspend fun getSharedFileByPathResult1(path: String) = FileUtils.getFile(
-    accessPermission = FileAccessPermission.Allowed,
+    permission = FileAccessPermission.Allowed,
     path = path,
 )

@@ -8,6 +8,6 @@ import com.teldalor.utils.FileUtils
  * A failed lookup yields null, and the cause of the failure is dropped.
  */
 internal suspend fun getUploadExistingInfo(path: String): FileSimpleInfo? = FileUtils.getFile(
-    accessPermission = FileAccessPermission.Allowed,
+    permission = FileAccessPermission.Allowed,
     path = path,
 ).getOrNull()

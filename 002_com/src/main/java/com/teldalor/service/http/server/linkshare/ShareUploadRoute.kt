@@ -3,7 +3,7 @@ package com.teldalor.service.http.server.linkshare
 /**
  * Holds no state; every share upload request goes straight to the dispatcher.
  */
-private class ShareUploadRoute(
+internal class ShareUploadRoute(
     private val dispatcher: LinkShareRouteDispatcher,
 ) : suspend (LinkShareHttpExchange) -> LinkShareHttpResponse {
     override suspend fun invoke(exchange: LinkShareHttpExchange): LinkShareHttpResponse {
