@@ -146,4 +146,20 @@ class TaskStateTest {
         assertEquals(StatusEnum.FAILURE, state.getTask(changed.key)?.status)
     }
 
+    @Test
+    fun `a file written as a task artifact is kept when complete and removed with its failed task otherwise`() = runBlocking {
+        val state = newState()
+        val done = Task(TaskType.Copy, status = StatusEnum.SUCCESS).also(state::update)
+        val whole = root.resolve("out/whole.bin").apply { parentFile.mkdirs() }
+        assertTrue(state.withTaskArtifact(done, "e1", TaskRuntimeEndpointRef(path = whole.path)) { path -> java.io.File(path).writeText("all"); true }.getOrThrow())
+        assertTrue(state.loadTaskArtifacts(done.key)!!.single().completed)
+
+        val failed = Task(TaskType.Copy, status = StatusEnum.FAILURE).also(state::update)
+        val partial = root.resolve("out/partial.bin")
+        assertFalse(state.withTaskArtifact(failed, "e2", TaskRuntimeEndpointRef(path = partial.path)) { path -> java.io.File(path).writeText("ha"); false }.getOrThrow())
+        state.requestDeleteTasks(listOf(failed.key))
+        assertFalse(partial.exists())
+        assertEquals("all", whole.readText())
+    }
+
 }

@@ -388,3 +388,29 @@ class TaskState(
         File(taskDirectory(taskKey), "copy-validation.pb").takeIf { it.isFile }?.readBytes()
     }
 }
+
+/**
+ * Runs write on a file the task owns at destination: the file is created as a recorded artifact
+ * first (or the one recorded by an earlier run of this entry is taken again), so a deletion of the
+ * task can remove it; once write succeeds the artifact is marked complete.
+ */
+suspend fun TaskState.withTaskArtifact(
+    task: Task,
+    entryId: String,
+    destination: TaskRuntimeEndpointRef,
+    write: suspend (String) -> Boolean,
+): Result<Boolean> = runCatching {
+    val path = destination.path
+    val recorded = loadTaskArtifacts(task.key)?.firstOrNull { it.entryId == entryId && !it.cleaned }
+    val artifact = if (recorded != null && LocalTaskArtifacts.inspect(path)?.identity == recorded.identity) {
+        recorded
+    } else {
+        val created = LocalTaskArtifacts.create(path)
+        TaskArtifact(entryId, destination, identity = created.identity, fingerprint = created.fingerprint)
+    }
+    saveTaskArtifact(task.key, artifact)
+    val written = write(path)
+    val current = LocalTaskArtifacts.inspect(path)
+    saveTaskArtifact(task.key, artifact.copy(fingerprint = current?.fingerprint ?: artifact.fingerprint, completed = written))
+    written
+}
