@@ -39,6 +39,7 @@ import com.teldalor.ui.state.main.TaskState
 import com.teldalor.utils.NativePathUtils
 import okio.FileSystem
 import com.teldalor.ui.state.main.NetworkState
+import com.teldalor.ui.state.main.WebRtcRoomState
 import org.koin.dsl.module
 import com.teldalor.data.file.FileProtocol
 import com.teldalor.service.http.server.PlatformHttpCallbacks
@@ -134,6 +135,7 @@ val teldaLorModule = module {
     }
 
     // WebRTC
+    single { WebRtcRoomState(get()) }
 
     // Editor
 
