@@ -97,6 +97,20 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
             connectPinnedDeviceSessionChannel(device.host, port, expected) to expected
         }
         LogKit.i(AppStrings.ui_device_session_tls_complete_id_arg0_alpn_arg1.format(device.id, "teldalor/1"))
+        return connectOver(device, channel, fingerprint, accountDeviceAuthorization)
+    }
+
+    /**
+     * Runs the session's Connect request over an open [channel] (a TLS socket, or a WebRTC data
+     * channel whose peer accepted this device's request); a non-blank [fingerprint] is pinned for
+     * the device once it approves.
+     */
+    suspend fun connectOver(
+        device: SocketDevice,
+        channel: DeviceSessionByteChannel,
+        fingerprint: String,
+        accountDeviceAuthorization: Boolean = false,
+    ): Boolean {
         val plan = DeviceSessionWindowPlan.fromMemory()
         val peer = DeviceSessionPeer(DeviceSessionTransport(channel, plan, plan, isClient = true), plan)
         peer.setCloseHandler {
@@ -135,7 +149,7 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
                 peer.close()
                 return false
             }
-            certificates.trustFingerprint(device.id, fingerprint)
+            if (fingerprint.isNotBlank()) certificates.trustFingerprint(device.id, fingerprint)
             runtime = DeviceSessionClientRuntime(peer, session, connect)
             heartbeatClient = DeviceSessionHeartbeatClient(peer, onFailure = {})
             return true

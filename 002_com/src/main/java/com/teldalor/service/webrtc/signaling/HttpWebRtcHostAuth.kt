@@ -8,7 +8,7 @@ object HttpWebRtcHostAuth {
   /**
    * Generated when the object is first used, so each process run gets a different secret.
    */
-  val secret: String = 48.randomString(withSpecial = false)
+  val secret: String = 48.randomString(special = false)
 
   fun verify(value: String): Boolean = secureEquals(secret, value)
 }

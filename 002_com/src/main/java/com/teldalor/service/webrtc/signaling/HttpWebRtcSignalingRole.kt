@@ -3,7 +3,7 @@ package com.teldalor.service.webrtc.signaling
 /**
  * With two roles only, a `when` over this type can be exhaustive without else.
  */
-internal enum class HttpWebRtcSignalingRole {
+enum class HttpWebRtcSignalingRole {
     Host,
     Browser,
 }

@@ -99,6 +99,19 @@ class DeviceState(
     val connectApproval = DeviceConnectApproval(
         database, deviceCertificateState, notificationState, settings, accountTrustRegistry, accountIdentityVerifier, { selfDevice() },
     )
+    /** The WebRTC room this device joined, with its peers and sessions (DeviceStateWebRtc.kt). */
+    val webRtcController: com.teldalor.service.webrtc.controller.MultiPeerWebRtcController by lazy {
+        createWebRtcController({ handleWebRtcConnectRequest(it) }, { syncWebRtcPeers(it) })
+    }
+
+    /** Browsers that reach this device over the HTTP signaling it hosts. */
+    val browserWebRtcController: com.teldalor.service.webrtc.controller.MultiPeerWebRtcController by lazy {
+        createWebRtcController({ handleBrowserWebRtcConnectRequest(it) }, { syncBrowserWebRtcPeers(it) })
+    }
+
+    /** WebRTC connect requests waiting for the user's answer, by notification request id. */
+    internal val webRtcConnectRequests = ConcurrentHashMap<String, PendingWebRtcConnectRequest>()
+
     internal val presenceMonitor = SocketDevicePresenceMonitor(this)
     internal val remoteDeviceConnectionMonitor = RemoteDeviceConnectionMonitor(this)
     internal val lanBeaconListener = DeviceLanBeaconListener(this)
@@ -121,12 +134,15 @@ class DeviceState(
 
     fun start() {
         connectApproval.register()
+        registerWebRtcConnectRequestAnswers()
         lanBeaconListener.start(beaconPort)
         presenceMonitor.start(mainScope)
         remoteDeviceConnectionMonitor.start(mainScope)
     }
 
     suspend fun stop() {
+        StopWebRtcControllerStep(this).run()
+        StopBrowserWebRtcControllerStep(this).run()
         lanBeaconListener.stop()
         stopPresenceMonitor()
         stopRemoteDeviceConnectionMonitor()
@@ -157,6 +173,7 @@ class DeviceState(
 
     /** Connects to a discovered device by id; returns it once connected or while its user decides. */
     suspend fun connectDiscoveredDevice(id: String, transport: DeviceTransportType): SocketDevice {
+        if (transport == DeviceTransportType.WebRtc) return connectWebRtcDevice(id)
         require(transport == DeviceTransportType.Session) { "Only session devices connect here" }
         val device = socketDevices.toList().firstOrNull { it.id == id && it.transportType == transport }
             ?: throw NoSuchElementException(AppStrings.ui_device_endpoint_unavailable)

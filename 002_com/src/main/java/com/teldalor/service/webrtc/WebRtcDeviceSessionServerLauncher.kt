@@ -1,0 +1,40 @@
+package com.teldalor.service.webrtc
+
+import com.teldalor.data.main.device.DeviceConnectType
+import com.teldalor.routes.RawHttpApiDispatcher
+import com.teldalor.service.data.DeviceConnectResponse
+import com.teldalor.service.session.DeviceSessionByteChannel
+import com.teldalor.service.session.DeviceSessionServerApprovalContext
+import com.teldalor.service.session.DeviceSessionServerRuntimeLauncher
+import com.teldalor.ui.state.main.DeviceState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Serves a device session to a WebRTC peer whose connect request this device's user accepted: the
+ * session's own Connect request is let in without asking again, but only for that peer's id, with
+ * the default role's permissions.
+ */
+class WebRtcDeviceSessionServerLauncher(private val deviceState: DeviceState) {
+    suspend fun run(channel: DeviceSessionByteChannel, remoteId: String, scope: CoroutineScope) {
+        val certificates = deviceState.deviceCertificateState
+        DeviceSessionServerRuntimeLauncher.run(
+            dispatcher = RawHttpApiDispatcher { deviceState },
+            channel = channel,
+            remoteHost = null,
+            scope = scope,
+            approvalContext = DeviceSessionServerApprovalContext.Preapproved { request, _ ->
+                if (request.device.id != remoteId) {
+                    DeviceConnectResponse(DeviceConnectType.REJECTED, authorizationMode = request.authorizationMode, device = deviceState.selfDevice())
+                } else {
+                    DeviceConnectResponse(
+                        connectType = DeviceConnectType.APPROVED,
+                        token = certificates.issueDeviceToken(remoteId, -1L),
+                        authorizationMode = request.authorizationMode,
+                        permission = certificates.menuPermission(-1L),
+                        device = deviceState.selfDevice(),
+                    )
+                }
+            },
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package com.teldalor.service.webrtc.controller.core
+
+import com.teldalor.service.webrtc.models.WebRtcConnectionStatus
+import com.teldalor.service.webrtc.signaling.SignalingDevice
+
+/** A device in the room and where this device's session with it stands. */
+data class WebRtcPeerSessionSummary(
+    val peer: SignalingDevice,
+    val status: WebRtcConnectionStatus,
+    val message: String? = null,
+)

@@ -1,0 +1,91 @@
+package com.teldalor.service.webrtc
+
+import com.teldalor.data.main.webrtc.WebRtcRoomInput
+import com.teldalor.runtime.teldaLorModule
+import com.teldalor.service.data.ConnectType
+import com.teldalor.service.data.DeviceTransportType
+import com.teldalor.service.data.SocketDevice
+import com.teldalor.service.webrtc.controller.WebRtcConnectRejectedException
+import com.teldalor.service.webrtc.models.WebRtcConnectionStatus
+import com.teldalor.ui.state.main.DeviceState
+import com.teldalor.ui.state.main.WebRtcRoomState
+import com.teldalor.ui.state.main.connectWebRtcDevice
+import com.teldalor.ui.state.main.joinWebRtcRoom
+import com.teldalor.utils.NativePathUtils
+import java.nio.file.Files
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import signalingrelay.SignalingRelay
+import kotlin.test.AfterTest
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
+import kotlin.test.assertTrue
+
+/**
+ * Two copies of the program on this machine join one room through the signaling relay stand-in:
+ * this JVM asks a copy that accepts for a session and runs the device session over the data
+ * channel, and a copy that rejects is not connected.
+ */
+class WebRtcTwoCopiesTest {
+    private val home = Files.createTempDirectory("webrtc-copies").toFile()
+    private val relay = SignalingRelay()
+    private val wssUrl = "ws://127.0.0.1:${relay.start()}/ws"
+    private val processes = mutableListOf<Process>()
+    private val koin = run {
+        System.setProperty(NativePathUtils.DATA_DIR_PROPERTY, home.resolve("here").path)
+        startKoin { modules(teldaLorModule) }.koin
+    }
+    private val state: DeviceState = koin.get()
+
+    @AfterTest
+    fun tearDown() = runBlocking<Unit> {
+        processes.forEach { it.destroyForcibly().waitFor() }
+        state.stop()
+        stopKoin()
+        relay.stop()
+        System.clearProperty(NativePathUtils.DATA_DIR_PROPERTY)
+        home.deleteRecursively()
+    }
+
+    private suspend fun awaitPeer(condition: (SocketDevice) -> Boolean): SocketDevice {
+        while (true) {
+            state.socketDevices.toList().firstOrNull { it.transportType == DeviceTransportType.WebRtc && condition(it) }?.let { return it }
+            delay(100)
+        }
+    }
+
+    @Test
+    fun `copies in one room connect over a data channel when accepted and not when rejected`() = runBlocking<Unit> {
+        val rooms = koin.get<WebRtcRoomState>()
+        rooms.loadPersisted()
+        val room = rooms.findRoom(rooms.addRoom(WebRtcRoomInput("Lab", wssUrl, "lab"))!!)!!
+        withTimeout(90_000) {
+            state.joinWebRtcRoom(room)
+            processes += WebRtcPeerProcess.spawn(home.resolve("accepting"), wssUrl, "lab", "ACCEPT")
+            val accepting = awaitPeer { true }
+
+            state.connectWebRtcDevice(accepting.id)
+            val connected = state.socketDevices.single { it.id == accepting.id }
+            assertEquals(ConnectType.Connected, connected.connectType, state.connectionErrors[accepting.id])
+            assertTrue(state.devices.any { it.id == accepting.id })
+            assertEquals(WebRtcConnectionStatus.Connected, state.webRtcController.peerSessions.value.single { it.peer.id == accepting.id }.status)
+            delay(3_000)
+            // The heartbeat runs over the data channel.
+            assertTrue(connected.sessionClient?.isActive() == true)
+            assertTrue(state.heartbeatJobs[accepting.id]?.isActive == true)
+
+            processes += WebRtcPeerProcess.spawn(home.resolve("rejecting"), wssUrl, "lab", "REJECT")
+            val rejecting = awaitPeer { it.id != accepting.id }
+            assertFailsWith<WebRtcConnectRejectedException> { state.connectWebRtcDevice(rejecting.id) }
+            assertTrue(state.devices.none { it.id == rejecting.id })
+
+            // The accepting copy leaves: its device and desk go.
+            processes.first().destroy()
+            while (state.devices.any { it.id == accepting.id } || state.socketDevices.any { it.id == accepting.id }) delay(100)
+        }
+    }
+}
