@@ -3,6 +3,7 @@ package com.teldalor.runtime
 import app.cash.sqldelight.db.SqlDriver
 import com.russhwolf.settings.Settings
 import com.teldalor.createSettings
+import com.teldalor.data.file.ShareHistoryStore
 import com.teldalor.service.account.AccountDeviceAutomation
 import com.teldalor.service.account.AccountDeviceIdentitySigner
 import com.teldalor.service.account.AccountDeviceIdentityVerifier
@@ -66,6 +67,7 @@ import com.teldalor.service.mcp.tools.McpToolRegistry
 val teldaLorModule = module {
     // Settings and platform
     single<Settings> { createSettings() }
+    factory { ShareHistoryStore() }
 
     // Database
     single<SqlDriver> { createTeldaLorDriver(teldaLorDatabaseUrl(NativePathUtils.getAppPath())) }
