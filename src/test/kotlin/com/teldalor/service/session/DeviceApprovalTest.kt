@@ -16,7 +16,9 @@ import com.teldalor.service.data.SocketDevice
 import com.teldalor.service.data.accountDeviceProofPayload
 import com.teldalor.service.http.server.raw.RawTlsHttpServer
 import com.teldalor.service.http.tls.currentDeviceTlsFingerprint
+import com.teldalor.service.mcp.file.FileEndpointPermissions
 import com.teldalor.ui.state.device.DeviceCertificateState
+import com.teldalor.ui.state.device.DeviceRoleState
 import com.teldalor.ui.state.main.DeviceConnectApproval
 import com.teldalor.ui.state.main.DeviceState
 import com.teldalor.ui.state.main.NotificationState
@@ -160,8 +162,7 @@ class DeviceApprovalTest {
             assertTrue(approval.answer(pendingRequestFor("peer-reader"), DeviceConnectType.APPROVED, 7L))
             val granted = pending.await().connection
             assertEquals(DeviceConnectType.APPROVED, granted.connectType)
-            assertEquals(true, granted.permission?.read)
-            assertEquals(false, granted.permission?.write)
+            assertEquals(FileEndpointPermissions(read = true, write = false, rename = false, delete = false, share = false), FileEndpointPermissions.from(granted.permission))
 
             val token = granted.token
             val inside = allowed.resolve("notes.txt").path
@@ -172,6 +173,19 @@ class DeviceApprovalTest {
             assertTrue(certificates.checkPermission(FileAccessPermission.Allowed, token, "${allowed.path}-sibling", "read"))
             assertTrue(certificates.checkPermission(FileAccessPermission.Allowed, "not-a-token", inside, "read"))
         }
+    }
+
+    @Test
+    fun `roles are listed, and deleted with their permission links`() = runBlocking<Unit> {
+        val roles = koin.get<DeviceRoleState>()
+        // Created, it loads the roles the schema seeds (on the main dispatcher, as the UI would).
+        withTimeout(10_000) { while (roles.roles.size < 2) delay(20) }
+        assertEquals(listOf(1L, 2L), roles.roles.map { it.id })
+        assertEquals(3L, roles.roles.first { it.id == 2L }.roleCount)
+        roles.delete(roles.roles.first { it.id == 2L }, 1)
+        assertEquals(listOf(1L), roles.roles.map { it.id })
+        val database = koin.get<TeldaLorDatabase>()
+        assertTrue(database.deviceRoleDevicePermissionQueries.queryByRoleId(2L).executeAsList().isEmpty())
     }
 
     @Test

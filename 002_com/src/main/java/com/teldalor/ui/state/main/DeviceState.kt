@@ -219,8 +219,8 @@ class DeviceState(
         val manager = sessionClientManager ?: sessionConnectionManagers[deviceId]
         if (manager != null && sessionConnectionManagers[deviceId].let { it != null && it !== manager }) return
         manager?.let { current ->
-            current.stop()
-            socketDevices.toList().firstOrNull { it.id == deviceId }?.let { removeSessionIfCurrent(it, current) }
+            val device = socketDevices.toList().firstOrNull { it.id == deviceId }
+            if (device != null) stopSessionAndRemove(current, device) else current.stop()
         }
         sessionConnectionManagers.remove(deviceId)
         heartbeatJobs.remove(deviceId)?.takeIf { it != currentCoroutineContext()[Job] }?.cancel()
