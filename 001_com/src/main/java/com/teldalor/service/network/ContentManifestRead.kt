@@ -6,7 +6,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import kotlin.text.encodeToByteArray
 
-private suspend fun readContentManifestSnapshot(response: HttpResponse): StorageContentManifestSnapshot? {
+internal suspend fun readContentManifestSnapshot(response: HttpResponse): StorageContentManifestSnapshot? {
     if (response.status == HttpStatusCode.NotFound) return null
     if (!response.status.isSuccess()) throw StorageApiException(response.status.value)
     val revision = response.headers[HttpHeaders.ETag].orEmpty()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import okio.Buffer
 
-private suspend fun readContentMetadataArchive(response: HttpResponse, limit: Long, expected: Map<String, Long>): Map<String, ByteArray>? {
+internal suspend fun readContentMetadataArchive(response: HttpResponse, limit: Long, expected: Map<String, Long>): Map<String, ByteArray>? {
     if (response.status.value in setOf(404, 405, 406, 415, 501)) return null
     if (!response.status.isSuccess()) throw StorageApiException(response.status.value)
     val contentType = response.headers["Content-Type"]?.substringBefore(';')?.trim()?.lowercase()

@@ -30,6 +30,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.serialization.json.buildJsonArray
 import kotlin.time.Instant
+import kotlin.jvm.internal.Ref
 
 fun dropboxHeader(value: JsonElement): String {
     val builder = StringBuilder()
@@ -54,11 +55,11 @@ internal class DropboxNetworkClient(
     override val rootId: String get() = config.extras.cloud.rootId.ifBlank { "__root__" }
 
     // 2 TiB minus 4 MiB
-    private val uploadConstraints = StorageUploadConstraints(maxFileSize = 2_199_019_061_248L)
+    internal val uploadConstraints = StorageUploadConstraints(maxFileSize = 2_199_019_061_248L)
 
-    private fun rpc(name: String) = "https://api.dropboxapi.com/2/files/$name"
+    private fun rpc(name: String) = "${StorageServiceEndpoints.dropboxApi}/2/files/$name"
 
-    private fun content(name: String) = "https://content.dropboxapi.com/2/files/$name"
+    private fun content(name: String) = "${StorageServiceEndpoints.dropboxContent}/2/files/$name"
 
     private fun parse(value: JsonElement): CloudStorageNode {
         val item = storageObject(value); val tag = storageString(item, ".tag")
@@ -209,7 +210,7 @@ internal class DropboxNetworkClient(
 
 	// Resolves the manifest path for the anchor and downloads it with the bearer headers and the
 	// Dropbox API argument; cancellation is rethrown, any other error becomes a failed result.
-	override suspend fun readContentManifest(anchor: String): Result<StorageContentManifestSnapshot> = try {
+	override suspend fun readContentManifest(anchor: String): Result<StorageContentManifestSnapshot?> = try {
 		Result.success(
 			api.retryStorageRead {
 				// Resolved inside the retry, so each attempt recomputes the path.
@@ -229,7 +230,7 @@ internal class DropboxNetworkClient(
 						),
 					)
 				}.execute { response ->
-					response.readContentManifest()
+					readContentManifestResult(response)
 				}
 			},
 		)
@@ -274,22 +275,7 @@ internal class DropboxNetworkClient(
         val snapshot = api.client.preparePost(content("upload")) {
             api.bearerHeaders().forEach { (key, value) -> header(key, value) }
             header("Dropbox-API-Arg", dropboxHeader(arg)); contentType(ContentType.Application.OctetStream); setBody(bytes)
-        }.execute { response ->
-            val metadata = requireMetadataResponse(
-                response,
-                "Dropbox metadata upload"
-            )
-            // Checked first so a missing revision fails with a readable message instead of at the
-            // non-null assertion below.
-            requireNotNull(metadata["rev"]?.jsonPrimitive?.contentOrNull) {
-                "Dropbox metadata upload returned no revision"
-            }
-            StorageContentManifestSnapshot(
-                revisionToken = metadata["rev"]!!.jsonPrimitive.content,
-                bytes = bytes,
-                observedAtMillis = System.currentTimeMillis()
-            )
-        }
+        }.execute { response -> compareAndSetContentManifestResult(response, bytes) }
         Result.success(snapshot)
     } catch (e: CancellationException) {
         throw e
@@ -325,7 +311,7 @@ internal class DropboxNetworkClient(
     override suspend fun advancedCapabilities(path: StoragePath): Result<StorageAdvancedCapabilities> =
         try {
             fun status(value: Boolean): StorageFeatureAvailability =
-                if (value) StorageFeatureAvailability.AVAILABLE else StorageFeatureAvailability.CAPABILITY_UNAVAILABLE
+                if (value) StorageFeatureAvailability.AVAILABLE else StorageFeatureAvailability.PERMISSION_DENIED
 
             val root = root()
             val selected = try {
@@ -453,7 +439,7 @@ internal class DropboxNetworkClient(
                 put("session", result.storageString("session_id"))
                 put("commit", commit(parent, name, existing, uploadRevision))
             }.toString(),
-            bindingSecret = uploadBinding(),
+            binding = uploadBinding(),
         )
     }
 
@@ -554,7 +540,7 @@ internal class DropboxNetworkClient(
                 session.copy(
                     confirmedOffset = session.size,
                     status = StorageUploadStatus.COMPLETED,
-                    target = entry(value, session.target.path, session.target.reference?.parentId),
+                    entry = entry(value, session.target.path, session.target.reference?.parentId),
                 )
             }
         } catch (cause: Exception) {
@@ -573,12 +559,12 @@ internal class DropboxNetworkClient(
     }
 
     private fun sharing(operation: String) =
-        "https://api.dropboxapi.com/2/sharing/$operation"
+        "${StorageServiceEndpoints.dropboxApi}/2/sharing/$operation"
 
     /**
      * A tag may be an object carrying ".tag" or a bare string; anything else yields null.
      */
-    private fun tag(element: JsonElement): String? = when (element) {
+    private fun tag(element: JsonElement?): String? = when (element) {
         is JsonObject -> element.storageOptionalString(".tag")
         is JsonPrimitive -> element.contentOrNull
         else -> null
@@ -652,11 +638,11 @@ internal class DropboxNetworkClient(
         // bytes it already received.
         var emitted = false
         api.retryStorageRead(
-            shouldRetry = { !emitted },
+            retryIf = { !emitted },
             block = {
                 api.client.readStorageFile(
-                    url = Url(content("download")),
-                    expectedSizeBytes = storageLong(metadata, "size") ?: -1L,
+                    target = Url(content("download")),
+                    size = storageLong(metadata, "size") ?: -1L,
                     headers = headers,
                     method = HttpMethod.Post
                 ) { chunk, offset ->
@@ -696,7 +682,7 @@ internal class DropboxNetworkClient(
         val (parent, name, existing) = uploadTarget(version.file)
         check(existing?.id == file.id) { "Dropbox restore target changed" }
         val size = checkNotNull(metadata.storageLong("size")) { "Dropbox revision size is unknown" }
-        var session = beginUpload(
+        val session = beginUpload(
             parent,
             name,
             existing,
@@ -704,53 +690,9 @@ internal class DropboxNetworkClient(
             version.file,
             current.storageString("rev"),
         )
-        coroutineScope {
-            val input = openRevision(version)
-            val content = Channel<ByteArray>()
-            // Reads at most `size` bytes in chunks of min(DEFAULT_BUFFER_SIZE, remaining); with
-            // the stdlib's 8192 and a size of 20000 that is 8192, 8192, then 3616.
-            val reader = async {
-                var remaining = size
-                while (remaining > 0) {
-                    val bytes = input.readBytes(minOf(DEFAULT_BUFFER_SIZE.toLong(), remaining).toInt())
-                    if (bytes.isEmpty()) return@async
-                    check(!session.isCancelled) { "Dropbox restore was cancelled" }
-                    remaining -= bytes.size
-                    content.send(bytes)
-                }
-                if (session.isCancelled) return@async
-                // A stream with bytes left past the metadata size fails here instead of being
-                // truncated silently.
-                check(input.exhausted()) { "Dropbox revision size does not match metadata" }
-                content.close()
-            }
-            try {
-                commitVerifiedUpload(
-                    session = session,
-                    content = content,
-                    localSnapshotId = "dropbox-restore:${version.revision}",
-                    exactSize = size,
-                    messages = DropboxCommitMessages(
-                        "Dropbox did not verify the restored revision",
-                        "Dropbox restore could not be accepted",
-                        "Dropbox restore verification did not finish",
-                    ),
-                )
-            } catch (exception: Exception) {
-                // Cleanup failures are attached as suppressed, so the commit failure is still the
-                // one rethrown.
-                runCatching {
-                    reader.cancelAndJoin()
-                }.onFailure(exception::addSuppressed)
-                runCatching {
-                    input.close()
-                }.onFailure(exception::addSuppressed)
-                throw exception
-            }
-            // Awaiting after a successful commit still surfaces any exception from the reader.
-            reader.await()
-            input.close()
-        }
+        // The revision streams into the upload session opened on the current revision.
+        val uploading = Ref.ObjectRef<StorageUploadSession>().apply { element = session }
+        coroutineScope { restoreVersionUpload(this@DropboxNetworkClient, size, uploading, version) }
         val result = api.readJson(HttpMethod.Post, rpc("get_metadata"), buildJsonObject {
             put("path", file.id)
         }).storageObject()
@@ -795,8 +737,8 @@ internal class DropboxNetworkClient(
             role = role,
             expiresAt = value.storageOptionalString("expires")?.storageTime(),
             url = value.storageString("url"),
-            revocable = (permissions["can_revoke"] as? JsonPrimitive)?.booleanOrNull == true,
-            binding = uploadBinding(),
+            canRevoke = (permissions["can_revoke"] as? JsonPrimitive)?.booleanOrNull == true,
+            connectionBinding = uploadBinding(),
         )
     }
 
@@ -853,13 +795,13 @@ internal class DropboxNetworkClient(
         // Owners are never revocable, even when a permission allows "remove"; a missing or
         // non-boolean "allow" also counts as not removable.
         return StorageShare(
-            path = path,
+            file = path,
             id = selector.toString(),
             kind = StorageShareKind.INVITATION,
             role = role,
-            inviteeEmail = email,
-            revocable = role != "owner" && removable,
-            binding = uploadBinding(),
+            recipient = email,
+            canRevoke = role != "owner" && removable,
+            connectionBinding = uploadBinding(),
         )
     }
 
@@ -1040,7 +982,7 @@ internal class DropboxNetworkClient(
                     // refresh first.
                     require(
                         findShare(path) {
-                            it.identity.kind == StorageShareKind.INVITATION &&
+                            it.kind == StorageShareKind.INVITATION &&
                                 it.recipient.storageEquals(request.recipient)
                         } == null
                     ) { "This recipient already has access; refresh before changing permissions" }
@@ -1062,7 +1004,7 @@ internal class DropboxNetworkClient(
                     try {
                         check(tag(result["success"]) == request.role) { "Dropbox did not confirm the requested invitation role" }
                         val verified = findShare(path) {
-                            it.identity.kind == StorageShareKind.INVITATION &&
+                            it.kind == StorageShareKind.INVITATION &&
                                 it.role == request.role &&
                                 it.recipient.storageEquals(request.recipient)
                         } ?: error("Dropbox invitation could not be verified")

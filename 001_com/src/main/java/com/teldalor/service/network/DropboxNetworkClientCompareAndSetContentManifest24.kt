@@ -4,7 +4,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 
-private suspend fun compareAndSetContentManifestResult(
+internal suspend fun compareAndSetContentManifestResult(
     response: HttpResponse,
     bytes: ByteArray,
 ): StorageContentManifestSnapshot {

@@ -4,7 +4,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 
-private suspend fun readContentManifestResult(
+internal suspend fun readContentManifestResult(
     response: HttpResponse,
 ): StorageContentManifestSnapshot? {
     // A 409 whose summary starts with path/not_found/ means no manifest exists and returns null;

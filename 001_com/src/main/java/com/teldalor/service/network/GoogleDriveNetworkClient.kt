@@ -26,7 +26,7 @@ internal class GoogleDriveNetworkClient(
     config: NetworkConnectionConfig,
     api: StorageHttpApi = storageHttpApi(config),
 ) : IdStorageProvider(config, api) {
-    private val fields = "id,name,mimeType,size,modifiedTime,parents,trashed"
+    internal val fields = "id,name,mimeType,size,modifiedTime,parents,trashed"
 
     private val uploadConstraints = StorageUploadConstraints(262144)
 
@@ -35,15 +35,15 @@ internal class GoogleDriveNetworkClient(
     override val rootId: String get() =
         config.extras.cloud.rootId.ifBlank { "root" }
 
-    private fun fileUrl(
+    internal fun fileUrl(
         id: String,
         parameters: Map<String, String> = emptyMap(),
         upload: Boolean = false,
     ): String {
         val base = if (upload) {
-            "https://www.googleapis.com/upload/drive/v3/files"
+            "${StorageServiceEndpoints.googleDrive}/upload/drive/v3/files"
         } else {
-            "https://www.googleapis.com/drive/v3/files"
+            "${StorageServiceEndpoints.googleDrive}/drive/v3/files"
         }
         return storageUrl(
             base,
@@ -52,7 +52,7 @@ internal class GoogleDriveNetworkClient(
         )
     }
 
-    private fun parse(value: JsonElement): CloudStorageNode {
+    internal fun parse(value: JsonElement): CloudStorageNode {
         val obj = value.storageObject()
         // Throw on a trashed item rather than return it. The listing query below already filters
         // these out.
@@ -65,7 +65,7 @@ internal class GoogleDriveNetworkClient(
             obj.storageLong("size") ?: -1L,
             storageTime(obj.storageOptionalString("modifiedTime")),
             (obj["parents"] as? JsonArray).orEmpty().map { it.jsonPrimitive.content },
-            isShortcut = mime == "application/vnd.google-apps.shortcut",
+            symbolicLink = mime == "application/vnd.google-apps.shortcut",
         )
     }
 
@@ -190,7 +190,7 @@ internal class GoogleDriveNetworkClient(
             (this?.get(name) as? JsonPrimitive)?.booleanOrNull == true
 
         fun Boolean.status(): StorageFeatureAvailability =
-            if (this) StorageFeatureAvailability.AVAILABLE else StorageFeatureAvailability.UNAVAILABLE
+            if (this) StorageFeatureAvailability.AVAILABLE else StorageFeatureAvailability.PERMISSION_DENIED
 
         val tree = root()
         // A path that does not exist yet is not an error here. Capabilities are then judged on the
@@ -267,8 +267,7 @@ internal class GoogleDriveNetworkClient(
     private fun checkedSessionUrl(value: String) {
         val url = Url(value)
         check(
-            url.protocol == URLProtocol.HTTPS &&
-                url.host == "www.googleapis.com" &&
+            sameStorageOrigin(url, Url(StorageServiceEndpoints.googleDrive)) &&
                 url.encodedPath.startsWith("/upload/drive/v3/files") &&
                 url.user.isNullOrEmpty() &&
                 url.password.isNullOrEmpty()
@@ -299,7 +298,7 @@ internal class GoogleDriveNetworkClient(
                     session.copy(
                         confirmedOffset = session.size,
                         status = StorageUploadStatus.COMPLETED,
-                        completed = entry(node, session.target.path, session.target.reference?.parentId)
+                        entry = entry(node, session.target.path, session.target.reference?.parentId)
                     )
                 }
                 308 -> {
@@ -417,7 +416,7 @@ internal class GoogleDriveNetworkClient(
         revisionId: String? = null,
         parameters: Map<String, String> = emptyMap(),
     ): String =
-        storageUrl("https://www.googleapis.com/drive/v3/files", listOfNotNull(fileId, "revisions", revisionId), parameters)
+        storageUrl("${StorageServiceEndpoints.googleDrive}/drive/v3/files", listOfNotNull(fileId, "revisions", revisionId), parameters)
 
     private fun permissionUrl(
         fileId: String,
@@ -425,7 +424,7 @@ internal class GoogleDriveNetworkClient(
         parameters: Map<String, String> = emptyMap(),
     ): String =
         storageUrl(
-            "https://www.googleapis.com/drive/v3/files",
+            "${StorageServiceEndpoints.googleDrive}/drive/v3/files",
             listOfNotNull(fileId, "permissions", permissionId),
             mapOf("supportsAllDrives" to "true") + parameters,
         )
@@ -454,14 +453,14 @@ internal class GoogleDriveNetworkClient(
                     revisions.map { version ->
                         val item = storageObject(version)
                         StorageVersion(
-                            path = exactPath,
-                            identifier = item.storageString("id"),
-                            bytes = item.storageLong("size"),
-                            modified = item.storageOptionalString("modifiedTime")?.let(::storageTime),
-                            binding = uploadBinding(),
+                            file = exactPath,
+                            id = item.storageString("id"),
+                            size = item.storageLong("size"),
+                            updatedDate = item.storageOptionalString("modifiedTime")?.let(::storageTime),
+                            connectionBinding = uploadBinding(),
                         )
                     },
-                    cursor = page.storageOptionalString("nextPageToken"),
+                    nextCursor = page.storageOptionalString("nextPageToken"),
                 )
             )
         } catch (cancel: CancellationException) {
@@ -495,8 +494,8 @@ internal class GoogleDriveNetworkClient(
                 "Google Drive requires this revision to be kept forever before downloading"
             }
             api.client.readStorageFile(
-                url = Url(revisionUrl(file.id, version.id, mapOf("alt" to "media"))),
-                expectedSize = metadata.storageLong("size") ?: -1L,
+                target = Url(revisionUrl(file.id, version.id, mapOf("alt" to "media"))),
+                size = metadata.storageLong("size") ?: -1L,
                 headers = api.bearerHeaders(),
                 onChunk = onChunk
             ).getOrThrow()
@@ -566,10 +565,10 @@ internal class GoogleDriveNetworkClient(
             // The small buffer keeps at most two chunks in memory, so the producer suspends
             // whenever the upload falls behind.
             val chunks = Channel<ByteArray>(capacity = 2)
-            val producer = async { streamRevisionChunks(version, chunks) }
+            val producer = async { streamVersion(version, chunks) }
             try {
                 uploadFromSource(
-                    path = version.file,
+                    remotePath = version.file,
                     size = size
                 ) { chunks.receiveCatching().getOrNull() }.getOrThrow()
                 // Awaiting after the upload rethrows any failure from the producer instead of
@@ -702,7 +701,7 @@ internal class GoogleDriveNetworkClient(
         ) { "This recipient or link already has access; refresh before changing permissions" }
         val url = permissionUrl(
             fileId = node.id,
-            query = mapOf("fields" to permissionFields),
+            parameters = mapOf("fields" to permissionFields),
         )
         val body = buildJsonObject {
             put(
@@ -737,7 +736,7 @@ internal class GoogleDriveNetworkClient(
             ) { "Google Drive returned different sharing permissions; refresh the sharing state" }
             val verified = if (request.kind == StorageShareKind.LINK) {
                 val verifyUrl = fileUrl(node.id, mapOf("fields" to "webViewLink"))
-                share.copy(webViewLink = api.json(HttpMethod.Get, verifyUrl).storageObject().storageString("webViewLink"))
+                share.copy(url = api.json(HttpMethod.Get, verifyUrl).storageObject().storageString("webViewLink"))
             } else {
                 share
             }
@@ -804,7 +803,7 @@ internal class GoogleDriveNetworkClient(
 
     private fun isAllowedRedirect(target: Url, next: Url): Boolean =
         next.protocol == URLProtocol.HTTPS &&
-            (target.sameStorageOrigin(next) ||
+            (sameStorageOrigin(target, next) ||
                 next.host.endsWith(".googleusercontent.com") ||
                 next.host == "drive.usercontent.google.com")
 }

@@ -11,7 +11,7 @@ import strings.AppStrings
  */
 internal abstract class IdStorageProvider(
     protected val config: NetworkConnectionConfig,
-    protected val api: StorageHttpApi
+    internal val api: StorageHttpApi
 ) : StorageProvider, ChunkReadableNetworkClient {
     protected val cancelledUploads: MutableSet<String> = LinkedHashSet()
 
@@ -137,10 +137,9 @@ internal abstract class IdStorageProvider(
             path,
             value.directory ,
             value.size,
-            lastModifiedEpochSeconds = value.modified,
-            hidden = value.name.startsWith('.'),
-            symbolicLink = value.symbolicLink,
-            readable = true,
+            updatedDate = value.modified,
+            isHidden = value.name.startsWith('.'),
+            isSymbolicLink = value.symbolicLink,
             reference = StorageReference(value.id, parentId ?: value.parents.singleOrNull().orEmpty())
         )
     }

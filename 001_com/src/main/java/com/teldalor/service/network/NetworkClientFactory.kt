@@ -13,16 +13,16 @@ object NetworkClientFactory {
         // throwing.
         return when (network.protocol) {
             "WebDav"        -> WebDavNetworkClient(network)
-            // (cloud, joins when the cloud providers build) "Nextcloud"     -> NextcloudNetworkClient(network)
-            // (cloud, joins when the cloud providers build) "Dropbox"       -> DropboxNetworkClient(network)
-            // (cloud, joins when the cloud providers build) "Seafile"       -> SeafileNetworkClient(network)
+            "Nextcloud"     -> NextcloudNetworkClient(network)
+            "Dropbox"       -> DropboxNetworkClient(network)
+            "Seafile"       -> SeafileNetworkClient(network)
             "S3"            -> KtorS3NetworkClient(network)
             "FTP"           -> FtpNetworkClient(network)
             "NFS"           -> NfsNetworkClient(network)
             "SMB"           -> SmbNetworkClient(network)
             "SFTP"          -> SftpNetworkClient(network)
             "HttpDirectory" -> HttpDirectoryNetworkClient(network)
-            // (cloud, joins when the cloud providers build) "GoogleDrive"   -> GoogleDriveNetworkClient(network)
+            "GoogleDrive"   -> GoogleDriveNetworkClient(network)
             else -> UnsupportedNetworkClient(AppStrings.ui_arg0_not_supported_yet.format(network.protocol))
         }
     }

@@ -70,7 +70,7 @@ private fun nextcloudExpiryDateEndOfDay(date: LocalDate, timeZone: TimeZone): Lo
  */
 internal class NextcloudNetworkClient(
     private val config: NetworkConnectionConfig,
-    private val credential: suspend () -> StorageCredential = { StorageAccounts.credentialFor(config) },
+    private val credential: suspend () -> StorageCredential = { StorageAccounts.credential(config) },
     private val capability: () -> StorageCapabilities = {
         StorageAccounts.capabilities(config)
     },
@@ -119,20 +119,13 @@ internal class NextcloudNetworkClient(
         )
         Result.success(
             WebDavNetworkClient(
-                config = config.copy(
+                // The delegate authenticates with the account's HTTP Basic credentials.
+                config.copy(
                     protocol = "WebDav",
                     host = base,
                     username = account.username,
                     password = account.accessToken,
-                    extras = config.extras.copy(
-                        // The delegate authenticates with the account's HTTP Basic credentials.
-                        webDav = WebDavDriveExtras(headers = mapOf(
-                            "Authorization" to "Basic " +
-                                Base64.encode("${account.username}:${account.accessToken}".encodeToByteArray()),
-                        )),
-                    ),
                 ),
-                overrideClient = advancedHttp,
             ).block().getOrThrow(),
         )
     } catch (e: CancellationException) {
@@ -280,8 +273,8 @@ internal class NextcloudNetworkClient(
             name = path.path.trimEnd('/').substringAfterLast('/'),
             path = path.path,
             isDirectory = isDirectory,
-            sizeBytes = if (isDirectory) -1 else property(properties, "getcontentlength")?.toLongOrNull() ?: -1,
-            modifiedAtEpochMillis = property(properties, "getlastmodified")?.let { runCatching { it.fromHttpToGmtDate().timestamp }.getOrDefault(0L) } ?: 0L,
+            size = if (isDirectory) -1 else property(properties, "getcontentlength")?.toLongOrNull() ?: -1,
+            updatedDate = property(properties, "getlastmodified")?.let { runCatching { it.fromHttpToGmtDate().timestamp }.getOrDefault(0L) } ?: 0L,
             reference = StorageReference(id = remoteId),
         ))
     } catch (error: CancellationException) { throw error } catch (error: Exception) { Result.failure(error) }
@@ -331,7 +324,7 @@ internal class NextcloudNetworkClient(
     }
 
 // Validates the batch, then fetches the listed files of one directory as a single tar stream.
-override suspend fun downloadContentMetadata(directory: StoragePath, entries: List<NetworkFileEntry>, maxEntryBytes: Int): Result<Map<String, ByteArray>> = try {
+override suspend fun downloadContentMetadata(directory: StoragePath, entries: List<NetworkFileEntry>, maxEntryBytes: Int): Result<Map<String, ByteArray>?> = try {
 require(maxEntryBytes in 1..65584 && entries.size in 1..32) { "Invalid metadata batch limits" }
 // "/a/" and "/a" both become "/a/"; the root "/" stays "/".
 val basePath = directory.path.trimEnd('/') + "/"
@@ -350,7 +343,7 @@ val remote = checkedRemote(directory.path)
 val target = dav(a, "files", a.providerAccountId, *remote.trim('/').split('/').filter { it.isNotEmpty() }.toTypedArray())
 // Asking for identity encoding keeps the body read against maxTar as the uncompressed tar.
 Result.success(advancedHttp.prepareGet(target) { basicAuth(a.username, a.accessToken); header(HttpHeaders.Accept, "application/x-tar"); header(HttpHeaders.AcceptEncoding, "identity"); url { parameters.append("files", JsonArray(entries.map { JsonPrimitive(it.name) }).toString()) } }
-.execute { readMetadataResponse(it, maxTar, expected) })
+.execute { readContentMetadataArchive(it, maxTar, expected) })
 } catch (e: CancellationException) { throw e } catch (e: Exception) { Result.failure(e) }
 }.getOrThrow())
 } catch (e: CancellationException) { throw e } catch (e: Exception) { Result.failure(e) }
@@ -368,7 +361,7 @@ Result.success(advancedHttp.prepareGet(target) { basicAuth(a.username, a.accessT
         // The source is checked first, and the target check and the copy run only inside its
         // block.
         withIdentity(targetPath) {
-            copyFileStep(sourcePath, targetPath)
+            copyFile(sourcePath.path, targetPath.path)
         }
     }
 
@@ -433,16 +426,11 @@ Result.success(advancedHttp.prepareGet(target) { basicAuth(a.username, a.accessT
                 "</d:propfind>"
     }
 
-    override suspend fun readContentManifest(anchor: String): Result<StorageContentManifestSnapshot> = try {
+    override suspend fun readContentManifest(anchor: String): Result<StorageContentManifestSnapshot?> = try {
         val (account, target) = manifestUrl(anchor)
         val snapshot = advancedHttp.prepareGet(target) {
             basicAuth(account.username, account.accessToken)
-        }.execute { response ->
-            if (response.status == HttpStatusCode.NotFound) return@execute StorageContentManifestSnapshot(null, null)
-            if (!response.status.isSuccess()) throw StorageApiException(response.status.value, "Nextcloud metadata manifest read failed")
-            // Only the first line of the body is read, and the ETag header serves as the revision.
-            StorageContentManifestSnapshot(response.bodyAsChannel().readUTF8Line(), response.headers[HttpHeaders.ETag])
-        }
+        }.execute { response -> readContentManifestSnapshot(response) }
         Result.success(snapshot)
     } catch (cancel: CancellationException) {
         // Rethrow cancellation so a cancelled coroutine stops instead of being reported as an
@@ -514,7 +502,7 @@ Result.success(advancedHttp.prepareGet(target) { basicAuth(a.username, a.accessT
         if (destination != null) header("Destination", destination)
         if (form != null) setBody(FormDataContent(Parameters.build { form.forEach { (k, v) -> append(k, v) } }))
     }.execute { response ->
-        if (!response.status.isSuccess()) throw StorageApiException(response.status.value, "Nextcloud advanced operation failed")
+        if (!response.status.isSuccess()) throw StorageApiException(response.status.value)
         response.bodyAsText()
     }
 
@@ -590,7 +578,7 @@ Result.success(advancedHttp.prepareGet(target) { basicAuth(a.username, a.accessT
         return body["data"] ?: JsonNull
     }
 
-    private suspend fun sharingTimeZone(account: StorageCredential): TimeZone {
+    internal suspend fun sharingTimeZone(account: StorageCredential): TimeZone {
         val response = ocs(account, HttpMethod.Get, storageUrl(account.server, listOf("ocs", "v2.php", "cloud", "capabilities"), mapOf("format" to "json")))
         val capabilities = storageObject(response)["capabilities"]?.let(::storageObject)
         val core = capabilities?.get("core")?.let(::storageObject)
@@ -651,7 +639,7 @@ Result.success(advancedHttp.prepareGet(target) { basicAuth(a.username, a.accessT
                     advancedRequest(account, HttpMethod("PROPFIND"), versionsUrl(account, id), "1")
                 }
             }
-            val shares = featureProbe { shares(account, path) }
+            val shares = featureProbe { ocs(account, HttpMethod.Get, sharesUrl(account, path = path.path)) }
             // 'R' marks a reshareable item, 'W' a writable one.
             val canShare = if (capabilities.write && 'R' in permission) shares else StorageFeatureAvailability.PERMISSION_DENIED
             val canRestore = if (capabilities.write && 'W' in permission) versions else StorageFeatureAvailability.PERMISSION_DENIED
@@ -668,7 +656,7 @@ Result.success(advancedHttp.prepareGet(target) { basicAuth(a.username, a.accessT
                         StorageAdvancedFeature.REVOKE_SHARE to canShare,
                     ),
                     shareRoles = setOf("reader", "writer", "reader+reshare", "writer+reshare"),
-                    supported = true,
+                    shareExpiry = true,
                 )
             )
         } catch (e: CancellationException) {
@@ -689,24 +677,7 @@ Result.success(advancedHttp.prepareGet(target) { basicAuth(a.username, a.accessT
             // The lazy match keeps each response block separate.
             val versions = Regex("<(?:[A-Za-z0-9_]+:)?response\\b[^>]*>([\\s\\S]*?)</(?:[A-Za-z0-9_]+:)?response>")
                 .findAll(xml)
-                .mapNotNull { match ->
-                    val block = match.groupValues[1]
-                    val href = property(block, "href") ?: return@mapNotNull null
-                    // For an href ending "/versions/42/123/", trimming the slash leaves "123" as
-                    // the version id.
-                    val versionId = href.trimEnd('/').substringAfterLast('/')
-                    // The listing also contains the versions collection itself.
-                    if (versionId.isEmpty() || versionId == id) {
-                        null
-                    } else {
-                        StorageVersion(
-                            id = versionId,
-                            path = path,
-                            size = property(block, "getcontentlength")?.toLongOrNull(),
-                            lastModified = property(block, "getlastmodified"),
-                        )
-                    }
-                }
+                .mapNotNull { match -> parseVersion(id, path, match) }
                 .toList()
             // One duplicate id or more than 100,000 entries rejects the whole listing.
             check(versions.size <= 100_000 && versions.map { it.id }.toSet().size == versions.size) {
@@ -835,20 +806,20 @@ Result.success(advancedHttp.prepareGet(target) { basicAuth(a.username, a.accessT
                 }
             }
         return StorageShare(
-            cloud = file,
-            providerShareId = value.storageString("id"),
+            file = file,
+            id = value.storageString("id"),
             kind =
                 if (shareType == 3L) StorageShareKind.LINK
                 else StorageShareKind.INVITATION,
-            access = access,
+            role = access,
             recipient = if (shareType == 0L) {
                 value.storageOptionalString("share_with")
             } else null,
-            expiresAtMs = expiresAtMs,
+            expiresAt = expiresAtMs,
             url = if (shareType == 3L) {
                 value.storageOptionalString("url")
             } else null,
-            owned = value.storageOptionalString("uid_initiator") ==
+            canRevoke = value.storageOptionalString("uid_initiator") ==
                 account.providerAccountId || value.storageOptionalString(
                 "uid_owner",
             ) == account.providerAccountId,
@@ -896,7 +867,7 @@ Result.success(advancedHttp.prepareGet(target) { basicAuth(a.username, a.accessT
         require(request.kind == StorageShareKind.LINK || request.expiresAt == null) { "Nextcloud invitation expiration is unsupported" }
         request.expiresAt?.let { require(it > Clock.System.now().toEpochMilliseconds()) { "Share expiration must be in the future" } }
         val (account, fileId) = metadata(path)
-        val selected = path.copy(reference = StorageReference(fileId = fileId))
+        val selected = path.copy(reference = StorageReference(fileId))
         val shareTimeZone = sharingTimeZoneForOperation(account)
         val expiryDate =
             request.expiresAt?.let {

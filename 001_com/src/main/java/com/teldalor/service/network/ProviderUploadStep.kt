@@ -1,6 +1,6 @@
 package com.teldalor.service.network
 
-class ProviderUploadStep(
+internal class ProviderUploadStep(
     private val provider: StorageProvider,
     private val prepared: StoragePreparedContentUpload,
     private val actual: StoragePath,

@@ -95,14 +95,14 @@ class StorageAccountStore(
         val id = config.extras.cloud.accountId
         return accountMutex(id).withLock {
         val value = load(id)
-        check(value.kind == config.protocol.storageAccountKind()) {
+        check(value.kind == storageAccountKind(config.protocol)) {
             "Storage account belongs to another provider"
         }
         check(
             value.kind !in setOf(
                 StorageAccountKind.Nextcloud,
                 StorageAccountKind.Seafile,
-            ) || config.host.canonicalStorageServer() == value.server,
+            ) || canonicalStorageServer(config.host) == value.server,
         ) { "Storage account belongs to another server" }
         check(
             value.libraryId.isEmpty() ||

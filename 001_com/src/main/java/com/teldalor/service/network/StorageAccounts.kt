@@ -3,6 +3,7 @@ package com.teldalor.service.network
 import io.ktor.http.URLBuilder
 import io.ktor.http.URLProtocol
 import io.ktor.http.Url
+import io.ktor.http.encodedPath
 import com.teldalor.createSettings
 import com.teldalor.service.http.client.createNoProxyHttpClient
 import io.ktor.client.HttpClient
@@ -145,7 +146,7 @@ object StorageAccounts {
             }.isFailure
         ) {
             return StorageCapabilities
-                .unavailable
+                .Unavailable
         }
         val account =
             runCatching {
@@ -156,7 +157,7 @@ object StorageAccounts {
             }
                 .getOrNull()
                 ?: return StorageCapabilities
-                    .unavailable
+                    .Unavailable
         val compatible =
             account.kind ==
                 storageAccountKind(
@@ -167,17 +168,17 @@ object StorageAccounts {
             !compatible
         ) {
             StorageCapabilities
-                .unavailable
+                .Unavailable
         } else if (
             !account.readOnly &&
             !config.extras.cloud
                 .readOnly
         ) {
             StorageCapabilities
-                .readWrite
+                .ReadWrite
         } else {
             StorageCapabilities
-                .readOnly
+                .ReadOnly
         }
     }
 

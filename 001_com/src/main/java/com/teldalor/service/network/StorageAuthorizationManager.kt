@@ -100,7 +100,7 @@ class StorageAuthorizationManager(
             val expires = now() + 20 * 60_000L
             record = Pending(request, expires, server = server, pollUrl = nextcloudUrl(server, storageString(poll, "endpoint")),
                 pollToken = storageString(poll, "token"))
-            start = StorageAuthorizationStart(id, nextcloudUrl(server, storageString(result, "login")), null, expires)
+            start = StorageAuthorizationStart(id, nextcloudUrl(server, storageString(result, "login")), "", expires)
         } else {
             val brokerUrl = requireBroker()
             // Only Google Drive and Dropbox reach the broker; any other kind throws.
@@ -187,7 +187,7 @@ class StorageAuthorizationManager(
         val granted = (response["grantedScopes"] as? JsonArray).orEmpty().map { (it as? JsonPrimitive)?.contentOrNull }.filterNotNull().toSet()
         val account = StorageCredential(token(), storageAccountKind(record.request.protocol), storageString(response, "providerAccountId"),
             storageString(response, "label"), accessToken = storageString(response, "accessToken"),
-            accessExpiresAt = storageLong(response, "expiresAt") ?: error("Authorization expiry is missing"),
+            expiresAt = storageLong(response, "expiresAt") ?: error("Authorization expiry is missing"),
             brokerUrl = requireBroker(), brokerGrant = storageString(response, "grant"))
         return completeAuthorization(handle, record, account, granted)
     }
@@ -202,6 +202,14 @@ class StorageAuthorizationManager(
         // The record is removed only after a successful install, so a failed install still raises
         // and the record stays.
         mutex.withLock { pending.remove(handle) }; return StorageAuthorizationPoll("authorized", installed)
+    }
+    // A credential issued by a flow that then failed is given back, so no grant is left behind;
+    // errors are ignored, the flow's own failure is what the caller sees.
+    private suspend fun discardCredential(account: StorageCredential) {
+        runCatching {
+            if (account.kind == StorageAccountKind.Nextcloud) revokeNextcloud(account.server, account.username, account.accessToken)
+            else if (account.brokerGrant.isNotEmpty()) broker("revoke", buildJsonObject { put("grant", account.brokerGrant) })
+        }
     }
     private suspend fun revokeNextcloud(server: String, username: String, password: String) {
         client.prepareDelete("$server/ocs/v2.php/core/apppassword?format=json") { basicAuth(username, password); header("OCS-APIRequest", "true") }
@@ -244,8 +252,8 @@ class StorageAuthorizationManager(
     suspend fun libraries(id: String): List<StorageLibrary> {
         val account = store.metadata(id); require(account.kind == StorageAccountKind.Seafile)
         val credential = store.credential(
-            NetworkConnectionConfig("Seafile", account.server, "", "", null,
-                NetworkDriveExtras(cloud = CloudDriveExtras(storageAccountId = id, libraryId = account.libraryId)))
+            NetworkConnectionConfig("Seafile", account.server, "", "", "/",
+                NetworkDriveExtras(cloud = CloudDriveExtras(accountId = id, libraryId = account.libraryId)))
         )
         val api = StorageHttpApi(seafileCredentialAuth(credential), client)
         // A repo-token credential lists only its own library, after confirming the server still

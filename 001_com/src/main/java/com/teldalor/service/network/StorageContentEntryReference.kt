@@ -13,4 +13,10 @@ data class StorageContentEntryReference(
     @ProtoNumber(2) val entryId: String = "",
     @ProtoNumber(3) val operationId: String = "",
     @ProtoNumber(4) val path: String = "",
-)
+) {
+    /** The operation that wrote the entry, the revision a reference was taken at. */
+    val revisionId: String get() = operationId
+
+    /** The plain path below the entry, for ordinary files inside a vault directory. */
+    val ordinaryPath: String get() = path
+}

@@ -328,6 +328,25 @@ fun JsonObject.storageLong(key: String): Long? {
     return (this[key] as? JsonPrimitive)?.longOrNull
 }
 
+// Call forms of the helpers above that some providers use.
+@JvmName("storageObjectCall") fun storageObject(value: JsonElement): JsonObject = value.storageObject()
+
+@JvmName("storageStringCall") fun storageString(value: JsonObject, key: String): String = value.storageString(key)
+
+@JvmName("storageOptionalStringCall") fun storageOptionalString(value: JsonObject, key: String): String? = value.storageOptionalString(key)
+
+@JvmName("storageLongCall") fun storageLong(value: JsonObject, key: String): Long? = value.storageLong(key)
+
+@JvmName("storageTimeCall") fun String.storageTime(): Long = storageTime(this)
+
+@JvmName("parseStorageJsonCall") fun String.parseStorageJson(): JsonElement = parseStorageJson(this)
+
+internal suspend fun readStorageBody(response: HttpResponse, limit: Long): String = response.readStorageBody(limit)
+
+/** Compares two recipients (e-mail addresses) the way providers do: trimmed and case-insensitive. */
+fun String?.storageEquals(other: String?): Boolean =
+    this != null && other != null && trim().equals(other.trim(), ignoreCase = true)
+
 fun storageTime(value: String?,): Long {
     return value
                ?.let { raw ->
@@ -392,7 +411,7 @@ suspend fun uploadLocalStorageFile(
         val bytes = FileUtils.readFileRange(
             permission = FileAccessPermission.Allowed,
             path = localPath,
-            startInclusive = offset,
+            start = offset,
             endExclusive = end
         ).getOrThrow()
         // A short read means the file shrank, and the declared upload size would no longer match.

@@ -152,6 +152,10 @@ class WebDavNetworkClient(
         }
     }
 
+    /** The entries of a PROPFIND reply for [directory]; with [skipFirst] the directory's own entry is left out. */
+    internal fun parsePropfindResponse(xml: String, directory: String, skipFirst: Boolean): List<NetworkFileEntry> =
+        parseMultiStatus(xml).filter { !skipFirst || it.path.trimEnd('/') != ("/" + directory.trim('/')).trimEnd('/') }
+
     private fun Element.child(name: String): Element? = getElementsByTagNameNS(DAV, name).item(0) as? Element
 
     override suspend fun downloadByChunks(
