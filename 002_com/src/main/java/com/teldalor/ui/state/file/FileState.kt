@@ -9,6 +9,7 @@ import com.teldalor.data.main.DiskBase
 import com.teldalor.data.main.Local
 import com.teldalor.data.main.device.Device
 import com.teldalor.data.main.network.Network
+import com.teldalor.data.main.network.NetworkAccess
 import com.teldalor.db.FilePathPreference
 import com.teldalor.db.TeldaLorDatabase
 import com.teldalor.exception.EmptyDataException
@@ -91,7 +92,7 @@ class FileState : KoinComponent {
     internal val directoryCollector = FileStateDirectoryCollector()
     val entryReader = FileStateEntryReader()
 
-    val copyCoordinator by lazy { FileStateCopyCoordinator(taskState, networkState) { deskType.value } }
+    val copyCoordinator by lazy { FileStateCopyCoordinator(taskState, networkState, deviceState) { deskType.value } }
     val runtimeTaskExecutor by lazy { FileRuntimeTaskExecutor(taskState, updateFileAndFolder = { updateFileAndFolder() }, copyCoordinator = copyCoordinator) }
 
     val pasteTaskExecutor = FilePasteTaskExecutor(
@@ -170,6 +171,10 @@ class FileState : KoinComponent {
 
     /** Lists a folder of the desk on screen. */
     suspend fun getFileAndFolder(path: String): Result<List<FileSimpleInfo>> = entryReader.getFileAndFolder(deskState.value, path)
+
+    fun resolveNetworkAccess(desk: DiskBase?, protocolId: String): NetworkAccess? = copyCoordinator.resolveNetworkAccess(desk, protocolId)
+
+    fun resolveDevice(desk: DiskBase?, deviceId: String): Device? = copyCoordinator.resolveDevice(desk, deviceId)
 
     /** The desk an entry belongs to: this machine, or the connected drive its protocol id names. */
     fun deskOf(file: FileSimpleInfo): DiskBase = when (file.protocol) {

@@ -8,6 +8,8 @@ import com.teldalor.data.main.network.NetworkAccess
 import com.teldalor.exception.EmptyDataException
 import com.teldalor.exception.NetworkUnsupportedException
 import com.teldalor.ui.state.main.LocalTaskArtifacts
+import com.teldalor.data.main.device.Device
+import com.teldalor.ui.state.main.DeviceState
 import com.teldalor.ui.state.main.NetworkState
 import com.teldalor.ui.state.main.Task
 import com.teldalor.ui.state.main.TaskArtifact
@@ -29,12 +31,17 @@ import java.util.UUID
 class FileStateCopyCoordinator(
     val taskState: TaskState,
     val networkState: NetworkState,
+    val deviceState: DeviceState,
     private val currentDeskProvider: () -> DiskBase,
 ) {
     fun currentDesk(): DiskBase = currentDeskProvider()
 
+    /** The connected device with this id; the desk on screen wins when it is that device. */
+    fun resolveDevice(desk: DiskBase?, deviceId: String): Device? =
+        (desk as? Device)?.takeIf { it.id == deviceId } ?: deviceState.devices.firstOrNull { it.id == deviceId }
+
     /** The connected drive with this id; the desk on screen wins when it is that drive. */
-    fun resolveNetworkAccess(desk: DiskBase, protocolId: String): NetworkAccess? =
+    fun resolveNetworkAccess(desk: DiskBase?, protocolId: String): NetworkAccess? =
         (desk as? Network)?.takeIf { it.protocolId == protocolId }
             ?: networkState.connectedNetworks.firstOrNull { it.protocolId == protocolId }
 
