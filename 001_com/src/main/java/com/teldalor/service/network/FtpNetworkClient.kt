@@ -92,6 +92,8 @@ class FtpNetworkClient(
             if (extras.passiveMode) client.enterLocalPassiveMode() else client.enterLocalActiveMode()
             // Binary mode keeps transferred bytes unaltered.
             if (!client.setFileType(FTP.BINARY_FILE_TYPE)) throw IllegalStateException(client.replyString)
+            // Listings include dot entries, such as sync's staging and recycle entries.
+            client.setListHiddenFiles(true)
             // Per RFC 4217, PBSZ must come before PROT, and PROT P encrypts the data channel as
             // well as the control channel.
             if (client is FTPSClient) {

@@ -190,8 +190,7 @@ internal suspend fun SyncState.prepareSyncRun(task: SyncTask, operation: Task): 
     }.let { all -> if (task.requiresFixedSyncTargets()) fixedOrFirstDestination(task, all) else all }
     val targets = destinations.mapIndexed { index, destination ->
         openSyncEndpoint(
-            "target-$index", destination.type, destination.ref, destination.path, destination.storageReference,
-            create = task.mode != SyncMode.Update,
+            "target-$index", destination.type, destination.ref, destination.path, destination.storageReference, create = true,
         )
     }
     val sourceSeparator = source.desk.pathSeparator
@@ -291,8 +290,8 @@ private suspend fun SyncState.scanSyncSource(
 }
 
 /**
- * Connects the endpoint and reads its root. A missing target root is created for the modes that
- * write through recovery records; Update creates it when it runs.
+ * Connects the endpoint and reads its root. A missing target root is created, so the run's checks
+ * and recovery records have a root to stand on; an entry in its place is left to the plan.
  */
 private suspend fun SyncState.openSyncEndpoint(
     id: String,

@@ -1,0 +1,78 @@
+package com.teldalor.ui.state.main
+
+import com.teldalor.data.main.network.Network
+import com.teldalor.data.main.network.buildProtocolId
+import com.teldalor.runtime.teldaLorModule
+import com.teldalor.utils.NativePathUtils
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.apache.ftpserver.FtpServer
+import org.apache.ftpserver.FtpServerFactory
+import org.apache.ftpserver.listener.ListenerFactory
+import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory
+import org.apache.ftpserver.usermanager.impl.BaseUser
+import org.apache.ftpserver.usermanager.impl.WritePermission
+import org.junit.jupiter.api.io.TempDir
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import java.io.File
+import kotlin.test.AfterTest
+import kotlin.test.Test
+import kotlin.test.assertEquals
+
+/** A sync task whose target is a network drive, served by Apache FtpServer in the test. */
+class SyncNetworkEndpointTest {
+    @TempDir
+    lateinit var dir: File
+    private var server: FtpServer? = null
+
+    @AfterTest
+    fun tearDown() {
+        runCatching { stopKoin() }
+        server?.stop()
+        System.clearProperty(NativePathUtils.DATA_DIR_PROPERTY)
+    }
+
+    private fun serve(root: File): Int {
+        val factory = FtpServerFactory()
+        factory.addListener("default", ListenerFactory().apply { port = 0; serverAddress = "127.0.0.1" }.createListener())
+        factory.userManager = PropertiesUserManagerFactory().apply { file = File(dir, "users.properties").apply { createNewFile() } }
+            .createUserManager().also {
+                it.save(BaseUser().apply { name = "tester"; password = "secret"; homeDirectory = root.path; authorities = listOf(WritePermission()) })
+            }
+        server = factory.createServer().also { it.start() }
+        return factory.getListener("default").port
+    }
+
+    @Test
+    fun aFolderIsSyncedToAFolderOfAnFtpDrive() = runBlocking {
+        val served = File(dir, "served").apply { mkdirs() }
+        val source = File(dir, "source").apply { mkdirs() }
+        File(source, "a.txt").writeText("alpha")
+        File(source, "docs").mkdirs()
+        File(source, "docs/b.txt").writeText("beta")
+        val port = serve(served)
+        System.setProperty(NativePathUtils.DATA_DIR_PROPERTY, File(dir, "data").path)
+        val koin = startKoin { modules(teldaLorModule) }.koin
+        val drive = Network(name = "ftp", protocol = "FTP", host = "127.0.0.1:$port", username = "tester", password = "secret")
+        koin.get<NetworkState>().addNetworkEntry(persist = true, drive)
+        val state = koin.get<SyncState>()
+        state.start()
+        val task = state.saveTask(
+            SyncTask(
+                name = "to ftp", mode = SyncMode.Update, sourcePath = source.path,
+                targetType = SyncEndpointType.Network, targetRef = drive.buildProtocolId(), targetPath = "/backup",
+            ),
+        )
+        state.runNowIfIdle(task.id)
+        val record = withTimeout(30_000) {
+            while (state.recordsFor(task.id).isEmpty() || state.hasActiveSyncRun(task.id)) delay(20)
+            state.recordsFor(task.id).single()
+        }
+        assertEquals(SyncRunStatus.Success, record.status, record.items.toString())
+        assertEquals("alpha", File(served, "backup/a.txt").readText())
+        assertEquals("beta", File(served, "backup/docs/b.txt").readText())
+        state.stop()
+    }
+}
