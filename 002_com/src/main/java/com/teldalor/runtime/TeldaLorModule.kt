@@ -3,6 +3,7 @@ package com.teldalor.runtime
 import app.cash.sqldelight.db.SqlDriver
 import com.russhwolf.settings.Settings
 import com.teldalor.createSettings
+import com.teldalor.data.file.ShareHistoryStore
 import com.teldalor.service.account.AccountDeviceAutomation
 import com.teldalor.service.account.AccountDeviceIdentitySigner
 import com.teldalor.service.account.AccountDeviceIdentityVerifier
@@ -32,6 +33,7 @@ import com.teldalor.service.http.clipboard.OkioClipboardDownloadStagingFactory
 import com.teldalor.ui.state.file.FileBookmarkState
 import com.teldalor.ui.state.file.FileFavoriteState
 import com.teldalor.ui.state.file.FileRecentState
+import com.teldalor.ui.state.file.FileShareState
 import com.teldalor.ui.state.file.FileState
 import com.teldalor.ui.state.main.MainState
 import com.teldalor.ui.state.main.TaskState
@@ -39,6 +41,24 @@ import com.teldalor.utils.NativePathUtils
 import okio.FileSystem
 import com.teldalor.ui.state.main.NetworkState
 import org.koin.dsl.module
+import com.teldalor.data.file.FileProtocol
+import com.teldalor.service.http.server.PlatformHttpCallbacks
+import com.teldalor.service.mcp.McpServerSettingsStore
+import com.teldalor.service.mcp.auth.McpTokenStore
+import com.teldalor.service.mcp.automation.McpAutomationFacade
+import com.teldalor.service.mcp.automation.McpCatalogFacade
+import com.teldalor.service.mcp.automation.McpDeviceFacade
+import com.teldalor.service.mcp.automation.McpFileFacade
+import com.teldalor.service.mcp.automation.McpNetworkFacade
+import com.teldalor.service.mcp.automation.McpTaskFacade
+import com.teldalor.service.mcp.file.FileEndpointResolver
+import com.teldalor.service.mcp.file.LocalFileEndpointGateway
+import com.teldalor.service.mcp.file.NetworkFileEndpointGateway
+import com.teldalor.service.mcp.http.McpHttpService
+import com.teldalor.service.mcp.http.McpHttpServiceInterface
+import com.teldalor.service.mcp.printMcpSetup
+import com.teldalor.service.mcp.protocol.RawMcpStreamableHttpTransport
+import com.teldalor.service.mcp.tools.McpToolRegistry
 
 /**
  * The program's Koin module: the database, the settings and every state and service class that
@@ -47,6 +67,7 @@ import org.koin.dsl.module
 val teldaLorModule = module {
     // Settings and platform
     single<Settings> { createSettings() }
+    factory { ShareHistoryStore() }
 
     // Database
     single<SqlDriver> { createTeldaLorDriver(teldaLorDatabaseUrl(NativePathUtils.getAppPath())) }
@@ -80,11 +101,39 @@ val teldaLorModule = module {
     // Device files, transfers and messages
 
     // Link sharing
+    single { FileShareState(get()) }
 
     // Sync
     single { SyncState(localStore = SyncLocalStore(get(), get())) }
 
     // MCP
+    single { McpServerSettingsStore(get()) }
+    single { McpTokenStore(get()) }
+    single {
+        // Local files and drives until the device and share gateways join (TeldaLorFileEndpointResolver).
+        val networks = get<NetworkState>()
+        FileEndpointResolver().apply {
+            register(FileProtocol.Local) { id -> LocalFileEndpointGateway().takeIf { id.isBlank() } }
+            register(FileProtocol.Network) { id -> networks.connectedNetworks.toList().firstOrNull { it.protocolId == id }?.let(::NetworkFileEndpointGateway) }
+        }
+    }
+    single { McpFileFacade(get(), get()) }
+    single { McpAutomationFacade(McpCatalogFacade(get(), get(), get(), get()), McpTaskFacade(get()), McpNetworkFacade(get()), McpDeviceFacade(get())) }
+    single { McpToolRegistry(lazy { get<McpAutomationFacade>() }, lazy { get<McpFileFacade>() }) }
+    single {
+        val settings = get<McpServerSettingsStore>()
+        RawMcpStreamableHttpTransport(get(), get()) { settings.read().lanAccess }
+    }
+    single<McpHttpServiceInterface> {
+        val settings = get<McpServerSettingsStore>()
+        val tokens = get<McpTokenStore>()
+        McpHttpService(
+            PlatformHttpCallbacks(
+                handle = get<RawMcpStreamableHttpTransport>()::handle,
+                running = { running -> if (running) printMcpSetup(settings.read(), tokens) },
+            ),
+        )
+    }
 
     // WebRTC
 

@@ -234,6 +234,21 @@ class TaskState(
 
     fun saveTaskArtifact(taskKey: Long, artifact: TaskArtifact) = cleanupStore.save(taskKey, artifact)
 
+    /**
+     * Removes the temporary files an earlier run of the task left behind, before the task runs
+     * again; a file that changed since it was recorded is kept and stays recorded.
+     */
+    internal fun cleanupTemporaryArtifacts(taskKey: Long) {
+        cleanupStore.load(taskKey).orEmpty()
+            .filter { it.purpose == TaskArtifactPurpose.TEMPORARY_FILE && !it.cleaned }
+            .forEach { artifact ->
+                runCatching {
+                    LocalTaskArtifacts.delete(artifact.endpoint.path, artifact.identity, artifact.fingerprint, false, artifact.cacheArtifact)
+                    cleanupStore.save(taskKey, artifact.copy(cleaned = true))
+                }
+            }
+    }
+
     fun loadTaskArtifacts(taskKey: Long): List<TaskArtifact>? = cleanupStore.load(taskKey)
 
     /** Records the job that writes for a task, so a deletion can wait for it to stop. */
@@ -372,4 +387,30 @@ class TaskState(
     fun loadCopyValidation(taskKey: Long): ByteArray? = locked {
         File(taskDirectory(taskKey), "copy-validation.pb").takeIf { it.isFile }?.readBytes()
     }
+}
+
+/**
+ * Runs write on a file the task owns at destination: the file is created as a recorded artifact
+ * first (or the one recorded by an earlier run of this entry is taken again), so a deletion of the
+ * task can remove it; once write succeeds the artifact is marked complete.
+ */
+suspend fun TaskState.withTaskArtifact(
+    task: Task,
+    entryId: String,
+    destination: TaskRuntimeEndpointRef,
+    write: suspend (String) -> Boolean,
+): Result<Boolean> = runCatching {
+    val path = destination.path
+    val recorded = loadTaskArtifacts(task.key)?.firstOrNull { it.entryId == entryId && !it.cleaned }
+    val artifact = if (recorded != null && LocalTaskArtifacts.inspect(path)?.identity == recorded.identity) {
+        recorded
+    } else {
+        val created = LocalTaskArtifacts.create(path)
+        TaskArtifact(entryId, destination, identity = created.identity, fingerprint = created.fingerprint)
+    }
+    saveTaskArtifact(task.key, artifact)
+    val written = write(path)
+    val current = LocalTaskArtifacts.inspect(path)
+    saveTaskArtifact(task.key, artifact.copy(fingerprint = current?.fingerprint ?: artifact.fingerprint, completed = written))
+    written
 }
