@@ -50,6 +50,7 @@ import com.teldalor.service.mcp.automation.McpDeviceFacade
 import com.teldalor.service.mcp.automation.McpFileFacade
 import com.teldalor.service.mcp.automation.McpNetworkFacade
 import com.teldalor.service.mcp.automation.McpTaskFacade
+import com.teldalor.service.mcp.automation.McpSyncFacade
 import com.teldalor.service.mcp.file.FileEndpointResolver
 import com.teldalor.service.mcp.file.LocalFileEndpointGateway
 import com.teldalor.service.mcp.file.NetworkFileEndpointGateway
@@ -116,7 +117,7 @@ val teldaLorModule = module {
         }
     }
     single { McpFileFacade(get(), get()) }
-    single { McpAutomationFacade(McpCatalogFacade(get(), get(), get(), get()), McpTaskFacade(get()), McpNetworkFacade(get()), McpDeviceFacade(get())) }
+    single { McpAutomationFacade(McpCatalogFacade(get(), get(), get(), get()), McpTaskFacade(get()), McpNetworkFacade(get()), McpDeviceFacade(get()), McpSyncFacade(get())) }
     single { McpToolRegistry(lazy { get<McpAutomationFacade>() }, lazy { get<McpFileFacade>() }) }
     single {
         val settings = get<McpServerSettingsStore>()

@@ -17,7 +17,7 @@ internal class McpSyncFacade(
     /**
      * Every failure, including a missing task, is rethrown through toMcpAutomationException.
      */
-    fun run(id: Long): McpSyncTaskDto = runCatching {
+    suspend fun run(id: Long): McpSyncTaskDto = runCatching {
         val task = state.getTask(id) ?: throw NoSuchElementException()
         // Ownership is checked first, so other devices' tasks never trigger a preview request.
         if (!state.isTaskOwnedByCurrentDevice(task)) {

@@ -1,9 +1,10 @@
 package com.teldalor.service.mcp.automation
 
 /** What the automation tools reach, one facade per area. */
-class McpAutomationFacade(
+class McpAutomationFacade internal constructor(
     val catalog: McpCatalogFacade,
     val task: McpTaskFacade,
     val network: McpNetworkFacade,
     val device: McpDeviceFacade,
+    internal val sync: McpSyncFacade,
 )
