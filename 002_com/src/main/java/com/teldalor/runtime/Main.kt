@@ -11,7 +11,7 @@ import org.koin.core.context.startKoin
 
 /**
  * The program's start: one instance at a time, Koin with the program's module, the headless Web
- * UI, and a shutdown hook that stops it in order.
+ * UI beside the full runtime, and a shutdown hook that stops both in order.
  */
 fun main() {
     val lock = acquireRuntimeLockOrNull()
@@ -25,6 +25,7 @@ fun main() {
     runBlocking(Dispatchers.Default) {
         val job = launch {
             launch { startHeadlessPlatformRuntime(koin.get()) }
+            launch { startTeldaLorRuntime(koin) }
         }
         installRuntimeShutdownHook(job, lock)
         job.join()
