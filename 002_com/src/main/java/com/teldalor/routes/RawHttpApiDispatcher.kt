@@ -5,6 +5,8 @@ import com.teldalor.service.http.server.linkshare.LinkShareHttpRequest
 import com.teldalor.service.http.server.linkshare.LinkShareHttpResponse
 import com.teldalor.service.session.DeviceSessionRequestHandler
 import com.teldalor.service.session.DeviceSessionServer
+import com.teldalor.service.session.messageHandler
+import com.teldalor.service.message.IncomingDeviceMessageCoordinator
 import com.teldalor.ui.state.main.DeviceState
 import com.teldalor.utils.ProtoBufCodec
 import java.util.concurrent.CopyOnWriteArrayList
@@ -39,7 +41,13 @@ class RawHttpApiDispatcher(
 
     companion object {
         /** Make the request handlers of one approved session; tried in order after the built-in ones. */
-        val sessionHandlerFactories = CopyOnWriteArrayList<(DeviceSessionServer) -> DeviceSessionRequestHandler>()
+        val sessionHandlerFactories = CopyOnWriteArrayList<(DeviceSessionServer) -> DeviceSessionRequestHandler>(
+            listOf<(DeviceSessionServer) -> DeviceSessionRequestHandler>(
+                { DeviceFileRoutes(it) },
+                { DeviceBookmarkRoutes(it) },
+                { it.messageHandler(GlobalContext.get().get<IncomingDeviceMessageCoordinator>()) },
+            ),
+        )
 
         /** Answers a device's share approval poll; unset until device sharing is available. */
         @Volatile

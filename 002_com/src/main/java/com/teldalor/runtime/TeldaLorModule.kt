@@ -97,6 +97,7 @@ val teldaLorModule = module {
     single { DeviceState(get(), get(), get(), get(), get(), get()) }
 
     // Device files, transfers and messages
+    single { com.teldalor.service.message.IncomingDeviceMessageCoordinator(get()) }
 
     // Link sharing
     single { FileShareState(get()) }

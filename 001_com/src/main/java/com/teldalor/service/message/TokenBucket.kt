@@ -1,6 +1,6 @@
 package com.teldalor.service.message
 
-private class TokenBucket(nowEpochMillis: Long) {
+internal class TokenBucket(nowEpochMillis: Long) {
     private var tokens = 10.0
     private var lastRefillAtMillis = nowEpochMillis
 

@@ -10,6 +10,6 @@ internal suspend fun readBytesRange(prepared: PreparedReadBytesRequest): Result<
     FileUtils.readFileRange(
         permission = FileAccessPermission.Allowed,
         path = prepared.path,
-        startOffset = prepared.startOffset,
-        endOffset = prepared.endOffset
+        start = prepared.startOffset,
+        endExclusive = prepared.endOffset
     )

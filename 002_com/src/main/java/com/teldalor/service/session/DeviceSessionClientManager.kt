@@ -71,6 +71,8 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
 
     fun isActive(): Boolean = runtime?.peer?.isActive == true
 
+    override val routePeer: DeviceSessionPeer? get() = runtime?.peer
+
     /**
      * Connects and asks [device] to approve this device. True once approved; false when the device
      * refused or left the request unanswered. Throws when the device cannot be reached, its

@@ -4,6 +4,7 @@ import com.teldalor.service.message.DeviceMessageBeginResult
 import com.teldalor.service.message.DeviceMessageEndpointIdentity
 import com.teldalor.service.message.DeviceMessageMetadata
 import com.teldalor.service.message.DeviceMessageReceipt
+import com.teldalor.service.message.DeviceMessageTransferException
 import com.teldalor.service.message.IncomingDeviceMessageCoordinator
 import com.teldalor.utils.ProtoBufCodec
 
@@ -17,6 +18,14 @@ class DeviceSessionMessageHandler(
 ) : DeviceSessionRequestHandler,
     DeviceSessionStreamOpenHandler {
     override suspend fun handle(
+        request: DeviceSessionControlRequest
+    ): DeviceSessionControlResponse = try {
+        answer(request)
+    } catch (error: DeviceMessageTransferException) {
+        DeviceSessionControlResponse(request.requestId, error.error.sessionStatus(), method = request.method, message = error.message.orEmpty())
+    }
+
+    private suspend fun answer(
         request: DeviceSessionControlRequest
     ): DeviceSessionControlResponse {
         return when (request.method) {

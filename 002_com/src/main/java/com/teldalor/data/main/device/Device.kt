@@ -33,8 +33,14 @@ class Device(
     override val menuPermission: DiskMenuPermission?,
     val host: SnapshotStateMap<String, HttpRouteClientManager> = mutableStateMapOf(),
 ) : DiskBase() {
-    // Heads (device files, not written yet): what sync calls on a device endpoint.
+    /** The device's paths and files over its first connection. */
     val paths: DevicePathOperations get() = DevicePathOperations(this)
     val files: DeviceFileOperations get() = DeviceFileOperations(this)
-    val fileClient: com.teldalor.service.file.DeviceFileClient? get() = null
+    val fileClient: com.teldalor.service.file.DeviceFileClient? get() = host.values.firstOrNull()?.fileRouteClient
+    val pathClient: com.teldalor.service.path.DevicePathClient? get() = host.values.firstOrNull()?.pathRouteClient
+    val bookmarkClient: com.teldalor.service.bookmark.DeviceBookmarkClient? get() = host.values.firstOrNull()?.bookmarkRouteClient
+
+    /** Messages to the device over its first connection. */
+    val messageClient: com.teldalor.service.message.DeviceMessageClient?
+        get() = host.values.firstOrNull()?.routePeer?.let { com.teldalor.service.session.DeviceSessionClientMessageEndpoint(it, id) }
 }

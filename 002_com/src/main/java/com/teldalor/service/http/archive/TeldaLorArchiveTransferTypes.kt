@@ -10,6 +10,9 @@ data class TeldaLorArchiveEntryRequest(
     @ProtoNumber(2) val sourcePath: String = "",
     @ProtoNumber(3) val size: Long = 0L,
     @ProtoNumber(4) val directory: Boolean = false,
+    @ProtoNumber(5) val modifiedTimeMillis: Long = 0L,
+    @ProtoNumber(6) val hidden: Boolean = false,
+    @ProtoNumber(7) val mimeType: String = "",
 )
 
 /** An archive write: the folder the entries land in and what the stream declares it holds. */

@@ -17,8 +17,8 @@ import strings.AppStrings
  * manager.requestRegistry.trackResult, tagged with an optional requestId and batchId.
  */
 class BookmarkRouteClient(
-    private val httpClient: HttpClient,
-    private val manager: HttpRouteClientManager,
+    internal val httpClient: HttpClient,
+    internal val manager: HttpRouteClientManager,
 ) : DeviceBookmarkClient {
 
     // The explicit nulls pick the tracked overloads below instead of these overrides.

@@ -27,7 +27,7 @@ internal suspend fun BookmarkRouteClient.updateBookmarkRequest(
                 .format(id.toString(), name, path)
         )
         return httpClient.post("/api/bookmarks/update") {
-            val requestData = UpdateBookmarkRequest(id, name, path, iconType, iconPath)
+            val requestData = UpdateBookmarkRequest(id, name, path, iconType, iconPath.orEmpty())
             val encodeToByteArray = ProtoBufCodec.encode(requestData)
             setTeldaLorRequestBody(this, encodeToByteArray, manager.getEncryptedHttpTransport())
         }.let { resp ->

@@ -27,13 +27,37 @@ import com.teldalor.service.data.SerializableResult
 import com.teldalor.service.data.recreateException
 import io.ktor.client.request.post
 import kotlinx.serialization.encodeToByteArray
+import com.teldalor.service.http.client.createFiles as createFilesRequest
 
 @OptIn(ExperimentalSerializationApi::class)
 internal class FileRouteClient(
-    private val httpClient: HttpClient,
-    private val manager: RelayServiceManager,
-    private val updateTransferStatus: (io.ktor.client.statement.HttpResponse) -> Unit
-) {
+    internal val httpClient: HttpClient,
+    internal val manager: RelayServiceManager,
+    internal val updateTransferStatus: (io.ktor.client.statement.HttpResponse) -> Unit
+) : com.teldalor.service.file.DeviceFileClient {
+    override fun transferStatus(): com.teldalor.service.operation.HttpTransferStatus =
+        com.teldalor.service.operation.HttpTransferStatus.default()
+
+    override suspend fun copyPath(from: String, to: String): Result<Boolean> =
+        copyPath(from, to, java.util.UUID.randomUUID().toString(), null)
+
+    override suspend fun getFileInfoByPath(path: String) = FileInfoByPath(this, path)()
+
+    override suspend fun readFileLines(path: String) = readFileLines3(path)
+
+    override suspend fun appendToFile(path: String, content: String) = appendToFileRequest(path, content)
+
+    override suspend fun createFiles(paths: List<String>) = createFilesRequest(paths)
+
+    override suspend fun delete(paths: List<String>) = deletePaths(paths)
+
+    override suspend fun rename(renameInfos: List<com.teldalor.service.data.RenameInfo>) = renames(renameInfos)
+
+    override suspend fun readBytes(path: String, startOffset: Long, endOffset: Long) = fetchFileBytes(path, startOffset, endOffset)
+
+    override suspend fun writeBytes(fileSize: Long, blockIndex: Long, blockSize: Long, path: String, data: ByteArray, startOffset: Long) =
+        executeWriteBytes(fileSize, blockIndex, blockSize, path, data, startOffset)
+
     private suspend fun copyPath(
         srcPath: String,
         destPath: String,
@@ -135,7 +159,7 @@ internal class FileRouteClient(
                     onProgress?.invoke(progress)
                     // Frames after a done frame are still read and reported, and a later done
                     // frame replaces an earlier one.
-                    if (progress.done) {
+                    if (progress.isFinished) {
                         terminalProgress = progress
                     }
                 }
@@ -144,7 +168,7 @@ internal class FileRouteClient(
                 // earlier frames arrived.
                 val finalProgress = terminalProgress
                     ?: throw Exception(AppStrings.ui_copy_progress_interruption)
-                if (!finalProgress.success) {
+                if (!finalProgress.isSuccess) {
                     throw Exception(
                         finalProgress.message.ifBlank { AppStrings.ui_copy_failed }
                     )
@@ -186,7 +210,7 @@ internal class FileRouteClient(
      * Every failure (HTTP status, decoding or a server-reported error) ends in the catch below and
      * comes back as Result.failure after being logged.
      */
-    suspend fun getFileByPath(path: String): Result<FileSimpleInfo> = try {
+    override suspend fun getFileByPath(path: String): Result<FileSimpleInfo> = try {
         LogKit.i(AppStrings.ui_get_file_by_path_arg0.format(path))
         val response = httpClient.post("/api/files/get-file-by-path") {
             setTeldaLorRequestBody(

@@ -18,12 +18,12 @@ import strings.AppStrings
  * The outer Result fails when the request, status or envelope fails. Otherwise it holds one Result
  * per returned entry.
  */
-suspend fun FileRouteClient.createFiles(paths: List<String>): Result<List<Result<Boolean>>> {
+internal suspend fun FileRouteClient.createFiles(paths: List<String>): Result<List<Result<Boolean>>> {
     return try {
         LogKit.i(AppStrings.ui_create_file_client_count_arg0.format(paths.size.toString()))
         val response = httpClient.post("/api/files/create-file") {
             setTeldaLorRequestBody(
-                bytes = ProtoBufCodec.encode(CreateFileRequest(paths)),
+                data = ProtoBufCodec.encode(CreateFileRequest(paths)),
                 transport = manager.encryptedHttpTransport
             )
         }

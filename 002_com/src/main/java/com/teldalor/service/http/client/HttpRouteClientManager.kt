@@ -44,6 +44,22 @@ class HttpRouteRequestRegistry {
     fun cancelAll() = jobs.keys.forEach { it.cancel() }
 }
 
+/** The connection a file route client sends over: a device connection. */
+typealias RelayServiceManager = HttpRouteClientManager
+
+/** A route client bound to one device connection: its HTTP client and the connection itself. */
+abstract class BaseClient {
+    lateinit var httpClient: io.ktor.client.HttpClient
+        private set
+    lateinit var manager: HttpRouteClientManager
+        private set
+
+    fun bind(httpClient: io.ktor.client.HttpClient, manager: HttpRouteClientManager) {
+        this.httpClient = httpClient
+        this.manager = manager
+    }
+}
+
 /**
  * One connection to a device that its route clients (device, file, path, bookmark) send their
  * requests over.
@@ -54,8 +70,20 @@ abstract class HttpRouteClientManager {
 
     val requestRegistry = HttpRouteRequestRegistry()
 
-    /** Head (device files, not written yet): the file route client of this connection. */
-    open val fileRouteClient: com.teldalor.service.file.DeviceFileClient? get() = null
+    /** The session this connection's route requests travel over; null until it is up. */
+    open val routePeer: com.teldalor.service.session.DeviceSessionPeer? get() = null
+
+    /** Route requests of this connection, carried over [routePeer]. */
+    val httpClient: io.ktor.client.HttpClient by lazy { io.ktor.client.HttpClient(DeviceSessionHttpEngine { routePeer }) }
+
+    /** The file routes of the device (browse, read and write its files). */
+    val fileRouteClient: com.teldalor.service.file.DeviceFileClient by lazy { FileRouteClient(httpClient, this) {} }
+
+    /** The path routes of the device (roots, listings, folders). */
+    val pathRouteClient: PathRouteClient by lazy { PathRouteClient().also { it.bind(httpClient, this) } }
+
+    /** The bookmarks of the device. */
+    val bookmarkRouteClient: BookmarkRouteClient by lazy { BookmarkRouteClient(httpClient, this) }
 
     /** Drops the connection; [clearAuthState] also forgets the token it was authorized with. */
     abstract fun disconnect(clearAuthState: Boolean)

@@ -12,6 +12,9 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.decodeFromByteArray
 import kotlinx.serialization.protobuf.ProtoBuf
 import strings.AppStrings
+import com.teldalor.service.http.client.exists as existsRequest
+import com.teldalor.service.http.client.deleteDirectory as deleteDirectoryRequest
+import com.teldalor.service.path.normalizeDeviceTraversePath
 
 /**
  * 路径相关路由 HTTP 客户端.
@@ -24,7 +27,47 @@ import strings.AppStrings
  * 使用 SerializableResult 封装操作结果.
  */
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
-class PathRouteClient : BaseClient() {
+class PathRouteClient : BaseClient(), com.teldalor.service.path.DevicePathClient {
+
+    override suspend fun getRootPaths(requestId: String?, batchId: String?): Result<List<com.teldalor.data.file.PathInfo>> =
+        manager.requestRegistry.trackResult(requestId, batchId) {
+            runCatching { postRoute(ROOT_PATHS_ROUTE, ProtoBufCodec.encode(com.teldalor.service.data.EmptyRequest())) }
+        }
+
+    /** Lists a directory of the device; a failed listing is tried once more after a short wait. */
+    override suspend fun listPath(
+        request: com.teldalor.service.data.ListRequest,
+        requestId: String?,
+        batchId: String?,
+    ): Result<List<com.teldalor.data.file.FileSimpleInfo>> = manager.requestRegistry.trackResult(requestId, batchId) {
+        var result: Result<List<com.teldalor.data.file.FileSimpleInfo>> = Result.failure(IllegalStateException(request.path))
+        for (attempt in 1..PATH_LIST_MAX_ATTEMPTS) {
+            result = runCatching { postRoute(LIST_PATH_ROUTE, ProtoBufCodec.encode(request)) }
+            if (result.isSuccess || result.exceptionOrNull() is kotlin.coroutines.cancellation.CancellationException) break
+            if (attempt < PATH_LIST_MAX_ATTEMPTS) kotlinx.coroutines.delay(PATH_LIST_RETRY_DELAY_MS)
+        }
+        result
+    }
+
+    /** The listings of [path] and every directory below it, one emission per directory. */
+    override fun traversePath(path: String, requestId: String?, batchId: String?) = kotlinx.coroutines.flow.flow {
+        val pending = ArrayDeque(listOf(normalizeDeviceTraversePath(path)))
+        while (pending.isNotEmpty()) {
+            val listing = listPath(com.teldalor.service.data.ListRequest(path = pending.removeFirst()), requestId, batchId)
+            emit(listing)
+            listing.getOrNull()?.filter { it.isDirectory }?.forEach { pending += it.path }
+        }
+    }
+
+    override suspend fun exists(path: String): Result<Boolean> = existsRequest(path)
+
+    override suspend fun deleteDirectory(path: String): Result<Boolean> = deleteDirectoryRequest(path)
+
+    private suspend inline fun <reified T> postRoute(route: String, body: ByteArray): T {
+        val response = httpClient.post(route) { setTeldaLorRequestBody(body, manager.encryptedHttpTransport) }
+        if (!response.status.isSuccess()) throw response.readHttpResponseException()
+        return decodeHttpSuccessBody(response.teldaLorBodyBytes())
+    }
 
     /**
      * 创建目录.
@@ -32,7 +75,7 @@ class PathRouteClient : BaseClient() {
      * @param path 目录路径
      * @return 成功返回服务端给出的布尔结果; HTTP请求失败或反序列化失败时返回失败结果.
      */
-    suspend fun createDirectory(path: String): Result<Boolean> {
+    override suspend fun createDirectory(path: String): Result<Boolean> {
         return try {
             LogKit.i(AppStrings.ui_create_directory_client_path_arg0.format(path))
             val request = CreateDirectoryRequest(path = path)
@@ -91,3 +134,7 @@ class PathRouteClient : BaseClient() {
 private const val PATH_LIST_MAX_ATTEMPTS = 2
 
 private const val PATH_LIST_RETRY_DELAY_MS = 250L
+
+/** The path routes served by a device (see routes/DeviceFileRoutes.kt). */
+internal const val ROOT_PATHS_ROUTE = "/api/paths/root-paths"
+internal const val LIST_PATH_ROUTE = "/api/paths/list"

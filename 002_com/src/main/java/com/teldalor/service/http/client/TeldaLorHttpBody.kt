@@ -36,3 +36,7 @@ suspend fun HttpResponse.teldaLorBodyBytes(): ByteArray = bodyAsBytes()
 
 @JvmName("teldaLorBodyBytesOf")
 suspend fun teldaLorBodyBytes(response: HttpResponse): ByteArray = response.teldaLorBodyBytes()
+
+/** [setTeldaLorRequestBody] on [builder]. */
+fun setTeldaLorRequestBody(builder: HttpRequestBuilder, data: ByteArray, transport: Boolean = false) =
+    builder.setTeldaLorRequestBody(data, transport)

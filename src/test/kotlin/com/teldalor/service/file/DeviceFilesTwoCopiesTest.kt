@@ -1,0 +1,171 @@
+package com.teldalor.service.file
+
+import com.russhwolf.settings.Settings
+import com.teldalor.data.main.device.Device
+import com.teldalor.data.main.device.DeviceConnectType
+import com.teldalor.exception.AuthorityException
+import com.teldalor.runtime.teldaLorModule
+import com.teldalor.service.data.ConnectType
+import com.teldalor.service.data.ListRequest
+import com.teldalor.service.data.RenameInfo
+import com.teldalor.service.session.DevicePeerProcess
+import com.teldalor.ui.state.main.DeviceState
+import com.teldalor.utils.NativePathUtils
+import java.io.File
+import java.net.DatagramSocket
+import java.net.ServerSocket
+import java.nio.file.Files
+import com.teldalor.db.TeldaLorDatabase
+import com.teldalor.ui.state.file.DrawerBookmarkType
+import com.teldalor.service.message.DeviceMessageMetadata
+import com.teldalor.service.message.DeviceMessageTransferError
+import com.teldalor.service.message.DeviceMessageTransferException
+import com.teldalor.service.message.sendDeviceMessage
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.emptyFlow
+import org.koin.core.context.GlobalContext
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import kotlin.test.AfterTest
+import kotlin.test.Test
+import kotlin.test.assertContentEquals
+import kotlin.test.assertEquals
+import kotlin.test.assertFalse
+import kotlin.test.assertIs
+import kotlin.test.assertTrue
+
+/**
+ * Two copies of the program: this one connects to a second copy (its own JVM and data directory)
+ * and works on that copy's files through the device's file and path clients.
+ */
+class DeviceFilesTwoCopiesTest {
+    private val home = Files.createTempDirectory("device-files").toFile()
+    private val beaconPort = DatagramSocket(0).use { it.localPort }
+    private var peer: Process? = null
+    private val state: DeviceState
+
+    init {
+        System.setProperty(NativePathUtils.DATA_DIR_PROPERTY, home.resolve("here").path)
+        val koin = startKoin { modules(teldaLorModule) }.koin
+        koin.get<Settings>().putInt("settings.fileShare.beaconPort", beaconPort)
+        state = koin.get()
+        state.start()
+    }
+
+    @AfterTest
+    fun tearDown() = runBlocking<Unit> {
+        peer?.destroyForcibly()?.waitFor()
+        state.stop()
+        stopKoin()
+        System.clearProperty(NativePathUtils.DATA_DIR_PROPERTY)
+        home.deleteRecursively()
+    }
+
+    private suspend fun connectPeer(): Device {
+        val port = ServerSocket(0).use { it.localPort }
+        peer = DevicePeerProcess.spawn(home.resolve("peer"), port, beaconPort, DeviceConnectType.APPROVED)
+        while (true) {
+            val found = state.socketDevices.toList().firstOrNull { it.port == port }
+            if (found != null) {
+                state.connectDevice(found)?.join()
+                assertEquals(ConnectType.Connected, state.socketDevices.single { it.id == found.id }.connectType, state.connectionErrors[found.id])
+                return state.devices.single { it.id == found.id }
+            }
+            delay(100)
+        }
+    }
+
+    @Test
+    fun `browse and change the files of a connected device`() = runBlocking<Unit> {
+        withTimeout(60_000) {
+            val device = connectPeer()
+            val files = device.fileClient!!
+            val paths = device.pathClient!!
+            val dir = home.resolve("remote").apply { mkdirs() }
+            val note = dir.resolve("a.txt").path
+
+            assertTrue(paths.createDirectory(dir.resolve("sub").path).getOrThrow())
+            assertEquals(listOf(true), files.createFiles(listOf(note)).getOrThrow().map { it.getOrThrow() })
+            assertTrue(files.appendToFile(note, "hello\nworld").getOrThrow())
+            assertEquals(listOf("hello", "world"), files.readFileLines(note).getOrThrow())
+            assertEquals(setOf("a.txt", "sub"), paths.listPath(ListRequest(dir.path)).getOrThrow().map { it.name }.toSet())
+            assertEquals(11L, files.getFileByPath(note).getOrThrow().size)
+            assertContentEquals("hello".encodeToByteArray(), files.readBytes(note, 0, 5).getOrThrow())
+            assertTrue(files.writeBytes(11, 0, 5, note, "HELLO".encodeToByteArray(), 0).getOrThrow())
+            assertEquals("HELLO\nworld", File(note).readText())
+            assertTrue(paths.getRootPaths().getOrThrow().isNotEmpty())
+
+            assertTrue(files.rename(listOf(RenameInfo(dir.path, "a.txt", "b.txt"))).getOrThrow().single().getOrThrow())
+            assertFalse(paths.exists(note).getOrThrow())
+            assertEquals(listOf("HELLO", "world"), device.files.readLines(dir.resolve("b.txt").path).getOrThrow())
+            assertTrue(files.delete(listOf(dir.resolve("b.txt").path)).getOrThrow().single().getOrThrow())
+            assertTrue(paths.deleteDirectory(dir.resolve("sub").path).getOrThrow())
+            assertEquals(emptyList(), device.paths.getList(dir.path).getOrThrow())
+        }
+    }
+
+    @Test
+    fun `reads outside the file, sensitive paths and missing files are refused`() = runBlocking<Unit> {
+        withTimeout(60_000) {
+            val files = connectPeer().fileClient!!
+            val data = home.resolve("data.bin").apply { writeBytes(ByteArray(100) { it.toByte() }) }.path
+
+            assertContentEquals(ByteArray(10) { (90 + it).toByte() }, files.readBytes(data, 90, 100).getOrThrow())
+            assertTrue(files.readBytes(data, 90, 101).isFailure)
+            assertTrue(files.readBytes(data, 50, 40).isFailure)
+            assertTrue(files.readBytes(home.resolve("missing.bin").path, 0, 1).isFailure)
+
+            val secret = File(System.getProperty("user.home"), ".ssh/id_teldalor_test").path
+            assertIs<AuthorityException>(files.getFileByPath(secret).exceptionOrNull())
+            // Each path of a batch gets its own answer.
+            val deleted = files.delete(listOf(secret, data)).getOrThrow()
+            assertIs<AuthorityException>(deleted[0].exceptionOrNull())
+            assertTrue(deleted[1].getOrThrow())
+        }
+    }
+
+    @Test
+    fun `messages to a connected device arrive once, are acknowledged and rate limited`() = runBlocking<Unit> {
+        withTimeout(60_000) {
+            val device = connectPeer()
+            val database = GlobalContext.get().get<TeldaLorDatabase>()
+            val client = device.messageClient!!
+            val selfId = state.selfDevice().id
+            val receipt = sendDeviceMessage(database, client, selfId, "hello there").getOrThrow()
+            val sent = database.deviceMessageQueries.selectPageByPeer(device.id, 100, 0).executeAsList().single()
+            assertEquals("Delivered", sent.status)
+            assertEquals(receipt.receivedAtMillis, sent.receivedAtMillis)
+
+            // The same message again: the device answers with the receipt it stored, wanting no body.
+            val again = DeviceMessageMetadata(sent.messageId, selfId, sent.sentAtMillis, sent.bodyUtf8Length, sent.bodySha256)
+            assertEquals(receipt, client.send(again, emptyFlow()).getOrThrow())
+
+            // The device takes ten at once; the rest are refused and kept as failed here.
+            val results = (1..12).map { sendDeviceMessage(database, client, selfId, "burst $it") }
+            val refused = results.mapNotNull { it.exceptionOrNull() }
+            assertTrue(refused.isNotEmpty())
+            refused.forEach { assertEquals(DeviceMessageTransferError.RateLimited, (it as DeviceMessageTransferException).error) }
+            val statuses = database.deviceMessageQueries.selectPageByPeer(device.id, 100, 0).executeAsList().groupingBy { it.status }.eachCount()
+            assertEquals(refused.size, statuses["Failed"])
+        }
+    }
+
+    @Test
+    fun `edit the bookmarks of a connected device`() = runBlocking<Unit> {
+        withTimeout(60_000) {
+            val bookmarks = connectPeer().bookmarkClient!!
+            assertTrue(bookmarks.createBookmark("Docs", "/tmp/docs", DrawerBookmarkType.Folder, "").getOrThrow())
+            assertTrue(bookmarks.createBookmark("Music", "/tmp/music", DrawerBookmarkType.Folder, "").getOrThrow())
+            val (docs, music) = bookmarks.getBookmarks().getOrThrow().let { list -> list.first { it.name == "Docs" } to list.first { it.name == "Music" } }
+            assertTrue(bookmarks.updateBookmark(docs.id, "Papers", "/tmp/papers", DrawerBookmarkType.Folder, "").getOrThrow())
+            assertTrue(bookmarks.reorderBookmarks(listOf(music.id, docs.id)).getOrThrow())
+            val ordered = bookmarks.getBookmarks().getOrThrow().filter { it.id == docs.id || it.id == music.id }
+            assertEquals(listOf("Music", "Papers"), ordered.map { it.name })
+            assertTrue(bookmarks.deleteBookmark(music.id).getOrThrow())
+            assertFalse(bookmarks.updateBookmark(music.id, "Gone", "/tmp", DrawerBookmarkType.Folder, "").getOrDefault(false))
+            assertEquals(listOf("/tmp/papers"), bookmarks.getBookmarks().getOrThrow().filter { it.id == docs.id || it.id == music.id }.map { it.path })
+        }
+    }
+}
