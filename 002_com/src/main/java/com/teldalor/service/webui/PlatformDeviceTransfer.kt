@@ -127,6 +127,8 @@ internal class PlatformDeviceTransfer(
     private suspend fun receiveFile(): TeldaLorArchiveTransferResult {
         val existed = PathUtils.exists(FileAccessPermission.Allowed, request.path)
         var written = 0L
+        var pending = ByteArray(0)
+        var pendingOffset = 0
         withIncompleteDeviceSessionTargetCleanup(request.path, existed) {
             FileUtils.writeByteStream(
                 FileAccessPermission.Allowed,
@@ -135,7 +137,14 @@ internal class PlatformDeviceTransfer(
                 request.startOffset,
                 request.endOffset - request.startOffset,
                 64 * 1024,
-                { _, _ -> awaitRunning(); input.receive() },
+                { buffer, length ->
+                    // Chunks arrive whole; each read hands on as much of the current one as fits.
+                    if (pendingOffset == pending.size) { awaitRunning(); pending = input.receive(); pendingOffset = 0 }
+                    val count = minOf(length, pending.size - pendingOffset)
+                    pending.copyInto(buffer, 0, pendingOffset, pendingOffset + count)
+                    pendingOffset += count
+                    count
+                },
                 { _, count ->
                     written += count
                     // Window credit is granted only for bytes already written, so the peer cannot
@@ -147,6 +156,7 @@ internal class PlatformDeviceTransfer(
             // After exactly the declared range is written, the channel must be closed with nothing
             // left. A further chunk fails the range check, and a close with a cause rethrows that
             // cause.
+            require(pendingOffset == pending.size) { "device file stream exceeds declared range" }
             val received = input.receiveCatching()
             received.exceptionOrNull()?.let { throw it }
             require(received.isClosed) { "device file stream exceeds declared range" }
@@ -196,7 +206,7 @@ internal class PlatformDeviceTransfer(
             }
         }
         (request.archiveRead?.let { source.validateArchiveRelayPrelude(it.options) } ?: source).collect { chunk ->
-            target.connection.sendData(target.streamId, chunk)
+            target.connection.sendData(request.targetStreamId, chunk)
         }
         // Only plain relays are length-checked. Archive relays are validated through their
         // prelude.
