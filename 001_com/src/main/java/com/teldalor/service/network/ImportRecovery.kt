@@ -9,7 +9,7 @@ internal suspend fun importRecovery(
 ) {
     val scope = storageContentScope(config)
     val plaintext = StorageContentRecoveryV2.importRecovery(
-        value = backup,
+        backup = backup,
         scope = scope,
         password = password
     )
@@ -20,11 +20,11 @@ internal suspend fun importRecovery(
             provider = provider,
             scope = scope,
             anchor = plaintext.anchor,
-            masterKey = plaintext.key
+            key = plaintext.key
         ).read()
         host.keys.importRecovery(
             scope = scope,
-            value = backup,
+            backup = backup,
             password = password
         )
     } finally {

@@ -26,7 +26,7 @@ internal suspend fun inspectPasswordLocation(
     }
     val vaultId = chunk?.let {
         val access = StorageContentVaultAccess(
-            protocol = provider,
+            provider = provider,
             root = root,
             settings = host.settings,
             owner = host.passwordOwner(

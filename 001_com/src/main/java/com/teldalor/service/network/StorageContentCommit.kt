@@ -24,8 +24,15 @@ fun storageContentObjectScope(vaultId: String, objectId: String): String {
 // Content commit record. A Root record binds only a password descriptor digest.
 // Later folder/file commits carry a parent set and bind any ciphertext object by
 // ID, length and digest.
+/** An ordinary drive directory a directory commit stands for, by path below the location root. */
 @Serializable
-internal data class StorageContentCommit(
+data class StorageContentDirectoryBinding(
+    val relativePath: String,
+    val reference: StorageReference? = null,
+)
+
+@Serializable
+data class StorageContentCommit(
     val version: Int = 1,
     val vaultId: String,
     val operationId: String,

@@ -165,7 +165,7 @@ internal class StorageContentVaultAccess(
             // This is checked again just before writing, because another reader may have moved the
             // checkpoint while objects were being verified.
             requireObservedHistory(checkpointKey, hashes)
-            settings.putString(checkpointKey, Json.encodeToString(Checkpoint.serializer(), Checkpoint(digests = hashes)))
+            settings.putString(checkpointKey, Json.encodeToString(Checkpoint.serializer(), Checkpoint(records = hashes)))
         } finally {
             checkpointLock.unlock()
         }
@@ -420,16 +420,18 @@ internal class StorageContentVaultAccess(
         val reader = provider as? ChunkReadableNetworkClient ?: throw IllegalStateException("This execution host cannot verify ciphertext objects")
         val hasher = HashingSink.sha256(blackholeSink())
         var size = 0L
+        var overrun = false
         try {
             val verified =
-                reader.downloadForContentVerification(child(scan.directory ?: error("Required value was null."), object_), length) { buffer, count ->
-                    val checked = count.toLong()
-                    hasher.write(buffer, checked)
+                reader.downloadForContentVerification(child(scan.directory ?: error("Required value was null."), object_), length) { buffer, _ ->
+                    val checked = buffer.size.toLong()
+                    hasher.write(Buffer().write(buffer), checked)
                     size += checked
-                    // Returning false stops the download as soon as one chunk or the running total
+                    // A failure stops the download as soon as one chunk or the running total
                     // goes past the committed length, so an oversized object is never fully read.
-                    count <= length && size <= length
-                }.getOrThrow()
+                    overrun = checked > length || size > length
+                    if (overrun) Result.failure(IllegalStateException("Ciphertext object exceeds its committed length")) else Result.success(Unit)
+                }.getOrElse { if (overrun) return false else throw it }
             check(verified) { "Ciphertext object verification failed" }
             // A short download still returns normally, so both the exact byte count and the
             // SHA-256 hex digest must match.
@@ -527,12 +529,12 @@ internal class StorageContentVaultAccess(
             requireUniqueCandidate(current, unlocked.vaultId)
             val root = StorageContentCommit(
                 vaultId = unlocked.vaultId,
-                commitId = unlocked.vaultId,
-                rootId = unlocked.vaultId,
+                operationId = unlocked.vaultId,
+                entryId = unlocked.vaultId,
                 parentId = "",
-                path = "",
+                name = "",
                 kind = StorageContentCommitKind.Root,
-                manifestDigest = digest(locationBytes),
+                ciphertextDigest = digest(locationBytes),
             )
             val rootBytes = StorageContentCommitCodec.encode(root, unlocked.key)
             writeImmutable(directory, "${unlocked.vaultId}.root", rootBytes)
@@ -689,8 +691,7 @@ internal class StorageContentVaultAccess(
 
     private suspend fun createDirectory(): StoragePath {
         val parent = root.reference?.let {
-            forPath(
-                it,
+            it.forPath(
                 root.path,
                 root.path.trimEnd('/') + "/.teldalor-vault",
                 true,
@@ -738,7 +739,7 @@ internal class StorageContentVaultAccess(
                 null
             } else {
                 supplied = true
-                Buffer().write(bytes)
+                bytes
             }
         }.getOrThrow()
         if (!uploaded) error("Password location material upload failed")
@@ -762,9 +763,12 @@ internal class StorageContentVaultAccess(
         val downloaded = readable.downloadForContentVerification(
             child(scan.directory ?: error("Required value was null."), entry),
             entry.size,
-        ) { chunk, count ->
-            require(buffer.size + count <= limit.toLong()) { "Password location metadata exceeds its bounded format" }
-            buffer.write(chunk, 0, count)
+        ) { chunk, _ ->
+            runCatching {
+                require(buffer.size + chunk.size <= limit.toLong()) { "Password location metadata exceeds its bounded format" }
+                buffer.write(chunk)
+                Unit
+            }
         }.getOrThrow()
         if (!downloaded) error("Password location metadata download failed")
         check(buffer.size == entry.size) { "Password location metadata is truncated or changed" }

@@ -4,12 +4,9 @@ import com.teldalor.data.file.FileSimpleInfo
 import com.teldalor.data.main.network.StorageContentLocationReference
 
 /*
- * Heads of the encrypted vault's types (jobs G15/B11, not written yet), with only what
- * StorageContentPlatform and the sync engine call. Until the vault exists its host answers as the
- * unsupported fallback does: plain drives work, vault operations fail.
+ * Heads of the encrypted vault's types, with only what StorageContentPlatform, its host and the
+ * sync engine call.
  */
-
-internal class StorageContentHostContext : StorageContentOperations by UnsupportedStorageContentOperations
 
 /** Why a vault operation failed. */
 enum class StorageContentErrorCode {
@@ -24,13 +21,19 @@ enum class StorageContentErrorCode {
     UncertainResult,
 }
 
-class StorageContentException(val code: StorageContentErrorCode, message: String? = null) : Exception(message)
+open class StorageContentException(val code: StorageContentErrorCode, message: String? = null) : Exception(message)
+
+/** Another password location, or a different one, was found where one was being created or read. */
+class StorageContentInitializationConflictException : StorageContentException(
+    StorageContentErrorCode.Conflict,
+    "Another password location already exists at this root; unlock or remove it first",
+)
 
 /** Whether a drive folder holds a password vault, and where. */
 data class StorageContentLocationStatus(
     val encrypted: Boolean = false,
     val writable: Boolean = false,
-    val root: String = "",
+    val root: StoragePath = StoragePath("/"),
     val reference: StorageContentLocationReference? = null,
 )
 
