@@ -135,7 +135,13 @@ internal class PlatformDeviceTransfer(
                 request.startOffset,
                 request.endOffset - request.startOffset,
                 64 * 1024,
-                { _, _ -> awaitRunning(); input.receive() },
+                { buffer, maxBytes ->
+                    awaitRunning()
+                    val chunk = input.receive()
+                    require(chunk.size <= maxBytes) { "device file stream exceeds declared range" }
+                    chunk.copyInto(buffer)
+                    chunk.size
+                },
                 { _, count ->
                     written += count
                     // Window credit is granted only for bytes already written, so the peer cannot
@@ -196,7 +202,7 @@ internal class PlatformDeviceTransfer(
             }
         }
         (request.archiveRead?.let { source.validateArchiveRelayPrelude(it.options) } ?: source).collect { chunk ->
-            target.connection.sendData(target.streamId, chunk)
+            target.connection.sendData(request.targetStreamId, chunk)
         }
         // Only plain relays are length-checked. Archive relays are validated through their
         // prelude.

@@ -246,7 +246,7 @@ class PlatformDeviceTransport(
                 WebUiDeviceOperationResult()
             }
             "accept" -> WebUiDeviceOperationResult(
-                received = connection.acceptRemoteStream(input.streamId),
+                accepted = connection.acceptRemoteStream(input.streamId),
             )
             "go-away" -> {
                 connection.goAway()
@@ -273,7 +273,7 @@ class PlatformDeviceTransport(
                 // Range rule: 0 <= startOffset <= endOffset <= fileSize. For example, size 100
                 // with offsets 10..100 is accepted and 10..101 is rejected.
                 require(request.fileSize >= 0L && request.startOffset in 0..request.endOffset && request.endOffset <= request.fileSize)
-                request.copy(path = checkedPlatformPath(request.path, incoming, file = true))
+                request.copy(path = checkedPlatformPath(request.path, incoming, rejectSymbolicLinks = true))
             }
             DeviceSessionHostTransferKind.SendArchive -> {
                 val read = requireNotNull(request.archiveRead)
@@ -281,7 +281,7 @@ class PlatformDeviceTransport(
                 require(TeldaLorArchiveStreamCapabilities.local().supports(read.options))
                 request.copy(
                     archiveRead = read.copy(entries = read.entries.map {
-                        if (it.directory) it else it.copy(sourcePath = checkedPlatformPath(it.sourcePath, file = true))
+                        if (it.directory) it else it.copy(sourcePath = checkedPlatformPath(it.sourcePath, rejectSymbolicLinks = true))
                     }),
                 )
             }

@@ -73,10 +73,10 @@ suspend fun devicePlatformRequest(
             // chunk.
             channel.readMutex.withLock {
                 val buffer = ByteArray(length)
-                val read = channel.channel.read(buffer, 0, buffer.size)
+                val read = channel.channel.read(buffer, 0, buffer.size) ?: -1
                 // A negative read count marks the end of the stream.
                 LinkShareHttpResponse.bytes(
-                    bytes = buffer.copyOf(read.coerceAtLeast(0)),
+                    body = buffer.copyOf(read.coerceAtLeast(0)),
                     headers = listOf(LinkShareHttpHeader("X-TeldaLor-End", (read < 0).toString())),
                 )
             }
@@ -108,8 +108,8 @@ suspend fun devicePlatformRequest(
                 try {
                     DeviceLanBeaconUdp.listen(listen.port) { host, bytes ->
                         session.emit(
-                            callbackId = listen.callbackId,
-                            event = "udp-packet",
+                            handle = listen.callbackId,
+                            type = "udp-packet",
                             data = platformJson.encodeToString(WebUiUdpPacket(host, bytes)),
                         )
                     }

@@ -23,7 +23,7 @@ suspend fun deviceStreamPlatformRequest(
             )
             "POST" -> {
                 // Any pause value other than "true", including none, clears the pause.
-                transfer.paused = request.query("pause") == "true"
+                transfer.setPaused(request.query("pause") == "true")
                 LinkShareHttpResponse.text(body = platformJson.encodeToString(true), contentType = "application/json")
             }
 
@@ -46,10 +46,10 @@ suspend fun deviceStreamPlatformRequest(
         channel.readMutex.withLock {
             check(channel.transport == null) { "device transport already started" }
             channel.transport = PlatformDeviceTransport(
-                channel = channel,
-                resources = session,
-                open = open,
-                channelHandle = requireNotNull(request.query("handle")),
+                owner = channel,
+                session = session,
+                options = open,
+                eventHandle = requireNotNull(request.query("handle")),
             )
         }
         return LinkShareHttpResponse.text(
@@ -74,7 +74,7 @@ suspend fun deviceStreamPlatformRequest(
                         WebUiDeviceOperation(
                             operation = "data",
                             streamId = streamId,
-                            data = request.boundedBytes(),
+                            payload = request.boundedBytes(),
                         ),
                     ),
                 ),

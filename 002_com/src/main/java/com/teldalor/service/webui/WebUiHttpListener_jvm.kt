@@ -157,7 +157,7 @@ internal suspend fun httpListenerRequest(
                 id = session.own(server) { server.stop() }
                 try {
                     server.start(input.port)
-                    check(server.isRunning) { "share listener failed to start" }
+                    check(server.isRunning()) { "share listener failed to start" }
                 } catch (error: Throwable) {
                     withContext(NonCancellable) { session.release(id) }
                     throw error
@@ -194,7 +194,7 @@ internal suspend fun httpListenerRequest(
         "GET" to "/requests" -> platformResponse(
             WebUiIncomingHttp(
                 method = resource.request.method,
-                rawUri = resource.request.rawUri,
+                uri = resource.request.rawUri,
                 headers = resource.request.headers,
                 remoteHost = resource.request.remoteHost,
                 scheme = resource.request.scheme,
