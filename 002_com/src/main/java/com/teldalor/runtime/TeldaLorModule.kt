@@ -3,6 +3,7 @@ package com.teldalor.runtime
 import app.cash.sqldelight.db.SqlDriver
 import com.russhwolf.settings.Settings
 import com.teldalor.createSettings
+import com.teldalor.data.file.ShareHistoryStore
 import com.teldalor.service.account.AccountDeviceAutomation
 import com.teldalor.service.account.AccountDeviceIdentitySigner
 import com.teldalor.service.account.AccountDeviceIdentityVerifier
@@ -39,6 +40,7 @@ import com.teldalor.ui.state.main.TaskState
 import com.teldalor.utils.NativePathUtils
 import okio.FileSystem
 import com.teldalor.ui.state.main.NetworkState
+import com.teldalor.ui.state.main.WebRtcRoomState
 import org.koin.dsl.module
 import com.teldalor.data.file.FileProtocol
 import com.teldalor.service.http.server.PlatformHttpCallbacks
@@ -50,6 +52,7 @@ import com.teldalor.service.mcp.automation.McpDeviceFacade
 import com.teldalor.service.mcp.automation.McpFileFacade
 import com.teldalor.service.mcp.automation.McpNetworkFacade
 import com.teldalor.service.mcp.automation.McpTaskFacade
+import com.teldalor.service.mcp.automation.McpSyncFacade
 import com.teldalor.service.mcp.file.FileEndpointResolver
 import com.teldalor.service.mcp.file.LocalFileEndpointGateway
 import com.teldalor.service.mcp.file.NetworkFileEndpointGateway
@@ -66,6 +69,7 @@ import com.teldalor.service.mcp.tools.McpToolRegistry
 val teldaLorModule = module {
     // Settings and platform
     single<Settings> { createSettings() }
+    factory { ShareHistoryStore() }
 
     // Database
     single<SqlDriver> { createTeldaLorDriver(teldaLorDatabaseUrl(NativePathUtils.getAppPath())) }
@@ -116,7 +120,7 @@ val teldaLorModule = module {
         }
     }
     single { McpFileFacade(get(), get()) }
-    single { McpAutomationFacade(McpCatalogFacade(get(), get(), get(), get()), McpTaskFacade(get()), McpNetworkFacade(get()), McpDeviceFacade(get())) }
+    single { McpAutomationFacade(McpCatalogFacade(get(), get(), get(), get()), McpTaskFacade(get()), McpNetworkFacade(get()), McpDeviceFacade(get()), McpSyncFacade(get())) }
     single { McpToolRegistry(lazy { get<McpAutomationFacade>() }, lazy { get<McpFileFacade>() }) }
     single {
         val settings = get<McpServerSettingsStore>()
@@ -134,6 +138,7 @@ val teldaLorModule = module {
     }
 
     // WebRTC
+    single { WebRtcRoomState(get()) }
 
     // Editor
 
