@@ -45,6 +45,26 @@ class SyncNetworkEndpointTest {
         return factory.getListener("default").port
     }
 
+    /** A started program with the FTP drive saved and its SyncState started. */
+    private suspend fun startWithDrive(served: File): Pair<SyncState, Network> {
+        val port = serve(served)
+        System.setProperty(NativePathUtils.DATA_DIR_PROPERTY, File(dir, "data").path)
+        val koin = startKoin { modules(teldaLorModule) }.koin
+        val drive = Network(name = "ftp", protocol = "FTP", host = "127.0.0.1:$port", username = "tester", password = "secret")
+        koin.get<NetworkState>().addNetworkEntry(persist = true, drive)
+        return koin.get<SyncState>() to drive
+    }
+
+    private fun toDrive(source: File, drive: Network, mode: SyncMode = SyncMode.Update) = SyncTask(
+        name = "to ftp", mode = mode, sourcePath = source.path,
+        targetType = SyncEndpointType.Network, targetRef = drive.buildProtocolId(), targetPath = "/backup",
+    )
+
+    private suspend fun SyncState.awaitRun(taskId: Long, timeout: Long = 30_000): SyncRunRecord = withTimeout(timeout) {
+        while (recordsFor(taskId).isEmpty() || hasActiveSyncRun(taskId)) delay(20)
+        recordsFor(taskId).single()
+    }
+
     @Test
     fun aFolderIsSyncedToAFolderOfAnFtpDrive() = runBlocking {
         val served = File(dir, "served").apply { mkdirs() }
@@ -52,27 +72,32 @@ class SyncNetworkEndpointTest {
         File(source, "a.txt").writeText("alpha")
         File(source, "docs").mkdirs()
         File(source, "docs/b.txt").writeText("beta")
-        val port = serve(served)
-        System.setProperty(NativePathUtils.DATA_DIR_PROPERTY, File(dir, "data").path)
-        val koin = startKoin { modules(teldaLorModule) }.koin
-        val drive = Network(name = "ftp", protocol = "FTP", host = "127.0.0.1:$port", username = "tester", password = "secret")
-        koin.get<NetworkState>().addNetworkEntry(persist = true, drive)
-        val state = koin.get<SyncState>()
+        val (state, drive) = startWithDrive(served)
         state.start()
-        val task = state.saveTask(
-            SyncTask(
-                name = "to ftp", mode = SyncMode.Update, sourcePath = source.path,
-                targetType = SyncEndpointType.Network, targetRef = drive.buildProtocolId(), targetPath = "/backup",
-            ),
-        )
+        val task = state.saveTask(toDrive(source, drive))
         state.runNowIfIdle(task.id)
-        val record = withTimeout(30_000) {
-            while (state.recordsFor(task.id).isEmpty() || state.hasActiveSyncRun(task.id)) delay(20)
-            state.recordsFor(task.id).single()
-        }
+        val record = state.awaitRun(task.id)
         assertEquals(SyncRunStatus.Success, record.status, record.items.toString())
         assertEquals("alpha", File(served, "backup/a.txt").readText())
         assertEquals("beta", File(served, "backup/docs/b.txt").readText())
+        state.stop()
+    }
+
+    @Test
+    fun aTaskTriggeredByTheNetworkRunsOnceTheChangedNetworkReachesItsDrive() = runBlocking {
+        val served = File(dir, "served").apply { mkdirs() }
+        val source = File(dir, "source").apply { mkdirs() }
+        File(source, "a.txt").writeText("alpha")
+        val (state, drive) = startWithDrive(served)
+        val task = state.saveTask(toDrive(source, drive).copy(triggerOnNetworkAvailable = true))
+        state.start()
+        // The first network report is the baseline; a change afterwards starts the trigger.
+        delay(500)
+        assertEquals(emptyList(), state.recordsFor(task.id))
+        state.deviceState.handleLocalNetworkChanged()
+        val record = state.awaitRun(task.id)
+        assertEquals("event" to SyncRunStatus.Success, record.trigger to record.status, record.items.toString())
+        assertEquals("alpha", File(served, "backup/a.txt").readText())
         state.stop()
     }
 }
