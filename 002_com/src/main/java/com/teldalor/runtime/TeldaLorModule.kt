@@ -51,6 +51,7 @@ import com.teldalor.service.mcp.automation.McpDeviceFacade
 import com.teldalor.service.mcp.automation.McpFileFacade
 import com.teldalor.service.mcp.automation.McpNetworkFacade
 import com.teldalor.service.mcp.automation.McpTaskFacade
+import com.teldalor.service.mcp.automation.McpShareAddressProvider
 import com.teldalor.service.mcp.automation.McpSyncFacade
 import com.teldalor.service.mcp.file.FileEndpointResolver
 import com.teldalor.service.mcp.file.LocalFileEndpointGateway
@@ -118,7 +119,13 @@ val teldaLorModule = module {
             register(FileProtocol.Network) { id -> networks.connectedNetworks.toList().firstOrNull { it.protocolId == id }?.let(::NetworkFileEndpointGateway) }
         }
     }
-    single { McpFileFacade(get(), get()) }
+    single<McpShareAddressProvider> {
+        val shares = get<FileShareState>()
+        object : McpShareAddressProvider {
+            override fun addresses(port: Int): List<String> = shares.linkShareUrls(port)
+        }
+    }
+    single { McpFileFacade(get(), get(), get(), get()) }
     single { McpAutomationFacade(McpCatalogFacade(get(), get(), get(), get()), McpTaskFacade(get()), McpNetworkFacade(get()), McpDeviceFacade(get()), McpSyncFacade(get())) }
     single { McpToolRegistry(lazy { get<McpAutomationFacade>() }, lazy { get<McpFileFacade>() }) }
     single {

@@ -18,6 +18,9 @@ import com.teldalor.service.mcp.auth.McpTokenScope
 import com.teldalor.service.mcp.auth.McpTokenStore
 import com.teldalor.service.mcp.http.McpHttpServiceLifecycle
 import com.teldalor.ui.state.file.FileRecentState
+import com.teldalor.ui.state.file.FileShareState
+import com.teldalor.ui.state.main.SyncState
+import com.teldalor.ui.state.main.SyncTask
 import com.teldalor.ui.state.main.TaskState
 import com.teldalor.utils.FileAccessPermission
 import com.teldalor.utils.FileUtils
@@ -67,6 +70,7 @@ class McpServerJobsTest {
         koin.get<Settings>().apply {
             putBoolean("settings.mcp.enabled", true)
             putInt("settings.mcp.port", port)
+            putInt("settings.easyFileShare.port", ServerSocket(0).use { it.localPort })
         }
         admin = koin.get<McpTokenStore>().create("admin", McpTokenScope.entries.toSet())
         lifecycle = McpHttpServiceLifecycle(koin.get(), koin.get<McpServerSettingsStore>()::read)
@@ -78,6 +82,8 @@ class McpServerJobsTest {
         runBlocking {
             lifecycle.enterBackground()
             koin.get<TaskState>().stop()
+            koin.get<SyncState>().stop()
+            koin.get<FileShareState>().stopLinkShare()
         }
         stopKoin()
         home.deleteRecursively()
@@ -282,5 +288,30 @@ class McpServerJobsTest {
         assertTrue(groups["connected"]!!.jsonArray.isEmpty() && groups["available"]!!.jsonArray.isEmpty())
         assertEquals("not_found", callError("connect_session_device", args("id" to "no-such-device")))
         assertEquals("invalid_argument", callError("connect_webrtc_device", args("id" to "peer")))
+    }
+
+    @Test
+    fun `a sync task is listed and run, an unknown one refused`(): Unit = runBlocking {
+        val source = work.resolve("sync-src").apply { mkdirs(); resolve("a.txt").writeText("synced") }
+        val target = work.resolve("sync-dst").apply { mkdirs() }
+        val sync = koin.get<SyncState>().apply { start() }
+        val task = sync.saveTask(SyncTask(name = "docs", sourcePath = source.path, targetPath = target.path))
+        val listed = items(call("list_sync_tasks")).single()
+        assertEquals("none", listed["pending"]!!.jsonPrimitive.content)
+        assertEquals(task.id, call("run_sync_task", args("id" to task.id))["id"]!!.jsonPrimitive.long)
+        withTimeout(20_000) { while (!target.resolve("a.txt").isFile || sync.hasActiveSyncRun(task.id)) delay(20) }
+        assertEquals("synced", target.resolve("a.txt").readText())
+        assertEquals("not_found", callError("run_sync_task", args("id" to 999)))
+    }
+
+    @Test
+    fun `files are shared by link and open at the returned address`() {
+        val file = work.resolve("shared.txt").apply { writeText("by link") }
+        val share = call("share_link", args("locators" to listOf(file.path)))
+        val url = share["urls"]!!.jsonArray.first().jsonPrimitive.content
+        val page = http.send(HttpRequest.newBuilder(URI(url)).build(), HttpResponse.BodyHandlers.ofString())
+        assertEquals(200, page.statusCode())
+        assertTrue("shared.txt" in page.body())
+        assertEquals("invalid_argument", callError("share_link", args("locators" to listOf("network://x/a.txt"))))
     }
 }

@@ -12,9 +12,12 @@ import com.teldalor.service.mcp.file.FileLocator
 import com.teldalor.service.mcp.file.FileReadResult
 import com.teldalor.service.mcp.tools.McpContentEncoding
 import com.teldalor.service.mcp.tools.McpWriteMode
+import com.teldalor.ui.state.file.FileShareState
 import com.teldalor.ui.state.main.SyncConflictPolicy
 import com.teldalor.ui.state.main.TaskState
 import com.teldalor.ui.state.main.TaskType
+import com.teldalor.utils.FileAccessPermission
+import com.teldalor.utils.FileUtils
 import java.net.URLDecoder
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.io.encoding.Base64
@@ -23,9 +26,11 @@ import kotlin.io.encoding.Base64
  * The file tools: info, listing, reading and writing through the endpoint gateways, and copy,
  * move and delete as background tasks. Every failure comes back as an [McpAutomationException].
  */
-class McpFileFacade(
+class McpFileFacade internal constructor(
     private val resolver: FileEndpointResolver,
     taskState: TaskState,
+    private val fileShareState: FileShareState,
+    private val shareAddresses: McpShareAddressProvider,
 ) {
     private val transfers = FileGatewayTransferCoordinator(resolver, taskState)
 
@@ -112,6 +117,20 @@ class McpFileFacade(
 
     suspend fun delete(sources: List<String>): Long = mcp {
         transfers.start(TaskType.Delete, sources.map(::parseFileLocator), null, SyncConflictPolicy.Skip)
+    }
+
+    /**
+     * Shares the local files and folders at [rawLocators] by link (the share server on the port of
+     * settings.easyFileShare), replacing what was shared before; returns the addresses to hand out.
+     */
+    suspend fun shareLink(rawLocators: List<String>, allowHidden: Boolean, allowUpload: Boolean): McpLinkShareDto = mcp {
+        val files = rawLocators.map(::parseFileLocator).map { file ->
+            if (file.endpoint.protocol != FileProtocol.Local) throw McpAutomationException("invalid_argument", "only local files can be shared by link")
+            FileUtils.getFile(FileAccessPermission.Allowed, file.path).getOrThrow()
+        }
+        fileShareState.startLinkShare(files.distinctBy { it.path }, allowHidden = allowHidden, allowUpload = allowUpload)
+        val port = fileShareState.linkSharePort
+        McpLinkShareDto(shareAddresses.addresses(port), port, files.map { it.path }.distinct(), allowHidden, allowUpload)
     }
 
     internal suspend fun open(locator: String): Pair<FileLocator, FileEndpointGateway> {

@@ -88,6 +88,10 @@ class McpToolRegistry(
             transfer, "sources", "target", handler = MoveTool(files)::invoke),
         tool("delete", "Delete the sources (folders with their content) as a background task; returns taskId.", McpTokenScope.FilesWrite,
             mapOf("sources" to locatorList), "sources", handler = DeleteTool(files)::invoke),
+        tool("share_link", "Share local files and folders by link; returns the addresses to open. Replaces the running link share.",
+            McpTokenScope.FilesShare,
+            mapOf("locators" to locatorList, "allowHidden" to type("boolean"), "allowUpload" to type("boolean")),
+            "locators", handler = ShareLinkTool(files)::invoke),
     )
 
     private val byName = tools.associateBy { it.definition.name }

@@ -158,9 +158,9 @@ class FileShareState(private val notificationState: NotificationState) : KoinCom
         }
     }
 
-    /** The addresses of the running link share: loopback first, then this machine's LAN addresses. */
-    fun linkShareUrls(): List<String> {
-        val port = linkSharePort.takeIf { it > 0 } ?: return emptyList()
+    /** The addresses of the link share on [port]: loopback first, then this machine's LAN addresses. */
+    fun linkShareUrls(port: Int = linkSharePort): List<String> {
+        if (port <= 0) return emptyList()
         return (listOf("127.0.0.1") + getAllIPAddresses(SocketClientIPEnum.IPV4_UP)).distinct().map { "http://$it:$port/" }
     }
 
