@@ -1,5 +1,6 @@
 package com.teldalor.service.webrtc
 
+import com.russhwolf.settings.Settings
 import com.teldalor.data.main.webrtc.WebRtcRoomInput
 import com.teldalor.runtime.teldaLorModule
 import com.teldalor.service.data.ConnectType
@@ -12,6 +13,7 @@ import com.teldalor.ui.state.main.WebRtcRoomState
 import com.teldalor.ui.state.main.connectWebRtcDevice
 import com.teldalor.ui.state.main.joinWebRtcRoom
 import com.teldalor.utils.NativePathUtils
+import java.net.DatagramSocket
 import java.nio.file.Files
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -39,7 +41,10 @@ class WebRtcTwoCopiesTest {
         System.setProperty(NativePathUtils.DATA_DIR_PROPERTY, home.resolve("here").path)
         startKoin { modules(teldaLorModule) }.koin
     }
-    private val state: DeviceState = koin.get()
+    private val state: DeviceState = koin.get<DeviceState>().also {
+        koin.get<Settings>().putInt("settings.fileShare.beaconPort", DatagramSocket(0).use { socket -> socket.localPort })
+        it.start()
+    }
 
     @AfterTest
     fun tearDown() = runBlocking<Unit> {

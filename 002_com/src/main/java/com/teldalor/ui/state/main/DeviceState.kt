@@ -135,6 +135,7 @@ class DeviceState(
     fun start() {
         connectApproval.register()
         registerWebRtcConnectRequestAnswers()
+        joinPinnedWebRtcRoom()
         lanBeaconListener.start(beaconPort)
         presenceMonitor.start(mainScope)
         remoteDeviceConnectionMonitor.start(mainScope)
@@ -378,6 +379,8 @@ internal class SocketDevicePresenceMonitor(
         val now = System.currentTimeMillis()
         val dropped = PresenceProbeTargets(state)().filterNot { it.probeAlive(probeClient) }.map { it.id }
         val stale = state.socketDevices.toList()
+            // WebRTC devices are present while their room lists them (syncWebRtcSocketDevices).
+            .filter { it.transportType != DeviceTransportType.WebRtc }
             .filter { it.sessionClient == null && it.connectType != ConnectType.Connected && now - (lastSeen[it.id] ?: 0L) > staleAfterMillis }
             .map { it.id }
         (dropped + stale).toSet().takeIf { it.isNotEmpty() }?.let { StaleHttpDevicesHandler(state)(it) }

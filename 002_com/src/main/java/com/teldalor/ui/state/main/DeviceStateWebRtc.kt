@@ -19,6 +19,7 @@ import com.teldalor.service.webrtc.models.WebRtcConfig
 import com.teldalor.service.webrtc.models.WebRtcIceServerConfig
 import com.teldalor.service.webrtc.signaling.toSignalingDevice
 import com.teldalor.ui.state.file.FileState
+import com.teldalor.utils.LogKit
 import java.util.UUID
 import kotlinx.coroutines.launch
 import org.koin.core.component.get
@@ -53,6 +54,20 @@ suspend fun DeviceState.joinWebRtcRoom(room: WebRtcRoomProfile) {
         room.turnUrl.takeIf { it.isNotBlank() }?.let { WebRtcIceServerConfig(listOf(it), room.turnUsername, room.turnPassword) },
     )
     webRtcController.join(WebRtcConfig(wssUrl = room.wssUrl, roomId = room.roomId, iceServers = iceServers))
+}
+
+/**
+ * At start the first pinned room of the saved ones (loaded before the devices start) is joined;
+ * a room that cannot be reached is logged and left.
+ */
+internal fun DeviceState.joinPinnedWebRtcRoom() {
+    val room = get<WebRtcRoomState>().rooms.toList().firstOrNull { it.pinned } ?: return
+    mainScope.launch {
+        runCatching { joinWebRtcRoom(room) }.onFailure { error ->
+            if (error is kotlinx.coroutines.CancellationException) throw error
+            LogKit.w(AppStrings.ui_webrtc_room_connection_is_closed_please_manually_reconnect + " ${room.wssUrl}: ${error.message}")
+        }
+    }
 }
 
 suspend fun DeviceState.leaveWebRtcRoom() {
