@@ -45,6 +45,7 @@ class RawHttpApiDispatcher(
             listOf<(DeviceSessionServer) -> DeviceSessionRequestHandler>(
                 { DeviceFileRoutes(it) },
                 { DeviceBookmarkRoutes(it) },
+                { DeviceThemeRoute },
                 { it.messageHandler(GlobalContext.get().get<IncomingDeviceMessageCoordinator>()) },
             ),
         )

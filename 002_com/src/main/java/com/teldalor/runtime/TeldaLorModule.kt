@@ -36,6 +36,8 @@ import com.teldalor.ui.state.file.FileRecentState
 import com.teldalor.ui.state.file.FileShareState
 import com.teldalor.ui.state.file.FileState
 import com.teldalor.ui.state.main.MainState
+import com.teldalor.ui.state.file.FileStateRemoteThemeCoordinator
+import com.teldalor.service.http.client.loadDeviceColorScheme
 import com.teldalor.ui.state.main.TaskState
 import com.teldalor.utils.NativePathUtils
 import okio.FileSystem
@@ -102,6 +104,11 @@ val teldaLorModule = module {
 
     // Device files, transfers and messages
     single { com.teldalor.service.message.IncomingDeviceMessageCoordinator(get()) }
+    single {
+        get<FileState>().let { files ->
+            FileStateRemoteThemeCoordinator(files.mainScope, files.deskType, get(), ::loadDeviceColorScheme)
+        }
+    }
 
     // Link sharing
     single { FileShareState(get()) }

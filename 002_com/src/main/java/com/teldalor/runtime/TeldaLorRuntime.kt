@@ -60,6 +60,7 @@ suspend fun startTeldaLorRuntime(
             sync = koin.get<SyncState>()
             devices = koin.get<DeviceState>()
             files = koin.get<FileState>()
+            koin.get<com.teldalor.ui.state.file.FileStateRemoteThemeCoordinator>()
             check(koin.get<NetworkState>().loadPersisted()) { "Network configuration failed to load" }
             check(koin.get<WebRtcRoomState>().loadPersisted()) { "WebRTC configuration failed to load" }
             // UNDISPATCHED runs the optional services up to their first suspension before devices

@@ -15,7 +15,18 @@ import java.io.File
 import java.net.DatagramSocket
 import java.net.ServerSocket
 import java.nio.file.Files
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import com.teldalor.data.file.FileProtocol
+import com.teldalor.data.main.Local
 import com.teldalor.db.TeldaLorDatabase
+import com.teldalor.service.http.client.toDeviceThemeColors
+import com.teldalor.service.session.DeviceSessionClientManager
+import com.teldalor.ui.state.file.FileState
+import com.teldalor.ui.state.file.FileStateRemoteThemeCoordinator
+import com.teldalor.ui.state.main.MainState
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import com.teldalor.ui.state.file.DrawerBookmarkType
 import com.teldalor.service.message.DeviceMessageMetadata
 import com.teldalor.service.message.DeviceMessageTransferError
@@ -166,6 +177,26 @@ class DeviceFilesTwoCopiesTest {
             assertTrue(bookmarks.deleteBookmark(music.id).getOrThrow())
             assertFalse(bookmarks.updateBookmark(music.id, "Gone", "/tmp", DrawerBookmarkType.Folder, "").getOrDefault(false))
             assertEquals(listOf("/tmp/papers"), bookmarks.getBookmarks().getOrThrow().filter { it.id == docs.id || it.id == music.id }.map { it.path })
+        }
+    }
+
+    @Test
+    fun `the file view takes the colours of the device it shows`() = runBlocking<Unit> {
+        withTimeout(60_000) {
+            val device = connectPeer()
+            val koin = GlobalContext.get()
+            val mainState = koin.get<MainState>()
+            koin.get<FileStateRemoteThemeCoordinator>()
+            mainState.setDarkTheme(true)
+            koin.get<FileState>().updateDesk(FileProtocol.Device, device)
+            val (scheme, isDark) = mainState.remoteColorScheme.filterNotNull().first()
+            assertTrue(isDark)
+            assertEquals(darkColorScheme().primary, scheme.primary)
+            // The colours come from the device: its scheme of the variant asked for.
+            val answered = (device.host.values.single() as DeviceSessionClientManager).getDeviceRouteClient().getDeviceTheme(false).getOrThrow()
+            assertEquals(lightColorScheme().toDeviceThemeColors(), answered.colors)
+            koin.get<FileState>().updateDesk(FileProtocol.Local, Local())
+            mainState.remoteColorScheme.first { it == null }
         }
     }
 }

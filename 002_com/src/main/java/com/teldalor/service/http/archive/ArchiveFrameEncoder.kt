@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import strings.AppStrings
 
-object ArchiveFrameEncoder {
+internal object ArchiveFrameEncoder {
     fun plan(entries: List<TeldaLorArchiveEntryRequest>): TeldaLorArchiveFramePlan {
         validateEntryRequests(entries)
         var declaredFileBytes = 0L

@@ -37,7 +37,7 @@ object ArchiveStreamEncoder {
             // read only as compression collects frames.
             TeldaLorArchivePlatformCompression.compress(
                 codec = normalizedOptions.codec,
-                input = frameStream
+                chunks = frameStream
             ).collect { chunk -> emit(chunk) }
         }
     }
