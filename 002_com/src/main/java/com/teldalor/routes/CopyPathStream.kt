@@ -14,7 +14,7 @@ suspend fun RawHttpResponseBodyWriter.streamCopyPath(
 ) {
     HttpTransferStatusProvider.trackRequest {
         val result = dispatcher.fileCopyService.copyPath(
-            token = token,
+            authToken = token.orEmpty(),
             request = body,
         ) { progress ->
             emitCopyProgress(progress)

@@ -2,6 +2,7 @@ package com.teldalor.routes
 
 import com.teldalor.exception.AuthorityException
 import com.teldalor.service.data.AppendToFileRequest
+import com.teldalor.service.data.CopyPathRequest
 import com.teldalor.service.data.CreateDirectoryRequest
 import com.teldalor.service.data.CreateFileRequest
 import com.teldalor.service.data.DeleteDirectoryRequest
@@ -96,6 +97,7 @@ class DeviceFileRoutes(private val server: DeviceSessionServer) : DeviceSessionR
                 "/api/files/rename" -> decode<RenameRequest>(payload).renameInfos.let { infos ->
                     answerEach(infos.map { info -> allowed(joinPath(info.path, info.oldName), "rename").then { renameResult(info) } })
                 }
+                "/api/files/copy" -> return copyPath(request)
                 "/api/files/read-bytes" -> answer(readBytes(decode<ReadBytesRequest>(payload)))
                 "/api/files/write-bytes" -> decode<WriteBytesRequest>(payload).let { body ->
                     answer(allowed(body.path, "write").then {
@@ -111,6 +113,28 @@ class DeviceFileRoutes(private val server: DeviceSessionServer) : DeviceSessionR
             failure(error)
         }
         return DeviceSessionControlResponse(request.requestId, 0, ProtoBufCodec.encode(result), method = request.method)
+    }
+
+    /**
+     * A copy on this device: the answer is the stream of length-prefixed progress frames, the last
+     * one telling whether it succeeded; a copy refused before it starts answers with the error.
+     */
+    private suspend fun copyPath(request: DeviceSessionControlRequest): DeviceSessionControlResponse {
+        val frames = java.io.ByteArrayOutputStream()
+        val writer = object : RawHttpResponseBodyWriter {
+            override suspend fun write(bytes: ByteArray, offset: Int, length: Int) = frames.write(bytes, offset, length)
+
+            override suspend fun flush() = Unit
+        }
+        return try {
+            writer.streamCopyPath(server.dispatcher, server.token, decode<CopyPathRequest>(request.payload))
+            DeviceSessionControlResponse(request.requestId, 0, frames.toByteArray(), method = request.method)
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            if (frames.size() > 0) return DeviceSessionControlResponse(request.requestId, 0, frames.toByteArray(), method = request.method)
+            DeviceSessionControlResponse(request.requestId, 5, method = request.method, message = error.message.orEmpty())
+        }
     }
 
     private suspend fun readBytes(request: ReadBytesRequest): Result<ByteArray> = allowed(request.path, "read").then {
@@ -162,3 +186,7 @@ private fun answerEach(results: List<Result<Boolean>>): SerializableResult {
 
 private fun failure(error: Throwable): SerializableResult =
     SerializableResult(isSuccess = false, errorType = error::class.simpleName, errorMessage = error.message ?: error.toString())
+
+/** [this] as 4 big-endian bytes: the length prefix of a progress frame. */
+internal fun Int.toIntBytes(): ByteArray =
+    byteArrayOf((this ushr 24).toByte(), (this ushr 16).toByte(), (this ushr 8).toByte(), toByte())

@@ -22,6 +22,9 @@ class RawHttpApiDispatcher(
 ) {
     val deviceState: DeviceState get() = deviceStateProvider()
 
+    /** Copies that approved devices run on this one. */
+    val fileCopyService by lazy { com.teldalor.service.file.DeviceFileCopyService(deviceState.deviceCertificateState) }
+
     suspend fun dispatch(request: RawHttpRequest): RawHttpResponse = when {
         request.path == "/ping" && request.method == "POST" -> ping(request)
         else -> RawHttpResponse.text(404, "not found")

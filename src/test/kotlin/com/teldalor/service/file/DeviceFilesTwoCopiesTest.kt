@@ -114,6 +114,13 @@ class DeviceFilesTwoCopiesTest {
             assertTrue(files.delete(listOf(dir.resolve("b.txt").path)).getOrThrow().single().getOrThrow())
             assertTrue(paths.deleteDirectory(dir.resolve("sub").path).getOrThrow())
             assertEquals(emptyList(), device.paths.getList(dir.path).getOrThrow())
+
+            // A folder tree copied on the device itself, with its progress.
+            val tree = dir.resolve("tree").apply { resolve("sub").mkdirs() }
+            repeat(20) { tree.resolve("sub/f$it.txt").writeText("file $it") }
+            assertTrue(files.copyPath(tree.path, dir.resolve("tree-copy").path).getOrThrow())
+            assertEquals((0 until 20).map { "file $it" }.toSet(), dir.resolve("tree-copy/sub").listFiles()!!.map { it.readText() }.toSet())
+            assertTrue(files.copyPath(dir.resolve("missing").path, dir.resolve("x").path).isFailure)
         }
     }
 

@@ -1,6 +1,7 @@
 package com.teldalor.service.file
 
 import com.teldalor.data.file.FileSimpleInfo
+import com.teldalor.data.file.copyTo
 import com.teldalor.exception.AuthorityException
 import com.teldalor.extensions.parentPath
 import com.teldalor.service.data.CopyPathControlAction

@@ -2,7 +2,9 @@ package com.teldalor.service.http.client
 
 import com.teldalor.service.data.SerializableResult
 import com.teldalor.service.data.recreateException
+import com.teldalor.service.session.DEVICE_SESSION_RPC_TIMEOUT_MILLIS
 import com.teldalor.service.session.DeviceSessionPeer
+import io.ktor.client.plugins.HttpTimeoutCapability
 import com.teldalor.utils.ProtoBufCodec
 import io.ktor.client.engine.HttpClientEngineBase
 import io.ktor.client.engine.HttpClientEngineConfig
@@ -26,6 +28,7 @@ import kotlinx.coroutines.Dispatchers
  * one session request whose method is the route's path and whose payload is the request body; the
  * answer's payload is the response body. Session status 0 answers 200, 1 (not approved) 401,
  * 4 (no such route) 404, 6 (rate limited) 429 and any other failure 500 with the peer's message.
+ * A request's timeout, when it sets one, is how long its answer is awaited.
  */
 class DeviceSessionHttpEngine(
     private val peer: () -> DeviceSessionPeer?,
@@ -33,6 +36,8 @@ class DeviceSessionHttpEngine(
     override val config: HttpClientEngineConfig = HttpClientEngineConfig()
 
     override val dispatcher = Dispatchers.IO
+
+    override val supportedCapabilities = setOf(HttpTimeoutCapability)
 
     @OptIn(InternalAPI::class)
     override suspend fun execute(data: HttpRequestData): HttpResponseData {
@@ -44,7 +49,8 @@ class DeviceSessionHttpEngine(
             else -> ByteArray(0)
         }
         val requestTime = GMTDate()
-        val response = session.rpc(data.url.encodedPath, body)
+        val timeout = data.getCapabilityOrNull(HttpTimeoutCapability)?.requestTimeoutMillis ?: DEVICE_SESSION_RPC_TIMEOUT_MILLIS
+        val response = session.rpc(data.url.encodedPath, body, timeout)
         val status = when (response.status) {
             0 -> HttpStatusCode.OK
             1 -> HttpStatusCode.Unauthorized
