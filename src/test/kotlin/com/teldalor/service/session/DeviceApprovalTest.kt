@@ -26,6 +26,7 @@ import com.teldalor.utils.FileAccessPermission
 import com.teldalor.utils.NativePathUtils
 import com.teldalor.utils.ProtoBufCodec
 import java.nio.file.Files
+import javax.net.ssl.SSLException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -41,6 +42,7 @@ import org.koin.core.context.stopKoin
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
 import kotlin.test.assertFalse
 import kotlin.test.assertIs
 import kotlin.test.assertNull
@@ -186,6 +188,24 @@ class DeviceApprovalTest {
         assertEquals(listOf(1L), roles.roles.map { it.id })
         val database = koin.get<TeldaLorDatabase>()
         assertTrue(database.deviceRoleDevicePermissionQueries.queryByRoleId(2L).executeAsList().isEmpty())
+    }
+
+    @Test
+    fun `a device's pinned certificate is kept, and a changed one is refused unless accepted`() = runBlocking<Unit> {
+        withTimeout(30_000) {
+            val real = currentDeviceTlsFingerprint()
+            val other = "AB".repeat(32)
+            val device = SocketDevice("peer-pinned", "Peer", "127.0.0.1", server.port, tlsFingerprint = other)
+            certificates.trustFingerprint(device.id, real)
+            // The device now shows another certificate than the one trusted: refused before connecting.
+            assertFailsWith<DeviceCertificateChangedException> { DeviceSessionClientManager().connect(device, false, false) }
+            // Accepted, the new fingerprint is pinned, and the listener's own certificate fails it.
+            assertFailsWith<SSLException> { DeviceSessionClientManager().connect(device, true, false) }
+            assertEquals(real, certificates.trustedFingerprint(device.id))
+            // With nothing advertised, the trusted pin alone decides: pinned to another certificate, it fails.
+            certificates.trustFingerprint(device.id, other)
+            assertFailsWith<SSLException> { DeviceSessionClientManager().connect(device.copy(tlsFingerprint = ""), false, false) }
+        }
     }
 
     @Test
