@@ -1,0 +1,146 @@
+package com.teldalor.service.network
+
+import com.teldalor.data.main.network.CloudDriveExtras
+import com.teldalor.data.main.network.Network
+import com.teldalor.data.main.network.NetworkDriveExtras
+import jakarta.servlet.http.HttpServlet
+import jakarta.servlet.http.HttpServletRequest
+import jakarta.servlet.http.HttpServletResponse
+import java.net.URI
+import java.nio.file.Files
+import java.util.Base64
+import java.util.UUID
+import kotlin.test.AfterTest
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertTrue
+import kotlinx.coroutines.runBlocking
+import org.apache.catalina.authenticator.BasicAuthenticator
+import org.apache.catalina.servlets.WebdavServlet
+import org.apache.catalina.startup.Tomcat
+import org.apache.tomcat.util.descriptor.web.LoginConfig
+import org.apache.tomcat.util.descriptor.web.SecurityCollection
+import org.apache.tomcat.util.descriptor.web.SecurityConstraint
+
+/**
+ * Stand-in for a Nextcloud server: login flow v2 (a browser visit to the login URL approves the
+ * flow and issues an app password), the OCS user record and app-password revocation, and the
+ * user's files over Tomcat's WebDAV servlet under remote.php/dav/files/tester, where the issued
+ * app password is the Basic password.
+ */
+private class NextcloudStandIn(root: java.io.File, home: java.io.File) {
+    private val flows = mutableMapOf<String, String?>()
+    @Volatile var appPassword: String? = null
+    val tomcat = Tomcat().apply {
+        setBaseDir(home.resolve("tomcat").path)
+        setHostname("127.0.0.1")
+        connector.port = 0
+        addRole("tester", "drive")
+        val api = addContext("", home.path)
+        Tomcat.addServlet(api, "api", object : HttpServlet() {
+            override fun service(request: HttpServletRequest, response: HttpServletResponse) = handle(request, response)
+        })
+        api.addServletMappingDecoded("/*", "api")
+        val dav = addContext("/remote.php/dav/files/tester", root.path)
+        Tomcat.addServlet(dav, "files", WebdavServlet()).apply { addInitParameter("readonly", "false"); addInitParameter("listings", "true") }
+        dav.addServletMappingDecoded("/*", "files")
+        dav.addConstraint(SecurityConstraint().apply {
+            addAuthRole("drive")
+            addCollection(SecurityCollection().apply { addPattern("/*") })
+        })
+        dav.loginConfig = LoginConfig().apply { authMethod = "BASIC" }
+        dav.pipeline.addValve(BasicAuthenticator())
+        start()
+    }
+    val server get() = "http://127.0.0.1:${tomcat.connector.localPort}"
+
+    private fun authorized(request: HttpServletRequest): Boolean {
+        val header = request.getHeader("Authorization")?.removePrefix("Basic ") ?: return false
+        return appPassword != null && String(Base64.getDecoder().decode(header)) == "tester:$appPassword"
+    }
+
+    private fun handle(request: HttpServletRequest, response: HttpServletResponse) {
+        val path = request.requestURI
+        response.contentType = "application/json"
+        synchronized(flows) {
+            when {
+                request.method == "POST" && path == "/index.php/login/v2" -> {
+                    val token = UUID.randomUUID().toString()
+                    flows[token] = null
+                    response.writer.write("""{"poll":{"token":"$token","endpoint":"$server/login/v2/poll"},"login":"$server/login/v2/flow/$token"}""")
+                }
+                request.method == "GET" && path.startsWith("/login/v2/flow/") -> {
+                    val token = path.substringAfterLast('/')
+                    if (token !in flows) return response.sendError(404)
+                    val password = UUID.randomUUID().toString()
+                    flows[token] = password
+                    appPassword = password
+                    tomcat.addUser("tester", password)
+                    response.writer.write("{}")
+                }
+                request.method == "POST" && path == "/login/v2/poll" -> {
+                    val token = request.getParameter("token")
+                    val password = flows[token] ?: return response.sendError(404)
+                    flows.remove(token)
+                    response.writer.write("""{"server":"$server","loginName":"tester","appPassword":"$password"}""")
+                }
+                path == "/ocs/v2.php/cloud/user" && authorized(request) ->
+                    response.writer.write("""{"ocs":{"meta":{"status":"ok"},"data":{"id":"tester","display-name":"Test User"}}}""")
+                request.method == "DELETE" && path == "/ocs/v2.php/core/apppassword" && authorized(request) -> {
+                    appPassword = null
+                    tomcat.addUser("tester", UUID.randomUUID().toString())
+                    response.writer.write("""{"ocs":{"meta":{"status":"ok"},"data":[]}}""")
+                }
+                else -> response.sendError(if (path.startsWith("/ocs/")) 401 else 404)
+            }
+        }
+    }
+}
+
+/** A Nextcloud account authorized through login flow v2, and its drive, against the stand-in. */
+class NextcloudNetworkDriveTest {
+    private val home = Files.createTempDirectory("nextcloud-drive").toFile()
+    private val served = home.resolve("served").apply { mkdirs() }
+    private val nextcloud = NextcloudStandIn(served, home)
+
+    @AfterTest
+    fun tearDown() {
+        nextcloud.tomcat.stop()
+        nextcloud.tomcat.destroy()
+        home.deleteRecursively()
+    }
+
+    @Test
+    fun `a Nextcloud account is authorized by login flow, its drive moves files, and removal leaves it unusable`() = runBlocking<Unit> {
+        val start = StorageAccountPlatform.begin(StorageAuthorizationRequest("Nextcloud", nextcloud.server + "/"))
+        assertEquals("pending", StorageAccountPlatform.poll(start.handle).status)
+        // The user signs in in the browser.
+        URI(start.loginUrl).toURL().readText()
+        val done = StorageAccountPlatform.poll(start.handle)
+        assertEquals("authorized", done.status)
+        val account = checkNotNull(done.account)
+        assertTrue(StorageAccountPlatform.accounts().any { it.id == account.id })
+
+        val drive = Network(
+            name = "cloud",
+            protocol = "Nextcloud",
+            host = nextcloud.server,
+            username = "",
+            password = "",
+            extras = NetworkDriveExtras(cloud = CloudDriveExtras(accountId = account.id)),
+        )
+        driveRoundTrip(home, drive)
+
+        StorageAccountPlatform.remove(account.id)
+        assertTrue(StorageAccountPlatform.accounts().none { it.id == account.id })
+        assertTrue(drive.getList("/").isFailure)
+    }
+
+    @Test
+    fun `a cancelled authorization can no longer be polled`() = runBlocking<Unit> {
+        val start = StorageAccountPlatform.begin(StorageAuthorizationRequest("Nextcloud", nextcloud.server))
+        StorageAccountPlatform.cancel(start.handle)
+        URI(start.loginUrl).toURL().readText()
+        assertTrue(runCatching { StorageAccountPlatform.poll(start.handle) }.isFailure)
+    }
+}
