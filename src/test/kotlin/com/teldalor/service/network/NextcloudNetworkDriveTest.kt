@@ -23,6 +23,31 @@ import org.apache.tomcat.util.descriptor.web.SecurityCollection
 import org.apache.tomcat.util.descriptor.web.SecurityConstraint
 
 /**
+ * Tomcat's WebDAV servlet, with the property Nextcloud adds that WebDAV lacks: a PROPFIND of one
+ * entry (Depth 0) from a Nextcloud client answers the entry's stable file id (its inode).
+ */
+private class NextcloudDavServlet(private val root: java.io.File) : WebdavServlet() {
+    override fun service(request: HttpServletRequest, response: HttpServletResponse) {
+        if (request.method != "PROPFIND" || request.getHeader("Depth") != "0" || request.getHeader("OCS-APIRequest") == null) {
+            return super.service(request, response)
+        }
+        val file = root.resolve(java.net.URLDecoder.decode(request.pathInfo ?: "/", Charsets.UTF_8).trimStart('/'))
+        if (!file.exists()) return response.sendError(404)
+        val modified = java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME
+            .format(java.time.Instant.ofEpochMilli(file.lastModified()).atZone(java.time.ZoneOffset.UTC))
+        response.status = 207
+        response.contentType = "application/xml; charset=utf-8"
+        response.writer.write(
+            """<?xml version="1.0"?><d:multistatus xmlns:d="DAV:" xmlns:oc="http://owncloud.org/ns"><d:response>""" +
+                "<d:href>${request.requestURI}</d:href><d:propstat><d:prop>" +
+                "<oc:fileid>${Files.getAttribute(file.toPath(), "unix:ino")}</oc:fileid><d:displayname>${file.name}</d:displayname>" +
+                (if (file.isDirectory) "<d:resourcetype><d:collection/></d:resourcetype>" else "<d:resourcetype/><d:getcontentlength>${file.length()}</d:getcontentlength>") +
+                "<d:getlastmodified>$modified</d:getlastmodified></d:prop><d:status>HTTP/1.1 200 OK</d:status></d:propstat></d:response></d:multistatus>",
+        )
+    }
+}
+
+/**
  * Stand-in for a Nextcloud server: login flow v2 (a browser visit to the login URL approves the
  * flow and issues an app password), the OCS user record and app-password revocation, and the
  * user's files over Tomcat's WebDAV servlet under remote.php/dav/files/tester, where the issued
@@ -42,7 +67,7 @@ private class NextcloudStandIn(root: java.io.File, home: java.io.File) {
         })
         api.addServletMappingDecoded("/*", "api")
         val dav = addContext("/remote.php/dav/files/tester", root.path)
-        Tomcat.addServlet(dav, "files", WebdavServlet()).apply { addInitParameter("readonly", "false"); addInitParameter("listings", "true") }
+        Tomcat.addServlet(dav, "files", NextcloudDavServlet(root)).apply { addInitParameter("readonly", "false"); addInitParameter("listings", "true") }
         dav.addServletMappingDecoded("/*", "files")
         dav.addConstraint(SecurityConstraint().apply {
             addAuthRole("drive")
