@@ -63,6 +63,9 @@ class McpToolRegistry(
             handler = McpToolRegistryBuiltInTools22(automation)::invoke),
         tool("connect_network", "Connect a network drive by id; its protocolId is then the id of network:// locators.",
             McpTokenScope.NetworksConnect, id, "id") { it.connectNetwork(automation) },
+        tool("list_sync_tasks", "List sync tasks with their status and what holds their next run back.", McpTokenScope.SyncRead, page) { it.listSyncTasks(automation) },
+        tool("run_sync_task", "Run a sync task now; refused for tasks of other devices, tasks that need a preview confirmation and active tasks.",
+            McpTokenScope.SyncRun, id, "id") { it.runSyncTask(automation) },
         tool("file_info", "Describe the file or folder at locator.", McpTokenScope.FilesRead, locator, "locator") { it.fileInfo(files) },
         tool("list_files", "List the folder at locator, folders first.", McpTokenScope.FilesRead, locator + page, "locator") { it.listFiles(files) },
         tool("read_file", "Read up to length bytes (default 256 KiB, at most 1 MiB) from offset, as utf8 or base64.",
@@ -85,6 +88,10 @@ class McpToolRegistry(
             transfer, "sources", "target", handler = MoveTool(files)::invoke),
         tool("delete", "Delete the sources (folders with their content) as a background task; returns taskId.", McpTokenScope.FilesWrite,
             mapOf("sources" to locatorList), "sources", handler = DeleteTool(files)::invoke),
+        tool("share_link", "Share local files and folders by link; returns the addresses to open. Replaces the running link share.",
+            McpTokenScope.FilesShare,
+            mapOf("locators" to locatorList, "allowHidden" to type("boolean"), "allowUpload" to type("boolean")),
+            "locators", handler = ShareLinkTool(files)::invoke),
     )
 
     private val byName = tools.associateBy { it.definition.name }
