@@ -3,6 +3,10 @@ package com.teldalor.service.network
 import com.teldalor.data.main.network.CloudDriveExtras
 import com.teldalor.data.main.network.Network
 import com.teldalor.data.main.network.NetworkDriveExtras
+import com.teldalor.service.webui.TestRuntime
+import com.teldalor.service.webui.WebUiPlatformClient
+import com.teldalor.service.webui.attach
+import com.teldalor.service.webui.platform
 import jakarta.servlet.http.HttpServlet
 import jakarta.servlet.http.HttpServletRequest
 import jakarta.servlet.http.HttpServletResponse
@@ -137,14 +141,22 @@ class NextcloudNetworkDriveTest {
 
     @Test
     fun `a Nextcloud account is authorized by login flow, its drive moves files, and removal leaves it unusable`() = runBlocking<Unit> {
-        val start = StorageAccountPlatform.begin(StorageAuthorizationRequest("Nextcloud", nextcloud.server + "/"))
-        assertEquals("pending", StorageAccountPlatform.poll(start.handle).status)
-        // The user signs in in the browser.
-        URI(start.loginUrl).toURL().readText()
-        val done = StorageAccountPlatform.poll(start.handle)
-        assertEquals("authorized", done.status)
-        val account = checkNotNull(done.account)
-        assertTrue(StorageAccountPlatform.accounts().any { it.id == account.id })
+        val account = TestRuntime.start().use { runtime ->
+            val client = runtime.attach(this)
+            val json = WebUiPlatformClient.json
+            suspend fun post(path: String, body: String) =
+                platform("POST", "/storage$path", body.encodeToByteArray(), "application/json").body.decodeToString()
+            val start = json.decodeFromString<StorageAuthorizationStart>(post("/start", """{"protocol":"Nextcloud","server":"${nextcloud.server}/"}"""))
+            assertEquals("pending", json.decodeFromString<StorageAuthorizationPoll>(post("/poll", """{"handle":"${start.handle}"}""")).status)
+            // The user signs in in the browser.
+            URI(start.loginUrl).toURL().readText()
+            val done = json.decodeFromString<StorageAuthorizationPoll>(post("/poll", """{"handle":"${start.handle}"}"""))
+            assertEquals("authorized", done.status)
+            val accounts = json.decodeFromString<List<StorageAccount>>(platform("GET", "/storage/accounts").body.decodeToString())
+            assertTrue(accounts.any { it.id == done.account?.id })
+            client.logout()
+            checkNotNull(done.account)
+        }
 
         val drive = Network(
             name = "cloud",
