@@ -3,6 +3,8 @@ package com.teldalor.service.webui
 import com.teldalor.service.http.archive.ArchiveEntryExtractor
 import com.teldalor.service.http.archive.ArchiveStreamDecoder
 import com.teldalor.service.http.archive.ArchiveStreamEncoder
+import com.teldalor.service.http.archive.TeldaLorArchiveEntryHeader
+import com.teldalor.service.http.archive.TeldaLorArchiveEntrySink
 import com.teldalor.service.http.archive.TeldaLorArchiveTransferResult
 import com.teldalor.service.http.archive.completedArchiveTransferResult
 import com.teldalor.service.http.archive.validateArchiveRelayPrelude
@@ -13,6 +15,7 @@ import com.teldalor.service.session.withIncompleteDeviceSessionTargetCleanup
 import com.teldalor.utils.FileAccessPermission
 import com.teldalor.utils.FileUtils
 import com.teldalor.utils.PathUtils
+import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -168,7 +171,7 @@ internal class PlatformDeviceTransfer(
         ArchiveStreamEncoder.encode(read.entries, read.options) { entry ->
             flow {
                 if (!entry.directory) {
-                    FileUtils.readFileRangeChunks(FileAccessPermission.Allowed, entry.path, 0L, entry.size, 256 * 1024L).collect { fileChunk ->
+                    FileUtils.readFileRangeChunks(FileAccessPermission.Allowed, entry.sourcePath, 0L, entry.size, 256 * 1024L).collect { fileChunk ->
                         awaitRunning()
                         emit(fileChunk)
                         // Progress is counted after emit returns, so it covers only bytes already
@@ -216,21 +219,25 @@ internal class PlatformDeviceTransfer(
     }
 
     /**
-     * The extractor gets this scope. supervisorScope waits for every child started in it, and a
-     * failing child does not cancel the scope.
+     * supervisorScope waits for every child started in it, and a failing child does not cancel
+     * the scope.
      */
     private suspend fun receiveArchive(): TeldaLorArchiveTransferResult = supervisorScope {
         val write = request.archiveWrite ?: throw IllegalArgumentException("Required value was null.")
-        val extractor = ArchiveEntryExtractor(
-            this,
-            write.destinationRootPath,
-            { entry -> prepare(entry.path, entry.size, entry.directory) },
-            { path, bytes -> report(path, bytes) },
-        )
+        val extractor = ExtractorEntrySink(ArchiveEntryExtractor(write.destinationRootPath))
         val result = ArchiveStreamDecoder.decode(
             flow { for (chunk in input) { awaitRunning(); emit(chunk) } },
-            extractor::consume,
-        ) { _, bytes -> transport.connection.sendWindowUpdate(request.streamId, bytes) }
+            object : TeldaLorArchiveEntrySink by extractor {
+                // Each entry is checked and announced to the browser before it is written.
+                override suspend fun begin(header: TeldaLorArchiveEntryHeader) {
+                    prepare(File(write.destinationRootPath, header.relativePath).path, header.size, header.isDirectory)
+                    extractor.begin(header)
+                }
+            },
+        ) { header, bytes ->
+            report(header.relativePath, bytes)
+            transport.connection.sendWindowUpdate(request.streamId, bytes)
+        }
         // Both the entry count and the committed bytes must match the request. A mismatch fails
         // the whole receive.
         require(result.completedRelativePaths.size == write.expectedEntries && result.committedFileBytes == write.expectedFileBytes) {
