@@ -36,6 +36,8 @@ import com.teldalor.ui.state.file.FileRecentState
 import com.teldalor.ui.state.file.FileShareState
 import com.teldalor.ui.state.file.FileState
 import com.teldalor.ui.state.main.MainState
+import com.teldalor.ui.state.file.FileStateRemoteThemeCoordinator
+import com.teldalor.service.http.client.loadDeviceColorScheme
 import com.teldalor.ui.state.main.TaskState
 import com.teldalor.utils.NativePathUtils
 import okio.FileSystem
@@ -52,6 +54,7 @@ import com.teldalor.service.mcp.automation.McpDeviceFacade
 import com.teldalor.service.mcp.automation.McpFileFacade
 import com.teldalor.service.mcp.automation.McpNetworkFacade
 import com.teldalor.service.mcp.automation.McpTaskFacade
+import com.teldalor.service.mcp.automation.McpShareAddressProvider
 import com.teldalor.service.mcp.automation.McpSyncFacade
 import com.teldalor.service.mcp.file.FileEndpointResolver
 import com.teldalor.service.mcp.file.LocalFileEndpointGateway
@@ -101,6 +104,12 @@ val teldaLorModule = module {
     single { DeviceState(get(), get(), get(), get(), get(), get()) }
 
     // Device files, transfers and messages
+    single { com.teldalor.service.message.IncomingDeviceMessageCoordinator(get()) }
+    single {
+        get<FileState>().let { files ->
+            FileStateRemoteThemeCoordinator(files.mainScope, files.deskType, get(), ::loadDeviceColorScheme)
+        }
+    }
 
     // Link sharing
     single { FileShareState(get()) }
@@ -119,7 +128,13 @@ val teldaLorModule = module {
             register(FileProtocol.Network) { id -> networks.connectedNetworks.toList().firstOrNull { it.protocolId == id }?.let(::NetworkFileEndpointGateway) }
         }
     }
-    single { McpFileFacade(get(), get()) }
+    single<McpShareAddressProvider> {
+        val shares = get<FileShareState>()
+        object : McpShareAddressProvider {
+            override fun addresses(port: Int): List<String> = shares.linkShareUrls(port)
+        }
+    }
+    single { McpFileFacade(get(), get(), get(), get()) }
     single { McpAutomationFacade(McpCatalogFacade(get(), get(), get(), get()), McpTaskFacade(get()), McpNetworkFacade(get()), McpDeviceFacade(get()), McpSyncFacade(get())) }
     single { McpToolRegistry(lazy { get<McpAutomationFacade>() }, lazy { get<McpFileFacade>() }) }
     single {

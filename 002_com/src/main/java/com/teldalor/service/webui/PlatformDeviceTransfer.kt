@@ -130,6 +130,8 @@ internal class PlatformDeviceTransfer(
     private suspend fun receiveFile(): TeldaLorArchiveTransferResult {
         val existed = PathUtils.exists(FileAccessPermission.Allowed, request.path)
         var written = 0L
+        var pending = ByteArray(0)
+        var pendingOffset = 0
         withIncompleteDeviceSessionTargetCleanup(request.path, existed) {
             FileUtils.writeByteStream(
                 FileAccessPermission.Allowed,
@@ -138,12 +140,13 @@ internal class PlatformDeviceTransfer(
                 request.startOffset,
                 request.endOffset - request.startOffset,
                 64 * 1024,
-                { buffer, maxBytes ->
-                    awaitRunning()
-                    val chunk = input.receive()
-                    require(chunk.size <= maxBytes) { "device file stream exceeds declared range" }
-                    chunk.copyInto(buffer)
-                    chunk.size
+                { buffer, length ->
+                    // Chunks arrive whole; each read hands on as much of the current one as fits.
+                    if (pendingOffset == pending.size) { awaitRunning(); pending = input.receive(); pendingOffset = 0 }
+                    val count = minOf(length, pending.size - pendingOffset)
+                    pending.copyInto(buffer, 0, pendingOffset, pendingOffset + count)
+                    pendingOffset += count
+                    count
                 },
                 { _, count ->
                     written += count
@@ -156,6 +159,7 @@ internal class PlatformDeviceTransfer(
             // After exactly the declared range is written, the channel must be closed with nothing
             // left. A further chunk fails the range check, and a close with a cause rethrows that
             // cause.
+            require(pendingOffset == pending.size) { "device file stream exceeds declared range" }
             val received = input.receiveCatching()
             received.exceptionOrNull()?.let { throw it }
             require(received.isClosed) { "device file stream exceeds declared range" }
