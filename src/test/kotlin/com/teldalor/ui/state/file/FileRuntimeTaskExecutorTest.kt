@@ -94,6 +94,25 @@ class FileRuntimeTaskExecutorTest {
     }
 
     @Test
+    fun `a copy goes past an entry that fails and records it, a move stops at it and keeps every source`() = runBlocking {
+        fun tree(name: String) = root.resolve(name).apply { mkdirs(); repeat(4) { resolve("f$it").writeText("$it") } }
+        val copySource = tree("copy-src")
+        val copy = Task(TaskType.Copy)
+        plannedAndStopped(copy, copySource, root.resolve("copy-out"))
+        copySource.resolve("f1").delete()
+        assertEquals(Result.success(false), executor.executePendingTask(copy, state.loadRuntimeMeta(copy.key)!!, resumeFromProgress = true))
+        assertEquals(listOf("f0", "f2", "f3"), root.resolve("copy-out").list()!!.sorted())
+        assertEquals(setOf(root.resolve("copy-out/f1").path), state.getTask(copy.key)!!.results.keys)
+
+        val moveSource = tree("move-src")
+        val move = Task(TaskType.Move)
+        plannedAndStopped(move, moveSource, root.resolve("move-out"))
+        moveSource.resolve("f1").delete()
+        assertTrue(executor.executePendingTask(move, state.loadRuntimeMeta(move.key)!!, resumeFromProgress = true).isFailure)
+        assertEquals(listOf("f0", "f2", "f3"), moveSource.list()!!.sorted())
+    }
+
+    @Test
     fun `a cancelled task fails, stops writing and leaves nothing to resume`() = runBlocking {
         val source = root.resolve("many").apply { mkdirs() }
         repeat(20) { source.resolve("f$it").writeText("x") }

@@ -22,7 +22,7 @@ import strings.AppStrings
 /**
  * Runs a single queued copy entry and records its outcome in the shared runtime state.
  */
-private class CopyFileQueueEntryProcessor(
+internal class CopyFileQueueEntryProcessor(
     private val stateMutex: Mutex,
     private val executor: FileRuntimeTaskExecutor,
     private val task: Task,
@@ -53,11 +53,11 @@ private class CopyFileQueueEntryProcessor(
             val now = Clock.System.now().toEpochMilliseconds()
             runState.element = runState.element.copy(
                 phase = TaskRuntimePhase.EXECUTING,
-                currentStage = currentQueue.stage,
-                currentCategory = currentQueue.category,
-                currentQueueFile = queuedEntry.fileName,
-                currentEntryPath = entryPath,
-                currentEntryStartedAt = now,
+                stage = currentQueue.stage,
+                category = currentQueue.category,
+                fileName = queuedEntry.fileName,
+                path = entryPath,
+                startedAt = now,
             )
             runtimeMeta.element = runtimeMeta.element.copy(
                 phase = TaskRuntimePhase.EXECUTING,

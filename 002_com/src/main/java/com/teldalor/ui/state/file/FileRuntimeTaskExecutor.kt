@@ -10,22 +10,10 @@ import com.teldalor.ui.state.main.TaskRuntimeEntryKind
 import com.teldalor.ui.state.main.TaskRuntimeQueueEntry
 import com.teldalor.ui.state.main.TaskRuntimeStage
 import com.teldalor.ui.state.main.TaskType
-import com.teldalor.ui.state.main.isTaskLevelTransferFailure
 import com.teldalor.ui.state.main.shouldUseTaskFileRecovery
 import com.teldalor.utils.PrivateFileStorage
 import com.teldalor.utils.isPathInsideRootLexically
 import strings.AppStrings
-
-internal fun shouldContinueRuntimeQueueAfterFailure(
-    taskType: TaskType,
-    stage: TaskRuntimeStage,
-    failure: Throwable?
-): Boolean {
-    if (isTaskLevelTransferFailure(failure)) return false
-    // During the COPY stage of a Move, a failure stops the queue. A task-level transfer failure
-    // stops it for every task type.
-    return !(taskType == TaskType.Move && stage == TaskRuntimeStage.COPY)
-}
 
 internal fun TaskRuntimeQueueEntry.shouldUseTransferRecoveryForCopyQueue(): Boolean {
     if (kind != TaskRuntimeEntryKind.FILE_COPY || isDirectory) return false

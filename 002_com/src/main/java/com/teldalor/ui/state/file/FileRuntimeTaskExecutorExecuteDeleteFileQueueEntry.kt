@@ -23,7 +23,7 @@ import strings.AppStrings
  * Runs one delete queue entry: marks it executing, deletes it, then acknowledges it, stops the
  * queue or logs and continues.
  */
-private suspend fun FileRuntimeTaskExecutor.executeDeleteFileQueueEntry(
+internal suspend fun FileRuntimeTaskExecutor.executeDeleteFileQueueEntry(
     queuedEntry: TaskRuntimeQueuedEntry,
     stateMutex: Mutex,
     task: Task,
@@ -54,8 +54,8 @@ private suspend fun FileRuntimeTaskExecutor.executeDeleteFileQueueEntry(
         runtimeMeta.element = runtimeMeta.element.copy(
             phase = TaskRuntimePhase.EXECUTING,
             resumedFromRecovery = resumedFromRecovery || runtimeMeta.element.resumedFromRecovery,
-            message = "",
-            startedAt = startAt
+            lastError = "",
+            updatedAt = startAt
         )
         flushRuntimeState(
             runState = runState,
@@ -118,8 +118,8 @@ private suspend fun FileRuntimeTaskExecutor.executeDeleteFileQueueEntry(
             runtimeMeta.element = runtimeMeta.element.copy(
                 phase = TaskRuntimePhase.EXECUTING,
                 resumedFromRecovery = resumedFromRecovery || runtimeMeta.element.resumedFromRecovery,
-                message = message,
-                startedAt = Clock.System.now().toEpochMilliseconds()
+                lastError = message,
+                updatedAt = Clock.System.now().toEpochMilliseconds()
             )
             flushRuntimeState(
                 runState = runState,

@@ -20,6 +20,7 @@ import com.teldalor.ui.state.main.TaskRuntimeStage
 import com.teldalor.ui.state.main.TaskRuntimeTransferCheckpoint
 import com.teldalor.ui.state.main.TaskState
 import com.teldalor.ui.state.main.TaskType
+import com.teldalor.ui.state.main.isTaskLevelTransferFailure
 import com.teldalor.ui.state.main.shouldUseTaskFileRecovery
 import com.teldalor.utils.LogKit
 import kotlinx.coroutines.CancellationException
@@ -28,9 +29,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import strings.AppStrings
 import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.jvm.internal.Ref
 import java.nio.ByteBuffer
 import java.nio.channels.FileChannel
 import java.nio.file.Files
@@ -40,6 +44,23 @@ import java.nio.file.Paths
 import java.nio.file.StandardCopyOption
 import java.nio.file.StandardOpenOption
 import kotlin.io.path.isDirectory
+
+internal fun shouldContinueRuntimeQueueAfterFailure(
+    taskType: TaskType,
+    stage: TaskRuntimeStage,
+    failure: Throwable?
+): Boolean {
+    if (isTaskLevelTransferFailure(failure)) return false
+    // During the COPY stage of a Move, a failure stops the queue. A task-level transfer failure
+    // stops it for every task type.
+    return !(taskType == TaskType.Move && stage == TaskRuntimeStage.COPY)
+}
+
+/** The path an entry is shown under: where it goes, or for a delete where it is. */
+internal fun displayPath(entry: TaskRuntimeQueueEntry): String = entry.destPath.ifBlank { entry.srcPath }
+
+private const val RUNTIME_STATE_FLUSH_ACKS = 32
+private const val RUNTIME_STATE_FLUSH_INTERVAL_MS = 1_000L
 
 /** One queue partition of a runtime task, run to its end before the next one starts. */
 internal data class PendingRuntimeQueue(
@@ -61,6 +82,9 @@ class FileRuntimeTaskExecutor(
     private val checkpointEveryChunks: Int = 1,
     private val copyCoordinator: FileStateCopyCoordinator? = null,
 ) {
+    /** Per task, the entries of this run that failed and were let through. */
+    private val passedFailures = ConcurrentHashMap<Long, MutableSet<String>>()
+
     /** Starts the runtime task from scratch; the result says whether every entry succeeded. */
     suspend fun runTask(task: Task, source: FileSimpleInfo, target: FileSimpleInfo?): Result<Boolean> {
         val meta = TaskRuntimeMeta(
@@ -110,8 +134,7 @@ class FileRuntimeTaskExecutor(
                     current = current.copy(phase = TaskRuntimePhase.EXECUTING, updatedAt = System.currentTimeMillis())
                     taskState.saveRuntimeMeta(current)
                 }
-                runQueues(task, current)
-                Result.success(true)
+                Result.success(runQueues(task, current))
             } catch (e: CancellationException) {
                 Result.failure(e)
             } catch (e: Exception) {
@@ -217,44 +240,144 @@ class FileRuntimeTaskExecutor(
         taskState.updateRuntimeByteMetrics(task, entries.filter { !it.file.isDirectory }.sumOf { it.file.size })
     }
 
-    private suspend fun runQueues(task: Task, meta: TaskRuntimeMeta) {
-        val totalEntries = taskState.countRuntimeQueueEntries(task.key)
-        var processed = (taskState.loadRuntimeRunState(task.key)?.processedEntries ?: 0).coerceAtMost(totalEntries)
-        var runState = TaskRuntimeRunState(phase = TaskRuntimePhase.EXECUTING, totalEntries = processed + totalEntries)
+    /**
+     * Runs every pending entry, queue by queue. A failed entry stops the run where
+     * [shouldContinueRuntimeQueueAfterFailure] says so; otherwise it is recorded in the task's
+     * results and the run goes on. The result says whether every entry succeeded.
+     */
+    private suspend fun runQueues(task: Task, meta: TaskRuntimeMeta): Boolean {
+        passedFailures.remove(task.key)
+        val pendingEntries = taskState.countRuntimeQueueEntries(task.key)
+        val processedEntries = Ref.IntRef().apply {
+            element = (taskState.loadRuntimeRunState(task.key)?.processedEntries ?: 0).coerceAtMost(pendingEntries)
+        }
+        val totalEntries = processedEntries.element + pendingEntries
+        val runState = Ref.ObjectRef<TaskRuntimeRunState>().apply {
+            element = TaskRuntimeRunState(phase = TaskRuntimePhase.EXECUTING, processedEntries = processedEntries.element, totalEntries = totalEntries)
+        }
+        val runtimeMeta = Ref.ObjectRef<TaskRuntimeMeta>().apply { element = meta }
+        val lastFlushedStage = Ref.ObjectRef<TaskRuntimeStage?>()
+        val lastFlushedCategory = Ref.ObjectRef<TaskRuntimeQueueCategory?>()
+        val lastFlushedQueueFile = Ref.ObjectRef<String?>()
+        val ackedSinceLastStateFlush = Ref.IntRef()
+        val lastRuntimeStateFlushedAt = Ref.LongRef()
+        val stateMutex = Mutex()
         stagesOf(meta.taskType).forEach { stage ->
             categoriesOf(stage).forEach { category ->
                 val queue = PendingRuntimeQueue(stage, category)
+                val copyEntry = CopyFileQueueEntryProcessor(
+                    stateMutex, this, task, queue, runState, runtimeMeta, meta.resumedFromRecovery, lastFlushedStage,
+                    lastFlushedCategory, lastFlushedQueueFile, ackedSinceLastStateFlush, lastRuntimeStateFlushedAt,
+                    processedEntries, totalEntries,
+                )
                 while (true) {
                     val page = taskState.loadPendingRuntimeQueueEntries(task.key, stage, category, pageSize = 64)
                     if (page.isEmpty()) break
                     page.forEach { queued ->
                         ensureQueuedTaskRunning(task)
-                        val path = displayPath(queued.entry)
-                        runState = runState.copy(stage = queue.stage, category = queue.category, fileName = queued.fileName, path = path, startedAt = System.currentTimeMillis(), processedEntries = processed)
-                        taskState.saveRuntimeRunState(task.key, runState)
-                        taskState.putValue(task, "path", path)
-                        val result = if (stage == TaskRuntimeStage.DELETE) executeDeleteQueueEntry(task, queued.entry) else executeCopyQueueEntry(task, queued.entry)
-                        val failure = result.exceptionOrNull()
-                        if (failure is CancellationException) throw failure
-                        if (taskState.isTaskCancelled(task.key)) throw CancellationException(AppStrings.message_task_cancelled)
-                        if (result.getOrNull() != true) {
-                            val message = failure?.message ?: AppStrings.ui_task_execution_failed
-                            taskState.putResult(task, path, message)
-                            throw failure ?: IllegalStateException(message)
+                        taskState.putValue(task, "path", displayPath(queued.entry))
+                        if (stage == TaskRuntimeStage.DELETE) {
+                            executeDeleteFileQueueEntry(
+                                queued, stateMutex, task, queue, runState, runtimeMeta, meta.resumedFromRecovery,
+                                lastFlushedStage, lastFlushedCategory, lastFlushedQueueFile, ackedSinceLastStateFlush,
+                                lastRuntimeStateFlushedAt, processedEntries, totalEntries,
+                            )
+                        } else {
+                            copyEntry(queued)
                         }
-                        ackQueuedEntry(task, queued)
-                        processed++
-                        taskState.putOverallProgress(task, processed, runState.totalEntries)
                     }
                 }
             }
         }
-        taskState.saveRuntimeRunState(task.key, runState.copy(phase = TaskRuntimePhase.COMPLETED, processedEntries = processed))
+        runState.element = runState.element.copy(phase = TaskRuntimePhase.COMPLETED)
+        flushRuntimeState(
+            runState, lastFlushedStage, lastFlushedCategory, lastFlushedQueueFile, ackedSinceLastStateFlush,
+            lastRuntimeStateFlushedAt, runtimeMeta, task, processedEntries, totalEntries, force = true,
+        )
+        return passedFailures.remove(task.key).isNullOrEmpty()
     }
 
-    private fun ackQueuedEntry(task: Task, queued: TaskRuntimeQueuedEntry) {
-        taskState.ackRuntimeQueueEntry(task.key, queued)
-        taskState.deleteRuntimeTransferCheckpoint(task.key, queued.entry.entryId)
+    /**
+     * Writes the run state and meta when forced, when the entry being run belongs to another
+     * queue or queue file than at the last write, after [RUNTIME_STATE_FLUSH_ACKS] acknowledged
+     * entries, or [RUNTIME_STATE_FLUSH_INTERVAL_MS] after the last write. The queue files hold the
+     * acknowledgements themselves, so a skipped write loses no entry, only progress shown.
+     */
+    internal fun flushRuntimeState(
+        runState: Ref.ObjectRef<TaskRuntimeRunState>,
+        lastFlushedStage: Ref.ObjectRef<TaskRuntimeStage?>,
+        lastFlushedCategory: Ref.ObjectRef<TaskRuntimeQueueCategory?>,
+        lastFlushedQueueFile: Ref.ObjectRef<String?>,
+        ackedSinceLastStateFlush: Ref.IntRef,
+        lastRuntimeStateFlushedAt: Ref.LongRef,
+        runtimeMeta: Ref.ObjectRef<TaskRuntimeMeta>,
+        task: Task,
+        processedEntries: Ref.IntRef,
+        totalEntries: Int,
+        force: Boolean = false,
+    ) {
+        val now = System.currentTimeMillis()
+        val state = runState.element.copy(processedEntries = processedEntries.element, totalEntries = totalEntries)
+        runState.element = state
+        val due = force ||
+            state.stage != lastFlushedStage.element ||
+            state.category != lastFlushedCategory.element ||
+            state.fileName != lastFlushedQueueFile.element ||
+            ackedSinceLastStateFlush.element >= RUNTIME_STATE_FLUSH_ACKS ||
+            now - lastRuntimeStateFlushedAt.element >= RUNTIME_STATE_FLUSH_INTERVAL_MS
+        if (!due) return
+        taskState.saveRuntimeRunState(task.key, state)
+        taskState.saveRuntimeMeta(runtimeMeta.element)
+        lastFlushedStage.element = state.stage
+        lastFlushedCategory.element = state.category
+        lastFlushedQueueFile.element = state.fileName
+        ackedSinceLastStateFlush.element = 0
+        lastRuntimeStateFlushedAt.element = now
+    }
+
+    /**
+     * Acknowledges a finished entry so no later run takes it again, drops its transfer checkpoint
+     * and counts it; an entry let through after a failure carries the [reason], which goes into
+     * the task's results.
+     */
+    internal fun ackQueuedEntry(
+        task: Task,
+        runtimeMeta: Ref.ObjectRef<TaskRuntimeMeta>,
+        processedEntries: Ref.IntRef,
+        resumedFromRecovery: Boolean,
+        runState: Ref.ObjectRef<TaskRuntimeRunState>,
+        ackedSinceLastStateFlush: Ref.IntRef,
+        lastFlushedStage: Ref.ObjectRef<TaskRuntimeStage?>,
+        lastFlushedCategory: Ref.ObjectRef<TaskRuntimeQueueCategory?>,
+        lastFlushedQueueFile: Ref.ObjectRef<String?>,
+        lastRuntimeStateFlushedAt: Ref.LongRef,
+        totalEntries: Int,
+        queueStage: TaskRuntimeStage,
+        queueCategory: TaskRuntimeQueueCategory,
+        queuedEntry: TaskRuntimeQueuedEntry,
+        entryDisplayPath: String,
+        reason: String? = null,
+        entryId: String,
+    ) {
+        taskState.ackRuntimeQueueEntry(task.key, queuedEntry)
+        taskState.deleteRuntimeTransferCheckpoint(task.key, entryId)
+        processedEntries.element++
+        ackedSinceLastStateFlush.element++
+        if (reason != null) {
+            taskState.putResult(task, entryDisplayPath, reason)
+            passedFailures.getOrPut(task.key) { ConcurrentHashMap.newKeySet() } += entryDisplayPath
+        }
+        runState.element = runState.element.copy(stage = queueStage, category = queueCategory)
+        runtimeMeta.element = runtimeMeta.element.copy(
+            resumedFromRecovery = resumedFromRecovery || runtimeMeta.element.resumedFromRecovery,
+            lastError = reason.orEmpty(),
+            updatedAt = System.currentTimeMillis(),
+        )
+        taskState.putOverallProgress(task, processedEntries.element, totalEntries)
+        flushRuntimeState(
+            runState, lastFlushedStage, lastFlushedCategory, lastFlushedQueueFile, ackedSinceLastStateFlush,
+            lastRuntimeStateFlushedAt, runtimeMeta, task, processedEntries, totalEntries,
+        )
     }
 
     /**
@@ -369,7 +492,6 @@ class FileRuntimeTaskExecutor(
         storageReference = storageReference,
     )
 
-    internal fun displayPath(entry: TaskRuntimeQueueEntry): String = entry.destPath.ifBlank { entry.srcPath }
 
     /** Marks a finished runtime task in the list; used by runners that own the task's outcome. */
     fun finishTask(task: Task, result: Result<Boolean>) {
@@ -378,5 +500,51 @@ class FileRuntimeTaskExecutor(
         } else {
             taskState.updateStatus(task, StatusEnum.FAILURE)
         }
+    }
+
+    /** The same steps for the entry runners that hand the executor in. */
+    companion object {
+        internal fun flushRuntimeState(
+            runState: Ref.ObjectRef<TaskRuntimeRunState>,
+            lastFlushedStage: Ref.ObjectRef<TaskRuntimeStage?>,
+            lastFlushedCategory: Ref.ObjectRef<TaskRuntimeQueueCategory?>,
+            lastFlushedQueueFile: Ref.ObjectRef<String?>,
+            ackedSinceLastStateFlush: Ref.IntRef,
+            lastRuntimeStateFlushedAt: Ref.LongRef,
+            executor: FileRuntimeTaskExecutor,
+            runtimeMeta: Ref.ObjectRef<TaskRuntimeMeta>,
+            task: Task,
+            processedEntries: Ref.IntRef,
+            totalEntries: Int,
+            force: Boolean = false,
+        ) = executor.flushRuntimeState(
+            runState, lastFlushedStage, lastFlushedCategory, lastFlushedQueueFile, ackedSinceLastStateFlush,
+            lastRuntimeStateFlushedAt, runtimeMeta, task, processedEntries, totalEntries, force,
+        )
+
+        internal fun ackQueuedEntry(
+            executor: FileRuntimeTaskExecutor,
+            task: Task,
+            runtimeMeta: Ref.ObjectRef<TaskRuntimeMeta>,
+            processedEntries: Ref.IntRef,
+            resumedFromRecovery: Boolean,
+            runState: Ref.ObjectRef<TaskRuntimeRunState>,
+            ackedSinceLastStateFlush: Ref.IntRef,
+            lastFlushedStage: Ref.ObjectRef<TaskRuntimeStage?>,
+            lastFlushedCategory: Ref.ObjectRef<TaskRuntimeQueueCategory?>,
+            lastFlushedQueueFile: Ref.ObjectRef<String?>,
+            lastRuntimeStateFlushedAt: Ref.LongRef,
+            totalEntries: Int,
+            queueStage: TaskRuntimeStage,
+            queueCategory: TaskRuntimeQueueCategory,
+            queuedEntry: TaskRuntimeQueuedEntry,
+            entryPath: String,
+            lastError: String? = null,
+            entryId: String,
+        ) = executor.ackQueuedEntry(
+            task, runtimeMeta, processedEntries, resumedFromRecovery, runState, ackedSinceLastStateFlush,
+            lastFlushedStage, lastFlushedCategory, lastFlushedQueueFile, lastRuntimeStateFlushedAt, totalEntries,
+            queueStage, queueCategory, queuedEntry, entryPath, lastError, entryId,
+        )
     }
 }

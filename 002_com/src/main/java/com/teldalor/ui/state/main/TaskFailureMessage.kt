@@ -1,5 +1,8 @@
 package com.teldalor.ui.state.main
 
+import com.teldalor.exception.AuthorityException
+import com.teldalor.exception.DeviceCopyUnsupportedException
+import com.teldalor.exception.NetworkUnsupportedException
 import kotlinx.coroutines.CancellationException
 import strings.AppStrings
 
@@ -18,3 +21,10 @@ fun resolveTaskFailureMessage(
     !throwable?.message.isNullOrBlank() -> throwable!!.message!!
     else -> state.getTask(task.key)?.results?.get(target)?.takeIf { it.isNotBlank() } ?: fallbackMessage
 }
+
+/**
+ * A failure that every later entry of the task would meet as well (no permission on the endpoint,
+ * a route the endpoints do not support), so the queue stops instead of moving past the entry.
+ */
+internal fun isTaskLevelTransferFailure(failure: Throwable?): Boolean =
+    failure is AuthorityException || failure is NetworkUnsupportedException || failure is DeviceCopyUnsupportedException
