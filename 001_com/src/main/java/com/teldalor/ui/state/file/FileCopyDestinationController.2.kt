@@ -289,8 +289,8 @@ class FileCopyDestinationController(
       return storageUploadSourceDigest(
         source.size,
         { validateBindings(context) },
-      ) { selection, _ ->
-        source.openReadChannel().digest(selection)
+      ) { start, end ->
+        source.readRange(start, end)
       }
     } finally {
       // Runs even when validation or digest throws, so the source is never left open.
