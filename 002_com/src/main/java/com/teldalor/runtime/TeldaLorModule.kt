@@ -40,6 +40,7 @@ import com.teldalor.ui.state.main.TaskState
 import com.teldalor.utils.NativePathUtils
 import okio.FileSystem
 import com.teldalor.ui.state.main.NetworkState
+import com.teldalor.ui.state.main.WebRtcRoomState
 import org.koin.dsl.module
 import com.teldalor.data.file.FileProtocol
 import com.teldalor.service.http.server.PlatformHttpCallbacks
@@ -51,6 +52,8 @@ import com.teldalor.service.mcp.automation.McpDeviceFacade
 import com.teldalor.service.mcp.automation.McpFileFacade
 import com.teldalor.service.mcp.automation.McpNetworkFacade
 import com.teldalor.service.mcp.automation.McpTaskFacade
+import com.teldalor.service.mcp.automation.McpShareAddressProvider
+import com.teldalor.service.mcp.automation.McpSyncFacade
 import com.teldalor.service.mcp.file.FileEndpointResolver
 import com.teldalor.service.mcp.file.LocalFileEndpointGateway
 import com.teldalor.service.mcp.file.NetworkFileEndpointGateway
@@ -99,6 +102,7 @@ val teldaLorModule = module {
     single { DeviceState(get(), get(), get(), get(), get(), get()) }
 
     // Device files, transfers and messages
+    single { com.teldalor.service.message.IncomingDeviceMessageCoordinator(get()) }
 
     // Link sharing
     single { FileShareState(get()) }
@@ -117,8 +121,14 @@ val teldaLorModule = module {
             register(FileProtocol.Network) { id -> networks.connectedNetworks.toList().firstOrNull { it.protocolId == id }?.let(::NetworkFileEndpointGateway) }
         }
     }
-    single { McpFileFacade(get(), get()) }
-    single { McpAutomationFacade(McpCatalogFacade(get(), get(), get(), get()), McpTaskFacade(get()), McpNetworkFacade(get()), McpDeviceFacade(get())) }
+    single<McpShareAddressProvider> {
+        val shares = get<FileShareState>()
+        object : McpShareAddressProvider {
+            override fun addresses(port: Int): List<String> = shares.linkShareUrls(port)
+        }
+    }
+    single { McpFileFacade(get(), get(), get(), get()) }
+    single { McpAutomationFacade(McpCatalogFacade(get(), get(), get(), get()), McpTaskFacade(get()), McpNetworkFacade(get()), McpDeviceFacade(get()), McpSyncFacade(get())) }
     single { McpToolRegistry(lazy { get<McpAutomationFacade>() }, lazy { get<McpFileFacade>() }) }
     single {
         val settings = get<McpServerSettingsStore>()
@@ -136,6 +146,7 @@ val teldaLorModule = module {
     }
 
     // WebRTC
+    single { WebRtcRoomState(get()) }
 
     // Editor
 
