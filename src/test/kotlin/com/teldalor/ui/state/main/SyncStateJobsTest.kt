@@ -111,6 +111,25 @@ class SyncStateJobsTest {
     }
 
     @Test
+    fun aMirrorTaskWithTwoDestinationsMirrorsTheSourceIntoEach() = runBlocking {
+        write(source, "a.txt", "a")
+        write(source, "d/b.txt", "b")
+        val second = File(dir, "second").apply { mkdirs() }
+        write(second, "extra.txt", "x")
+        val state = sync()
+        state.start()
+        val saved = state.saveTask(
+            task(SyncMode.Mirror, {
+                it.copy(destinations = listOf(StorageDestination(SyncEndpointType.Local, "", target.path), StorageDestination(SyncEndpointType.Local, "", second.path)))
+            }),
+        )
+        val record = state.runConfirmed(saved.id)
+        assertEquals(SyncRunStatus.Success, record.status, record.items.toString())
+        assertEquals(tree(source), tree(target))
+        assertEquals(tree(source), tree(second))
+    }
+
+    @Test
     fun bidirectionalSettlesAConflictByItsPolicy() = runBlocking {
         write(source, "both.txt", "source version", 1_700_000_000_000L)
         write(target, "both.txt", "target version", 1_700_000_100_000L)
