@@ -54,6 +54,7 @@ data class LinkShareHttpResponse(
             206 -> "Partial Content"
             301 -> "Moved Permanently"
             302 -> "Found"
+            303 -> "See Other"
             304 -> "Not Modified"
             400 -> "Bad Request"
             401 -> "Unauthorized"
