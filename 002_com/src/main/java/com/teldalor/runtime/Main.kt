@@ -10,8 +10,8 @@ import kotlinx.coroutines.runBlocking
 import org.koin.core.context.startKoin
 
 /**
- * The program's start: one instance at a time, Koin with the program's module, the headless Web
- * UI, and a shutdown hook that stops it in order.
+ * The program's start: one instance at a time, Koin with the program's module, the runtime (tasks,
+ * sync, devices, MCP, background sharing), the headless Web UI, and a shutdown hook that stops it in order.
  */
 fun main() {
     val lock = acquireRuntimeLockOrNull()
@@ -24,6 +24,7 @@ fun main() {
     initializeDesktopNotificationBackend()
     runBlocking(Dispatchers.Default) {
         val job = launch {
+            launch { startTeldaLorRuntime(koin) }
             launch { startHeadlessPlatformRuntime(koin.get()) }
         }
         installRuntimeShutdownHook(job, lock)

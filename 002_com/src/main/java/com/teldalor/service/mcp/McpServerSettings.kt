@@ -4,7 +4,7 @@ import com.russhwolf.settings.Settings
 import com.teldalor.utils.McpSettings
 
 /** Default port of the MCP server when the settings name none. */
-const val DEFAULT_MCP_PORT = 12042
+const val DEFAULT_MCP_PORT = 12044
 
 /** Whether the MCP server runs, on which port, and whether other machines may reach it. */
 data class McpServerSettings(
