@@ -50,12 +50,14 @@ class BackgroundShareServicesTest {
         assertEquals(false, state.httpServerRunning.value)
 
         // The listener's port is taken by another program now.
-        ServerSocket(listenerPort).use {
+        val takenPort = freePort()
+        ServerSocket(takenPort).use {
+            settings.putInt("settings.fileShare.port", takenPort)
             settings.putBoolean("settings.easyFileShare.enabled", false)
             withTimeout(20_000) { startBackgroundShareServices(state) }
         }
         val notice = notifications.notifications.value.single { it.requestId == "server-start-file_sharing" }
-        assertEquals(listenerPort.toString(), notice.metadata["port"])
-        assertContains(notice.body.render(), listenerPort.toString())
+        assertEquals(takenPort.toString(), notice.metadata["port"])
+        assertContains(notice.body.render(), takenPort.toString())
     }
 }
