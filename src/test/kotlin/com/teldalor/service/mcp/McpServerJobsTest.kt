@@ -287,7 +287,7 @@ class McpServerJobsTest {
         assertEquals("Session", groups["transport"]!!.jsonPrimitive.content)
         assertTrue(groups["connected"]!!.jsonArray.isEmpty() && groups["available"]!!.jsonArray.isEmpty())
         assertEquals("not_found", callError("connect_session_device", args("id" to "no-such-device")))
-        assertEquals("invalid_argument", callError("connect_webrtc_device", args("id" to "peer")))
+        assertEquals("not_found", callError("connect_webrtc_device", args("id" to "peer")))
     }
 
     @Test
