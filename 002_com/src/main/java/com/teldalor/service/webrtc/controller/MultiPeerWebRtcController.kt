@@ -282,19 +282,13 @@ class MultiPeerWebRtcController(
         session.negotiation = WebRtcRemoteNegotiation(
             scope = scope,
             isCurrent = { isCurrent(session, connection, generation) },
-            addCandidate = connection::addIceCandidate,
+            addCandidate = IceCandidateAdder(connection),
             onFailure = { error -> failPeerSession(session, error, error.message ?: "WebRTC negotiation failed") },
         )
         val candidates = SetupPeerConnectionCandidateTask(generation, session, this)
         session.jobs += scope.launch { connection.onIceCandidate.collect { candidates(it) } }
-        session.jobs += scope.launch {
-            connection.onDataChannel.collect { channel ->
-                if (generation == session.generation && channel.label == SESSION_CHANNEL_LABEL) attachSessionChannel(session, channel, generation)
-            }
-        }
-        session.jobs += scope.launch {
-            connection.onConnectionStateChange.collect { state -> if (generation == session.generation) handlePeerConnectionState(session, state) }
-        }
+        session.jobs += scope.launch { connection.onDataChannel.collect(DataChannelCollector(generation, session, this@MultiPeerWebRtcController)) }
+        session.jobs += scope.launch { connection.onConnectionStateChange.collect(PeerStateCollector(generation, session, this@MultiPeerWebRtcController)) }
         return connection
     }
 
