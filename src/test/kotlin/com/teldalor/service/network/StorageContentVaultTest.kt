@@ -1,6 +1,7 @@
 package com.teldalor.service.network
 
 import com.teldalor.data.main.network.Network
+import com.teldalor.utils.NativePathUtils
 import java.nio.file.Files
 import kotlin.test.AfterTest
 import kotlin.test.Test
@@ -21,6 +22,11 @@ class StorageContentVaultTest {
     private val home = Files.createTempDirectory("vault-drive").toFile()
     private val served = home.resolve("served").apply { mkdirs() }
     private val server = startTomcat(home, served, WebdavServlet(), "readonly" to "false", "listings" to "true")
+
+    init {
+        // The vault keeps its keys in the program's settings, here in a temp data folder.
+        System.setProperty(NativePathUtils.DATA_DIR_PROPERTY, home.resolve("data").path)
+    }
 
     @AfterTest
     fun tearDown() {

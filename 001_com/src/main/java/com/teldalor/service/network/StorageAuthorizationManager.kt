@@ -47,12 +47,13 @@ import strings.AppStrings
 class StorageAuthorizationManager(
     private val client: HttpClient = createNoProxyHttpClient { expectSuccess = false; followRedirects = false },
     private val store: StorageAccountStore = StorageAccounts.store,
-    brokerUrl: String? = OfficialStorageAuthorization.brokerUrl,
+    private val brokerUrl: () -> String? = { OfficialStorageAuthorization.brokerUrl },
     private val now: () -> Long = { Clock.System.now().toEpochMilliseconds() },
 ) {
     // With no broker, Google Drive and Dropbox fail through requireBroker with the pro-only
     // message, while Nextcloud and Seafile still work.
-    private val broker = brokerUrl?.let { checkedStorageBrokerUrl(it) }
+    // Read on each use, so a broker set in the settings while the program runs takes effect.
+    private val broker get() = brokerUrl()?.let { checkedStorageBrokerUrl(it) }
     private val json = Json { ignoreUnknownKeys = true }
     private val mutex = Mutex()
     private val pending = linkedMapOf<String, Pending>()

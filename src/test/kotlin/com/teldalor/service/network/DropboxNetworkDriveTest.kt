@@ -1,0 +1,192 @@
+package com.teldalor.service.network
+
+import com.teldalor.createSettings
+import com.teldalor.data.main.network.CloudDriveExtras
+import com.teldalor.data.main.network.Network
+import com.teldalor.data.main.network.NetworkDriveExtras
+import com.teldalor.service.webui.TestRuntime
+import com.teldalor.service.webui.WebUiPlatformClient
+import com.teldalor.service.webui.attach
+import com.teldalor.service.webui.platform
+import jakarta.servlet.http.HttpServlet
+import jakarta.servlet.http.HttpServletRequest
+import jakarta.servlet.http.HttpServletResponse
+import java.io.File
+import java.net.URI
+import java.nio.file.Files
+import java.security.MessageDigest
+import java.time.Instant
+import java.util.Base64
+import java.util.UUID
+import kotlin.test.AfterTest
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertTrue
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.apache.catalina.startup.Tomcat
+
+/**
+ * Stand-ins for the sign-in broker (start, browser approval, PKCE-checked poll, refresh, cancel,
+ * revoke) and for the Dropbox file API over [root] (metadata, folder listing, folder creation,
+ * deletion), accepting only access tokens the broker currently holds.
+ */
+private class CloudStandIn(private val root: File, home: File) {
+    private class Ticket(val challenge: String, var grant: String? = null)
+    private val tickets = mutableMapOf<String, Ticket>()
+    private val grants = mutableMapOf<String, String>()
+    private val ids = mutableMapOf<String, String>()
+    var refreshes = 0
+    val tomcat = Tomcat().apply {
+        setBaseDir(home.resolve("tomcat").path)
+        setHostname("127.0.0.1")
+        connector.port = 0
+        val context = addContext("", home.path)
+        Tomcat.addServlet(context, "cloud", object : HttpServlet() {
+            override fun service(request: HttpServletRequest, response: HttpServletResponse) =
+                synchronized(tickets) { handle(request, response) }
+        })
+        context.addServletMappingDecoded("/*", "cloud")
+        start()
+    }
+    val server get() = "http://127.0.0.1:${tomcat.connector.localPort}"
+
+    private fun reply(response: HttpServletResponse, body: String, status: Int = 200) {
+        response.status = status
+        response.contentType = "application/json"
+        response.writer.write(body)
+    }
+
+    private fun issue(grant: String): String {
+        val token = UUID.randomUUID().toString()
+        grants[grant] = token
+        return token
+    }
+
+    private fun handle(request: HttpServletRequest, response: HttpServletResponse) {
+        val path = request.requestURI
+        if (path.startsWith("/broker/authorize")) {
+            // The user signs in and approves in the browser.
+            tickets[request.getParameter("ticket")]?.grant = UUID.randomUUID().toString()
+            return reply(response, "{}")
+        }
+        val body = request.inputStream.readBytes().decodeToString().ifBlank { "{}" }
+        val input = Json.parseToJsonElement(body).jsonObject
+        fun field(name: String) = input[name]?.jsonPrimitive?.content.orEmpty()
+        if (path.startsWith("/broker/")) return broker(path.removePrefix("/broker/"), input, ::field, response)
+        if (request.getHeader("Authorization")?.removePrefix("Bearer ") !in grants.values) return reply(response, "{}", 401)
+        val target = locate(field("path"))?.takeIf { it.exists() || path == "/2/files/create_folder_v2" }
+            ?: return reply(response, """{"error_summary":"path/not_found/"}""", 409)
+        when (path) {
+            "/2/files/get_metadata" -> reply(response, metadata(target).toString())
+            "/2/files/list_folder" -> reply(response, """{"entries":[${target.listFiles().orEmpty().joinToString(",") { metadata(it).toString() }}],"cursor":"","has_more":false}""")
+            "/2/files/create_folder_v2" -> { check(target.mkdir()); reply(response, """{"metadata":${metadata(target)}}""") }
+            "/2/files/delete_v2" -> { val deleted = metadata(target); target.deleteRecursively(); reply(response, """{"metadata":$deleted}""") }
+            else -> reply(response, "{}", 404)
+        }
+    }
+
+    private fun broker(operation: String, input: JsonObject, field: (String) -> String, response: HttpServletResponse) {
+        fun ok(data: String) = reply(response, """{"code":0,"data":$data}""")
+        val expires = Instant.now().toEpochMilli()
+        when (operation) {
+            "start" -> {
+                val ticket = UUID.randomUUID().toString()
+                tickets[ticket] = Ticket(field("challenge"))
+                ok("""{"ticket":"$ticket","loginUrl":"$server/broker/authorize?ticket=$ticket","userCode":"ABCD","expiresAt":${expires + 600_000},"acceptedPermissions":[]}""")
+            }
+            "poll" -> {
+                val ticket = tickets[field("ticket")] ?: return ok("""{"status":"expired"}""")
+                val challenge = Base64.getUrlEncoder().withoutPadding()
+                    .encodeToString(MessageDigest.getInstance("SHA-256").digest(field("verifier").encodeToByteArray()))
+                if (challenge != ticket.challenge) return ok("""{"status":"denied"}""")
+                val grant = ticket.grant ?: return ok("""{"status":"pending"}""")
+                tickets.remove(field("ticket"))
+                // The first token is about to expire, so its first use refreshes it.
+                ok("""{"status":"authorized","accessToken":"${issue(grant)}","providerAccountId":"dbid:tester","label":"Tester","expiresAt":${expires + 30_000},"grant":"$grant","grantedScopes":[]}""")
+            }
+            "refresh" -> {
+                if (field("grant") !in grants) return reply(response, "{}", 401)
+                refreshes++
+                ok("""{"accessToken":"${issue(field("grant"))}","providerAccountId":"dbid:tester","expiresAt":${expires + 600_000}}""")
+            }
+            "cancel" -> { tickets.remove(field("ticket")); ok("{}") }
+            "revoke" -> { grants.remove(field("grant")); ok("{}") }
+            else -> reply(response, "{}", 404)
+        }
+    }
+
+    private fun idOf(file: File): String = ids.entries.firstOrNull { it.value == file.path }?.key
+        ?: ("id:" + UUID.randomUUID()).also { ids[it] = file.path }
+
+    private fun locate(path: String): File? = when {
+        path.startsWith("id:") -> ids[path]?.let(::File)
+        else -> root.resolve(path.trim('/'))
+    }
+
+    private fun metadata(file: File): JsonObject {
+        val display = "/" + file.relativeTo(root).path
+        val tag = if (file.isDirectory) "folder" else "file"
+        return Json.parseToJsonElement(
+            """{".tag":"$tag","id":"${idOf(file)}","name":"${file.name}","path_display":"$display","path_lower":"${display.lowercase()}"""" +
+                (if (file.isDirectory) "}" else ""","size":${file.length()},"server_modified":"${Instant.ofEpochMilli(file.lastModified()).toString().substringBefore('.').removeSuffix("Z")}Z","rev":"0123456789"}"""),
+        ).jsonObject
+    }
+}
+
+/** A Dropbox account authorized through the sign-in broker from the browser, and its drive. */
+class DropboxNetworkDriveTest {
+    private val home = Files.createTempDirectory("dropbox-drive").toFile()
+    private val served = home.resolve("served").apply { mkdirs() }
+    private val cloud = CloudStandIn(served, home)
+
+    @AfterTest
+    fun tearDown() {
+        cloud.tomcat.stop()
+        cloud.tomcat.destroy()
+        home.deleteRecursively()
+    }
+
+    @Test
+    fun `a Dropbox account is authorized through the broker, refreshes its token, and its drive lists and changes folders`() = runBlocking<Unit> {
+        val account = TestRuntime.start().use { runtime ->
+            // The runtime's own settings point the broker and the Dropbox API at the stand-in.
+            createSettings().apply {
+                putString(OfficialStorageAuthorization.BROKER_URL_KEY, cloud.server + "/broker")
+                putString("storage.endpoint.dropboxApi", cloud.server)
+                putString("storage.endpoint.dropboxContent", cloud.server)
+            }
+            val client = runtime.attach(this)
+            val json = WebUiPlatformClient.json
+            suspend fun post(path: String, body: String) =
+                platform("POST", "/storage$path", body.encodeToByteArray(), "application/json").body.decodeToString()
+            val start = json.decodeFromString<StorageAuthorizationStart>(post("/start", """{"protocol":"Dropbox"}"""))
+            assertEquals("pending", json.decodeFromString<StorageAuthorizationPoll>(post("/poll", """{"handle":"${start.handle}"}""")).status)
+            URI(start.loginUrl).toURL().readText()
+            val done = json.decodeFromString<StorageAuthorizationPoll>(post("/poll", """{"handle":"${start.handle}"}"""))
+            assertEquals("authorized", done.status)
+            client.logout()
+            checkNotNull(done.account)
+        }
+        val drive = Network(
+            name = "dropbox",
+            protocol = "Dropbox",
+            host = "",
+            username = "",
+            password = "",
+            extras = NetworkDriveExtras(cloud = CloudDriveExtras(accountId = account.id)),
+        )
+        assertTrue(drive.createFolder(StoragePath("/docs")).getOrThrow())
+        assertTrue(served.resolve("docs").isDirectory)
+        assertEquals(listOf("docs"), drive.getList("/").getOrThrow().map { it.name })
+        assertEquals(1, cloud.refreshes)
+        assertTrue(drive.delete(drive.getFile("/docs").getOrThrow()).getOrThrow())
+        assertTrue(served.listFiles().isNullOrEmpty())
+
+        StorageAccountPlatform.remove(account.id)
+        assertTrue(drive.getList("/").isFailure)
+    }
+}
