@@ -21,6 +21,7 @@ import java.util.UUID
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -40,6 +41,8 @@ private class CloudStandIn(private val root: File, home: File) {
     private val grants = mutableMapOf<String, String>()
     private val ids = mutableMapOf<String, String>()
     var refreshes = 0
+    private val revisions = mutableMapOf<String, String>()
+    private var revisionCount = 0L
     val tomcat = Tomcat().apply {
         setBaseDir(home.resolve("tomcat").path)
         setHostname("127.0.0.1")
@@ -73,20 +76,38 @@ private class CloudStandIn(private val root: File, home: File) {
             tickets[request.getParameter("ticket")]?.grant = UUID.randomUUID().toString()
             return reply(response, "{}")
         }
-        val body = request.inputStream.readBytes().decodeToString().ifBlank { "{}" }
-        val input = Json.parseToJsonElement(body).jsonObject
+        val content = request.inputStream.readBytes()
+        // Content endpoints take their arguments in a header and the file bytes as the body.
+        val argument = request.getHeader("Dropbox-API-Arg")
+        val input = Json.parseToJsonElement(argument ?: content.decodeToString().ifBlank { "{}" }).jsonObject
         fun field(name: String) = input[name]?.jsonPrimitive?.content.orEmpty()
         if (path.startsWith("/broker/")) return broker(path.removePrefix("/broker/"), input, ::field, response)
         if (request.getHeader("Authorization")?.removePrefix("Bearer ") !in grants.values) return reply(response, "{}", 401)
+        if (path == "/2/files/upload") return upload(locate(field("path"))!!, input["mode"]!!, content, response)
         val target = locate(field("path"))?.takeIf { it.exists() || path == "/2/files/create_folder_v2" }
             ?: return reply(response, """{"error_summary":"path/not_found/"}""", 409)
         when (path) {
             "/2/files/get_metadata" -> reply(response, metadata(target).toString())
             "/2/files/list_folder" -> reply(response, """{"entries":[${target.listFiles().orEmpty().joinToString(",") { metadata(it).toString() }}],"cursor":"","has_more":false}""")
             "/2/files/create_folder_v2" -> { check(target.mkdir()); reply(response, """{"metadata":${metadata(target)}}""") }
+            "/2/files/download" -> {
+                response.setHeader("Dropbox-API-Result", metadata(target).toString())
+                response.contentType = "application/octet-stream"
+                response.outputStream.write(target.readBytes())
+            }
             "/2/files/delete_v2" -> { val deleted = metadata(target); target.deleteRecursively(); reply(response, """{"metadata":$deleted}""") }
             else -> reply(response, "{}", 404)
         }
+    }
+
+    // "add" refuses an existing file and an update refuses a changed revision, as path conflicts.
+    private fun upload(target: File, mode: kotlinx.serialization.json.JsonElement, content: ByteArray, response: HttpServletResponse) {
+        val expected = (mode as? JsonObject)?.get("update")?.jsonPrimitive?.content
+        val conflict = if (expected == null) target.exists() else !target.exists() || revisions[target.path] != expected
+        if (conflict) return reply(response, """{"error_summary":"path/conflict/file/"}""", 409)
+        target.writeBytes(content)
+        revisions[target.path] = "%012x".format(++revisionCount)
+        reply(response, metadata(target).toString())
     }
 
     private fun broker(operation: String, input: JsonObject, field: (String) -> String, response: HttpServletResponse) {
@@ -132,7 +153,7 @@ private class CloudStandIn(private val root: File, home: File) {
         val tag = if (file.isDirectory) "folder" else "file"
         return Json.parseToJsonElement(
             """{".tag":"$tag","id":"${idOf(file)}","name":"${file.name}","path_display":"$display","path_lower":"${display.lowercase()}"""" +
-                (if (file.isDirectory) "}" else ""","size":${file.length()},"server_modified":"${Instant.ofEpochMilli(file.lastModified()).toString().substringBefore('.').removeSuffix("Z")}Z","rev":"0123456789"}"""),
+                (if (file.isDirectory) "}" else ""","size":${file.length()},"server_modified":"${Instant.ofEpochMilli(file.lastModified()).toString().substringBefore('.').removeSuffix("Z")}Z","rev":"${revisions.getOrPut(file.path) { "%012x".format(++revisionCount) }}"}"""),
         ).jsonObject
     }
 }
@@ -185,6 +206,23 @@ class DropboxNetworkDriveTest {
         assertEquals(1, cloud.refreshes)
         assertTrue(drive.delete(drive.getFile("/docs").getOrThrow()).getOrThrow())
         assertTrue(served.listFiles().isNullOrEmpty())
+
+
+        // The drive holds the authenticated classification manifest of an encrypted vault, whose
+        // key is recovered from its exported backup.
+        val config = drive.connectionConfig().let { it.copy(extras = it.extras.copy(cloud = it.extras.cloud.copy(connectionId = "dropbox-" + home.name))) }
+        val password = "recovery password".toCharArray()
+        StorageContentPlatform.create(config).getOrThrow()
+        assertTrue(served.resolve(".teldalor-content.json").isFile)
+        val backup = StorageContentPlatform.exportRecovery(config, password.copyOf()).getOrThrow()
+        StorageContentPlatform.verifyBackupAndEnable(config, backup, password.copyOf()).getOrThrow()
+        assertTrue(StorageContentPlatform.status(config).getOrThrow().let { it.enabled && it.unlocked && it.backupVerified })
+        StorageContentPlatform.lock(config).getOrThrow()
+        assertFalse(StorageContentPlatform.status(config).getOrThrow().unlocked)
+        StorageContentPlatform.unlock(config).getOrThrow()
+        assertTrue(StorageContentPlatform.status(config).getOrThrow().unlocked)
+        assertTrue(StorageContentPlatform.importRecovery(config, backup, "wrong password!".toCharArray()).isFailure)
+        StorageContentPlatform.importRecovery(config, backup, password.copyOf()).getOrThrow()
 
         StorageAccountPlatform.remove(account.id)
         assertTrue(drive.getList("/").isFailure)
