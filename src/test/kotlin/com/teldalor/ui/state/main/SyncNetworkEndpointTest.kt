@@ -20,6 +20,7 @@ import java.io.File
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertTrue
 
 /** A sync task whose target is a network drive, served by Apache FtpServer in the test. */
 class SyncNetworkEndpointTest {
@@ -80,6 +81,29 @@ class SyncNetworkEndpointTest {
         assertEquals(SyncRunStatus.Success, record.status, record.items.toString())
         assertEquals("alpha", File(served, "backup/a.txt").readText())
         assertEquals("beta", File(served, "backup/docs/b.txt").readText())
+        state.stop()
+    }
+
+    @Test
+    fun aBidirectionalTaskWithAnFtpDriveCarriesChangesBothWays() = runBlocking {
+        val served = File(dir, "served").apply { mkdirs() }
+        val source = File(dir, "source").apply { mkdirs() }
+        File(source, "from-source.txt").writeText("s")
+        File(served, "backup/docs").mkdirs()
+        File(served, "backup/docs/from-drive.txt").writeText("d")
+        val (state, drive) = startWithDrive(served)
+        state.start()
+        val task = state.saveTask(toDrive(source, drive, SyncMode.Bidirectional))
+        state.runNowIfIdle(task.id)
+        withTimeout(30_000) { while (state.syncPreview(task.id) == null) delay(20) }
+        assertTrue(state.confirmPreview(task.id, checkNotNull(state.syncPreview(task.id)).token))
+        val record = state.awaitRun(task.id)
+        assertEquals(SyncRunStatus.Success, record.status, record.items.toString())
+        assertEquals("s", File(served, "backup/from-source.txt").readText())
+        assertEquals("d", File(source, "docs/from-drive.txt").readText())
+        // Nothing of the run's staging is left on the drive.
+        assertEquals(setOf("from-source.txt", "docs", "docs/from-drive.txt"), File(served, "backup").walkTopDown().drop(1)
+            .map { it.relativeTo(File(served, "backup")).invariantSeparatorsPath }.filterNot { it.startsWith(".teldalor") }.toSet())
         state.stop()
     }
 
