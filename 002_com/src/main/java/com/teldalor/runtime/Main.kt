@@ -10,8 +10,8 @@ import kotlinx.coroutines.runBlocking
 import org.koin.core.context.startKoin
 
 /**
- * The program's start: one instance at a time, Koin with the program's module, the runtime's
- * services, the headless Web UI, and a shutdown hook that stops them in order.
+ * The program's start: one instance at a time, Koin with the program's module, the headless Web
+ * UI beside the full runtime, and a shutdown hook that stops both in order.
  */
 fun main() {
     val lock = acquireRuntimeLockOrNull()
@@ -24,8 +24,8 @@ fun main() {
     initializeDesktopNotificationBackend()
     runBlocking(Dispatchers.Default) {
         val job = launch {
-            launch { startTeldaLorRuntime(koin) }
             launch { startHeadlessPlatformRuntime(koin.get()) }
+            launch { startTeldaLorRuntime(koin) }
         }
         installRuntimeShutdownHook(job, lock)
         job.join()

@@ -3,6 +3,8 @@ package com.teldalor.service.webui
 import com.teldalor.service.http.archive.ArchiveEntryExtractor
 import com.teldalor.service.http.archive.ArchiveStreamDecoder
 import com.teldalor.service.http.archive.ArchiveStreamEncoder
+import com.teldalor.service.http.archive.TeldaLorArchiveEntryHeader
+import com.teldalor.service.http.archive.TeldaLorArchiveEntrySink
 import com.teldalor.service.http.archive.TeldaLorArchiveTransferResult
 import com.teldalor.service.http.archive.completedArchiveTransferResult
 import com.teldalor.service.http.archive.validateArchiveRelayPrelude
@@ -13,6 +15,7 @@ import com.teldalor.service.session.withIncompleteDeviceSessionTargetCleanup
 import com.teldalor.utils.FileAccessPermission
 import com.teldalor.utils.FileUtils
 import com.teldalor.utils.PathUtils
+import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -127,6 +130,8 @@ internal class PlatformDeviceTransfer(
     private suspend fun receiveFile(): TeldaLorArchiveTransferResult {
         val existed = PathUtils.exists(FileAccessPermission.Allowed, request.path)
         var written = 0L
+        var pending = ByteArray(0)
+        var pendingOffset = 0
         withIncompleteDeviceSessionTargetCleanup(request.path, existed) {
             FileUtils.writeByteStream(
                 FileAccessPermission.Allowed,
@@ -135,7 +140,14 @@ internal class PlatformDeviceTransfer(
                 request.startOffset,
                 request.endOffset - request.startOffset,
                 64 * 1024,
-                { _, _ -> awaitRunning(); input.receive() },
+                { buffer, length ->
+                    // Chunks arrive whole; each read hands on as much of the current one as fits.
+                    if (pendingOffset == pending.size) { awaitRunning(); pending = input.receive(); pendingOffset = 0 }
+                    val count = minOf(length, pending.size - pendingOffset)
+                    pending.copyInto(buffer, 0, pendingOffset, pendingOffset + count)
+                    pendingOffset += count
+                    count
+                },
                 { _, count ->
                     written += count
                     // Window credit is granted only for bytes already written, so the peer cannot
@@ -147,6 +159,7 @@ internal class PlatformDeviceTransfer(
             // After exactly the declared range is written, the channel must be closed with nothing
             // left. A further chunk fails the range check, and a close with a cause rethrows that
             // cause.
+            require(pendingOffset == pending.size) { "device file stream exceeds declared range" }
             val received = input.receiveCatching()
             received.exceptionOrNull()?.let { throw it }
             require(received.isClosed) { "device file stream exceeds declared range" }
@@ -162,7 +175,7 @@ internal class PlatformDeviceTransfer(
         ArchiveStreamEncoder.encode(read.entries, read.options) { entry ->
             flow {
                 if (!entry.directory) {
-                    FileUtils.readFileRangeChunks(FileAccessPermission.Allowed, entry.path, 0L, entry.size, 256 * 1024L).collect { fileChunk ->
+                    FileUtils.readFileRangeChunks(FileAccessPermission.Allowed, entry.sourcePath, 0L, entry.size, 256 * 1024L).collect { fileChunk ->
                         awaitRunning()
                         emit(fileChunk)
                         // Progress is counted after emit returns, so it covers only bytes already
@@ -196,7 +209,7 @@ internal class PlatformDeviceTransfer(
             }
         }
         (request.archiveRead?.let { source.validateArchiveRelayPrelude(it.options) } ?: source).collect { chunk ->
-            target.connection.sendData(target.streamId, chunk)
+            target.connection.sendData(request.targetStreamId, chunk)
         }
         // Only plain relays are length-checked. Archive relays are validated through their
         // prelude.
@@ -210,21 +223,25 @@ internal class PlatformDeviceTransfer(
     }
 
     /**
-     * The extractor gets this scope. supervisorScope waits for every child started in it, and a
-     * failing child does not cancel the scope.
+     * supervisorScope waits for every child started in it, and a failing child does not cancel
+     * the scope.
      */
     private suspend fun receiveArchive(): TeldaLorArchiveTransferResult = supervisorScope {
         val write = request.archiveWrite ?: throw IllegalArgumentException("Required value was null.")
-        val extractor = ArchiveEntryExtractor(
-            this,
-            write.destinationRootPath,
-            { entry -> prepare(entry.path, entry.size, entry.directory) },
-            { path, bytes -> report(path, bytes) },
-        )
+        val extractor = ExtractorEntrySink(ArchiveEntryExtractor(write.destinationRootPath))
         val result = ArchiveStreamDecoder.decode(
             flow { for (chunk in input) { awaitRunning(); emit(chunk) } },
-            extractor::consume,
-        ) { _, bytes -> transport.connection.sendWindowUpdate(request.streamId, bytes) }
+            object : TeldaLorArchiveEntrySink by extractor {
+                // Each entry is checked and announced to the browser before it is written.
+                override suspend fun begin(header: TeldaLorArchiveEntryHeader) {
+                    prepare(File(write.destinationRootPath, header.relativePath).path, header.size, header.isDirectory)
+                    extractor.begin(header)
+                }
+            },
+        ) { header, bytes ->
+            report(header.relativePath, bytes)
+            transport.connection.sendWindowUpdate(request.streamId, bytes)
+        }
         // Both the entry count and the committed bytes must match the request. A mismatch fails
         // the whole receive.
         require(result.completedRelativePaths.size == write.expectedEntries && result.committedFileBytes == write.expectedFileBytes) {
