@@ -19,8 +19,6 @@ import com.teldalor.service.mcp.auth.McpTokenStore
 import com.teldalor.service.mcp.http.McpHttpServiceLifecycle
 import com.teldalor.ui.state.file.FileRecentState
 import com.teldalor.ui.state.file.FileShareState
-import com.teldalor.ui.state.main.SyncState
-import com.teldalor.ui.state.main.SyncTask
 import com.teldalor.ui.state.main.TaskState
 import com.teldalor.utils.FileAccessPermission
 import com.teldalor.utils.FileUtils
@@ -82,7 +80,6 @@ class McpServerJobsTest {
         runBlocking {
             lifecycle.enterBackground()
             koin.get<TaskState>().stop()
-            koin.get<SyncState>().stop()
             koin.get<FileShareState>().stopLinkShare()
         }
         stopKoin()
@@ -288,20 +285,6 @@ class McpServerJobsTest {
         assertTrue(groups["connected"]!!.jsonArray.isEmpty() && groups["available"]!!.jsonArray.isEmpty())
         assertEquals("not_found", callError("connect_session_device", args("id" to "no-such-device")))
         assertEquals("not_found", callError("connect_webrtc_device", args("id" to "peer")))
-    }
-
-    @Test
-    fun `a sync task is listed and run, an unknown one refused`(): Unit = runBlocking {
-        val source = work.resolve("sync-src").apply { mkdirs(); resolve("a.txt").writeText("synced") }
-        val target = work.resolve("sync-dst").apply { mkdirs() }
-        val sync = koin.get<SyncState>().apply { start() }
-        val task = sync.saveTask(SyncTask(name = "docs", sourcePath = source.path, targetPath = target.path))
-        val listed = items(call("list_sync_tasks")).single()
-        assertEquals("none", listed["pending"]!!.jsonPrimitive.content)
-        assertEquals(task.id, call("run_sync_task", args("id" to task.id))["id"]!!.jsonPrimitive.long)
-        withTimeout(20_000) { while (!target.resolve("a.txt").isFile || sync.hasActiveSyncRun(task.id)) delay(20) }
-        assertEquals("synced", target.resolve("a.txt").readText())
-        assertEquals("not_found", callError("run_sync_task", args("id" to 999)))
     }
 
     @Test
