@@ -95,7 +95,7 @@ class SyncNetworkEndpointTest {
         state.start()
         val task = state.saveTask(toDrive(source, drive, SyncMode.Bidirectional))
         state.runNowIfIdle(task.id)
-        withTimeout(30_000) { while (state.syncPreview(task.id) == null) delay(20) }
+        withTimeout(30_000) { while (state.hasActiveSyncRun(task.id) || state.syncPreview(task.id) == null) delay(20) }
         assertTrue(state.confirmPreview(task.id, checkNotNull(state.syncPreview(task.id)).token))
         val record = state.awaitRun(task.id)
         assertEquals(SyncRunStatus.Success, record.status, record.items.toString())
