@@ -23,7 +23,9 @@ import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertTrue
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -71,6 +73,10 @@ private class CloudStandIn(private val root: File, home: File) {
 
     private fun handle(request: HttpServletRequest, response: HttpServletResponse) {
         val path = request.requestURI
+        if (path.startsWith("/drive/v3/files")) {
+            if (request.getHeader("Authorization")?.removePrefix("Bearer ") !in grants.values) return reply(response, "{}", 401)
+            return google(path.removePrefix("/drive/v3/files").trim('/'), request, response)
+        }
         if (path.startsWith("/broker/authorize")) {
             // The user signs in and approves in the browser.
             tickets[request.getParameter("ticket")]?.grant = UUID.randomUUID().toString()
@@ -97,6 +103,35 @@ private class CloudStandIn(private val root: File, home: File) {
             }
             "/2/files/delete_v2" -> { val deleted = metadata(target); target.deleteRecursively(); reply(response, """{"metadata":$deleted}""") }
             else -> reply(response, "{}", 404)
+        }
+    }
+
+    // The Google Drive files API: an item by id, the children of a folder (the "'<id>' in parents"
+    // query), folder creation and deletion.
+    private fun google(id: String, request: HttpServletRequest, response: HttpServletResponse) {
+        fun file(value: String) = if (value == "root") root else ids[value]?.let(::File)
+        fun item(file: File) = """{"id":"${if (file == root) "root" else idOf(file)}","name":"${file.name}",""" +
+            """"mimeType":"${if (file.isDirectory) "application/vnd.google-apps.folder" else "application/octet-stream"}",""" +
+            """"modifiedTime":"${Instant.ofEpochMilli(file.lastModified())}","parents":["${if (file.parentFile == root) "root" else idOf(file.parentFile)}"],""" +
+            """"trashed":false${if (file.isFile) ",\"size\":\"${file.length()}\"" else ""}}"""
+        when {
+            request.method == "GET" && id.isEmpty() -> {
+                val parent = Regex("'(.*)' in parents").find(request.getParameter("q"))?.groupValues?.get(1)
+                val folder = parent?.let(::file) ?: return reply(response, "{}", 400)
+                reply(response, """{"files":[${folder.listFiles().orEmpty().joinToString(",", transform = ::item)}]}""")
+            }
+            request.method == "GET" -> reply(response, item(file(id) ?: return reply(response, "{}", 404)))
+            request.method == "POST" && id.isEmpty() -> {
+                val input = Json.parseToJsonElement(request.inputStream.readBytes().decodeToString()).jsonObject
+                val parent = file(input["parents"]!!.jsonArray.single().jsonPrimitive.content) ?: return reply(response, "{}", 404)
+                val created = parent.resolve(input["name"]!!.jsonPrimitive.content).apply { check(mkdir()) }
+                reply(response, item(created))
+            }
+            request.method == "DELETE" -> {
+                (file(id) ?: return reply(response, "{}", 404)).deleteRecursively()
+                response.status = 204
+            }
+            else -> reply(response, "{}", 405)
         }
     }
 
@@ -158,8 +193,8 @@ private class CloudStandIn(private val root: File, home: File) {
     }
 }
 
-/** A Dropbox account authorized through the sign-in broker from the browser, and its drive. */
-class DropboxNetworkDriveTest {
+/** Dropbox and Google Drive accounts authorized through the sign-in broker from the browser, and their drives. */
+class CloudNetworkDriveTest {
     private val home = Files.createTempDirectory("dropbox-drive").toFile()
     private val served = home.resolve("served").apply { mkdirs() }
     private val cloud = CloudStandIn(served, home)
@@ -171,20 +206,20 @@ class DropboxNetworkDriveTest {
         home.deleteRecursively()
     }
 
-    @Test
-    fun `a Dropbox account is authorized through the broker, refreshes its token, and its drive lists and changes folders`() = runBlocking<Unit> {
-        val account = TestRuntime.start().use { runtime ->
-            // The runtime's own settings point the broker and the Dropbox API at the stand-in.
+    private suspend fun CoroutineScope.authorize(protocol: String): StorageAccount =
+        TestRuntime.start().use { runtime ->
+            // The runtime's own settings point the broker and the cloud APIs at the stand-in.
             createSettings().apply {
                 putString(OfficialStorageAuthorization.BROKER_URL_KEY, cloud.server + "/broker")
                 putString("storage.endpoint.dropboxApi", cloud.server)
                 putString("storage.endpoint.dropboxContent", cloud.server)
+                putString("storage.endpoint.googleDrive", cloud.server)
             }
             val client = runtime.attach(this)
             val json = WebUiPlatformClient.json
             suspend fun post(path: String, body: String) =
                 platform("POST", "/storage$path", body.encodeToByteArray(), "application/json").body.decodeToString()
-            val start = json.decodeFromString<StorageAuthorizationStart>(post("/start", """{"protocol":"Dropbox"}"""))
+            val start = json.decodeFromString<StorageAuthorizationStart>(post("/start", """{"protocol":"$protocol"}"""))
             assertEquals("pending", json.decodeFromString<StorageAuthorizationPoll>(post("/poll", """{"handle":"${start.handle}"}""")).status)
             URI(start.loginUrl).toURL().readText()
             val done = json.decodeFromString<StorageAuthorizationPoll>(post("/poll", """{"handle":"${start.handle}"}"""))
@@ -192,6 +227,30 @@ class DropboxNetworkDriveTest {
             client.logout()
             checkNotNull(done.account)
         }
+
+    @Test
+    fun `a Google Drive account is authorized through the broker and its drive lists, makes and deletes folders`() = runBlocking<Unit> {
+        val account = authorize("GoogleDrive")
+        val drive = Network(
+            name = "google",
+            protocol = "GoogleDrive",
+            host = "",
+            username = "",
+            password = "",
+            extras = NetworkDriveExtras(cloud = CloudDriveExtras(accountId = account.id)),
+        )
+        assertTrue(drive.createFolder(StoragePath("/docs")).getOrThrow())
+        assertTrue(served.resolve("docs").isDirectory)
+        assertEquals(listOf("docs"), drive.getList("/").getOrThrow().map { it.name })
+        assertTrue(drive.delete(drive.getFile("/docs").getOrThrow()).getOrThrow())
+        assertTrue(served.listFiles().isNullOrEmpty())
+        StorageAccountPlatform.remove(account.id)
+        assertTrue(drive.getList("/").isFailure)
+    }
+
+    @Test
+    fun `a Dropbox account is authorized through the broker, refreshes its token, and its drive lists and changes folders`() = runBlocking<Unit> {
+        val account = authorize("Dropbox")
         val drive = Network(
             name = "dropbox",
             protocol = "Dropbox",
