@@ -1,6 +1,15 @@
 package com.teldalor.service.file
 
 import com.russhwolf.settings.Settings
+import com.teldalor.data.file.ShareHistoryDirection
+import com.teldalor.data.file.ShareHistoryEntry
+import com.teldalor.data.main.share.Share
+import com.teldalor.data.main.share.ShareProtocol
+import com.teldalor.notification.DeviceShareRequestAction
+import com.teldalor.service.session.ReadOnlyShareSessionAdapter
+import com.teldalor.ui.state.file.FileShareStatus
+import com.teldalor.ui.state.main.connectShare
+import kotlinx.serialization.json.Json
 import com.teldalor.data.main.device.Device
 import com.teldalor.data.main.device.DeviceConnectType
 import com.teldalor.exception.AuthorityException
@@ -204,6 +213,41 @@ class DeviceFilesTwoCopiesTest {
             assertEquals(lightColorScheme().toDeviceThemeColors(), answered.colors)
             koin.get<FileState>().updateDesk(FileProtocol.Local, Local())
             mainState.remoteColorScheme.first { it == null }
+        }
+    }
+
+    @Test
+    fun `a device's share is saved, or rejected, and the received files go to the share history`() = runBlocking<Unit> {
+        withTimeout(60_000) {
+            val device = connectPeer()
+            val peer = state.socketDevices.single { it.id == device.id }
+            val outbox = home.resolve("outbox").apply { resolve("sub").mkdirs() }
+            outbox.resolve("a.txt").writeText("first")
+            outbox.resolve("sub/b.bin").writeBytes(ByteArray(3_000_000) { (it % 251).toByte() })
+            // The share the peer granted: its outbox, read over the device connection.
+            fun grant() {
+                state.shares += Share(device.id, device.name, peer.host, ShareProtocol.Remote, device.type,
+                    ReadOnlyShareSessionAdapter(device.pathClient!!, device.fileClient!!, { true }, { true }, outbox.path))
+            }
+            val history = File(NativePathUtils.getAppPath(), "share-history.json")
+            val save = home.resolve("inbox")
+
+            grant()
+            state.connectShare(DeviceShareRequestAction.Reject, peer, save.path)
+            assertFalse(save.exists())
+            assertFalse(history.exists())
+
+            state.connectShare(DeviceShareRequestAction.Save, peer, save.path)
+            assertEquals("first", save.resolve("a.txt").readText())
+            assertContentEquals(outbox.resolve("sub/b.bin").readBytes(), save.resolve("sub/b.bin").readBytes())
+            assertTrue(state.shares.none { it.id == device.id })
+            val entries = Json { ignoreUnknownKeys = true }.decodeFromString<List<ShareHistoryEntry>>(history.readText())
+            assertEquals(setOf("a.txt", "sub"), entries.map { it.item.name }.toSet())
+            entries.forEach {
+                assertEquals(ShareHistoryDirection.INCOMING, it.direction)
+                assertEquals(FileShareStatus.COMPLETED, it.item.shareStatus)
+                assertEquals(device.name, it.item.fromDeviceName)
+            }
         }
     }
 }

@@ -84,6 +84,9 @@ class DeviceState(
     /** Files other devices share with this one. */
     val shares: SnapshotStateList<Share> = mutableStateListOf()
 
+    /** Devices whose share this one is connecting to right now (see connectShare). */
+    internal val pendingShareConnectionIds = kotlinx.coroutines.flow.MutableStateFlow<Set<String>>(emptySet())
+
     internal val sessionConnectionAttempts = ConcurrentHashMap<String, Deferred<Unit>>()
     internal val sessionConnectionManagers = ConcurrentHashMap<String, DeviceSessionClientManager>()
     internal val heartbeatJobs = ConcurrentHashMap<String, Job>()

@@ -1,0 +1,182 @@
+package com.teldalor.ui.state.main
+
+import com.teldalor.data.file.FileSimpleInfo
+import com.teldalor.data.file.ShareHistoryInput
+import com.teldalor.data.file.ShareHistoryStore
+import com.teldalor.data.main.share.Share
+import com.teldalor.data.main.share.ShareProtocol
+import com.teldalor.data.main.share.ShareSession
+import com.teldalor.notification.DeviceShareRequestAction
+import com.teldalor.service.data.SocketDevice
+import com.teldalor.service.session.ReadOnlyShareSessionAdapter
+import com.teldalor.ui.state.file.FileShareStatus
+import com.teldalor.utils.LogKit
+import java.io.File
+import java.io.IOException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
+import strings.AppStrings
+
+/*
+ * The receiving side of a device share: the share a device granted this one is opened, its entries
+ * listed, then saved to a local folder (Save/AutoSave) or shown on a desk (View), and each received
+ * entry is written to the share history.
+ */
+
+/** Where a saved share goes: the chosen folder, else Downloads/<device id> in the user's home. */
+internal fun resolveDeviceShareSavePath(deviceId: String, savePath: String): String =
+    savePath.ifBlank { File(File(System.getProperty("user.home"), "Downloads"), deviceId).path }
+
+/**
+ * Runs one share connection attempt: a failure goes to [onTransferFailure]; when the attempt is
+ * cancelled (the device went away), [onRemoved] runs before the cancellation goes on.
+ */
+internal suspend fun runDeviceShareConnectionAttempt(
+    attempt: suspend () -> Unit,
+    onTransferFailure: suspend (Exception) -> Unit,
+    onRemoved: suspend () -> Unit,
+) {
+    try {
+        attempt()
+    } catch (e: CancellationException) {
+        withContext(NonCancellable) { onRemoved() }
+        throw e
+    } catch (e: Exception) {
+        onTransferFailure(e)
+    }
+}
+
+/** Opens, lists and saves or shows a device's share (see [connectShareAttempt]). */
+internal class DeviceShareTransferCoordinator(
+    private val initializer: suspend (SocketDevice) -> Share,
+    private val loader: suspend (Share) -> List<FileSimpleInfo>,
+    private val copier: suspend (Share, List<FileSimpleInfo>, String) -> Unit,
+    private val deskOpener: (Share, List<FileSimpleInfo>) -> Unit,
+    private val disconnecter: (Share) -> Unit,
+) {
+    suspend fun execute(device: SocketDevice, action: DeviceShareRequestAction, savePath: String) {
+        val share = initializer(device)
+        val entries = loader(share)
+        if (action == DeviceShareRequestAction.Save || action == DeviceShareRequestAction.AutoSave) {
+            try {
+                copier(share, entries, savePath)
+            } finally {
+                disconnecter(share)
+            }
+        } else {
+            deskOpener(share, entries)
+        }
+    }
+}
+
+internal class ShareEntriesInitializer(private val receiver: DeviceState) : suspend (SocketDevice) -> Share {
+    override suspend fun invoke(device: SocketDevice): Share = receiver.connectShareGrantedSession(device)
+}
+
+/**
+ * The share [device] granted this one: the one already opened for it, else one over the device's
+ * connection.
+ */
+internal fun DeviceState.connectShareGrantedSession(device: SocketDevice): Share {
+    shares.firstOrNull { it.id == device.id && it.session?.isActive == true }?.let { return it }
+    val connected = devices.firstOrNull { it.id == device.id }
+    val pathClient = connected?.pathClient
+    val fileClient = connected?.fileClient
+    if (pathClient == null || fileClient == null) throw IOException(AppStrings.ui_connection_sharing_failed_arg0.format(device.name))
+    val share = Share(
+        id = device.id,
+        title = device.name,
+        address = device.host,
+        protocol = ShareProtocol.Remote,
+        source = device.type,
+        session = ReadOnlyShareSessionAdapter(
+            devicePathClient = pathClient,
+            deviceFileClient = fileClient,
+            isConnected = { devices.any { it.id == device.id } },
+            disconnect = { true },
+        ),
+    )
+    shares += share
+    return share
+}
+
+internal suspend fun DeviceState.loadShareEntries(share: Share): List<FileSimpleInfo> =
+    (share.session ?: throw IOException(AppStrings.ui_other_party_did_not_receive)).listRoots().getOrThrow()
+
+/**
+ * Saves [entries] (files and whole folders) of [share] under [savePath] and records each received
+ * entry in the share history.
+ */
+internal suspend fun DeviceState.copyShareEntriesToLocal(share: Share, entries: List<FileSimpleInfo>, savePath: String) {
+    val session = share.session ?: throw IOException(AppStrings.ui_other_party_did_not_receive)
+    val root = File(savePath).apply { mkdirs() }
+    for (entry in entries) {
+        copyShareEntry(session, entry, File(root, File(entry.name).name))
+        recordReceivedShareEntry(share, entry, FileShareStatus.COMPLETED)
+    }
+}
+
+private suspend fun copyShareEntry(session: ShareSession, entry: FileSimpleInfo, target: File) {
+    if (entry.isDirectory) {
+        target.mkdirs()
+        for (child in session.list(entry.path).getOrThrow()) {
+            copyShareEntry(session, child, File(target, File(child.name).name))
+        }
+        return
+    }
+    target.parentFile?.mkdirs()
+    target.outputStream().use { output ->
+        session.readStream(entry.path, 0L, entry.size) { chunk -> output.write(chunk) }.getOrThrow()
+    }
+}
+
+private suspend fun DeviceState.recordReceivedShareEntry(share: Share, entry: FileSimpleInfo, status: FileShareStatus) {
+    val self = selfDevice()
+    ShareHistoryStore().add(
+        ShareHistoryInput(
+            name = entry.name,
+            path = entry.path,
+            size = entry.size,
+            isDirectory = entry.isDirectory,
+            webUrl = "",
+            fromDeviceName = share.title,
+            fromDeviceType = share.source,
+            toDeviceId = self.id,
+            toDeviceName = AppStrings.ui_me,
+            toDeviceType = self.type,
+            isSend = false,
+            shareStatus = status,
+            transferId = "",
+            sha256 = "",
+        )
+    )
+}
+
+/** A viewed share stays listed in [DeviceState.shares], where the file view opens it. */
+internal fun DeviceState.openShareDesk(share: Share, files: List<FileSimpleInfo>) {
+    if (share !in shares) shares += share
+    LogKit.i("Share of ${share.title} opened: ${files.size} entries")
+}
+
+internal fun DeviceState.disconnectShareConnection(share: Share) {
+    shares.remove(share)
+    share.session?.disconnect()
+}
+
+internal fun DeviceState.disconnectPendingShareConnection(deviceId: String) {
+    shares.filter { it.id == deviceId }.forEach { disconnectShareConnection(it) }
+}
+
+internal fun DeviceState.publishShareConnectionResult(deviceId: String, status: FileShareStatus, message: String) {
+    LogKit.w("Share of $deviceId: $status $message")
+}
+
+internal fun postDeviceShareSaveNotification(deviceName: String, savePath: String, auto: Boolean, success: Boolean, error: String?) {
+    if (success) LogKit.i("Share of $deviceName saved to $savePath${if (auto) " (auto)" else ""}")
+    else LogKit.w("Share of $deviceName not saved to $savePath: $error")
+}
+
+internal fun postDeviceShareViewFailureNotification(deviceName: String, error: String?) {
+    LogKit.w("Share of $deviceName could not be opened: $error")
+}
