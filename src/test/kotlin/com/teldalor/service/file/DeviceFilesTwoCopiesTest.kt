@@ -248,6 +248,12 @@ class DeviceFilesTwoCopiesTest {
                 assertEquals(FileShareStatus.COMPLETED, it.item.shareStatus)
                 assertEquals(device.name, it.item.fromDeviceName)
             }
+
+            // View opens the share for browsing and saves nothing.
+            grant()
+            state.connectShare(DeviceShareRequestAction.View, peer, save.path)
+            assertEquals(listOf("a.txt"), state.shares.single { it.id == device.id }.getFileList(outbox.path).getOrThrow().filter { !it.isDirectory }.map { it.name })
+            assertEquals(entries.size, Json { ignoreUnknownKeys = true }.decodeFromString<List<ShareHistoryEntry>>(history.readText()).size)
         }
     }
 }
