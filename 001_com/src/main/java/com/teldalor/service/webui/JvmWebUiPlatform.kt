@@ -148,6 +148,8 @@ class JvmWebUiPlatform : WebUiPlatform {
         // An exact match or a trailing slash is required, so a path such as ".../networksX" is not
         // routed here.
         if (request.path == "/api/web-ui/platform/networks" || request.path.startsWith("/api/web-ui/platform/networks/")) return networkPlatformRequest(request, session)
+        if (request.path == "/api/web-ui/platform/listeners" || request.path.startsWith("/api/web-ui/platform/listeners/")) return httpListenerRequest(request, session)
+        if (request.path.startsWith("/api/web-ui/platform/devices/")) return devicePlatformRequest(request, session)
         if (request.path.startsWith("/api/web-ui/platform/http/")) return outboundHttpRequest(request, session)
         if (request.path == "/api/web-ui/platform/compression" || request.path == "/api/web-ui/platform/compression/finish") return compressionRequest(request, session)
         // All prefixed routes have been handled above. The remaining operations are matched by

@@ -68,7 +68,7 @@ internal class PlatformDeviceTransfer(
                     DeviceSessionHostTransferKind.Relay -> relay()
                 }
             } catch (failure: Throwable) {
-                result = completedArchiveTransferResult(failure)
+                result = failure.completedArchiveTransferResult()
                 error = failure.message.orEmpty().ifBlank { "device file transfer failed" }
                 // A failed (not cancelled) archive receive is flagged instead of cleaned up here.
                 archiveFailed = request.kind == DeviceSessionHostTransferKind.ReceiveArchive && failure !is CancellationException
