@@ -44,7 +44,6 @@ import okio.FileSystem
 import com.teldalor.ui.state.main.NetworkState
 import com.teldalor.ui.state.main.WebRtcRoomState
 import org.koin.dsl.module
-import com.teldalor.data.file.FileProtocol
 import com.teldalor.service.http.server.PlatformHttpCallbacks
 import com.teldalor.service.mcp.McpServerSettingsStore
 import com.teldalor.service.mcp.auth.McpTokenStore
@@ -56,9 +55,7 @@ import com.teldalor.service.mcp.automation.McpNetworkFacade
 import com.teldalor.service.mcp.automation.McpTaskFacade
 import com.teldalor.service.mcp.automation.McpShareAddressProvider
 import com.teldalor.service.mcp.automation.McpSyncFacade
-import com.teldalor.service.mcp.file.FileEndpointResolver
-import com.teldalor.service.mcp.file.LocalFileEndpointGateway
-import com.teldalor.service.mcp.file.NetworkFileEndpointGateway
+import com.teldalor.service.mcp.file.TeldaLorFileEndpointResolver
 import com.teldalor.service.mcp.http.McpHttpService
 import com.teldalor.service.mcp.http.McpHttpServiceInterface
 import com.teldalor.service.mcp.printMcpSetup
@@ -120,14 +117,7 @@ val teldaLorModule = module {
     // MCP
     single { McpServerSettingsStore(get()) }
     single { McpTokenStore(get()) }
-    single {
-        // Local files and drives until the device and share gateways join (TeldaLorFileEndpointResolver).
-        val networks = get<NetworkState>()
-        FileEndpointResolver().apply {
-            register(FileProtocol.Local) { id -> LocalFileEndpointGateway().takeIf { id.isBlank() } }
-            register(FileProtocol.Network) { id -> networks.connectedNetworks.toList().firstOrNull { it.protocolId == id }?.let(::NetworkFileEndpointGateway) }
-        }
-    }
+    single { TeldaLorFileEndpointResolver(get(), get()).resolver }
     single<McpShareAddressProvider> {
         val shares = get<FileShareState>()
         object : McpShareAddressProvider {
