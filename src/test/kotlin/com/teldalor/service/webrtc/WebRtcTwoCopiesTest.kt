@@ -5,6 +5,7 @@ import com.teldalor.data.main.webrtc.WebRtcRoomInput
 import com.teldalor.runtime.teldaLorModule
 import com.teldalor.service.data.ConnectType
 import com.teldalor.service.data.DeviceTransportType
+import com.teldalor.service.data.ListRequest
 import com.teldalor.service.data.SocketDevice
 import com.teldalor.service.webrtc.controller.WebRtcConnectRejectedException
 import com.teldalor.service.webrtc.models.WebRtcConnectionStatus
@@ -23,6 +24,7 @@ import org.koin.core.context.stopKoin
 import signalingrelay.SignalingRelay
 import kotlin.test.AfterTest
 import kotlin.test.Test
+import kotlin.test.assertContentEquals
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
 import kotlin.test.assertTrue
@@ -82,6 +84,13 @@ class WebRtcTwoCopiesTest {
             // The heartbeat runs over the data channel.
             assertTrue(connected.sessionClient?.isActive() == true)
             assertTrue(state.heartbeatJobs[accepting.id]?.isActive == true)
+
+            // The other copy's files, listed and read over the data channel.
+            val dir = home.resolve("shared").apply { mkdirs() }
+            dir.resolve("a.txt").writeText("hello webrtc")
+            val device = state.devices.single { it.id == accepting.id }
+            assertEquals(listOf("a.txt"), device.pathClient!!.listPath(ListRequest(dir.path)).getOrThrow().map { it.name })
+            assertContentEquals("hello".encodeToByteArray(), device.fileClient!!.readBytes(dir.resolve("a.txt").path, 0, 5).getOrThrow())
 
             processes += WebRtcPeerProcess.spawn(home.resolve("rejecting"), wssUrl, "lab", "REJECT")
             val rejecting = awaitPeer { it.id != accepting.id }
