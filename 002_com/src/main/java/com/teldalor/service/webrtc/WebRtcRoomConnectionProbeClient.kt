@@ -2,6 +2,7 @@ package com.teldalor.service.webrtc
 
 import com.teldalor.service.http.client.createNoProxyHttpClient
 import com.teldalor.service.webrtc.signaling.SignalingMessage
+import com.teldalor.service.webrtc.signaling.WebRtcSignalingConnection
 import com.teldalor.utils.LogKit
 import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 import io.ktor.client.plugins.websocket.WebSockets
@@ -22,7 +23,7 @@ class WebRtcRoomConnectionProbeClient(
     private val wssUrl: String,
     private val onMessage: suspend (SignalingMessage) -> Unit,
     private val onClosed: suspend (Throwable?) -> Unit = {},
-) {
+) : WebRtcSignalingConnection {
     private val client = createNoProxyHttpClient { install(WebSockets) }
     private var session: DefaultClientWebSocketSession? = null
     private var reader: Job? = null
@@ -31,7 +32,7 @@ class WebRtcRoomConnectionProbeClient(
     private var closing = false
 
     /** Opens the WebSocket and starts reading; the read loop lives in [scope]. */
-    suspend fun connect(scope: CoroutineScope) {
+    override suspend fun connect(scope: CoroutineScope) {
         val opened = client.webSocketSession(wssUrl)
         session = opened
         reader = scope.launch {
@@ -53,11 +54,11 @@ class WebRtcRoomConnectionProbeClient(
         }
     }
 
-    suspend fun send(message: SignalingMessage) {
+    override suspend fun send(message: SignalingMessage) {
         checkNotNull(session) { "signaling not connected" }.outgoing.send(Frame.Text(message.encode()))
     }
 
-    suspend fun close() {
+    override suspend fun close() {
         closing = true
         runCatching { session?.close() }
         reader?.cancel()

@@ -6,6 +6,7 @@ import com.teldalor.service.http.server.linkshare.LinkShareHttpRequest
 import com.teldalor.service.http.server.linkshare.LinkShareHttpResponse
 import com.teldalor.service.mcp.file.FileEndpointErrorCode
 import com.teldalor.service.mcp.file.FileEndpointException
+import com.teldalor.service.webrtc.signaling.HttpWebRtcSignalingHost
 import com.teldalor.utils.LogKit
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -145,6 +146,7 @@ class WebUiRequestHandler(
                         "incompatible_protocol",
                         "WebSocket platform protocol v1 is required; update Web and Runtime together",
                     )
+                request.path.startsWith(HttpWebRtcSignalingHost.PATH_PREFIX) -> HttpWebRtcSignalingHost.handle(request)!!
                 management -> authenticated(request, delegated)
                 request.method != "GET" && request.method != "HEAD" ->
                     failure(404, "not_found", "not found")

@@ -1,9 +1,9 @@
 package com.teldalor.service.webrtc.controller
 
-import com.teldalor.service.webrtc.WebRtcRoomConnectionProbeClient
+import com.teldalor.service.webrtc.signaling.WebRtcSignalingConnection
 
 internal class CloseSignalingConnectionTask(
-    private val client: WebRtcRoomConnectionProbeClient,
+    private val client: WebRtcSignalingConnection,
 ) {
     /**
      * Closes the probe client as a suspending task.

@@ -15,9 +15,13 @@ import com.teldalor.service.webrtc.models.WebRtcPeerConnectionState
 import com.teldalor.service.webrtc.models.WebRtcSdpType
 import com.teldalor.service.webrtc.models.WebRtcSessionDescription
 import com.teldalor.service.webrtc.models.webRtcIceUfrags
+import com.teldalor.service.webrtc.signaling.HttpWebRtcSignalingClient
+import com.teldalor.service.webrtc.signaling.HttpWebRtcSignalingRole
 import com.teldalor.service.webrtc.signaling.SignalingDevice
 import com.teldalor.service.webrtc.signaling.SignalingIceCandidate
 import com.teldalor.service.webrtc.signaling.SignalingMessage
+import com.teldalor.service.webrtc.signaling.WebRtcSignalingConnection
+import com.teldalor.service.webrtc.signaling.WebRtcSignalingTransport
 import com.teldalor.service.webrtc.signaling.asTargetDevice
 import com.teldalor.utils.LogKit
 import java.util.UUID
@@ -81,7 +85,7 @@ class MultiPeerWebRtcController(
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val lock = Mutex()
-    private var signaling: WebRtcRoomConnectionProbeClient? = null
+    private var signaling: WebRtcSignalingConnection? = null
 
     @Volatile
     var currentConfig: WebRtcConfig? = null
@@ -106,14 +110,26 @@ class MultiPeerWebRtcController(
 
     val isJoined: Boolean get() = signaling != null
 
-    /** Joins [config]'s room, leaving the room joined before. */
-    suspend fun join(config: WebRtcConfig) {
+    /**
+     * Joins [config]'s room, leaving the room joined before; [connection], when given, makes the
+     * signaling connection from the message and close handlers instead of [config]'s transport.
+     */
+    suspend fun join(
+        config: WebRtcConfig,
+        connection: ((suspend (SignalingMessage) -> Unit, suspend (Throwable?) -> Unit) -> WebRtcSignalingConnection)? = null,
+    ) {
         stop()
         lock.withLock {
-            val client = WebRtcRoomConnectionProbeClient(config.wssUrl, SignalHandler(this)::invoke) { error ->
+            val onMessage = SignalHandler(this)::invoke
+            val onClosed: suspend (Throwable?) -> Unit = { error ->
                 LogKit.w("WebRTC signaling closed: ${error?.message.orEmpty()}")
                 peersFlow.value = emptyList()
                 publishPeerSessionStates()
+            }
+            val client = connection?.invoke(onMessage, onClosed) ?: when (config.signalingTransport) {
+                WebRtcSignalingTransport.WebSocket -> WebRtcRoomConnectionProbeClient(config.wssUrl, onMessage, onClosed)
+                WebRtcSignalingTransport.Http ->
+                    HttpWebRtcSignalingClient(config.wssUrl, HttpWebRtcSignalingRole.Browser, resolveLocalDevice(config), null, onMessage, onClosed)
             }
             client.connect(scope)
             signaling = client

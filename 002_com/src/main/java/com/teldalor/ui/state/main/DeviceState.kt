@@ -136,6 +136,7 @@ class DeviceState(
         connectApproval.register()
         registerWebRtcConnectRequestAnswers()
         joinPinnedWebRtcRoom()
+        hostBrowserWebRtcSignaling()
         lanBeaconListener.start(beaconPort)
         presenceMonitor.start(mainScope)
         remoteDeviceConnectionMonitor.start(mainScope)

@@ -17,6 +17,8 @@ import com.teldalor.service.webrtc.controller.core.WebRtcConnectRequestEvent
 import com.teldalor.service.webrtc.controller.core.WebRtcPeerSessionSummary
 import com.teldalor.service.webrtc.models.WebRtcConfig
 import com.teldalor.service.webrtc.models.WebRtcIceServerConfig
+import com.teldalor.service.webrtc.signaling.HttpWebRtcSignalingHost
+import com.teldalor.service.webrtc.signaling.WebRtcSignalingTransport
 import com.teldalor.service.webrtc.signaling.toSignalingDevice
 import com.teldalor.ui.state.file.FileState
 import com.teldalor.utils.LogKit
@@ -66,6 +68,16 @@ internal fun DeviceState.joinPinnedWebRtcRoom() {
         runCatching { joinWebRtcRoom(room) }.onFailure { error ->
             if (error is kotlinx.coroutines.CancellationException) throw error
             LogKit.w(AppStrings.ui_webrtc_room_connection_is_closed_please_manually_reconnect + " ${room.wssUrl}: ${error.message}")
+        }
+    }
+}
+
+/** Hosts the HTTP signaling room that browsers join over the Web UI service; this device is its host. */
+internal fun DeviceState.hostBrowserWebRtcSignaling() {
+    mainScope.launch {
+        val config = WebRtcConfig(wssUrl = "", roomId = HttpWebRtcSignalingHost.ROOM_ID, signalingTransport = WebRtcSignalingTransport.Http)
+        browserWebRtcController.join(config) { onMessage, onClosed ->
+            HttpWebRtcSignalingHost.hostConnection({ selfDevice().toSignalingDevice() }, onMessage, onClosed)
         }
     }
 }
