@@ -49,5 +49,11 @@ object DevicePeerProcess {
             "-cp", System.getProperty("java.class.path"),
             DevicePeerProcess::class.java.name,
             dataDir.path, port.toString(), beaconPort.toString(), answer.name,
-        ).redirectErrorStream(true).redirectOutput(File(dataDir.parentFile, "${dataDir.name}.log")).start()
+        ).redirectErrorStream(true).redirectOutput(File(dataDir.parentFile, "${dataDir.name}.log")).start().also { process ->
+            // The beacon goes out before the listener binds: hand the copy over once its port accepts.
+            val deadline = System.currentTimeMillis() + 60_000
+            while (process.isAlive && System.currentTimeMillis() < deadline &&
+                runCatching { java.net.Socket("127.0.0.1", port).close() }.isFailure
+            ) Thread.sleep(100)
+        }
 }
