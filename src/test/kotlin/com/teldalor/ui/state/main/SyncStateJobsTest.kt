@@ -130,6 +130,26 @@ class SyncStateJobsTest {
     }
 
     @Test
+    fun anUpdateTaskWithTwoDestinationsCopiesIntoEach() = runBlocking {
+        write(source, "a.txt", "a")
+        write(source, "d/b.txt", "b")
+        val second = File(dir, "second").apply { mkdirs() }
+        write(second, "keep.txt", "k")
+        val state = sync()
+        state.start()
+        val saved = state.saveTask(
+            task(SyncMode.Update, {
+                it.copy(destinations = listOf(StorageDestination(SyncEndpointType.Local, "", target.path), StorageDestination(SyncEndpointType.Local, "", second.path)))
+            }),
+        )
+        assertTrue(state.runNowIfIdle(saved.id) != null)
+        val record = state.awaitRuns(saved.id, 1)
+        assertEquals(SyncRunStatus.Success, record.status, record.items.toString())
+        assertEquals(tree(source), tree(target))
+        assertEquals(tree(source) + ("keep.txt" to "k"), tree(second))
+    }
+
+    @Test
     fun bidirectionalSettlesAConflictByItsPolicy() = runBlocking {
         write(source, "both.txt", "source version", 1_700_000_000_000L)
         write(target, "both.txt", "target version", 1_700_000_100_000L)

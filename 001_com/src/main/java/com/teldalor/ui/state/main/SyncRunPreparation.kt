@@ -181,7 +181,7 @@ private fun SyncRunEndpoint.absolute(relativePath: String): String =
 
 /**
  * Resolves and scans every participant of the task and plans the run. Update mode also gets its
- * directory plan against the single target.
+ * directory plan against each target.
  */
 internal suspend fun SyncState.prepareSyncRun(task: SyncTask, operation: Task): Result<SyncPreparedRun> = try {
     val source = openSyncEndpoint(SYNC_SOURCE_ID, task.sourceType, task.sourceRef, task.sourcePath, task.sourceStorageReference, false)
@@ -224,7 +224,10 @@ internal suspend fun SyncState.prepareSyncRun(task: SyncTask, operation: Task): 
         scopeRelativePath = scope::relativeWithinSelection,
         selectedSourceTypes = scope.selectionTypes,
     ).getOrThrow()
-    val update = if (task.mode == SyncMode.Update) prepareSyncUpdate(task, source, sourceScan, targets.single(), targetScans.single(), destinations.single()) else null
+    val update = if (task.mode == SyncMode.Update) {
+        targets.indices.map { prepareSyncUpdate(task, source, sourceScan, targets[it], targetScans[it], destinations[it]) }
+            .let { all -> all.first().copy(targets = all.flatMap { it.targets }) }
+    } else null
     Result.success(
         SyncPreparedRun(
             task = task,

@@ -35,22 +35,48 @@ private suspend fun SyncState.executeUpdatePreparedWithDetails(
     started: Long,
     details: SyncRunDetails
 ): SyncRunRecord = try {
-    // A missing update or a target count other than one throws here, and the generic handler
-    // records it as a Failure.
+    // A missing update throws here, and the generic handler records it as a Failure. Each target
+    // runs its own plan in turn, and the summaries add up into one record.
     val update = checkNotNull(prepared.update)
-    val target = update.targets.single()
     val source = prepared.endpoints.first()
-    val guard = SyncUpdateGuard(this, prepared, target, operation)
-    val result = executeDirectorySync(
-        prepared.task,
-        source.desk,
-        target.endpoint.desk,
-        update.source,
-        operation,
-        updateTarget = target,
-        guard = guard,
-        progress = SyncRunDetailTarget(details, target.endpoint.id)
-    )
+    val result = update.targets.map { target ->
+        executeDirectorySync(
+            target.destination.applyTo(prepared.task),
+            source.desk,
+            target.endpoint.desk,
+            update.source,
+            operation,
+            updateTarget = target,
+            guard = SyncUpdateGuard(this, prepared, target, operation),
+            progress = SyncRunDetailTarget(details, target.endpoint.id)
+        )
+    }.reduce { a, b ->
+        val failures = a.failureCount + b.failureCount
+        val successes = a.successCount + b.successCount
+        SyncExecutionSummary(
+            status = when {
+                failures > 0 && successes > 0 -> SyncRunStatus.PartialSuccess
+                failures > 0 -> SyncRunStatus.Failure
+                else -> SyncRunStatus.Success
+            },
+            successCount = successes,
+            failureCount = failures,
+            message = when {
+                failures > 0 -> AppStrings.ui_sync_failed
+                a.message == AppStrings.ui_no_changes -> b.message
+                else -> a.message
+            },
+            items = a.items + b.items,
+            copiedCount = a.copiedCount + b.copiedCount,
+            renamedCount = a.renamedCount + b.renamedCount,
+            createdDirectoryCount = a.createdDirectoryCount + b.createdDirectoryCount,
+            unchangedCount = a.unchangedCount + b.unchangedCount,
+            skippedCount = a.skippedCount + b.skippedCount,
+            transferredBytes = a.transferredBytes + b.transferredBytes,
+            transferDurationMillis = a.transferDurationMillis + b.transferDurationMillis,
+            failedItems = a.failedItems + b.failedItems,
+        )
+    }
     failedItems += result.failedItems
     // Failures not listed in failedItems are counted as skipped paths, never below zero. Example:
     // 5 failures with 3 items gives 2.
