@@ -9,6 +9,16 @@ import com.teldalor.notification.DeviceShareRequestAction
 import com.teldalor.service.session.ReadOnlyShareSessionAdapter
 import com.teldalor.ui.state.file.FileShareStatus
 import com.teldalor.ui.state.main.connectShare
+import com.teldalor.notification.RequestNotificationDispatcher
+import com.teldalor.notification.RequestNotificationKind
+import com.teldalor.service.data.ShareRequestPollRequest
+import com.teldalor.service.data.ShareRequestPollResponse
+import com.teldalor.service.http.server.raw.RawTlsHttpServer
+import com.teldalor.service.session.createDeviceListenerCallbacks
+import com.teldalor.ui.state.main.NotificationState
+import com.teldalor.utils.ProtoBufCodec
+import java.net.HttpURLConnection
+import java.net.URI
 import kotlinx.serialization.json.Json
 import com.teldalor.data.main.device.Device
 import com.teldalor.data.main.device.DeviceConnectType
@@ -89,7 +99,12 @@ class DeviceFilesTwoCopiesTest {
         while (true) {
             val found = state.socketDevices.toList().firstOrNull { it.port == port }
             if (found != null) {
-                state.connectDevice(found)?.join()
+                // The peer's beacon can be heard before its listener is bound: retry while refused.
+                for (attempt in 1..50) {
+                    state.connectDevice(found)?.join()
+                    if (state.socketDevices.single { it.id == found.id }.connectType == ConnectType.Connected) break
+                    delay(200)
+                }
                 assertEquals(ConnectType.Connected, state.socketDevices.single { it.id == found.id }.connectType, state.connectionErrors[found.id])
                 return state.devices.single { it.id == found.id }
             }
@@ -254,6 +269,31 @@ class DeviceFilesTwoCopiesTest {
             state.connectShare(DeviceShareRequestAction.View, peer, save.path)
             assertEquals(listOf("a.txt"), state.shares.single { it.id == device.id }.getFileList(outbox.path).getOrThrow().filter { !it.isDirectory }.map { it.name })
             assertEquals(entries.size, Json { ignoreUnknownKeys = true }.decodeFromString<List<ShareHistoryEntry>>(history.readText()).size)
+        }
+    }
+
+    @Test
+    fun `a device's share poll waits for the user and is told the answer`() = runBlocking<Unit> {
+        val listener = RawTlsHttpServer(createDeviceListenerCallbacks()).apply { start(0, "127.0.0.1") }
+        try {
+            val sender = state.selfDevice().copy(id = "sender-device", name = "Sender")
+            fun poll(): ShareRequestPollResponse {
+                val connection = URI("http://127.0.0.1:${listener.port}/api/share/heartbeat").toURL().openConnection() as HttpURLConnection
+                connection.requestMethod = "POST"
+                connection.doOutput = true
+                connection.outputStream.use { it.write(ProtoBufCodec.encode(ShareRequestPollRequest(sender, false, "nonce"))) }
+                assertEquals(200, connection.responseCode)
+                return ProtoBufCodec.decode(connection.inputStream.use { it.readBytes() })
+            }
+            assertEquals(FileShareStatus.WAITING, poll().status)
+            val notifications = GlobalContext.get().get<NotificationState>()
+            val request = notifications.notifications.value.single { it.kind == RequestNotificationKind.DeviceShare.name }
+            assertEquals(FileShareStatus.WAITING, poll().status)
+            RequestNotificationDispatcher.performAction(notifications, request.requestId, DeviceShareRequestAction.Reject.name)
+            assertEquals(FileShareStatus.REJECTED, poll().status)
+            assertTrue(notifications.notifications.value.none { it.requestId == request.requestId })
+        } finally {
+            listener.stop()
         }
     }
 }

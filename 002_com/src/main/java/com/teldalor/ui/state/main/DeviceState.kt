@@ -102,6 +102,9 @@ class DeviceState(
     val connectApproval = DeviceConnectApproval(
         database, deviceCertificateState, notificationState, settings, accountTrustRegistry, accountIdentityVerifier, { selfDevice() },
     )
+    /** Answers the share polls of devices that send files here. */
+    val shareApproval = DeviceShareApproval(database, notificationState, this)
+
     /** The WebRTC room this device joined, with its peers and sessions (DeviceStateWebRtc.kt). */
     val webRtcController: com.teldalor.service.webrtc.controller.MultiPeerWebRtcController by lazy {
         createWebRtcController({ handleWebRtcConnectRequest(it) }, { syncWebRtcPeers(it) })
@@ -137,6 +140,7 @@ class DeviceState(
 
     fun start() {
         connectApproval.register()
+        shareApproval.register()
         registerWebRtcConnectRequestAnswers()
         joinPinnedWebRtcRoom()
         hostBrowserWebRtcSignaling()

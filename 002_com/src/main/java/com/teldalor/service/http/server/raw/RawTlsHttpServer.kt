@@ -10,6 +10,8 @@ import com.teldalor.routes.RawHttpRouteClass
 import com.teldalor.routes.shouldStreamRawHttpRequestBody
 import com.teldalor.service.session.DeviceListenerCallbacks
 import com.teldalor.service.session.FingerprintTrustManager
+import com.teldalor.service.session.asLinkShareRequest
+import com.teldalor.service.session.asRawHttpResponse
 import com.teldalor.service.session.deviceSessionSslContext
 import com.teldalor.utils.LogKit
 import java.io.ByteArrayInputStream
@@ -232,7 +234,11 @@ internal suspend fun handleAdmittedRequest(
     output: OutputStream,
 ) {
     val response = try {
-        server.callbacks.dispatch(request)
+        if (request.path.startsWith("/api/share/")) {
+            server.callbacks.dispatchDeviceShareApproval(request.asLinkShareRequest()).asRawHttpResponse()
+        } else {
+            server.callbacks.dispatch(request)
+        }
     } catch (error: Throwable) {
         if (error is kotlinx.coroutines.CancellationException) throw error
         LogKit.e(AppStrings.ui_raw_tls_http_request_processing_exception_arg0.format(error.message.toString()), error)
