@@ -44,6 +44,8 @@ private class CloudStandIn(private val root: File, home: File) {
     private val ids = mutableMapOf<String, String>()
     var refreshes = 0
     private val revisions = mutableMapOf<String, String>()
+    private val sessions = mutableMapOf<String, java.io.ByteArrayOutputStream>()
+    private val uploads = mutableMapOf<String, Pair<File, java.io.ByteArrayOutputStream>>()
     private var revisionCount = 0L
     val tomcat = Tomcat().apply {
         setBaseDir(home.resolve("tomcat").path)
@@ -73,8 +75,9 @@ private class CloudStandIn(private val root: File, home: File) {
 
     private fun handle(request: HttpServletRequest, response: HttpServletResponse) {
         val path = request.requestURI
-        if (path.startsWith("/drive/v3/files")) {
+        if (path.startsWith("/drive/v3/files") || path.startsWith("/upload/drive/v3/files")) {
             if (request.getHeader("Authorization")?.removePrefix("Bearer ") !in grants.values) return reply(response, "{}", 401)
+            if (path.startsWith("/upload/")) return googleUpload(path.removePrefix("/upload/drive/v3/files").trim('/'), request, response)
             return google(path.removePrefix("/drive/v3/files").trim('/'), request, response)
         }
         if (path.startsWith("/broker/authorize")) {
@@ -89,6 +92,7 @@ private class CloudStandIn(private val root: File, home: File) {
         fun field(name: String) = input[name]?.jsonPrimitive?.content.orEmpty()
         if (path.startsWith("/broker/")) return broker(path.removePrefix("/broker/"), input, ::field, response)
         if (request.getHeader("Authorization")?.removePrefix("Bearer ") !in grants.values) return reply(response, "{}", 401)
+        if (path.startsWith("/2/files/upload_session/")) return session(path.substringAfterLast('/'), input, content, response)
         if (path == "/2/files/upload") return upload(locate(field("path"))!!, input["mode"]!!, content, response)
         val target = locate(field("path"))?.takeIf { it.exists() || path == "/2/files/create_folder_v2" }
             ?: return reply(response, """{"error_summary":"path/not_found/"}""", 409)
@@ -108,18 +112,20 @@ private class CloudStandIn(private val root: File, home: File) {
 
     // The Google Drive files API: an item by id, the children of a folder (the "'<id>' in parents"
     // query), folder creation and deletion.
-    private fun google(id: String, request: HttpServletRequest, response: HttpServletResponse) {
-        fun file(value: String) = if (value == "root") root else ids[value]?.let(::File)
-        fun item(file: File) = """{"id":"${if (file == root) "root" else idOf(file)}","name":"${file.name}",""" +
+    private fun file(value: String) = if (value == "root") root else ids[value]?.let(::File)
+    private fun item(file: File) = """{"id":"${if (file == root) "root" else idOf(file)}","name":"${file.name}",""" +
             """"mimeType":"${if (file.isDirectory) "application/vnd.google-apps.folder" else "application/octet-stream"}",""" +
             """"modifiedTime":"${Instant.ofEpochMilli(file.lastModified())}","parents":["${if (file.parentFile == root) "root" else idOf(file.parentFile)}"],""" +
             """"trashed":false${if (file.isFile) ",\"size\":\"${file.length()}\"" else ""}}"""
+
+    private fun google(id: String, request: HttpServletRequest, response: HttpServletResponse) {
         when {
             request.method == "GET" && id.isEmpty() -> {
                 val parent = Regex("'(.*)' in parents").find(request.getParameter("q"))?.groupValues?.get(1)
                 val folder = parent?.let(::file) ?: return reply(response, "{}", 400)
                 reply(response, """{"files":[${folder.listFiles().orEmpty().joinToString(",", transform = ::item)}]}""")
             }
+            request.method == "GET" && request.getParameter("alt") == "media" -> response.outputStream.write((file(id) ?: return reply(response, "{}", 404)).readBytes())
             request.method == "GET" -> reply(response, item(file(id) ?: return reply(response, "{}", 404)))
             request.method == "POST" && id.isEmpty() -> {
                 val input = Json.parseToJsonElement(request.inputStream.readBytes().decodeToString()).jsonObject
@@ -135,10 +141,47 @@ private class CloudStandIn(private val root: File, home: File) {
         }
     }
 
+    // Resumable Google Drive uploads: a session opened for a new file (POST) or an existing one
+    // (PATCH <id>) takes ranged PUTs, answering 308 with the stored range until the file is whole.
+    private fun googleUpload(id: String, request: HttpServletRequest, response: HttpServletResponse) {
+        val upload = request.getParameter("upload_id")
+        if (upload == null) {
+            val input = Json.parseToJsonElement(request.inputStream.readBytes().decodeToString()).jsonObject
+            val target = if (id.isNotEmpty()) file(id)
+                else file(input["parents"]!!.jsonArray.single().jsonPrimitive.content)?.resolve(input["name"]!!.jsonPrimitive.content)
+            val key = UUID.randomUUID().toString()
+            uploads[key] = (target ?: return reply(response, "{}", 404)) to java.io.ByteArrayOutputStream()
+            response.setHeader("Location", "$server/upload/drive/v3/files?uploadType=resumable&upload_id=$key")
+            return reply(response, "{}")
+        }
+        val (target, data) = uploads[upload] ?: return reply(response, "{}", 404)
+        val range = Regex("bytes (\\d+)-\\d+/(\\d+)|bytes \\*/(\\d+)").matchEntire(request.getHeader("Content-Range"))!!.groupValues
+        if (range[1].isNotEmpty() && range[1].toLong() == data.size().toLong()) data.write(request.inputStream.readBytes())
+        if (data.size().toLong() < (range[2] + range[3]).toLong()) {
+            if (data.size() > 0) response.setHeader("Range", "bytes=0-${data.size() - 1}")
+            return reply(response, "", 308)
+        }
+        uploads.remove(upload)
+        target.writeBytes(data.toByteArray())
+        reply(response, item(target))
+    }
+
+    // Dropbox upload sessions: start, append at the confirmed offset, finish with the commit.
+    private fun session(step: String, input: JsonObject, content: ByteArray, response: HttpServletResponse) {
+        if (step == "start") return reply(response, """{"session_id":"${UUID.randomUUID().also { sessions[it.toString()] = java.io.ByteArrayOutputStream() }}"}""")
+        val cursor = input["cursor"]!!.jsonObject
+        val data = sessions[cursor["session_id"]!!.jsonPrimitive.content] ?: return reply(response, """{"error_summary":"not_found/"}""", 409)
+        if (cursor["offset"]!!.jsonPrimitive.content.toLong() != data.size().toLong()) return reply(response, """{"error_summary":"incorrect_offset/"}""", 409)
+        data.write(content)
+        if (step == "append_v2") return reply(response, "null")
+        val commit = input["commit"]!!.jsonObject
+        upload(locate(commit["path"]!!.jsonPrimitive.content)!!, commit["mode"]!!, data.toByteArray(), response)
+    }
+
     // "add" refuses an existing file and an update refuses a changed revision, as path conflicts.
     private fun upload(target: File, mode: kotlinx.serialization.json.JsonElement, content: ByteArray, response: HttpServletResponse) {
         val expected = (mode as? JsonObject)?.get("update")?.jsonPrimitive?.content
-        val conflict = if (expected == null) target.exists() else !target.exists() || revisions[target.path] != expected
+        val conflict = if (expected == null) target.exists() && (mode as? kotlinx.serialization.json.JsonPrimitive)?.content != "overwrite" else !target.exists() || revisions[target.path] != expected
         if (conflict) return reply(response, """{"error_summary":"path/conflict/file/"}""", 409)
         target.writeBytes(content)
         revisions[target.path] = "%012x".format(++revisionCount)
@@ -228,6 +271,16 @@ class CloudNetworkDriveTest {
             checkNotNull(done.account)
         }
 
+    // A file goes up in chunks through the client's upload session and comes back whole.
+    private suspend fun uploadAndDownload(drive: Network) {
+        val local = home.resolve("local.txt").apply { writeText("hello cloud") }
+        assertTrue(drive.uploadFileFromLocal(local.path, "/docs/a.txt", local.length()).getOrThrow())
+        assertEquals("hello cloud", served.resolve("docs/a.txt").readText())
+        val back = home.resolve("back.txt")
+        assertTrue(drive.downloadFileToLocal(drive.getFile("/docs/a.txt").getOrThrow(), back.path).getOrThrow())
+        assertEquals("hello cloud", back.readText())
+    }
+
     @Test
     fun `a Google Drive account is authorized through the broker and its drive lists, makes and deletes folders`() = runBlocking<Unit> {
         val account = authorize("GoogleDrive")
@@ -242,6 +295,7 @@ class CloudNetworkDriveTest {
         assertTrue(drive.createFolder(StoragePath("/docs")).getOrThrow())
         assertTrue(served.resolve("docs").isDirectory)
         assertEquals(listOf("docs"), drive.getList("/").getOrThrow().map { it.name })
+        uploadAndDownload(drive)
         assertTrue(drive.delete(drive.getFile("/docs").getOrThrow()).getOrThrow())
         assertTrue(served.listFiles().isNullOrEmpty())
         StorageAccountPlatform.remove(account.id)
@@ -263,6 +317,7 @@ class CloudNetworkDriveTest {
         assertTrue(served.resolve("docs").isDirectory)
         assertEquals(listOf("docs"), drive.getList("/").getOrThrow().map { it.name })
         assertEquals(1, cloud.refreshes)
+        uploadAndDownload(drive)
         assertTrue(drive.delete(drive.getFile("/docs").getOrThrow()).getOrThrow())
         assertTrue(served.listFiles().isNullOrEmpty())
 
