@@ -28,6 +28,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.apache.catalina.startup.Tomcat
@@ -45,6 +46,9 @@ private class CloudStandIn(private val root: File, home: File) {
     var refreshes = 0
     private val revisions = mutableMapOf<String, String>()
     private val sessions = mutableMapOf<String, java.io.ByteArrayOutputStream>()
+    private val stored = home.resolve("revisions").apply { mkdirs() }
+    private val history = mutableMapOf<String, MutableList<String>>()
+    private val links = mutableMapOf<String, String>()
     private val uploads = mutableMapOf<String, Pair<File, java.io.ByteArrayOutputStream>>()
     private var revisionCount = 0L
     val tomcat = Tomcat().apply {
@@ -75,6 +79,8 @@ private class CloudStandIn(private val root: File, home: File) {
 
     private fun handle(request: HttpServletRequest, response: HttpServletResponse) {
         val path = request.requestURI
+        // A shared link serves its file to anyone holding it.
+        if (path.startsWith("/s/")) return links[server + path]?.let { response.outputStream.write(File(ids[it]!!).readBytes()) } ?: reply(response, "{}", 404)
         if (path.startsWith("/drive/v3/files") || path.startsWith("/upload/drive/v3/files")) {
             if (request.getHeader("Authorization")?.removePrefix("Bearer ") !in grants.values) return reply(response, "{}", 401)
             if (path.startsWith("/upload/")) return googleUpload(path.removePrefix("/upload/drive/v3/files").trim('/'), request, response)
@@ -93,6 +99,8 @@ private class CloudStandIn(private val root: File, home: File) {
         if (path.startsWith("/broker/")) return broker(path.removePrefix("/broker/"), input, ::field, response)
         if (request.getHeader("Authorization")?.removePrefix("Bearer ") !in grants.values) return reply(response, "{}", 401)
         if (path.startsWith("/2/files/upload_session/")) return session(path.substringAfterLast('/'), input, content, response)
+        if (path.startsWith("/2/sharing/")) return sharing(path.removePrefix("/2/sharing/"), ::field, response)
+        if (field("path").startsWith("rev:")) return revision(path, field("path").removePrefix("rev:"), response)
         if (path == "/2/files/upload") return upload(locate(field("path"))!!, input["mode"]!!, content, response)
         val target = locate(field("path"))?.takeIf { it.exists() || path == "/2/files/create_folder_v2" }
             ?: return reply(response, """{"error_summary":"path/not_found/"}""", 409)
@@ -105,6 +113,7 @@ private class CloudStandIn(private val root: File, home: File) {
                 response.contentType = "application/octet-stream"
                 response.outputStream.write(target.readBytes())
             }
+            "/2/files/list_revisions" -> reply(response, """{"is_deleted":false,"entries":[${history[idOf(target)].orEmpty().reversed().joinToString(",") { revisionMetadata(target, it).toString() }}],"has_more":false}""")
             "/2/files/delete_v2" -> { val deleted = metadata(target); target.deleteRecursively(); reply(response, """{"metadata":$deleted}""") }
             else -> reply(response, "{}", 404)
         }
@@ -178,13 +187,48 @@ private class CloudStandIn(private val root: File, home: File) {
         upload(locate(commit["path"]!!.jsonPrimitive.content)!!, commit["mode"]!!, data.toByteArray(), response)
     }
 
+    // Every uploaded revision is kept under its rev; "rev:<rev>" paths read its metadata and bytes.
+    private fun revisionMetadata(file: File, rev: String) =
+        JsonObject(metadata(file) + mapOf("rev" to JsonPrimitive(rev), "size" to JsonPrimitive(stored.resolve(rev).length())))
+
+    private fun revision(path: String, rev: String, response: HttpServletResponse) {
+        val file = history.entries.firstOrNull { rev in it.value }?.key?.let(ids::get)?.let(::File)
+            ?: return reply(response, """{"error_summary":"path/not_found/"}""", 409)
+        val meta = revisionMetadata(file, rev).toString()
+        if (path != "/2/files/download") return reply(response, meta)
+        response.setHeader("Dropbox-API-Result", meta)
+        response.contentType = "application/octet-stream"
+        response.outputStream.write(stored.resolve(rev).readBytes())
+    }
+
+    // The owner may create and revoke view links; links live until revoked.
+    private fun sharing(operation: String, field: (String) -> String, response: HttpServletResponse) {
+        val id = field("file").ifEmpty { field("path") }
+        fun link(url: String) = """{".tag":"file","url":"$url","id":"${links[url]}","name":"${File(ids[links[url]]!!).name}",""" +
+            """"link_permissions":{"link_access_level":{".tag":"viewer"},"effective_audience":{".tag":"public"},"can_revoke":true}}"""
+        when (operation) {
+            "get_file_metadata" -> if (id !in ids) reply(response, """{"error_summary":"access_error/"}""", 409)
+                else reply(response, """{"id":"$id","permissions":[${listOf("create_view_link", "unshare").joinToString(",") { """{"action":{".tag":"$it"},"allow":true}""" }}]}""")
+            "create_shared_link_with_settings" -> reply(response, link("$server/s/${UUID.randomUUID()}".also { links[it] = id }))
+            "list_shared_links" -> reply(response, """{"links":[${links.filterValues { it == id }.keys.joinToString(",", transform = ::link)}],"has_more":false}""")
+            // Only links are offered, so a file has no members.
+            "list_file_members" -> reply(response, """{"users":[],"groups":[],"invitees":[]}""")
+            "revoke_shared_link" -> links.remove(field("url"))?.let { reply(response, "null") }
+                ?: reply(response, """{"error_summary":"shared_link_not_found/"}""", 409)
+            else -> reply(response, "{}", 404)
+        }
+    }
+
     // "add" refuses an existing file and an update refuses a changed revision, as path conflicts.
     private fun upload(target: File, mode: kotlinx.serialization.json.JsonElement, content: ByteArray, response: HttpServletResponse) {
         val expected = (mode as? JsonObject)?.get("update")?.jsonPrimitive?.content
-        val conflict = if (expected == null) target.exists() && (mode as? kotlinx.serialization.json.JsonPrimitive)?.content != "overwrite" else !target.exists() || revisions[target.path] != expected
+        val conflict = if (expected == null) target.exists() && (mode as? JsonPrimitive)?.content != "overwrite" else !target.exists() || revisions[target.path] != expected
         if (conflict) return reply(response, """{"error_summary":"path/conflict/file/"}""", 409)
         target.writeBytes(content)
-        revisions[target.path] = "%012x".format(++revisionCount)
+        revisions[target.path] = "%012x".format(++revisionCount).also { rev ->
+            target.copyTo(stored.resolve(rev))
+            history.getOrPut(idOf(target)) { mutableListOf() } += rev
+        }
         reply(response, metadata(target).toString())
     }
 
@@ -318,9 +362,27 @@ class CloudNetworkDriveTest {
         assertEquals(listOf("docs"), drive.getList("/").getOrThrow().map { it.name })
         assertEquals(1, cloud.refreshes)
         uploadAndDownload(drive)
+        // A resumable upload replaces the file; its first version reads back and is restored,
+        // and a view link serves the file until it is revoked.
+        val client = drive.client()
+        val file = StoragePath("/docs/a.txt")
+        val bytes = "second version".encodeToByteArray()
+        val session = client.startUpload(file, bytes.size.toLong()).getOrThrow()
+        client.finishUpload(client.uploadChunk(session, 0, bytes).getOrThrow()).getOrThrow()
+        assertEquals("second version", served.resolve("docs/a.txt").readText())
+        val versions = client.listVersions(file).getOrThrow().entries
+        assertEquals(2, versions.size)
+        var first = ByteArray(0)
+        client.readVersion(versions.last()) { chunk, _ -> first += chunk; Result.success(Unit) }.getOrThrow()
+        assertEquals("hello cloud", first.decodeToString())
+        client.restoreVersion(versions.last(), confirmed = true).getOrThrow()
+        assertEquals("hello cloud", served.resolve("docs/a.txt").readText())
+        val share = client.createShare(file, StorageShareRequest(StorageShareKind.LINK, "viewer"), confirmed = true).getOrThrow()
+        assertEquals("hello cloud", URI(share.url!!).toURL().readText())
+        client.revokeShare(share).getOrThrow()
+        assertTrue(runCatching { URI(share.url!!).toURL().readText() }.isFailure)
         assertTrue(drive.delete(drive.getFile("/docs").getOrThrow()).getOrThrow())
         assertTrue(served.listFiles().isNullOrEmpty())
-
 
         // The drive holds the authenticated classification manifest of an encrypted vault, whose
         // key is recovered from its exported backup.
