@@ -125,7 +125,7 @@ private class CloudStandIn(private val root: File, home: File) {
     private fun item(file: File) = """{"id":"${if (file == root) "root" else idOf(file)}","name":"${file.name}",""" +
             """"mimeType":"${if (file.isDirectory) "application/vnd.google-apps.folder" else "application/octet-stream"}",""" +
             """"modifiedTime":"${Instant.ofEpochMilli(file.lastModified())}","parents":["${if (file.parentFile == root) "root" else idOf(file.parentFile)}"],""" +
-            """"trashed":false${if (file.isFile) ",\"size\":\"${file.length()}\"" else ""}}"""
+            """"capabilities":{"canAddChildren":${file.isDirectory},"canEdit":true},"trashed":false${if (file.isFile) ",\"size\":\"${file.length()}\"" else ""}}"""
 
     private fun google(id: String, request: HttpServletRequest, response: HttpServletResponse) {
         when {
@@ -340,6 +340,14 @@ class CloudNetworkDriveTest {
         assertTrue(served.resolve("docs").isDirectory)
         assertEquals(listOf("docs"), drive.getList("/").getOrThrow().map { it.name })
         uploadAndDownload(drive)
+        // A resumable upload goes on from the offset that the server confirms.
+        val client = drive.client()
+        val bytes = ByteArray(262_144 + 11) { it.toByte() }
+        var session = client.startUpload(StoragePath("/docs/b.bin"), bytes.size.toLong()).getOrThrow()
+        session = client.queryUpload(client.uploadChunk(session, 0, bytes.copyOf(262_144)).getOrThrow()).getOrThrow()
+        assertEquals(262_144L, session.confirmedOffset)
+        client.finishUpload(client.uploadChunk(session, session.confirmedOffset, bytes.copyOfRange(262_144, bytes.size)).getOrThrow()).getOrThrow()
+        assertTrue(bytes.contentEquals(served.resolve("docs/b.bin").readBytes()))
         assertTrue(drive.delete(drive.getFile("/docs").getOrThrow()).getOrThrow())
         assertTrue(served.listFiles().isNullOrEmpty())
         StorageAccountPlatform.remove(account.id)
