@@ -125,9 +125,10 @@ private class CloudStandIn(private val root: File, home: File) {
     private fun item(file: File) = """{"id":"${if (file == root) "root" else idOf(file)}","name":"${file.name}",""" +
             """"mimeType":"${if (file.isDirectory) "application/vnd.google-apps.folder" else "application/octet-stream"}",""" +
             """"modifiedTime":"${Instant.ofEpochMilli(file.lastModified())}","parents":["${if (file.parentFile == root) "root" else idOf(file.parentFile)}"],""" +
-            """"capabilities":{"canAddChildren":${file.isDirectory},"canEdit":true},"trashed":false${if (file.isFile) ",\"size\":\"${file.length()}\"" else ""}}"""
+            """"capabilities":{"canAddChildren":${file.isDirectory},"canEdit":true,"canReadRevisions":true},"trashed":false${if (file.isFile) ",\"size\":\"${file.length()}\"" else ""}}"""
 
     private fun google(id: String, request: HttpServletRequest, response: HttpServletResponse) {
+        if ("/revisions" in id) return googleRevision(id.substringBefore('/'), id.substringAfter("/revisions").trim('/'), request, response)
         when {
             request.method == "GET" && id.isEmpty() -> {
                 val parent = Regex("'(.*)' in parents").find(request.getParameter("q"))?.groupValues?.get(1)
@@ -172,7 +173,22 @@ private class CloudStandIn(private val root: File, home: File) {
         }
         uploads.remove(upload)
         target.writeBytes(data.toByteArray())
+        "g%011x".format(++revisionCount).let { rev -> target.copyTo(stored.resolve(rev)); history.getOrPut(idOf(target)) { mutableListOf() } += rev }
         reply(response, item(target))
+    }
+
+    // A file's uploaded revisions, each kept for good: the list, one's metadata, one's bytes.
+    private fun googleRevision(fileId: String, rev: String, request: HttpServletRequest, response: HttpServletResponse) {
+        val kept = history[fileId].orEmpty()
+        fun revision(rev: String) = stored.resolve(rev).let {
+            """{"id":"$rev","size":"${it.length()}","modifiedTime":"${Instant.ofEpochMilli(it.lastModified())}","keepForever":true}"""
+        }
+        when {
+            rev.isEmpty() -> reply(response, """{"revisions":[${kept.joinToString(",", transform = ::revision)}]}""")
+            rev !in kept -> reply(response, "{}", 404)
+            request.getParameter("alt") == "media" -> response.outputStream.write(stored.resolve(rev).readBytes())
+            else -> reply(response, revision(rev))
+        }
     }
 
     // Dropbox upload sessions: start, append at the confirmed offset, finish with the commit.
@@ -348,6 +364,14 @@ class CloudNetworkDriveTest {
         assertEquals(262_144L, session.confirmedOffset)
         client.finishUpload(client.uploadChunk(session, session.confirmedOffset, bytes.copyOfRange(262_144, bytes.size)).getOrThrow()).getOrThrow()
         assertTrue(bytes.contentEquals(served.resolve("docs/b.bin").readBytes()))
+        // Replacing a file keeps its earlier version, which reads back.
+        val second = home.resolve("second.txt").apply { writeText("second version") }
+        assertTrue(drive.uploadFileFromLocal(second.path, "/docs/a.txt", second.length()).getOrThrow())
+        val versions = client.listVersions(StoragePath("/docs/a.txt")).getOrThrow().entries
+        assertEquals(2, versions.size)
+        var first = ByteArray(0)
+        client.readVersion(versions.first()) { chunk, _ -> first += chunk; Result.success(Unit) }.getOrThrow()
+        assertEquals("hello cloud", first.decodeToString())
         assertTrue(drive.delete(drive.getFile("/docs").getOrThrow()).getOrThrow())
         assertTrue(served.listFiles().isNullOrEmpty())
         StorageAccountPlatform.remove(account.id)
