@@ -49,6 +49,7 @@ private class CloudStandIn(private val root: File, home: File) {
     private val stored = home.resolve("revisions").apply { mkdirs() }
     private val history = mutableMapOf<String, MutableList<String>>()
     private val links = mutableMapOf<String, String>()
+    private val permissions = mutableMapOf<String, MutableMap<String, String>>()
     private val uploads = mutableMapOf<String, Pair<File, java.io.ByteArrayOutputStream>>()
     private var revisionCount = 0L
     val tomcat = Tomcat().apply {
@@ -80,6 +81,8 @@ private class CloudStandIn(private val root: File, home: File) {
     private fun handle(request: HttpServletRequest, response: HttpServletResponse) {
         val path = request.requestURI
         // A shared link serves its file to anyone holding it.
+        if (path.startsWith("/g/")) return path.removePrefix("/g/").takeIf { !permissions[it].isNullOrEmpty() }
+            ?.let { response.outputStream.write(File(ids[it]!!).readBytes()) } ?: reply(response, "{}", 404)
         if (path.startsWith("/s/")) return links[server + path]?.let { response.outputStream.write(File(ids[it]!!).readBytes()) } ?: reply(response, "{}", 404)
         if (path.startsWith("/drive/v3/files") || path.startsWith("/upload/drive/v3/files")) {
             if (request.getHeader("Authorization")?.removePrefix("Bearer ") !in grants.values) return reply(response, "{}", 401)
@@ -125,9 +128,10 @@ private class CloudStandIn(private val root: File, home: File) {
     private fun item(file: File) = """{"id":"${if (file == root) "root" else idOf(file)}","name":"${file.name}",""" +
             """"mimeType":"${if (file.isDirectory) "application/vnd.google-apps.folder" else "application/octet-stream"}",""" +
             """"modifiedTime":"${Instant.ofEpochMilli(file.lastModified())}","parents":["${if (file.parentFile == root) "root" else idOf(file.parentFile)}"],""" +
-            """"capabilities":{"canAddChildren":${file.isDirectory},"canEdit":true,"canReadRevisions":true},"trashed":false${if (file.isFile) ",\"size\":\"${file.length()}\"" else ""}}"""
+            """"capabilities":{"canAddChildren":${file.isDirectory},"canEdit":true,"canReadRevisions":true,"canShare":true},"webViewLink":"$server/g/${idOf(file)}","trashed":false${if (file.isFile) ",\"size\":\"${file.length()}\"" else ""}}"""
 
     private fun google(id: String, request: HttpServletRequest, response: HttpServletResponse) {
+        if ("/permissions" in id) return googlePermission(id.substringBefore('/'), id.substringAfter("/permissions").trim('/'), request, response)
         if ("/revisions" in id) return googleRevision(id.substringBefore('/'), id.substringAfter("/revisions").trim('/'), request, response)
         when {
             request.method == "GET" && id.isEmpty() -> {
@@ -175,6 +179,23 @@ private class CloudStandIn(private val root: File, home: File) {
         target.writeBytes(data.toByteArray())
         "g%011x".format(++revisionCount).let { rev -> target.copyTo(stored.resolve(rev)); history.getOrPut(idOf(target)) { mutableListOf() } += rev }
         reply(response, item(target))
+    }
+
+    // "Anyone with the link" permissions, which open the file's web view link until deleted.
+    private fun googlePermission(fileId: String, id: String, request: HttpServletRequest, response: HttpServletResponse) {
+        val granted = permissions.getOrPut(fileId) { mutableMapOf() }
+        fun permission(id: String) = """{"id":"$id","type":"anyone","role":"${granted[id]}"}"""
+        when {
+            request.method == "POST" -> {
+                val input = Json.parseToJsonElement(request.inputStream.readBytes().decodeToString()).jsonObject
+                if (input["type"]?.jsonPrimitive?.content != "anyone") return reply(response, "{}", 400)
+                reply(response, permission(UUID.randomUUID().toString().also { granted[it] = input["role"]!!.jsonPrimitive.content }))
+            }
+            id.isEmpty() -> reply(response, """{"permissions":[${granted.keys.joinToString(",", transform = ::permission)}]}""")
+            id !in granted -> reply(response, "{}", 404)
+            request.method == "DELETE" -> { granted.remove(id); response.status = 204 }
+            else -> reply(response, permission(id))
+        }
     }
 
     // A file's uploaded revisions, each kept for good: the list, one's metadata, one's bytes.
@@ -372,6 +393,11 @@ class CloudNetworkDriveTest {
         var first = ByteArray(0)
         client.readVersion(versions.first()) { chunk, _ -> first += chunk; Result.success(Unit) }.getOrThrow()
         assertEquals("hello cloud", first.decodeToString())
+        // A link share opens the file until it is revoked.
+        val share = client.createShare(StoragePath("/docs/a.txt"), StorageShareRequest(StorageShareKind.LINK, "reader"), confirmed = true).getOrThrow()
+        assertEquals("second version", URI(share.url!!).toURL().readText())
+        client.revokeShare(share).getOrThrow()
+        assertTrue(runCatching { URI(share.url!!).toURL().readText() }.isFailure)
         assertTrue(drive.delete(drive.getFile("/docs").getOrThrow()).getOrThrow())
         assertTrue(served.listFiles().isNullOrEmpty())
         StorageAccountPlatform.remove(account.id)
