@@ -7,6 +7,7 @@ import com.teldalor.service.mcp.http.McpHttpServiceInterface
 import com.teldalor.service.mcp.http.McpHttpServiceLifecycle
 import com.teldalor.ui.state.file.FileShareState
 import com.teldalor.ui.state.file.FileState
+import com.teldalor.ui.state.file.FileStateRemoteThemeCoordinator
 import com.teldalor.ui.state.main.DeviceState
 import com.teldalor.ui.state.main.NetworkState
 import com.teldalor.ui.state.main.SyncState
@@ -60,7 +61,7 @@ suspend fun startTeldaLorRuntime(
             sync = koin.get<SyncState>()
             devices = koin.get<DeviceState>()
             files = koin.get<FileState>()
-            koin.get<com.teldalor.ui.state.file.FileStateRemoteThemeCoordinator>()
+            koin.get<FileStateRemoteThemeCoordinator>()
             check(koin.get<NetworkState>().loadPersisted()) { "Network configuration failed to load" }
             check(koin.get<WebRtcRoomState>().loadPersisted()) { "WebRTC configuration failed to load" }
             // UNDISPATCHED runs the optional services up to their first suspension before devices

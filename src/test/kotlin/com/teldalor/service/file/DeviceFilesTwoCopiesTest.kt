@@ -99,12 +99,7 @@ class DeviceFilesTwoCopiesTest {
         while (true) {
             val found = state.socketDevices.toList().firstOrNull { it.port == port }
             if (found != null) {
-                // The peer's beacon can be heard before its listener is bound: retry while refused.
-                for (attempt in 1..50) {
-                    state.connectDevice(found)?.join()
-                    if (state.socketDevices.single { it.id == found.id }.connectType == ConnectType.Connected) break
-                    delay(200)
-                }
+                state.connectDevice(found)?.join()
                 assertEquals(ConnectType.Connected, state.socketDevices.single { it.id == found.id }.connectType, state.connectionErrors[found.id])
                 return state.devices.single { it.id == found.id }
             }

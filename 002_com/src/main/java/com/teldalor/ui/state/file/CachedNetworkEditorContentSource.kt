@@ -59,15 +59,7 @@ internal class CachedNetworkEditorContentSource(
         return runCatching {
             val current = currentSnapshot().getOrThrow()
             if (current != expectedSnapshot) throw FileEditorSourceChangedException(expectedSnapshot, current)
-            var written = 0L
-            withContext(Dispatchers.IO) { Files.newOutputStream(staged) }.use { output ->
-                content.collect { chunk ->
-                    withContext(Dispatchers.IO) { output.write(chunk) }
-                    written += chunk.size
-                    onProgress(written, newSize)
-                }
-            }
-            check(written == newSize) { AppStrings.ui_file_size_validation_failed_after_saving }
+            content.writeSavedContent(staged, newSize, onProgress)
             check(networkAccess.uploadFileFromLocal(staged.toString(), file.path, newSize).getOrThrow()) {
                 AppStrings.ui_editor_saved_failed
             }

@@ -8,6 +8,7 @@ import com.teldalor.utils.FileAccessPermission
 import com.teldalor.utils.FileUtils
 import com.teldalor.utils.checkedMutableFilePath
 import java.nio.file.Files
+import java.nio.file.Path
 import java.nio.file.Paths
 import java.nio.file.StandardCopyOption
 import kotlinx.coroutines.CancellationException
@@ -57,15 +58,7 @@ internal class LocalEditorContentSource(
             checkedMutableFilePath(path)
             val current = currentSnapshot().getOrThrow()
             if (current != expectedSnapshot) throw FileEditorSourceChangedException(expectedSnapshot, current)
-            var written = 0L
-            withContext(Dispatchers.IO) { Files.newOutputStream(temporary) }.use { output ->
-                content.collect { chunk ->
-                    withContext(Dispatchers.IO) { output.write(chunk) }
-                    written += chunk.size
-                    onProgress(written, newSize)
-                }
-            }
-            check(written == newSize) { AppStrings.ui_file_size_validation_failed_after_saving }
+            content.writeSavedContent(temporary, newSize, onProgress)
             withContext(Dispatchers.IO) {
                 // The new file keeps the access rights of the one it replaces.
                 runCatching { Files.setPosixFilePermissions(temporary, Files.getPosixFilePermissions(target)) }
@@ -80,4 +73,17 @@ internal class LocalEditorContentSource(
             Files.deleteIfExists(temporary)
         }
     }
+}
+
+/** Writes the editor's new content to [target], reporting progress, and checks it came to [size] bytes. */
+internal suspend fun Flow<ByteArray>.writeSavedContent(target: Path, size: Long, onProgress: suspend (Long, Long) -> Unit) {
+    var written = 0L
+    withContext(Dispatchers.IO) { Files.newOutputStream(target) }.use { output ->
+        collect { chunk ->
+            withContext(Dispatchers.IO) { output.write(chunk) }
+            written += chunk.size
+            onProgress(written, size)
+        }
+    }
+    check(written == size) { AppStrings.ui_file_size_validation_failed_after_saving }
 }
