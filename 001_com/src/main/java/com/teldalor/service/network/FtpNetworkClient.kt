@@ -11,8 +11,6 @@ import org.apache.commons.net.ftp.FTPReply
 import org.apache.commons.net.ftp.FTPSClient
 import strings.AppStrings
 import java.io.ByteArrayInputStream
-import java.io.File
-import java.nio.channels.Channels
 import java.util.concurrent.CancellationException
 
 class FtpNetworkClient(
@@ -49,7 +47,7 @@ class FtpNetworkClient(
                 Result.success(
                     sessions.use(
                         key,
-                        { connectClient(key) },
+                        { connectForKey(key) },
                         block
                     )
                 )
@@ -64,7 +62,7 @@ class FtpNetworkClient(
         }
     }
 
-    private fun connectClient(key: NetworkSessionKey): FTPClient {
+    internal fun connectClient(key: NetworkSessionKey): FTPClient {
         val extras = network.extras.ftp
         val client = createFtpTransportClient(extras.ftpsEnabled)
         var connected = false
@@ -147,29 +145,7 @@ class FtpNetworkClient(
         localPath: String,
         size: Long,
         onProgress: (Long, Long) -> Unit
-    ): Result<Boolean> = withClient { client ->
-        val input = client.retrieveFileStream(normalizePath(remotePath))
-            ?: throw IllegalStateException(
-                AppStrings.ui_ftp_stream_download_failed_arg0.format(client.replyString.toString())
-            )
-        input.use { stream ->
-            File(localPath).outputStream().use { output ->
-                val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
-                var received = 0L
-                while (true) {
-                    val read = stream.read(buffer)
-                    if (read < 0) break
-                    output.write(buffer, 0, read)
-                    received += read
-                    onProgress(received, size)
-                }
-            }
-        }
-        // After `retrieveFileStream` the server's transfer-complete reply must be read once the
-        // stream is closed, or the next command on this cached session reads a stale reply. A
-        // false result is returned as success(false), not thrown.
-        client.completePendingCommand()
-    }
+    ): Result<Boolean> = withClient { client -> downloadRemote(client, remotePath, localPath, size, onProgress) }
 
     override suspend fun downloadByChunks(
         remotePath: String,
@@ -198,23 +174,7 @@ class FtpNetworkClient(
         size: Long,
         onProgress: (Long, Long) -> Unit
     ): Result<Boolean> = openLocalSourceNoFollow(localPath).use { channel ->
-        withClient { client ->
-            val output = client.storeFileStream(normalizePath(remotePath))
-                ?: throw IllegalStateException(AppStrings.ui_ftp_upload_failed_arg0.format(client.replyString))
-            val input = Channels.newInputStream(channel)
-            output.use { stream ->
-                val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
-                var sent = 0L
-                while (true) {
-                    val read = input.read(buffer)
-                    if (read < 0) break
-                    stream.write(buffer, 0, read)
-                    sent += read
-                    onProgress(sent, size)
-                }
-            }
-            client.completePendingCommand()
-        }
+        withClient { client -> uploadRemote(client, channel, remotePath, size, onProgress) }
     }
 
     override suspend fun uploadFromSource(
@@ -268,11 +228,7 @@ class FtpNetworkClient(
     }
 
     override suspend fun delete(path: String, isDirectory: Boolean): Result<Boolean> = withClient { client ->
-        if (isDirectory) {
-            client.removeDirectory(normalizePath(path))
-        } else {
-            client.deleteFile(normalizePath(path))
-        }
+        deleteRemote(client, isDirectory, path)
     }
 
     override suspend fun createFolder(path: String): Result<Boolean> = withClient { client ->
@@ -283,7 +239,7 @@ class FtpNetworkClient(
         client.storeFile(normalizePath(path), ByteArrayInputStream(ByteArray(0)))
     }
 
-    private fun normalizePath(path: String): String {
+    internal fun normalizePath(path: String): String {
         // A blank path means the root; any other path is validated and returned unchanged.
         if (path.isBlank()) return network.pathSeparator
         requireSafeNetworkWritePath(path)

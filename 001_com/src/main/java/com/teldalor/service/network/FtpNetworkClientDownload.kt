@@ -13,7 +13,7 @@ internal suspend fun FtpNetworkClient.downloadRemote(
     size: Long,
     onProgress: (Long, Long) -> Unit
 ): Boolean {
-    localPath.openLocalSinkNoFollow().use { sink ->
+    openLocalSinkNoFollow(localPath).use { sink ->
         Channels.newOutputStream(sink).use { output ->
             val progressOutput = ProgressOutputStream(output, size, onProgress)
             // retrieveFile reports a server refusal as false, so the reply text is turned into an

@@ -19,8 +19,8 @@ internal suspend fun FtpNetworkClient.uploadRemote(
         val output = client.storeFileStream(normalizePath(remotePath))
             ?: throw IllegalStateException(AppStrings.ui_ftp_upload_failed_arg0.format(client.replyString))
         output.use {
-            output.withNetworkStreamCancellation {
-                input.copyStreamWithProgress(output, size, onProgress)
+            withNetworkStreamCancellation(output) {
+                copyStreamWithProgress(input, output, size, onProgress)
                 output.flush()
             }
         }

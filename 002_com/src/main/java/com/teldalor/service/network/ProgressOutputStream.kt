@@ -3,7 +3,7 @@ package com.teldalor.service.network
 import java.io.FilterOutputStream
 import java.io.OutputStream
 
-private class ProgressOutputStream(
+internal class ProgressOutputStream(
     output: OutputStream,
     private val totalBytes: Long,
     private val onProgress: (Long, Long) -> Unit,

@@ -2,7 +2,7 @@ package com.teldalor.service.network.nfs
 
 // CLOSE (op 4) of the open state; the returned 16-byte state id is read and discarded.
 internal suspend fun Nfs4FileSystem.closeFileOps(file: Nfs4FileSystem.OpenFile) {
-    compound(
+    compound(arrayOf(
         put(file.handle),
         Nfs4FileSystem.Op(
             4,
@@ -16,5 +16,5 @@ internal suspend fun Nfs4FileSystem.closeFileOps(file: Nfs4FileSystem.OpenFile) 
                 fixed(16)
             },
         ),
-    )
+    ))
 }

@@ -3,7 +3,7 @@ package com.teldalor.service.network.nfs
 import kotlinx.coroutines.withTimeout
 import kotlin.jvm.internal.Ref
 
-private suspend fun Nfs4FileSystem.closeFileWithTimeout(
+internal suspend fun Nfs4FileSystem.closeFileWithTimeout(
     file: Nfs4FileSystem.OpenFile,
     failure: Ref.ObjectRef<Throwable?>,
 ) {

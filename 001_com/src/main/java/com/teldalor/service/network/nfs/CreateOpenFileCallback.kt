@@ -3,4 +3,4 @@ package com.teldalor.service.network.nfs
 /**
  * No-op: the opened file is left untouched and Unit is returned.
  */
-private suspend fun Nfs4FileSystem.createOpenFileCallback(file: Nfs4FileSystem.OpenFile) = Unit
+internal suspend fun Nfs4FileSystem.createOpenFileCallback(file: Nfs4FileSystem.OpenFile) = Unit

@@ -6,6 +6,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 import kotlin.random.Random
 
 internal class Nfs4FileSystem(
@@ -17,20 +18,20 @@ internal class Nfs4FileSystem(
      * args writes the request body and result reads the reply body after its status. The empty
      * defaults suit operations that have neither.
      */
-    private class Op(
+    internal class Op(
         val code: Int,
         val args: XdrWriter.() -> Unit = {},
         val result: XdrReader.() -> Unit = {}
     )
 
-    private data class OpenFile(
+    internal data class OpenFile(
         var handle: ByteArray,
         var state: ByteArray,
         var sequence: Int,
         val clientId: Long
     )
 
-    private suspend fun compound(operations: Array<Op>) {
+    internal suspend fun compound(operations: Array<Op>) {
         // Arrays over 64 operations fail before anything is sent.
         require(operations.size <= 64)
         // NFS program, version 4, COMPOUND procedure
@@ -73,7 +74,7 @@ internal class Nfs4FileSystem(
     }
 
     // PUTFH
-    private fun put(handle: ByteArray): Op =
+    internal fun put(handle: ByteArray): Op =
         Op(22, { opaque(handle) })
 
     // GETFH
@@ -363,7 +364,7 @@ internal class Nfs4FileSystem(
             )
         )
         // If OPEN itself fails, nothing is closed. From here on, CLOSE is always attempted.
-        var failure: Throwable? = null
+        val failure = Ref.ObjectRef<Throwable?>()
         try {
             if (confirm) {
                 compound(
@@ -391,32 +392,15 @@ internal class Nfs4FileSystem(
                         Op(8, { fixed(state) }))
                 )
             }
-            // coroutineScope makes any children started by block finish before CLOSE.
-            return coroutineScope { block(file) }
+            // The lease is renewed while block runs; any children it starts finish before CLOSE.
+            return withOpenFile(file, block)
         } catch (error: Throwable) {
-            failure = error
+            failure.element = error
             throw error
         } finally {
             // CLOSE runs even when the caller is cancelled. A close failure is attached to the
             // earlier failure if there is one, and thrown otherwise.
-            withContext(NonCancellable) {
-                try {
-                    compound(
-                        arrayOf(
-                            put(file.handle),
-                            // CLOSE
-                            Op(
-                                4,
-                                {
-                                    int(file.sequence)
-                                    fixed(file.state)
-                                }
-                            ) { fixed(16) })
-                    )
-                } catch (closeFailure: Throwable) {
-                    failure?.addSuppressed(closeFailure) ?: throw closeFailure
-                }
-            }
+            withContext(NonCancellable) { closeFileWithTimeout(file, failure) }
         }
     }
 
@@ -477,6 +461,7 @@ internal class Nfs4FileSystem(
     ) {
         require(size >= 0)
         withOpen(path, true, true) {
+            val unstableVerifier = Ref.ObjectRef<ByteArray?>()
             var offset = 0L
             while (offset < size) {
                 val data = source()
@@ -484,28 +469,7 @@ internal class Nfs4FileSystem(
                 // at size. A size of 0 writes nothing and leaves the file truncated to empty by
                 // OPEN.
                 check(data.isNotEmpty() && data.size <= size - offset) { "Invalid NFSv4 write length" }
-                var written = 0
-                compound(
-                    arrayOf(
-                        put(handle),
-                        // WRITE with FILE_SYNC
-                        Op(
-                            38,
-                            {
-                                fixed(state)
-                                long(offset)
-                                // 2 asks for FILE_SYNC, so the reply's commit level and verifier
-                                // are read only to stay aligned.
-                                int(2)
-                                opaque(data)
-                            }
-                        ) {
-                            written = int()
-                            int()
-                            fixed(8)
-                        }
-                    )
-                )
+                val written = writeChunk(this, offset, data, unstableVerifier)
                 check(written == data.size) { "Incomplete NFSv4 write" }
                 offset += data.size
                 progress(offset, size)
@@ -517,7 +481,7 @@ internal class Nfs4FileSystem(
         if (!directory) {
             // A guarded open with an empty block fails if the name exists and otherwise leaves an
             // empty file.
-            withOpen(path, true, true, guarded = true) {}
+            withOpen(path, true, true, guarded = true) { createOpenFileCallback(this) }
             return
         }
         val (parentPath, name) = leaf(path)

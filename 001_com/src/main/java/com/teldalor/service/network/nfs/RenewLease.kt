@@ -13,6 +13,6 @@ internal suspend fun Nfs4FileSystem.renewLease(
         // The wait comes before each RENEW, so none is sent at start, and cancellation during the
         // wait ends the loop.
         delay(15_000)
-        compound(Nfs4FileSystem.Op(30, { long(file.clientId) }))
+        compound(arrayOf(Nfs4FileSystem.Op(30, { long(file.clientId) })))
     }
 }

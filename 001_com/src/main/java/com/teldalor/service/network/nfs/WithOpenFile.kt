@@ -4,7 +4,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-private suspend fun <T> Nfs4FileSystem.withOpenFile(
+internal suspend fun <T> Nfs4FileSystem.withOpenFile(
     file: Nfs4FileSystem.OpenFile,
     block: suspend (Nfs4FileSystem.OpenFile) -> T,
 ): T = coroutineScope {

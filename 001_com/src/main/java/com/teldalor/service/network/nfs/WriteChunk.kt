@@ -3,14 +3,14 @@ package com.teldalor.service.network.nfs
 import kotlin.jvm.internal.Ref
 
 // WRITE (op 38) of one chunk, requesting stability 2; returns the byte count reported by the server.
-private suspend fun Nfs4FileSystem.writeChunk(
+internal suspend fun Nfs4FileSystem.writeChunk(
     file: Nfs4FileSystem.OpenFile,
     offset: Long,
     bytes: ByteArray,
     unstableVerifier: Ref.ObjectRef<ByteArray?>,
 ): Int {
     val written = Ref.IntRef()
-    compound(
+    compound(arrayOf(
         put(file.handle),
         Nfs4FileSystem.Op(
             38,
@@ -39,7 +39,7 @@ private suspend fun Nfs4FileSystem.writeChunk(
                 if (committed != 2) unstableVerifier.element = verifier
             },
         ),
-    )
+    ))
     // This can be fewer than bytes.size; a short write is returned, not retried here.
     return written.element
 }
