@@ -1,8 +1,20 @@
 package com.teldalor.service.network
 
+import com.teldalor.data.file.FileSimpleInfo
 import com.teldalor.data.main.network.Network
+import com.teldalor.data.main.network.StorageContentLocationReference
+import com.teldalor.service.webui.TestRuntime
+import com.teldalor.service.webui.WebUiHandle
+import com.teldalor.service.webui.WebUiStorageContentRequest
+import com.teldalor.service.webui.attach
+import com.teldalor.service.webui.platform
+import com.teldalor.service.webui.platformJson
+import com.teldalor.service.webui.query
 import com.teldalor.utils.NativePathUtils
 import java.nio.file.Files
+import java.util.UUID
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertContentEquals
@@ -68,6 +80,99 @@ class StorageContentVaultTest {
         // A second vault at the same root is refused rather than replacing the first.
         val second = StorageContentPlatform.setupPassword(plain, "another long password".toCharArray()).exceptionOrNull()
         assertIs<StorageContentException>(second)
+    }
+
+    @Test
+    fun `the browser keeps files in a vault through the storage-content routes, and a restart resumes an upload`() = runBlocking<Unit> {
+        val dataDir = home.resolve("runtime")
+        var runtime = TestRuntime.start(dataDir)
+        val plain = drive()
+        val taskReference = UUID.randomUUID().toString()
+        var handle = ""
+        lateinit var config: NetworkConnectionConfig
+        suspend fun call(operation: String, request: WebUiStorageContentRequest = WebUiStorageContentRequest(handle, config, 7, taskReference = taskReference)) =
+            platform("POST", "/storage/content$operation", platformJson.encodeToString(WebUiStorageContentRequest.serializer(), request).encodeToByteArray(), "application/json").body.decodeToString()
+        fun request(entryId: String = "") = WebUiStorageContentRequest(handle, config, 7, entryId, taskReference = taskReference)
+        fun file(path: String) = "/storage/content/file?handle=$handle&taskKey=7&taskReference=$taskReference&path=${query(path)}"
+        suspend fun stage(entryId: String, bytes: ByteArray): String = platformJson.decodeFromString<String>(call("/create-stage", request(entryId))).also {
+            platform("PUT", file(it) + "&size=${bytes.size}&offset=0", bytes, "application/octet-stream")
+        }
+        // The browser's own connection to the drive, for the ciphertext.
+        suspend fun network(path: String, body: String) = platform("POST", "/networks$path", body.encodeToByteArray(), "application/json").body.decodeToString()
+        suspend fun drive() = platformJson.decodeFromString<WebUiHandle>(network("", """{"callbackId":"vault","config":${platformJson.encodeToString(NetworkConnectionConfig.serializer(), plain)}}""")).handle
+        suspend fun write(name: String, bytes: ByteArray, send: Boolean): StoragePreparedContentUpload {
+            val source = FileSimpleInfo(name = name, path = "/home/user/$name", size = bytes.size.toLong())
+            val prepared = platformJson.decodeFromString<StoragePreparedContentUpload>(call("/prepare-upload", request(name).copy(file = source, stagedPath = stage(name, bytes))))
+            call("/begin-upload", request(name).copy(target = StoragePath("/docs/$name")))
+            if (send) {
+                val cipher = platform("GET", file(prepared.path) + "&offset=0&length=${prepared.size}").body
+                val upload = platformJson.decodeFromString<WebUiHandle>(network("/upload", """{"handle":"${drive()}","path":"${prepared.target!!.path}","size":${cipher.size}}""")).handle
+                platform("PUT", "/networks/uploads?handle=$upload", cipher, "application/octet-stream")
+                assertEquals("true", network("/uploads?handle=$upload", ""))
+            }
+            return prepared
+        }
+        fun record(name: String, prepared: StoragePreparedContentUpload) =
+            request(name).copy(entry = NetworkFileEntry(name, prepared.target!!.path, false, prepared.size))
+        suspend fun list(path: String) = platformJson.decodeFromString(ListSerializer(NetworkFileEntry.serializer()), call("/logical-list", request().copy(target = StoragePath(path))))
+        suspend fun read(entry: NetworkFileEntry): String {
+            val logical = FileSimpleInfo(name = entry.name, path = entry.path, size = entry.size, storageReference = entry.reference)
+            val download = platformJson.decodeFromString<StorageContentDownload>(call("/resolve-download", request().copy(file = logical)))
+            val reading = platformJson.decodeFromString<WebUiHandle>(network("/download", """{"handle":"${drive()}","path":"${download.physical.path}","size":${download.length}}""")).handle
+            var cipher = ByteArray(0)
+            do { val chunk = platform("GET", "/networks/downloads?handle=$reading").also { cipher += it.body } } while (chunk.headers["x-teldalor-end"] != "true")
+            val output = platformJson.decodeFromString<String>(call("/create-stage", request("out-" + entry.name)))
+            assertEquals("true", call("/publish-download", request().copy(file = download.file, stagedPath = stage("in-" + entry.name, cipher), destinationPath = output)))
+            return platform("GET", file(output) + "&offset=0&length=${entry.size}").body.decodeToString()
+        }
+        try {
+            runtime.attach(this)
+            handle = platformJson.decodeFromString(platform("POST", "/storage/content/open").body.decodeToString())
+            config = plain
+            val reference = platformJson.decodeFromString<StorageContentLocationReference>(call("/setup-password", request().copy(password = "correct horse battery")))
+            config = plain.copy(extras = plain.extras.copy(contentEncryption = reference))
+            assertEquals("true", call("/create-logical-directory", request().copy(target = StoragePath("/docs"))))
+            call("/record-uploaded", record("a.txt", write("a.txt", "first file".encodeToByteArray(), send = true)))
+            call("/record-uploaded", record("b.txt", write("b.txt", "second file".encodeToByteArray(), send = true)))
+            assertEquals(listOf("docs"), list("/").map { it.name })
+            val listed = list("/docs")
+            assertEquals(listOf("a.txt", "b.txt"), listed.map { it.name })
+            assertEquals(listOf("first file", "second file"), listed.map { read(it) })
+            // The drive holds only the vault's own files, none named after a logical file.
+            assertEquals(listOf(".teldalor-vault"), served.list()!!.toList())
+            assertEquals("true", call("/rename-logical", request().copy(target = StoragePath("/docs/a.txt"), destination = StoragePath("/docs/renamed.txt"))))
+            assertEquals("first file", read(list("/docs").single { it.name == "renamed.txt" }))
+            assertEquals("true", call("/delete-logical", request().copy(target = StoragePath("/docs/renamed.txt"))))
+            assertEquals(listOf("b.txt"), list("/docs").map { it.name })
+            // The third file is prepared and bound to its target, then the runtime stops before it is sent.
+            val stopped = write("c.txt", "third file".encodeToByteArray(), send = false)
+            runtime.close()
+
+            runtime = TestRuntime.start(dataDir, runtime.secret)
+            runtime.attach(this)
+            handle = platformJson.decodeFromString(platform("POST", "/storage/content/open").body.decodeToString())
+            assertTrue(assertFailsWith<IllegalStateException> { list("/docs") }.message!!.startsWith("storage-content:Locked:"))
+            val refused = assertFailsWith<IllegalStateException> { call("/unlock-password", request().copy(password = "wrong horse battery")) }
+            assertTrue(refused.message!!.startsWith("storage-content:UnlockFailed:"), refused.message)
+            call("/unlock-password", request().copy(password = "correct horse battery"))
+            // The same browser task takes up its spool: the same ciphertext goes to the same object.
+            val resumed = write("c.txt", "third file".encodeToByteArray(), send = false)
+            assertEquals(stopped.path to stopped.target, resumed.path to resumed.target)
+            call("/record-uploaded", record("c.txt", resumed))
+            assertEquals(listOf("b.txt", "c.txt"), list("/docs").map { it.name })
+            assertEquals("third file", read(list("/docs").single { it.name == "c.txt" }))
+            assertEquals("true", call("/delete-logical", request().copy(target = StoragePath("/docs"), isDirectory = true)))
+            assertEquals(emptyList(), list("/"))
+
+            val history = platformJson.decodeFromString(ListSerializer(StorageContentCommit.serializer()), call("/history"))
+            val a = history.single { it.name == "a.txt" }
+            val renamed = history.single { it.name == "renamed.txt" && it.kind == StorageContentCommitKind.File }
+            assertEquals(listOf(a.operationId), renamed.parents)
+            assertEquals(setOf("renamed.txt", "b.txt", "c.txt", "docs"), history.filter { it.kind == StorageContentCommitKind.Delete }.map { it.name }.toSet())
+            assertEquals("true", call("/cleanup"))
+        } finally {
+            runtime.close()
+        }
     }
 
     @Test

@@ -33,8 +33,11 @@ class TestRuntime private constructor(
     override fun close(): Unit = runBlocking { job.cancelAndJoin() }
 
     companion object {
-        fun start(): TestRuntime {
-            val dataDir = Files.createTempDirectory("teldalor-webui-test").toFile()
+        /**
+         * Starts the runtime on [dataDir]; a second start on the same folder is a restart, which
+         * prints no new secret, so the first one's [secret] is given again.
+         */
+        fun start(dataDir: File = Files.createTempDirectory("teldalor-webui-test").toFile(), secret: String? = null): TestRuntime {
             System.setProperty(NativePathUtils.DATA_DIR_PROPERTY, dataDir.path)
             val port = ServerSocket(0).use { it.localPort }
             val started = CompletableDeferred<TeldaLorRuntimeStatus>()
@@ -50,8 +53,8 @@ class TestRuntime private constructor(
                 System.setOut(original)
             }
             val printed = console.toString()
-            val secret = Regex("fwui_[0-9a-f]{16}_[0-9a-f]{64}").find(printed)?.value ?: error("no secret in: $printed")
-            return TestRuntime(port, secret, printed, dataDir, job)
+            val printedSecret = Regex("fwui_[0-9a-f]{16}_[0-9a-f]{64}").find(printed)?.value ?: secret ?: error("no secret in: $printed")
+            return TestRuntime(port, printedSecret, printed, dataDir, job)
         }
     }
 }

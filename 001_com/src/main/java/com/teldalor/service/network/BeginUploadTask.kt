@@ -14,7 +14,7 @@ internal class BeginUploadTask(
         val scope = storageContentScope(config)
         // Without a content key, the provider must not already hold a manifest.
         if (!host.keys.hasKey(scope)) {
-            provider.requireNoExistingStorageContentManifest()
+            requireNoExistingStorageContentManifest(provider)
             return
         }
         // Uploading a file named like the manifest would replace the authenticated metadata.
@@ -28,7 +28,7 @@ internal class BeginUploadTask(
             if (host.settings.hasKey(name)) {
                 throw IllegalStateException("Content encryption was disabled after preparing this upload; no ciphertext was sent")
             }
-            host.withManifest(config, provider, BeginUploadGuard(provider, target))
+            host.withManifest(config, provider) { UploadBeginCheck(provider, target)(it) }
             return
         }
         val spool = host.loadSpool(scope, taskKey, entryId)
@@ -55,7 +55,7 @@ internal class BeginUploadTask(
             name,
             host.json.encodeToString(
                 StorageContentHostContext.Spool.serializer(),
-                spool.copy(targetPath = target.path, targetPathBound = true),
+                spool.copy(targetPath = target.path, targetPathBound = true, intentRecorded = true),
             ),
         )
     }

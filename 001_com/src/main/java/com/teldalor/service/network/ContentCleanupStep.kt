@@ -1,6 +1,6 @@
 package com.teldalor.service.network
 
-class ContentCleanupStep(
+internal class ContentCleanupStep(
     private val content: StorageContentOperations,
     private val taskKey: Long
 ) {

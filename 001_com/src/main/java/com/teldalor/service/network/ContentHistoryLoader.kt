@@ -1,6 +1,6 @@
 package com.teldalor.service.network
 
-class ContentHistoryLoader(private val config: NetworkConnectionConfig) {
+internal class ContentHistoryLoader(private val config: NetworkConnectionConfig) {
     suspend operator fun invoke(
         logical: StorageContentLogicalAccess,
         vault: StorageContentVaultAccess,

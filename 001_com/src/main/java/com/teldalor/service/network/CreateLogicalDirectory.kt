@@ -8,6 +8,6 @@ internal suspend fun createLogicalDirectory(
     // Throws IllegalStateException when the connection has no content encryption settings.
     return logical.createDirectory(
         path = path,
-        contentEncryptionEnabled = checkNotNull(config.extras.contentEncryption).enabled
+        encrypted = checkNotNull(config.extras.contentEncryption).enabled
     )
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.Mutex
 /**
  * Holds a mutex together with a mutable users count.
  */
-private class ForegroundContentLock(
+internal class ForegroundContentLock(
     val mutex: Mutex = Mutex(),
     var users: Int = 0,
 )

@@ -14,14 +14,14 @@ internal suspend fun logicalFile(
     // Fields not listed here keep their values from the given file.
     return file.copy(
         name = entry.name,
-        directory = entry.isDirectory,
-        hidden = entry.isHidden,
+        isDirectory = entry.isDirectory,
+        isHidden = entry.isHidden,
         path = entry.path,
         size = entry.size,
         createdDate = entry.createdDate,
         updatedDate = entry.updatedDate,
-        symbolicLink = entry.isSymbolicLink,
-        symbolicLinkKnown = entry.isSymbolicLinkKnown,
-        reference = entry.reference
+        isSymbolicLink = entry.isSymbolicLink,
+        isSymbolicLinkKnown = entry.isSymbolicLinkKnown,
+        storageReference = entry.reference
     )
 }

@@ -2,7 +2,7 @@ package com.teldalor.service.network
 
 import com.teldalor.data.file.FileSimpleInfo
 
-private suspend fun StorageContentManifestAccess.updatePendingContent(
+internal suspend fun StorageContentManifestAccess.updatePendingContent(
     pending: StorageContentManifestRecord,
     id: String,
     file: FileSimpleInfo

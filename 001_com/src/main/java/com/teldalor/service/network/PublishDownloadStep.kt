@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.ensureActive
 import okio.Path
 
-private suspend fun StorageContentHostContext.publishDownloadStep(
+internal suspend fun StorageContentHostContext.publishDownloadStep(
     provider: StorageProvider,
     scope: String,
     config: NetworkConnectionConfig,

@@ -23,6 +23,6 @@ internal suspend fun StorageContentHostContext.publishDownloadVerified(
         "Interrupted output target became ambiguous during verification"
     }
     return withManifest(config, provider) { current ->
-        pending.publishDownloadManifestUpdate(resolvedObjectId, file)
+        current.updatePendingContent(pending, resolvedObjectId, file)
     }
 }

@@ -46,7 +46,7 @@ internal suspend fun StorageContentHostContext.publishPasswordDownloadVerified(
                 ciphertext,
                 finalDestinationPath,
                 key,
-                vaultId.storageContentObjectScope(verifiedRecord.objectId),
+                storageContentObjectScope(vaultId, verifiedRecord.objectId),
                 { callContext.ensureActive() },
             )
         }

@@ -22,7 +22,7 @@ internal suspend fun recordUploadedManifest(
             if (record.operationId == intent.operationId) {
                 record.copy(
                     objectId = id,
-                    verified = true,
+                    committed = true,
                 )
             } else {
                 record

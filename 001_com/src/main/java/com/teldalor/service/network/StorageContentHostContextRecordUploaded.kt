@@ -26,11 +26,12 @@ internal suspend fun StorageContentHostContext.recordUploaded(
         remoteDigest(provider, target, taskKey) == spool.cipherDigest,
     ) { "Uploaded ciphertext changed before confirmation; preserve its intent and recover this write" }
     withManifest(config, provider) {
-        it.recordUploaded(
+        recordUploadedManifest(
+            it,
             entry =
                 entry,
             spool = spool,
-            identity = identity,
+            id = identity,
         )
     }
     // Set only after the manifest write returns, so a failure above leaves the operation not

@@ -3,7 +3,7 @@ package com.teldalor.service.network
 import kotlin.concurrent.withLock
 import kotlinx.coroutines.CoroutineScope
 
-private fun StorageContentHostContext.storageContentStageIdentityAction(
+internal fun StorageContentHostContext.storageContentStageIdentityAction(
     path: String,
     taskKey: Long,
 ): suspend CoroutineScope.() -> String = {

@@ -240,14 +240,14 @@ internal class StorageContentLogicalAccess(
             vaultId = reference.vaultId,
             operationId = operationId,
             entryId = previous?.entryId ?: Uuid.random().toString(),
-            parentEntryId = parent.entryId,
+            parentId = parent.entryId,
             name = name(path),
-            supersedes = previous?.let { listOf(it.operationId) } ?: emptyList(),
+            parents = previous?.let { listOf(it.operationId) } ?: emptyList(),
             kind = StorageContentCommitKind.File,
             objectId = objectId,
             ciphertextLength = cipherLength,
-            sha256 = digest,
-            plainSize = plainSize,
+            ciphertextDigest = digest,
+            size = plainSize,
             updatedDate = updatedDate,
         ).also {
             it.requireValid()
@@ -297,14 +297,14 @@ internal class StorageContentLogicalAccess(
         val parent = authenticatedDirectory(parent(logicalPath))
         // Fresh random operation and entry ids are used on every call.
         access.publish(
-            commit = StorageContentCommit(
+            record = StorageContentCommit(
                 vaultId = reference.vaultId,
                 operationId = Uuid.random().toString(),
-                targetEntryId = Uuid.random().toString(),
-                parentEntryId = parent.entryId,
-                entryName = name(logicalPath),
+                entryId = Uuid.random().toString(),
+                parentId = parent.entryId,
+                name = name(logicalPath),
                 kind = StorageContentCommitKind.Directory,
-                createdAtEpochMillis = now()
+                updatedDate = now()
             ),
             key = key
         )
@@ -360,14 +360,13 @@ internal class StorageContentLogicalAccess(
          * linear.
          */
         access.publish(
-            commit = record.copy(
+            record = record.copy(
                 operationId = Uuid.random().toString(),
-                parentEntryId = parentCommit.entryId,
+                parentId = parentCommit.entryId,
                 name = name(destination),
-                predecessorRevisionIds = listOf(record.operationId),
-                createdAtEpochMilliseconds = now(),
+                parents = listOf(record.operationId),
             ),
-            workingKey = key,
+            key = key,
         )
         return true
     }
@@ -442,9 +441,9 @@ internal class StorageContentLogicalAccess(
         val latest = readView().history.head(record.entryId)
         if (latest != record) changed("An authenticated entry changed before deletion")
         val tombstone = StorageContentCommit(
-            commitId = Uuid.random().toString(), vaultId = reference.vaultId, entryId = record.entryId,
-            parentEntryId = record.parentId, name = record.name, parentCommitIds = listOf(record.operationId),
-            kind = StorageContentCommitKind.Delete, eventAtEpochMillis = now(),
+            operationId = Uuid.random().toString(), vaultId = reference.vaultId, entryId = record.entryId,
+            parentId = record.parentId, name = record.name, parents = listOf(record.operationId),
+            kind = StorageContentCommitKind.Delete, updatedDate = now(),
             ordinaryDirectory = record.ordinaryDirectory,
         )
         access.publish(tombstone, key)
@@ -466,7 +465,7 @@ internal class StorageContentLogicalAccess(
     private suspend fun authenticatedDirectory(path: String, observed: View? = null): StorageContentCommit {
         val snapshot = observed ?: readView()
         val parentNode = resolve(StoragePath(path), snapshot) ?: throw StorageEntryNotFoundException()
-        if (!parentNode.directory || parentNode.raw?.isSymbolicLink() == true) conflict("The parent is not a safe directory")
+        if (!parentNode.directory || parentNode.raw?.isSymbolicLink == true) conflict("The parent is not a safe directory")
         parentNode.record?.let { return it }
 
         // Ancestors get their commits first, so parentEntryId below names an entry the history
@@ -483,12 +482,12 @@ internal class StorageContentLogicalAccess(
         val unsignedDirectory = StorageContentCommit(
             vaultId = this.reference.vaultId,
             entryId = Uuid.random().toString(),
-            commitId = Uuid.random().toString(),
-            parentEntryId = parentCommit.entryId,
+            operationId = Uuid.random().toString(),
+            parentId = parentCommit.entryId,
             name = name(path),
             kind = StorageContentCommitKind.Directory,
             updatedDate = repairedParent.raw?.updatedDate ?: 0L,
-            payload = StorageContentDirectoryBinding(relativePhysical(physical.path), storageReference),
+            ordinaryDirectory = StorageContentDirectoryBinding(relativePhysical(physical.path), storageReference),
         )
         val latest = readView()
         // The binding is checked against a view read just before publishing, not the earlier
@@ -538,8 +537,8 @@ internal class StorageContentLogicalAccess(
         if (current != record) changed("The virtual directory changed during backing creation")
         requireAvailableBinding(latest, path.path, createdReference?.id.orEmpty(), record.entryId)
         val bound = record.copy(
-            revision = Uuid.random().toString(),
-            commitId = listOf(record.operationId),
+            operationId = Uuid.random().toString(),
+            parents = listOf(record.operationId),
             ordinaryDirectory = StorageContentDirectoryBinding(relativePhysical(path.path), createdReference)
         )
         access.publish(bound, key)
@@ -596,7 +595,7 @@ internal class StorageContentLogicalAccess(
                     conflict("An unknown or replaced password location namespace exists inside this directory")
                 }
                 if (entry.name == ".teldalor-content.json") conflict("An unsupported content namespace exists in this directory")
-                val physical = StoragePath(join(source.path, entry.name), entry.reference?.copy(version = null))
+                val physical = StoragePath(join(source.path, entry.name), entry.reference?.copy(content = null))
                 val owner = bindingOwner(view, physical.path, entry)
                 // An entry backing an authenticated record is not shown as ordinary. It must still
                 // be a real directory with the bound identity, and a deleted backing must be
@@ -647,7 +646,7 @@ internal class StorageContentLogicalAccess(
             validateName(entry.name)
             val raw = StoragePath(
                 join(path.path, entry.name),
-                entry.reference?.copy(entryReference = null),
+                entry.reference?.copy(content = null),
             )
             val owner = bindingOwner(view, raw.path, entry)
             if (owner == null || !entry.isDirectory || entry.isSymbolicLink) {
@@ -711,11 +710,11 @@ internal class StorageContentLogicalAccess(
                 path = node.path,
                 isDirectory = node.directory,
                 size = record.size,
-                changeTime = record.updatedDate,
+                updatedDate = record.updatedDate,
                 reference = StorageReference(
                     id = opaque(record.entryId),
                     parentId = record.parentId.takeIf(String::isNotEmpty)?.let(::opaque).orEmpty(),
-                    entryReference = StorageContentEntryReference(
+                    content = StorageContentEntryReference(
                         vaultId = reference.vaultId,
                         entryId = record.entryId,
                         operationId = record.operationId,
@@ -740,7 +739,7 @@ internal class StorageContentLogicalAccess(
                         ordinaryOpaque(anchor.entryId, rawParentPath)
                     }
                 },
-                entryReference = StorageContentEntryReference(
+                content = StorageContentEntryReference(
                     vaultId = reference.vaultId,
                     entryId = anchor.entryId,
                     operationId = anchor.operationId,
@@ -848,7 +847,7 @@ internal class StorageContentLogicalAccess(
         // The binding's own reference is preferred; otherwise one is derived from the root
         // reference, or it stays null.
         val itemReference = binding.reference ?: reference.root.reference?.let {
-            forPath(it, root, backing, true)
+            it.forPath(root, backing, true)
         }
         return StoragePath(backing, itemReference)
     }
@@ -863,7 +862,7 @@ internal class StorageContentLogicalAccess(
         val childPath = join(parent.path, name)
         return StoragePath(
             childPath,
-            parent.reference?.copy(content = null)?.let { forPath(it, parent.path, childPath, true) },
+            parent.reference?.copy(content = null)?.let { it.forPath(parent.path, childPath, true) },
         )
     }
 

@@ -37,18 +37,18 @@ internal suspend fun downloadVerifiedStorageChunks(
         var downloadError: Throwable? = null
         try {
             val sourceIdentity = TaskUploadSourceIdentity(
-                file = safeFile,
-                sourcePath = completedSourcePath,
-                expectedSourceIdentity = sourceExpectation,
-                ownerOperationKey = taskKey,
-                contentOperations = content,
-                deleteOnClose = true
+                source = safeFile,
+                privateStagePath = completedSourcePath,
+                privateStageIdentity = sourceExpectation,
+                privateStageTaskKey = taskKey,
+                privateStageOperations = content,
+                privateStageWritable = true
             )
             val downloaded = withContext(sourceIdentity) {
                 provider.download(
-                    storagePath = resolved?.target ?: file.storagePath,
+                    remotePath = resolved?.physical ?: file.storagePath,
                     localPath = completedSourcePath,
-                    size = resolved?.size ?: file.size
+                    size = resolved?.length ?: file.size
                 )
             }
             // Records the failure so a later finalization error is attached to it rather than
@@ -65,10 +65,10 @@ internal suspend fun downloadVerifiedStorageChunks(
         check(
             content.publishDownload(
                 config = config,
-                ownerOperationKey = taskKey,
+                taskKey = taskKey,
                 file = safeFile,
-                completedSourcePath = completedSourcePath,
-                verifiedPath = verifiedPath
+                stagedPath = completedSourcePath,
+                destinationPath = verifiedPath
             ).getOrThrow()
         ) { "Content verification failed" }
         var offset = 0L

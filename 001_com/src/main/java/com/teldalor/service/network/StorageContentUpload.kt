@@ -5,6 +5,8 @@ import com.teldalor.data.file.FileSimpleInfo
 import com.teldalor.service.webui.WebUiAttachment
 import com.teldalor.ui.state.main.TaskRuntimeEndpointRef
 import com.teldalor.ui.state.main.TaskUploadSourceIdentity
+import com.teldalor.ui.state.main.normalizePathForCompare
+import com.teldalor.ui.state.main.syncTargetInsideSourcePath
 import com.teldalor.utils.FileAccessPermission
 import com.teldalor.utils.FileUtils
 import com.russhwolf.settings.Settings
@@ -21,6 +23,11 @@ import kotlinx.serialization.json.Json
 import korlibs.crypto.SHA256
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+
+/** True when [path] is [root] itself or lies below it. */
+internal fun isRemotePathWithinRoot(root: String, path: String, separator: String): Boolean =
+    normalizePathForCompare(root, separator) == normalizePathForCompare(path, separator) ||
+        syncTargetInsideSourcePath(root, path, separator)
 
 fun storageContentContains(config: NetworkConnectionConfig, path: StoragePath): Boolean {
     if (path.reference?.content != null) return true
@@ -53,7 +60,7 @@ fun storageContentAncestor(config: NetworkConnectionConfig, path: StoragePath): 
         isRemotePathWithinRoot(path.path, root, config.pathSeparator)
 }
 
-suspend fun uploadManagedStorageContent(
+internal suspend fun uploadManagedStorageContent(
     provider: StorageProvider,
     config: NetworkConnectionConfig,
     target: StoragePath,
@@ -77,9 +84,9 @@ suspend fun uploadManagedStorageContent(
     if (exactVault && !storageContentContains(config, target)) {
         return content.beginUpload(
             config = config,
-            taskDepositKey = 0L,
-            sourceApi = "ordinary",
-            targetPath = target,
+            taskKey = 0L,
+            entryId = "ordinary",
+            target = target,
         ).exceptionOrNull()?.let { Result.failure(it) }
     }
     val status = content.status(config).getOrElse { return Result.failure(it) }
@@ -88,9 +95,9 @@ suspend fun uploadManagedStorageContent(
     if (!exactVault && !status.enabled) {
         return content.beginUpload(
             config = config,
-            taskDepositKey = 0L,
-            sourceApi = "ordinary",
-            targetPath = target,
+            taskKey = 0L,
+            entryId = "ordinary",
+            target = target,
         ).exceptionOrNull()?.let { Result.failure(it) }
     }
     val uploadSource = source ?: FileSimpleInfo.nullFileSimpleInfo().copy(
@@ -179,7 +186,7 @@ private suspend fun runForegroundUpload(
     } finally {
         if (cleanup) {
             settings.remove(key)
-            withContext(NonCancellable) { content.releaseOperation(taskKey).getOrNull() }
+            withContext(NonCancellable) { content.cleanup(taskKey).getOrNull() }
         }
     }
 }
@@ -231,14 +238,14 @@ private suspend fun uploadEncrypted(
                 val stageIdentity = content.stageIdentity(taskKey, prepared.path).getOrThrow()
                 val identity = TaskUploadSourceIdentity(
                     source = source,
-                    protectedPath = prepared.path,
-                    stageIdentity = stageIdentity,
-                    taskDepositKey = taskKey,
-                    platform = content,
-                    removeOnClose = false,
+                    privateStagePath = prepared.path,
+                    privateStageIdentity = stageIdentity,
+                    privateStageTaskKey = taskKey,
+                    privateStageOperations = content,
+                    privateStageWritable = false,
                 )
                 check(withContext(identity) {
-                    uploadPreparedContent(provider, prepared, uploadTarget, onProgress)
+                    ProviderUploadStep(provider, prepared, uploadTarget, onProgress).run()
                 }.getOrThrow()) { "Content upload failed" }
             }
             val uploadedEntry = provider.stat(uploadTarget).getOrThrow()
@@ -308,7 +315,7 @@ private fun foregroundContentKey(
         Json.encodeToString(
             TaskRuntimeEndpointRef.serializer(),
             TaskRuntimeEndpointRef(
-                api = source.protocol,
+                protocol = source.protocol,
                 protocolId = source.protocolId,
                 path = source.path,
                 storageReference = source.storageReference,

@@ -2,6 +2,7 @@ package com.teldalor.service.network
 
 import com.teldalor.data.file.FileSimpleInfo
 import com.teldalor.data.main.network.StorageContentLocationReference
+import kotlinx.serialization.Serializable
 
 /*
  * Heads of the encrypted vault's types, with only what StorageContentPlatform, its host and the
@@ -30,6 +31,7 @@ class StorageContentInitializationConflictException : StorageContentException(
 )
 
 /** Whether a drive folder holds a password vault, and where. */
+@Serializable
 data class StorageContentLocationStatus(
     val encrypted: Boolean = false,
     val writable: Boolean = false,
@@ -38,6 +40,7 @@ data class StorageContentLocationStatus(
 )
 
 /** A logical vault file and the physical object its bytes are read from. */
+@Serializable
 data class StorageContentDownload(
     val file: FileSimpleInfo,
     val physical: StoragePath,

@@ -33,9 +33,9 @@ internal suspend fun StorageContentHostContext.preparePasswordUploadBody(
     val sourceIdentity = json.encodeToString(
         TaskRuntimeEndpointRef.serializer(),
         TaskRuntimeEndpointRef(
-            hostProtocol = source.protocol,
-            hostProtocolId = source.protocolId,
-            uploadFilePath = source.path,
+            protocol = source.protocol,
+            protocolId = source.protocolId,
+            path = source.path,
             storageReference = source.storageReference,
         ),
     )
@@ -43,8 +43,8 @@ internal suspend fun StorageContentHostContext.preparePasswordUploadBody(
 
     checkpoint?.let { saved ->
         val published = access.metadataHistory(
-            vaultKeyId = logical.vaultId,
-            vaultKey = key,
+            vaultId = logical.vaultId,
+            key = key,
         ).records[saved.operationId]
         // A record published under the saved operation id must be the one this spool wrote;
         // anything else means the id now names another operation.
@@ -66,8 +66,8 @@ internal suspend fun StorageContentHostContext.preparePasswordUploadBody(
         val commitPublished = published != null
         val objectVerified = access.objectMatches(
             objectId = saved.objectId,
-            expectedSize = saved.size,
-            expectedDigest = saved.cipherDigest,
+            length = saved.size,
+            digest = saved.cipherDigest,
         )
         // Once publication began, the remote object must still match the saved size and digest,
         // since re-encrypting would yield a different object.
@@ -99,12 +99,12 @@ internal suspend fun StorageContentHostContext.preparePasswordUploadBody(
             }
         }
             return@prepare StoragePreparedContentUpload(
-                cipherCache = saved.path,
-                exactCiphertextSize = saved.size,
-                sourceDigest = sourceDigest,
-                expectedObjectPath = access.objectPath(saved.objectId),
-                alreadyPublished = objectVerified,
-                commitPublished = commitPublished,
+                path = saved.path,
+                size = saved.size,
+                sourceVersion = sourceDigest,
+                target = access.objectPath(saved.objectId),
+                uploaded = objectVerified,
+                committed = commitPublished,
             )
         }
     }
@@ -123,10 +123,10 @@ internal suspend fun StorageContentHostContext.preparePasswordUploadBody(
         fileSystem.source(stage).buffer().use { input ->
             fileSystem.sink(cipher).buffer().use { output ->
                 StorageContentEncryptionV1.encrypt(
-                    input = input,
-                    output = output,
-                    key = key,
-                    aad = storageContentObjectScope(logical.vaultId, objectId),
+                    source = input,
+                    destination = output,
+                    locationKey = key,
+                    scope = storageContentObjectScope(logical.vaultId, objectId),
                     checkCancelled = { coroutineContext.ensureActive() },
                 )
             }
@@ -149,10 +149,10 @@ internal suspend fun StorageContentHostContext.preparePasswordUploadBody(
             rememberCipherSource(taskKey, cipher)
         }.let {
             StoragePreparedContentUpload(
-                cipherCache = it.path,
-                exactCiphertextSize = it.size,
-                sourceDigest = sourceDigest,
-                expectedObjectPath = access.objectPath(it.objectId),
+                path = it.path,
+                size = it.size,
+                sourceVersion = sourceDigest,
+                target = access.objectPath(it.objectId),
             )
         }
     } finally {

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * A version missing from serialized input decodes as 1.
  */
 @Serializable
-private data class ContentTaskMapping(
+internal data class ContentTaskMapping(
     val version: Int = 1,
     val taskKey: Long,
     val reference: String,

@@ -144,6 +144,7 @@ class JvmWebUiPlatform : WebUiPlatform {
         // This prefix must be tested before the plain storage prefix below. That prefix also
         // matches every content path, so swapping the two lines would send content requests to
         // storagePlatformRequest.
+        if (request.path.startsWith("/api/web-ui/platform/storage/content/")) return storageContentPlatformRequest(request, session)
         if (request.path.startsWith("/api/web-ui/platform/storage/")) return storagePlatformRequest(request, session)
         // An exact match or a trailing slash is required, so a path such as ".../networksX" is not
         // routed here.

@@ -4,7 +4,7 @@ import com.teldalor.service.network.StorageContentHostContext
 import java.util.UUID
 import kotlinx.coroutines.sync.Mutex
 
-private class SessionContent(
+internal class SessionContent(
     val context: StorageContentHostContext,
     val resolveTask: (Long, String) -> Long
 ) {

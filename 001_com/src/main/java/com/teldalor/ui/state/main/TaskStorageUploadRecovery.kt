@@ -319,7 +319,7 @@ private suspend fun StorageProvider.forgetConfirmedContentCheckpoint(
     )
 }
 
-private suspend fun StorageProvider.persist(
+internal suspend fun StorageProvider.persist(
     fileSize: Long,
     target: TaskRuntimeEndpointRef,
     session: Ref.ObjectRef<StorageUploadSession?>,
@@ -360,8 +360,8 @@ private suspend fun StorageProvider.persist(
             taskKey,
             entryId,
             target.path,
-            fingerprint = fileSize,
-            chunkSizeBytes = chunkSize,
+            fileSize = fileSize,
+            chunkSize = chunkSize,
             createdAt = checkpointCreatedAt.element,
             updatedAt = Clock.System.now().toEpochMilliseconds(),
             uploadSession = updated,
@@ -370,7 +370,7 @@ private suspend fun StorageProvider.persist(
     session.element = value
 }
 
-private suspend fun StorageProvider.forget(
+internal suspend fun StorageProvider.forget(
     taskKey: Long,
     reference: Ref.ObjectRef<TaskRuntimeUploadSessionReference?>,
     deleteCheckpoint: () -> Unit,

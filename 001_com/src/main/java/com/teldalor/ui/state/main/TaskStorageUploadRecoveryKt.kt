@@ -49,7 +49,7 @@ internal suspend fun recoverStorageUpload(
     checkpointCreatedAt.element = now
     return try {
         require(fileSize in 0L..constraints.maxFileSize) { "Storage upload file size is unsupported" }
-        val ownerRuntimeId = provider.uploadSessionOwnerId().getOrThrow()
+        val ownerRuntimeId = provider.uploadSessionOwnerId().getOrThrow().orEmpty()
         val checkpoint = loadCheckpoint()?.also { it.requireSupportedFormat() }
         val initialReferenceFromCheckpoint = checkpoint?.uploadSession
         // A checkpoint without an upload session is treated as a fresh start.
@@ -78,7 +78,7 @@ internal suspend fun recoverStorageUpload(
             val loadedSession = provider.loadUploadSession(taskKey, initialReferenceFromCheckpoint).getOrThrow()
                 ?: throw IllegalStateException("Upload session is unavailable; restart this file explicitly")
             session.element = loadedSession
-            recoverStorageUploadPersist(fileSize, target, session, reference, provider, taskKey, saveCheckpoint, entryId, chunkSize, checkpointCreatedAt, provider.queryUpload(loadedSession).getOrThrow())
+            provider.persist(fileSize, target, session, reference, taskKey, saveCheckpoint, entryId, chunkSize, checkpointCreatedAt, provider.queryUpload(loadedSession).getOrThrow())
         } else {
             reference.element = TaskRuntimeUploadSessionReference(
                 sessionId = Uuid.random().toString(),
@@ -90,7 +90,7 @@ internal suspend fun recoverStorageUpload(
             )
             ensureRunning()
             val destination = StoragePath(target.path, target.storageReference)
-            recoverStorageUploadPersist(fileSize, target, session, reference, provider, taskKey, saveCheckpoint, entryId, chunkSize, checkpointCreatedAt, provider.startUpload(destination, fileSize).getOrThrow())
+            provider.persist(fileSize, target, session, reference, taskKey, saveCheckpoint, entryId, chunkSize, checkpointCreatedAt, provider.startUpload(destination, fileSize).getOrThrow())
         }
 
         // Relies on the preceding persist call having stored the session; if it did not, this
@@ -139,14 +139,14 @@ internal suspend fun recoverStorageUpload(
                     if (current.confirmedOffset != end && current.status != StorageUploadStatus.COMPLETED) {
                         throw IllegalStateException("Storage upload progress must be reconciled before continuing")
                     }
-                    recoverStorageUploadPersist(fileSize, target, session, reference, provider, taskKey, saveCheckpoint, entryId, chunkSize, checkpointCreatedAt, current)
+                    provider.persist(fileSize, target, session, reference, taskKey, saveCheckpoint, entryId, chunkSize, checkpointCreatedAt, current)
                     onProgress(current.confirmedOffset, fileSize)
                 }
                 ensureRunning()
                 if (current.status != StorageUploadStatus.COMPLETED) {
                     current = provider.finishUpload(current).getOrThrow()
                 }
-                recoverStorageUploadPersist(fileSize, target, session, reference, provider, taskKey, saveCheckpoint, entryId, chunkSize, checkpointCreatedAt, current)
+                provider.persist(fileSize, target, session, reference, taskKey, saveCheckpoint, entryId, chunkSize, checkpointCreatedAt, current)
                 // finishUpload returning anything but COMPLETED leaves the outcome unknown, and
                 // the checkpoint just saved keeps that state.
                 if (current.status != StorageUploadStatus.COMPLETED) {
@@ -158,7 +158,7 @@ internal suspend fun recoverStorageUpload(
         onCompleted?.invoke(current.entry ?: provider.stat(current.target).getOrThrow())
         // Forgotten only after onCompleted returns, so if it throws, the checkpoint remains and a
         // rerun reaches COMPLETED and calls it again.
-        recoverStorageUploadForget(provider, taskKey, reference, deleteCheckpoint)
+        provider.forget(taskKey, reference, deleteCheckpoint)
         onProgress(fileSize, fileSize)
         Result.success(true)
     } catch (cancellation: CancellationException) {
@@ -176,11 +176,11 @@ internal suspend fun recoverStorageUpload(
                 val cancelled = current?.status == StorageUploadStatus.UPLOADING &&
                     provider.cancelUpload(current).isSuccess
                 if (completed || cancelled) {
-                    recoverStorageUploadForget(provider, taskKey, reference, deleteCheckpoint)
+                    provider.forget(taskKey, reference, deleteCheckpoint)
                 } else {
                     // Built from the last known session, not the queried one, which may be null.
                     val uncertainValue = checkedSession.copy(status = StorageUploadStatus.UNCERTAIN)
-                    recoverStorageUploadPersist(fileSize, target, session, reference, provider, taskKey, saveCheckpoint, entryId, chunkSize, checkpointCreatedAt, uncertainValue)
+                    provider.persist(fileSize, target, session, reference, taskKey, saveCheckpoint, entryId, chunkSize, checkpointCreatedAt, uncertainValue)
                 }
             }
         }
@@ -190,7 +190,7 @@ internal suspend fun recoverStorageUpload(
         // Saves the uncertain session so a later run stops at the UNCERTAIN status instead of
         // uploading again.
         if (failure is StorageUploadUncertainException && reference.element != null) {
-            recoverStorageUploadPersist(fileSize, target, session, reference, provider, taskKey, saveCheckpoint, entryId, chunkSize, checkpointCreatedAt, failure.session)
+            provider.persist(fileSize, target, session, reference, taskKey, saveCheckpoint, entryId, chunkSize, checkpointCreatedAt, failure.session)
         }
         Result.failure(failure)
     }

@@ -15,6 +15,6 @@ internal class VerifiedDigestRangeReader(
             permission = FileAccessPermission.Allowed,
             path = file.path,
             start = start,
-            end = end,
+            endExclusive = end,
         )
 }
