@@ -1,6 +1,13 @@
 package com.teldalor.service.network
 
+import app.cash.sqldelight.db.SqlDriver
 import com.teldalor.createSettings
+import com.teldalor.data.file.FileProtocol
+import com.teldalor.data.file.FileSimpleInfo
+import com.teldalor.runtime.teldaLorModule
+import com.teldalor.ui.state.main.Task
+import com.teldalor.ui.state.main.TaskState
+import com.teldalor.ui.state.main.TaskType
 import com.teldalor.data.main.network.CloudDriveExtras
 import com.teldalor.data.main.network.Network
 import com.teldalor.data.main.network.NetworkDriveExtras
@@ -32,6 +39,9 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.apache.catalina.startup.Tomcat
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 /**
  * Stand-ins for the sign-in broker (start, browser approval, PKCE-checked poll, refresh, cancel,
@@ -52,6 +62,9 @@ private class CloudStandIn(private val root: File, home: File) {
     private val permissions = mutableMapOf<String, MutableMap<String, String>>()
     private val uploads = mutableMapOf<String, Pair<File, java.io.ByteArrayOutputStream>>()
     private var revisionCount = 0L
+    /** Bytes taken into Drive upload sessions; a chunk starting at [refuseUploadAt] is refused once. */
+    var received = 0L
+    var refuseUploadAt = -1L
     val tomcat = Tomcat().apply {
         setBaseDir(home.resolve("tomcat").path)
         setHostname("127.0.0.1")
@@ -81,7 +94,7 @@ private class CloudStandIn(private val root: File, home: File) {
     private fun handle(request: HttpServletRequest, response: HttpServletResponse) {
         val path = request.requestURI
         // A shared link serves its file to anyone holding it.
-        if (path.startsWith("/g/")) return path.removePrefix("/g/").takeIf { !permissions[it].isNullOrEmpty() }
+        if (path.startsWith("/g/")) return path.removePrefix("/g/").takeIf { permissions[it].orEmpty().values.any { it.endsWith(" ") } }
             ?.let { response.outputStream.write(File(ids[it]!!).readBytes()) } ?: reply(response, "{}", 404)
         if (path.startsWith("/s/")) return links[server + path]?.let { response.outputStream.write(File(ids[it]!!).readBytes()) } ?: reply(response, "{}", 404)
         if (path.startsWith("/drive/v3/files") || path.startsWith("/upload/drive/v3/files")) {
@@ -170,7 +183,8 @@ private class CloudStandIn(private val root: File, home: File) {
         }
         val (target, data) = uploads[upload] ?: return reply(response, "{}", 404)
         val range = Regex("bytes (\\d+)-\\d+/(\\d+)|bytes \\*/(\\d+)").matchEntire(request.getHeader("Content-Range"))!!.groupValues
-        if (range[1].isNotEmpty() && range[1].toLong() == data.size().toLong()) data.write(request.inputStream.readBytes())
+        if (range[1].isNotEmpty() && range[1].toLong() == refuseUploadAt) return reply(response, "{}", 400).also { refuseUploadAt = -1 }
+        if (range[1].isNotEmpty() && range[1].toLong() == data.size().toLong()) request.inputStream.readBytes().let { data.write(it); received += it.size }
         if (data.size().toLong() < (range[2] + range[3]).toLong()) {
             if (data.size() > 0) response.setHeader("Range", "bytes=0-${data.size() - 1}")
             return reply(response, "", 308)
@@ -181,15 +195,19 @@ private class CloudStandIn(private val root: File, home: File) {
         reply(response, item(target))
     }
 
-    // "Anyone with the link" permissions, which open the file's web view link until deleted.
+    // "Anyone with the link" permissions, which open the file's web view link until deleted, and
+    // invitations of one person by email.
     private fun googlePermission(fileId: String, id: String, request: HttpServletRequest, response: HttpServletResponse) {
         val granted = permissions.getOrPut(fileId) { mutableMapOf() }
-        fun permission(id: String) = """{"id":"$id","type":"anyone","role":"${granted[id]}"}"""
+        fun permission(id: String) = granted[id]!!.split(' ').let { (role, email) ->
+            if (email.isEmpty()) """{"id":"$id","type":"anyone","role":"$role"}""" else """{"id":"$id","type":"user","role":"$role","emailAddress":"$email"}"""
+        }
         when {
             request.method == "POST" -> {
                 val input = Json.parseToJsonElement(request.inputStream.readBytes().decodeToString()).jsonObject
-                if (input["type"]?.jsonPrimitive?.content != "anyone") return reply(response, "{}", 400)
-                reply(response, permission(UUID.randomUUID().toString().also { granted[it] = input["role"]!!.jsonPrimitive.content }))
+                val email = input["emailAddress"]?.jsonPrimitive?.content.orEmpty()
+                if (input["type"]?.jsonPrimitive?.content != if (email.isEmpty()) "anyone" else "user") return reply(response, "{}", 400)
+                reply(response, permission(UUID.randomUUID().toString().also { granted[it] = input["role"]!!.jsonPrimitive.content + " " + email }))
             }
             id.isEmpty() -> reply(response, """{"permissions":[${granted.keys.joinToString(",", transform = ::permission)}]}""")
             id !in granted -> reply(response, "{}", 404)
@@ -398,10 +416,53 @@ class CloudNetworkDriveTest {
         assertEquals("second version", URI(share.url!!).toURL().readText())
         client.revokeShare(share).getOrThrow()
         assertTrue(runCatching { URI(share.url!!).toURL().readText() }.isFailure)
+        // The first version becomes the file's content again, and a person is invited to the file
+        // until the invitation is revoked.
+        client.restoreVersion(versions.first(), confirmed = true).getOrThrow()
+        assertEquals("hello cloud", served.resolve("docs/a.txt").readText())
+        val request = StorageShareRequest(StorageShareKind.INVITATION, "writer", "friend@example.org")
+        val invitation = client.createShare(StoragePath("/docs/a.txt"), request, confirmed = true).getOrThrow()
+        assertEquals(listOf("friend@example.org"), client.listShares(StoragePath("/docs/a.txt")).getOrThrow().entries.map { it.recipient })
+        client.revokeShare(invitation).getOrThrow()
+        assertEquals(emptyList(), client.listShares(StoragePath("/docs/a.txt")).getOrThrow().entries)
         assertTrue(drive.delete(drive.getFile("/docs").getOrThrow()).getOrThrow())
         assertTrue(served.listFiles().isNullOrEmpty())
         StorageAccountPlatform.remove(account.id)
         assertTrue(drive.getList("/").isFailure)
+    }
+
+    @Test
+    fun `a task's upload to Google Drive stopped by a restart goes on from the confirmed offset`() = runBlocking<Unit> {
+        val account = authorize("GoogleDrive")
+        fun drive() = Network(
+            name = "google",
+            protocol = "GoogleDrive",
+            host = "",
+            username = "",
+            password = "",
+            extras = NetworkDriveExtras(cloud = CloudDriveExtras(accountId = account.id)),
+        )
+        assertTrue(drive().createFolder(StoragePath("/docs")).getOrThrow())
+        val bytes = ByteArray(9 * 1024 * 1024 + 7) { (it % 251).toByte() }
+        val source = FileSimpleInfo(name = "big.bin", path = home.resolve("big.bin").apply { writeBytes(bytes) }.path, size = bytes.size.toLong())
+        val target = FileSimpleInfo(name = "big.bin", path = "/docs/big.bin", size = bytes.size.toLong(), protocol = FileProtocol.Network)
+        val task = Task(TaskType.Copy)
+        // Each run is a start of the program's Koin module on the same data folder.
+        suspend fun run(): Result<Boolean> = try {
+            startKoin { modules(teldaLorModule) }.koin.get<TaskState>().update(task)
+            drive().let { it.copyTo(task, source, target.copy(protocolId = it.protocolId)) }
+        } finally {
+            GlobalContext.get().get<SqlDriver>().close()
+            stopKoin()
+        }
+        // The drive takes the first 4 MiB chunk, then the run stops at the second.
+        cloud.refuseUploadAt = 4L * 1024 * 1024
+        assertTrue(run().isFailure)
+        assertFalse(served.resolve("docs/big.bin").exists())
+        val sent = cloud.received
+        assertTrue(run().getOrThrow())
+        assertTrue(bytes.contentEquals(served.resolve("docs/big.bin").readBytes()))
+        assertEquals(bytes.size - 4L * 1024 * 1024, cloud.received - sent)
     }
 
     @Test

@@ -3,6 +3,6 @@ package com.teldalor.service.network
 /**
  * Runs the block on this session's share; the session stays open afterwards.
  */
-private suspend fun <T> SmbNetworkClient.AuthenticatedSmbSession.runWithShare(
+internal suspend fun <T> SmbNetworkClient.AuthenticatedSmbSession.runWithShare(
     block: suspend (NoFollowSmbDiskShare) -> T,
 ): T = block(share)

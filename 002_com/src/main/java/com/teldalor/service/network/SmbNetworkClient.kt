@@ -36,7 +36,7 @@ class SmbNetworkClient(
             // 445 is the standard SMB port
             val key = networkSessionKey(network, 445)
             Result.success(
-                sessions.use(key, { connectShare(key) }) { session -> block(session.share) }
+                sessions.use(key, { connectShare(key) }) { session -> session.runWithShare(block) }
             )
         } catch (error: CancellationException) {
             // Rethrown so coroutine cancellation is not turned into an ordinary failed Result by

@@ -13,9 +13,22 @@ import com.teldalor.service.network.SftpNetworkClient
 import com.teldalor.service.network.SmbNetworkClient
 import com.teldalor.service.network.StorageCapabilities
 import com.teldalor.service.network.StoragePath
+import com.teldalor.service.network.StorageContentPlatform
 import com.teldalor.service.network.StorageProvider
+import com.teldalor.service.network.downloadVerifiedStorageChunks
+import com.teldalor.service.network.openLocalSinkNoFollow
+import com.teldalor.service.network.storageContentContains
+import com.teldalor.service.network.uploadManagedStorageContent
 import com.teldalor.ui.state.main.Task
 import com.teldalor.ui.state.main.TaskState
+import com.teldalor.ui.state.main.VerifiedDigestRangeReader
+import com.teldalor.ui.state.main.nextTaskKey
+import com.teldalor.ui.state.main.uploadTaskFileWithCheckpoint
+import com.teldalor.utils.FileAccessPermission
+import com.teldalor.utils.FileUtils
+import java.io.File
+import java.nio.channels.Channels
+import java.util.concurrent.CancellationException
 import java.util.UUID
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -146,10 +159,21 @@ class Network(
         )
 
     override suspend fun getList(path: String, requestBatchId: String?): Result<List<FileSimpleInfo>> =
-        client().list(StoragePath(path), batchId = requestBatchId).map { entries -> entries.map { it.toFileSimpleInfo() } }
+        logical(StorageContentPlatform.logicalList(connectionConfig(), StoragePath(path))) {
+            client().list(StoragePath(path), batchId = requestBatchId)
+        }.map { entries -> entries.map { it.toFileSimpleInfo() } }
 
     override suspend fun getList(directory: FileSimpleInfo): Result<List<FileSimpleInfo>> =
-        client().list(directory.storagePath).map { entries -> entries.map { it.toFileSimpleInfo() } }
+        logical(StorageContentPlatform.logicalList(connectionConfig(), directory.storagePath)) {
+            client().list(directory.storagePath)
+        }.map { entries -> entries.map { it.toFileSimpleInfo() } }
+
+    /**
+     * On a drive with a password location the vault answers with its logical files and folders;
+     * on any other drive [ordinary] runs.
+     */
+    private suspend fun <T> logical(result: Result<T?>, ordinary: suspend () -> Result<T>): Result<T> =
+        result.fold({ value -> value?.let { Result.success(it) } ?: ordinary() }, { Result.failure(it) })
 
     override suspend fun getFile(path: String): Result<FileSimpleInfo> =
         getFile(FileSimpleInfo.pathFileSimpleInfo(path))
@@ -157,20 +181,29 @@ class Network(
     override suspend fun getFile(file: FileSimpleInfo): Result<FileSimpleInfo> =
         // The root has no parent to list, so it is answered without asking the server.
         if (file.path.trim('/', '\\').isEmpty()) Result.success(rootPaths.single())
-        else client().stat(file.storagePath).map { it.toFileSimpleInfo() }
+        else logical(StorageContentPlatform.logicalFile(connectionConfig(), file)) { client().stat(file.storagePath).map { it.toFileSimpleInfo() } }
 
     override suspend fun copyTo(task: Task, source: FileSimpleInfo, destination: FileSimpleInfo): Result<Boolean> {
         val client = client()
         return when {
             source.protocol == FileProtocol.Network && destination.protocol == FileProtocol.Network ->
                 copyFileWithinEndpoint(task, source, destination)
+            source.protocol == FileProtocol.Network && storageContentContains(connectionConfig(), source.storagePath) ->
+                downloadFileToLocal(source, destination.path)
             source.protocol == FileProtocol.Network -> {
                 val tracker = progressTracker(task, destination.path, source.size)
                 client.download(source.storagePath, destination.path, source.size) { done, _ -> tracker.update(done, source.name) }
             }
             destination.protocol == FileProtocol.Network -> {
                 val tracker = progressTracker(task, destination.path, source.size)
-                client.upload(source.path, destination.storagePath, source.size) { done, _ -> tracker.update(done, source.name) }
+                val onProgress: (Long, Long) -> Unit = { done, _ -> tracker.update(done, source.name) }
+                // Resumable storage picks up a checkpoint an earlier run left; the vault encrypts.
+                uploadTaskFileWithCheckpoint(
+                    task, taskState, client, connectionConfig(), source, destination, protocolId,
+                    ensureRunning = { if (taskState.isTaskCancelled(task.key)) throw CancellationException(AppStrings.message_task_cancelled) },
+                    readRange = { start, end -> VerifiedDigestRangeReader(source)(start, end) },
+                    onProgress = onProgress,
+                ) ?: client.upload(source.path, destination.storagePath, source.size, onProgress)
             }
             else -> Result.failure(NetworkUnsupportedException(AppStrings.network_source_target_endpoint_mismatch))
         }
@@ -194,11 +227,18 @@ class Network(
             ?: return Result.failure(NetworkUnsupportedException(AppStrings.network_protocol_stream_relay_not_supported))
         val tracker = progressTracker(task, srcFileSimpleInfo.path, srcFileSimpleInfo.size)
         var received = 0L
-        return reader.downloadByChunks(srcFileSimpleInfo.storagePath, srcFileSimpleInfo.size) { chunk, _ ->
+        val relay: suspend (ByteArray, Long) -> Result<Unit> = { chunk, _ ->
             received += chunk.size
             tracker.update(received, srcFileSimpleInfo.name)
             onChunk(chunk, received)
         }
+        // A vault file is read verified and decrypted.
+        if (storageContentContains(connectionConfig(), srcFileSimpleInfo.storagePath)) {
+            return downloadVerifiedStorageChunks(client(), connectionConfig(), task.key, srcFileSimpleInfo, {
+                if (taskState.isTaskCancelled(task.key)) throw CancellationException(AppStrings.message_task_cancelled)
+            }, relay)
+        }
+        return reader.downloadByChunks(srcFileSimpleInfo.storagePath, srcFileSimpleInfo.size, relay)
     }
 
     /** Progress of one file of [task], in 1 MiB blocks. */
@@ -210,22 +250,46 @@ class Network(
         taskState,
     )
 
-    override suspend fun uploadFileFromLocal(filePath: String, remotePath: String, size: Long): Result<Boolean> =
-        client().upload(filePath, remotePath, size)
+    override suspend fun uploadFileFromLocal(filePath: String, remotePath: String, size: Long): Result<Boolean> {
+        val client = client()
+        // Into a vault the file goes encrypted; uploadManagedStorageContent leaves any other upload to the drive.
+        return File(filePath).inputStream().use { input ->
+            uploadManagedStorageContent(
+                client, connectionConfig(), StoragePath(remotePath), size, FileUtils.getFile(FileAccessPermission.Allowed, filePath).getOrNull(),
+                { _, _ -> }, { input.readNBytes(NETWORK_PROGRESS_BLOCK_SIZE.toInt()).takeIf { it.isNotEmpty() } },
+            )
+        } ?: client.upload(filePath, remotePath, size)
+    }
 
-    override suspend fun downloadFileToLocal(file: FileSimpleInfo, localPath: String): Result<Boolean> =
-        client().download(file.storagePath, localPath, file.size)
+    override suspend fun downloadFileToLocal(file: FileSimpleInfo, localPath: String): Result<Boolean> {
+        val config = connectionConfig()
+        if (!storageContentContains(config, file.storagePath)) return client().download(file.storagePath, localPath, file.size)
+        // A vault file is read verified and decrypted through stages of a task of its own.
+        val taskKey = nextTaskKey()
+        return try {
+            Channels.newOutputStream(openLocalSinkNoFollow(localPath)).use { output ->
+                downloadVerifiedStorageChunks(client(), config, taskKey, file, {}, { chunk, _ -> Result.success(output.write(chunk)) })
+            }
+        } finally {
+            StorageContentPlatform.cleanup(taskKey)
+        }
+    }
 
-    override suspend fun createFolder(path: StoragePath): Result<Boolean> = client().createFolder(path)
+    override suspend fun createFolder(path: StoragePath): Result<Boolean> =
+        logical(StorageContentPlatform.createLogicalDirectory(connectionConfig(), path)) { client().createFolder(path) }
 
     override suspend fun rename(file: FileSimpleInfo, newPath: String): Result<Boolean> =
-        client().rename(file.storagePath, newPath)
+        logical(StorageContentPlatform.renameLogical(connectionConfig(), file.storagePath, StoragePath(newPath))) {
+            client().rename(file.storagePath, newPath)
+        }
 
     override suspend fun move(source: FileSimpleInfo, target: StoragePath): Result<Boolean> =
         client().move(source.storagePath, target)
 
     override suspend fun delete(file: FileSimpleInfo): Result<Boolean> =
-        client().delete(file.storagePath, file.isDirectory)
+        logical(StorageContentPlatform.deleteLogical(connectionConfig(), file.storagePath, file.isDirectory)) {
+            client().delete(file.storagePath, file.isDirectory)
+        }
 
     override suspend fun deleteEmptyDirectory(file: FileSimpleInfo): Result<Boolean> =
         client().deleteEmptyDirectory(file.storagePath)
