@@ -176,6 +176,27 @@ class StorageContentVaultTest {
     }
 
     @Test
+    fun `a drive with a password location shows, reads, renames and deletes its files by their plain names`() = runBlocking<Unit> {
+        val plain = drive()
+        val password = "correct horse battery"
+        val reference = StorageContentPlatform.setupPassword(plain, password.toCharArray()).getOrThrow()
+        val vault = Network(name = "vault", protocol = "WebDav", host = plain.host, username = "tester", password = "secret", extras = plain.extras.copy(contentEncryption = reference))
+        StorageContentPlatform.unlockPassword(vault.connectionConfig(), password.toCharArray()).getOrThrow()
+        val local = home.resolve("plain.txt").apply { writeText("kept encrypted") }
+        assertTrue(vault.createFolder(StoragePath("/docs")).getOrThrow())
+        assertTrue(vault.uploadFileFromLocal(local.path, "/docs/a.txt", local.length()).getOrThrow())
+        val entry = vault.getList("/docs").getOrThrow().single()
+        assertEquals("a.txt" to local.length(), entry.name to entry.size)
+        val back = home.resolve("back.txt")
+        assertTrue(vault.downloadFileToLocal(entry, back.path).getOrThrow())
+        assertEquals("kept encrypted", back.readText())
+        assertTrue(vault.rename(entry, "/docs/b.txt").getOrThrow())
+        assertTrue(vault.delete(vault.getList("/docs").getOrThrow().single { it.name == "b.txt" }).getOrThrow())
+        assertEquals(emptyList(), vault.getList("/docs").getOrThrow())
+        assertEquals(listOf(".teldalor-vault"), served.list()!!.toList())
+    }
+
+    @Test
     fun `the classification manifest needs a drive with conditional writes`() = runBlocking {
         val plain = drive()
         val config = plain.copy(extras = plain.extras.copy(cloud = plain.extras.cloud.copy(connectionId = "vault-" + home.name)))

@@ -289,6 +289,10 @@ internal class StorageContentHostContext(
         if (!storageContentContains(config, target)) Result.success(target)
         else withPasswordLocation(config) { logical, _, _ -> logical.resolveUploadTarget(target) }
 
+    // Declared again here: through the delegation it would ask the fallback's status instead of this host's.
+    override suspend fun uploadEncryptionEnabled(config: NetworkConnectionConfig, taskKey: Long, entryId: String): Result<Boolean> =
+        status(config).map { it.enabled }
+
     override suspend fun createStage(taskKey: Long, entryId: String): Result<String> = catching {
         val stage = StorageContentFileProtection.createPrivateTempFile(taskDirectory(taskKey), ".stage-")
         stageLock.withLock {
