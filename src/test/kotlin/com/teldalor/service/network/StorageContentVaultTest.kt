@@ -1,6 +1,17 @@
 package com.teldalor.service.network
 
+import app.cash.sqldelight.db.SqlDriver
 import com.teldalor.data.file.FileSimpleInfo
+import com.teldalor.data.main.network.buildProtocolId
+import com.teldalor.runtime.teldaLorModule
+import com.teldalor.ui.state.main.NetworkState
+import com.teldalor.ui.state.main.SyncEndpointType
+import com.teldalor.ui.state.main.SyncMode
+import com.teldalor.ui.state.main.SyncRunStatus
+import com.teldalor.ui.state.main.SyncState
+import com.teldalor.ui.state.main.SyncTask
+import com.teldalor.ui.state.main.addNetworkEntry
+import com.teldalor.ui.state.main.storageDestination
 import com.teldalor.data.main.network.Network
 import com.teldalor.data.main.network.StorageContentLocationReference
 import com.teldalor.service.webui.TestRuntime
@@ -23,7 +34,11 @@ import kotlin.test.assertFailsWith
 import kotlin.test.assertFalse
 import kotlin.test.assertIs
 import kotlin.test.assertTrue
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import okio.Buffer
 import okio.FileSystem
 import okio.Path.Companion.toOkioPath
@@ -194,6 +209,54 @@ class StorageContentVaultTest {
         assertTrue(vault.delete(vault.getList("/docs").getOrThrow().single { it.name == "b.txt" }).getOrThrow())
         assertEquals(emptyList(), vault.getList("/docs").getOrThrow())
         assertEquals(listOf(".teldalor-vault"), served.list()!!.toList())
+    }
+
+    @Test
+    fun `an Update sync to a vault drive and a plain drive stages each file once and writes it to both`() = runBlocking<Unit> {
+        val source = home.resolve("source").apply { resolve("docs").mkdirs() }
+        source.resolve("a.txt").writeText("alpha")
+        source.resolve("docs/b.txt").writeText("beta")
+        served.resolve("vault").mkdirs()
+        val koin = startKoin { modules(teldaLorModule) }.koin
+        try {
+            val base = drive()
+            val password = "correct horse battery"
+            val located = base.copy(extras = base.extras.copy(contentEncryption = StorageContentLocationReference(root = StoragePath("/vault"))))
+            val reference = StorageContentPlatform.setupPassword(located, password.toCharArray()).getOrThrow()
+            val networks = koin.get<NetworkState>()
+            networks.addNetworkEntry(persist = true, Network(name = "plain", protocol = "WebDav", host = base.host, username = "tester", password = "secret"))
+            networks.addNetworkEntry(persist = true, Network(name = "vault", protocol = "WebDav", host = base.host, username = "tester", password = "secret", extras = located.extras.copy(contentEncryption = reference)))
+            val (plain, vault) = networks.entries.toList()
+            StorageContentPlatform.unlockPassword(vault.network.connectionConfig(), password.toCharArray()).getOrThrow()
+            val state = koin.get<SyncState>()
+            state.start()
+            val task = state.saveTask(
+                SyncTask(
+                    name = "to both", mode = SyncMode.Update, sourcePath = source.path,
+                    targetType = SyncEndpointType.Network, targetRef = plain.network.buildProtocolId(), targetPath = "/plain",
+                    destinations = listOf(plain.storageDestination("/plain"), vault.storageDestination("/vault/backup")),
+                ),
+            )
+            state.runNowIfIdle(task.id)
+            val record = withTimeout(60_000) {
+                while (state.recordsFor(task.id).isEmpty() || state.hasActiveSyncRun(task.id)) delay(20)
+                state.recordsFor(task.id).single()
+            }
+            assertEquals(SyncRunStatus.Success, record.status, record.items.toString())
+            assertEquals(listOf(SyncRunStatus.Success, SyncRunStatus.Success), record.targets.map { it.status })
+            assertEquals(setOf("a.txt", "docs/b.txt"), record.sourceDigests.keys)
+            assertEquals("alpha" to "beta", served.resolve("plain/a.txt").readText() to served.resolve("plain/docs/b.txt").readText())
+            // The vault drive shows the files by name and reads them back; its folder holds only vault material.
+            assertEquals(listOf("a.txt", "docs"), vault.network.getList("/vault/backup").getOrThrow().map { it.name }.sorted())
+            val back = home.resolve("b.txt")
+            assertTrue(vault.network.downloadFileToLocal(vault.network.getList("/vault/backup/docs").getOrThrow().single(), back.path).getOrThrow())
+            assertEquals("beta", back.readText())
+            assertEquals(listOf(".teldalor-vault"), served.resolve("vault").list()!!.toList())
+            state.stop()
+        } finally {
+            koin.get<SqlDriver>().close()
+            stopKoin()
+        }
     }
 
     @Test

@@ -256,34 +256,40 @@ internal class StorageContentHostContext(
         }
     }
 
-    /** Without a password location there is nothing to do here, and the caller goes on as usual. */
+    /** Outside a password location there is nothing to do here, and the caller goes on as usual. */
     private suspend fun <T> passwordOperation(
         config: NetworkConnectionConfig,
+        path: StoragePath,
         block: suspend (StorageContentLogicalAccess, StorageContentVaultAccess, ByteArray) -> T,
-    ): Result<T?> = if (config.extras.contentEncryption == null) Result.success(null) else withPasswordLocation(config, block)
+    ): Result<T?> =
+        if (config.extras.contentEncryption == null || !storageContentContains(config, path)) Result.success(null)
+        else withPasswordLocation(config, block)
 
     /** Every commit of the password location, oldest first. */
     suspend fun history(config: NetworkConnectionConfig): Result<StorageContentHistory> =
         withPasswordLocation(config) { logical, vault, key -> ContentHistoryLoader(config)(logical, vault, key) }
 
     override suspend fun logicalList(config: NetworkConnectionConfig, directory: StoragePath): Result<List<NetworkFileEntry>?> =
-        passwordOperation(config, logicalListBody(directory))
+        passwordOperation(config, directory, logicalListBody(directory))
 
     override suspend fun logicalFile(config: NetworkConnectionConfig, file: FileSimpleInfo): Result<FileSimpleInfo?> =
-        if (!storageContentContains(config, file.storagePath)) Result.success(null)
-        else passwordOperation(config) { logical, _, _ -> logicalFile(logical, file) }
+        passwordOperation(config, file.storagePath) { logical, _, _ ->
+            // Like a drive's stat, which looks in the path's own folder: an entry the reference names
+            // at another path is not the one asked for.
+            logicalFile(logical, file).also { if (it.path.trimEnd('/') != file.path.trimEnd('/')) throw StorageEntryNotFoundException() }
+        }
 
     override suspend fun resolveDownload(config: NetworkConnectionConfig, file: FileSimpleInfo): Result<StorageContentDownload?> =
-        passwordOperation(config) { logical, _, _ -> logical.resolveDownload(file) }
+        passwordOperation(config, file.storagePath) { logical, _, _ -> logical.resolveDownload(file) }
 
     override suspend fun renameLogical(config: NetworkConnectionConfig, source: StoragePath, target: StoragePath): Result<Boolean?> =
-        passwordOperation(config) { logical, _, _ -> logical.renameLogical(source, target) }
+        passwordOperation(config, source) { logical, _, _ -> logical.renameLogical(source, target) }
 
     override suspend fun deleteLogical(config: NetworkConnectionConfig, path: StoragePath, isDirectory: Boolean): Result<Boolean?> =
-        passwordOperation(config) { logical, _, _ -> deleteLogical(logical, path, isDirectory) }
+        passwordOperation(config, path) { logical, _, _ -> deleteLogical(logical, path, isDirectory) }
 
     override suspend fun createLogicalDirectory(config: NetworkConnectionConfig, path: StoragePath): Result<Boolean?> =
-        passwordOperation(config) { logical, _, _ -> createLogicalDirectory(logical, path, config) }
+        passwordOperation(config, path) { logical, _, _ -> createLogicalDirectory(logical, path, config) }
 
     override suspend fun resolveUploadTarget(config: NetworkConnectionConfig, target: StoragePath): Result<StoragePath> =
         if (!storageContentContains(config, target)) Result.success(target)

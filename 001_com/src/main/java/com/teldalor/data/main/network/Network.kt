@@ -284,7 +284,10 @@ class Network(
         }
 
     override suspend fun move(source: FileSimpleInfo, target: StoragePath): Result<Boolean> =
-        client().move(source.storagePath, target)
+        // In a vault the target is named by its path alone; a reference it carries is the source's.
+        logical(StorageContentPlatform.renameLogical(connectionConfig(), source.storagePath, StoragePath(target.path))) {
+            client().move(source.storagePath, target)
+        }
 
     override suspend fun delete(file: FileSimpleInfo): Result<Boolean> =
         logical(StorageContentPlatform.deleteLogical(connectionConfig(), file.storagePath, file.isDirectory)) {

@@ -74,10 +74,9 @@ internal suspend fun SyncState.executeStorageGroupBody(
                 files = listOf(SyncSourceFileEntry(entry.relativePath, directInfo)),
                 directories = emptyList(),
             )
-            // The snapshot holds only this file, so deleteExtraneous must be off. Otherwise the
-            // sync could remove every other file on the target.
+            // The snapshot holds only this file, so the plan holds only this file's entries.
             val writableTarget = preparedTarget.copy(
-                plan = preparedTarget.plan.copy(items = entries, deleteExtraneous = false),
+                plan = preparedTarget.plan.copy(items = entries),
             )
             val guard = guards[operation.key]
             val targetDetails = SyncRunDetailTarget(details, "target-$index", entry.file)
@@ -87,9 +86,9 @@ internal suspend fun SyncState.executeStorageGroupBody(
                 targetDesk = preparedTarget.endpoint.desk,
                 snapshot = directSnapshot,
                 operation = operation,
-                preparedTarget = writableTarget,
-                targetGuard = guard,
-                detailTarget = targetDetails,
+                updateTarget = writableTarget,
+                guard = guard,
+                progress = targetDetails,
             )
             recordOutcome(
                 targets,
@@ -116,11 +115,11 @@ internal suspend fun SyncState.executeStorageGroupBody(
             // The source is read again instead of trusting the manifest. A missing path fails
             // every ready target through the outer catch.
             val freshSource = endpointFiles.readPathInfo(
-                root = task.sourceType,
-                treeUri = task.sourceRef,
+                type = task.sourceType,
+                ref = task.sourceRef,
                 desk = sourceDesk,
                 path = entry.file.path,
-                linkedSource = entry.file,
+                location = entry.file,
             ).getOrThrow() ?: error(AppStrings.ui_source_path_does_not_exist.toString())
             // The size, updated date and storage reference must still match the manifest entry.
             // Any change fails the whole group for this file before a stage is made.
@@ -149,11 +148,9 @@ internal suspend fun SyncState.executeStorageGroupBody(
                 progress = groupTask,
             )
             val digest = storageUploadSourceDigest(
-                stagedSize = stable.size,
-                awsDigest = { preparedS3UploadDigest(progress = groupTask) },
-                rustDigest = { stageToken, size ->
-                    preparedRustUploadDigest(entry = stable, stage = stageToken, size = size)
-                },
+                fileSize = stable.size,
+                ensureRunning = { ensureOperationRunning(groupTask.key) },
+                readRange = { start, end -> VerifiedDigestRangeReader(stable)(start, end) },
             )
             // A digest recorded earlier for this path must still match the staged content.
             digests[entry.relativePath]?.takeIf { stored ->
@@ -219,11 +216,9 @@ internal suspend fun SyncState.executeStorageGroupBody(
                     // The digest is computed again after the upload. The result is recorded only
                     // if the staged content did not change while it was copied.
                     val currentSourceDigest = storageUploadSourceDigest(
-                        stagedSize = stable.size,
-                        awsDigest = { preparedS3UploadDigest(progress = operation) },
-                        rustDigest = { stageToken, size ->
-                            preparedRustUploadDigest(entry = stable, stage = stageToken, size = size)
-                        },
+                        fileSize = stable.size,
+                        ensureRunning = { ensureOperationRunning(operation.key) },
+                        readRange = { start, end -> VerifiedDigestRangeReader(stable)(start, end) },
                     )
                     check(currentSourceDigest == digest) {
                         AppStrings.ui_storage_source_changed.toString()

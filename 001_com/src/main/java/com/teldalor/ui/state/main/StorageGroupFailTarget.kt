@@ -1,6 +1,6 @@
 package com.teldalor.ui.state.main
 
-private class StorageGroupFailTarget(
+internal class StorageGroupFailTarget(
     val details: SyncRunDetails,
     val item: SyncRunItem,
     val index: Int,

@@ -4,7 +4,7 @@ import com.teldalor.service.network.StorageContentPlatform
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 
-private class StorageGroupFinisher(
+internal class StorageGroupFinisher(
     val state: SyncState,
     val groupTask: Task,
     val operations: List<Task>,

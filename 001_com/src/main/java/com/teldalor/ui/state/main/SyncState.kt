@@ -326,7 +326,11 @@ class SyncState internal constructor(
                     return@withContext null
                 }
                 val prepared = preparedPreview ?: prepareSyncRun(task, operation).getOrThrow()
-                if (task.mode == SyncMode.Update) {
+                if (prepared.isStorageGroup()) {
+                    // The group stores its own record.
+                    executeStorageGroup(prepared, operation, trigger)
+                    null
+                } else if (task.mode == SyncMode.Update) {
                     preserveSyncRetryIdentity(executeUpdatePreparedRun(prepared, operation, trigger, failedItems), retrySources)
                 } else {
                     executeSyncPreparedRun(prepared, operation, trigger, preparedPreview, approvedDeletions)
