@@ -1,6 +1,5 @@
 package com.teldalor.routes
 
-import com.teldalor.exception.AuthorityException
 import com.teldalor.service.data.AppendToFileRequest
 import com.teldalor.service.data.CopyPathRequest
 import com.teldalor.service.data.CreateDirectoryRequest
@@ -40,14 +39,12 @@ import com.teldalor.service.session.DeviceSessionServer
 import com.teldalor.utils.FileAccessPermission
 import com.teldalor.utils.FileUtils
 import com.teldalor.utils.ProtoBufCodec
-import com.teldalor.utils.SensitiveFileAccessPolicy
 import java.io.FileNotFoundException
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.protobuf.ProtoBuf
 import kotlinx.serialization.serializer
-import strings.AppStrings
 
 /**
  * The file and path routes this device serves to an approved peer over its session. A request's
@@ -56,8 +53,6 @@ import strings.AppStrings
  * and the role the peer was approved with ("read", "write", "delete" or "rename").
  */
 class DeviceFileRoutes(private val server: DeviceSessionServer) : DeviceSessionRequestHandler {
-    private val certificates get() = server.dispatcher.deviceState.deviceCertificateState
-
     override suspend fun handle(request: DeviceSessionControlRequest): DeviceSessionControlResponse? {
         val payload = request.payload
         val result: SerializableResult = try {
@@ -144,15 +139,7 @@ class DeviceFileRoutes(private val server: DeviceSessionServer) : DeviceSessionR
     }
 
     /** Passes when [path] is not sensitive and the peer's role may do [action] on it. */
-    private suspend fun allowed(path: String, action: String): Result<Unit> {
-        SensitiveFileAccessPolicy.deniedException(path)?.let { return Result.failure(it) }
-        val token = server.token ?: return Result.failure(AuthorityException())
-        if (certificates.checkPermission(FileAccessPermission.Allowed, token, path, action)) {
-            val message = if (action == "read") AppStrings.ui_no_permission_to_read_the_path else AppStrings.ui_no_permission_to_write_to_that_path
-            return Result.failure(AuthorityException(message))
-        }
-        return Result.success(Unit)
-    }
+    private suspend fun allowed(path: String, action: String): Result<Unit> = server.dispatcher.fileService.allowed(server.token, path, action)
 
     private suspend fun eachPath(paths: List<String>, action: String, work: suspend (String) -> Result<Boolean>): SerializableResult =
         answerEach(paths.map { path -> allowed(path, action).then { work(path) } })

@@ -25,6 +25,9 @@ class RawHttpApiDispatcher(
     /** Copies that approved devices run on this one. */
     val fileCopyService by lazy { com.teldalor.service.file.DeviceFileCopyService(deviceState.deviceCertificateState) }
 
+    /** The checks behind the files and file streams approved devices reach. */
+    val fileService by lazy { com.teldalor.service.file.DeviceFileService(deviceState.deviceCertificateState) }
+
     suspend fun dispatch(request: RawHttpRequest): RawHttpResponse = when {
         request.path == "/ping" && request.method == "POST" -> ping(request)
         else -> RawHttpResponse.text(404, "not found")

@@ -43,4 +43,37 @@ interface DeviceFileClient {
         data: ByteArray,
         startOffset: Long,
     ): Result<Boolean>
+
+    /**
+     * Downloads [startOffset] up to [endOffset] (exclusive) of [remotePath] into [localPath] (a
+     * file of [fileSize] bytes) from [localOffset] on; [onBytesCommitted] hears each written
+     * piece's local offset and length.
+     */
+    suspend fun downloadRangeToFile(
+        remotePath: String,
+        startOffset: Long,
+        endOffset: Long,
+        localPath: String,
+        fileSize: Long,
+        localOffset: Long,
+        onBytesCommitted: suspend (Long, Int) -> Unit,
+    ): Result<Boolean>
+
+    /** Reads [length] bytes of [path] from [offset] on as one stream, handing each chunk to [writeChunk]. */
+    suspend fun readStream(path: String, offset: Long, length: Long, writeChunk: suspend (ByteArray) -> Unit): Result<Boolean>
+
+    /** Writes [chunks] as bytes [startOffset] up to [endOffset] of [path], a file of [fileSize] bytes, as one stream. */
+    suspend fun writeStream(path: String, fileSize: Long, startOffset: Long, endOffset: Long, chunks: kotlinx.coroutines.flow.Flow<ByteArray>): Result<Boolean>
+
+    /** Asks for a TeldaLor archive stream of [request]'s entries, handing each chunk to [onChunk]. */
+    suspend fun readArchiveStream(
+        request: com.teldalor.service.http.archive.TeldaLorArchiveReadRequest,
+        onChunk: suspend (ByteArray) -> Unit,
+    ): Result<Boolean>
+
+    /** Sends a TeldaLor archive stream ([chunks]) that the device unpacks as [request] says. */
+    suspend fun writeArchiveStream(
+        request: com.teldalor.service.http.archive.TeldaLorArchiveWriteRequest,
+        chunks: kotlinx.coroutines.flow.Flow<ByteArray>,
+    ): Result<com.teldalor.service.http.archive.TeldaLorArchiveTransferResult>
 }

@@ -2,7 +2,7 @@ package com.teldalor.service.file
 
 import kotlinx.coroutines.channels.ReceiveChannel
 
-private class DeviceFileDownloadChunkReader(
+internal class DeviceFileDownloadChunkReader(
     private val chunks: ReceiveChannel<ByteArray>
 ) {
     private var currentChunk: ByteArray = ByteArray(0)

@@ -6,7 +6,7 @@ import com.teldalor.utils.FileUtils
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ArchiveChunkSource(
+internal class ArchiveChunkSource(
     private val entry: TeldaLorArchiveEntryRequest,
 ) {
     suspend fun collectInto(collector: FlowCollector<ByteArray>) {

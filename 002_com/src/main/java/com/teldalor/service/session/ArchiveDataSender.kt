@@ -2,7 +2,7 @@ package com.teldalor.service.session
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ArchiveDataSender(
+internal class ArchiveDataSender(
     private val server: DeviceSessionServer,
     private val streamId: Int,
 ) : FlowCollector<ByteArray> {

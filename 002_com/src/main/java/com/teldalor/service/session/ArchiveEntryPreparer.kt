@@ -2,7 +2,7 @@ package com.teldalor.service.session
 
 import com.teldalor.service.data.CreateFolderRequest
 
-private class ArchiveEntryPreparer(
+internal class ArchiveEntryPreparer(
     private val server: DeviceSessionServer,
     private val token: String,
 ) {

@@ -4,7 +4,7 @@ import com.teldalor.service.http.archive.TeldaLorArchiveEntryRequest
 
 import kotlinx.coroutines.flow.Flow
 
-private class ArchiveStreamOpener(
+internal class ArchiveStreamOpener(
     private val server: DeviceSessionServer,
     private val token: String,
 ) {

@@ -138,7 +138,8 @@ class DeviceSessionPeer(
                 val data = mutex.withLock { streamData[frame.streamId] }
                 val stream = incomingStreams[frame.streamId]
                 when {
-                    data != null -> data.send(frame.payload)
+                    // A reader that gave up has dropped its channel; its data goes nowhere.
+                    data != null -> runCatching { data.send(frame.payload) }
                     stream != null -> stream.onData(frame.payload)
                     else -> return
                 }

@@ -9,7 +9,13 @@ import com.teldalor.ui.state.device.DeviceTokenFingerprint
 import com.teldalor.utils.LogKit
 import com.teldalor.utils.ProtoBufCodec
 import java.util.concurrent.CancellationException
+import com.teldalor.service.http.archive.TeldaLorArchiveEntryRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import strings.AppStrings
@@ -25,7 +31,7 @@ class DeviceSessionServer(
     val dispatcher: RawHttpApiDispatcher,
     private val channel: DeviceSessionByteChannel,
     private val remoteHost: String?,
-    private val scope: CoroutineScope,
+    internal val scope: CoroutineScope,
     private val approvalContext: DeviceSessionServerApprovalContext,
     private val onAuthenticated: suspend (suspend () -> Boolean) -> Unit = {},
     private val iceSnapshot: () -> WebRtcIceSnapshot? = { null },
@@ -44,6 +50,20 @@ class DeviceSessionServer(
         private set
 
     private val handlers = mutableListOf<DeviceSessionRequestHandler>()
+
+    /** The file streams that run at once; a stream past them waits for a slot. */
+    val fileStreamSlots = Semaphore(plan.maxFileStreams)
+
+    /** Write streams the device opened here, by stream id. */
+    val incomingWrites = mutableMapOf<Int, IncomingWrite>()
+    val incomingWritesMutex = Mutex()
+
+    /** Jobs sending a stream's data to the device, by stream id. */
+    val outgoingStreams = mutableMapOf<Int, Job>()
+    val outgoingStreamsMutex = Mutex()
+
+    /** One write at a time into the same file. */
+    internal val targetWriteLocks = java.util.concurrent.ConcurrentHashMap<String, Mutex>()
 
     /** Serves the session until it ends. */
     suspend fun run() {
@@ -96,6 +116,7 @@ class DeviceSessionServer(
             token = response.token
             device = connect.device.copy(host = remoteHost ?: connect.device.host)
             handlers += RawHttpApiDispatcher.sessionHandlerFactories.map { it(this) }
+            peer.addStreamOpenHandler(DeviceSessionServerFileStreams(this))
             dispatcher.deviceState.registerRemoteConnection(device!!, this)
             LogKit.i(AppStrings.ui_device_session_is_bound_id_arg0.format(connect.device.id))
             scope.launch {
@@ -123,6 +144,20 @@ class DeviceSessionServer(
                 ),
             ),
         )
+    }
+
+    /** The content of an archive entry this device sends, when the role of [token] may read it. */
+    suspend fun archiveFileChunks(token: String, entry: TeldaLorArchiveEntryRequest): Flow<ByteArray> {
+        dispatcher.fileService.allowed(token, entry.sourcePath, "read").getOrThrow()
+        return flow { ArchiveChunkSource(entry).collectInto(this) }
+    }
+
+    /** Sends a message body to the device on a stream of its own. */
+    suspend fun openMessageBodyStream(messageId: String, body: Flow<ByteArray>) {
+        val open = DeviceSessionStreamOpen("MessageBody", payload = ProtoBufCodec.encode(DeviceSessionMessageBodyOpen(messageId)))
+        val streamId = transport.connection.openStream(DeviceSessionProtocol.encodeStreamOpen(open))
+        body.collect { transport.connection.sendData(streamId, it) }
+        transport.connection.sendTrailer(streamId)
     }
 
     /** Ends the session from this side, telling the device first. */

@@ -2,7 +2,7 @@ package com.teldalor.service.session
 
 import kotlinx.coroutines.flow.Flow
 
-private class EndpointMessageStreamReference(
+internal class EndpointMessageStreamReference(
     private val receiver: DeviceSessionServer,
 ) {
     suspend operator fun invoke(messageId: String, body: Flow<ByteArray>) {

@@ -1,6 +1,6 @@
 package com.teldalor.service.session
 
-private class EndpointRpcReference(
+internal class EndpointRpcReference(
     private val receiver: DeviceSessionControlEndpoint,
 ) {
     suspend operator fun invoke(method: String, payload: ByteArray): DeviceSessionControlResponse =

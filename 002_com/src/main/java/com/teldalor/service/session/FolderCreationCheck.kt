@@ -6,7 +6,7 @@ import com.teldalor.service.data.CreateFolderRequest
  * Creates a single archive directory and fails if the file service reports
  * that it was not created.
  */
-private class FolderCreationCheck(
+internal class FolderCreationCheck(
     private val server: DeviceSessionServer,
     private val token: String,
 ) {

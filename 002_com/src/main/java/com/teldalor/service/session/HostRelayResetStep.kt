@@ -2,7 +2,7 @@ package com.teldalor.service.session
 
 import kotlin.jvm.internal.Ref
 
-private class HostRelayResetStep(
+internal class HostRelayResetStep(
     private val sourceId: Ref.ObjectRef<Int?>,
     private val targetId: Ref.ObjectRef<Int?>,
     private val peer: DeviceSessionPeer,

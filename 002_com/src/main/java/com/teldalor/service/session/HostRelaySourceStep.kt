@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  * Relays one stream from peer to target: the source transfer is told to forward into target's host
  * handle at stream destination.
  */
-private class HostRelaySourceStep(
+internal class HostRelaySourceStep(
     private val sourceId: Ref.ObjectRef<Int?>,
     private val peer: DeviceSessionPeer,
     private val relayed: Ref.ObjectRef<TeldaLorArchiveTransferResult?>,

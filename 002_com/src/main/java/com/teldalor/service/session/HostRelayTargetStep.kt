@@ -4,7 +4,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.withLock
 import kotlin.jvm.internal.Ref
 
-private class HostRelayTargetStep(
+internal class HostRelayTargetStep(
     private val targetId: Ref.ObjectRef<Int?>,
     private val target: DeviceSessionPeer,
     private val targetTrailer: CompletableDeferred<ByteArray>,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.withLock
 import kotlin.jvm.internal.Ref
 
-private class HostStreamIdStep(
+internal class HostStreamIdStep(
     private val allocated: Ref.ObjectRef<Int?>,
     private val peer: DeviceSessionPeer,
     private val receiving: Boolean,

@@ -2,7 +2,7 @@ package com.teldalor.service.session
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class IncomingWriteForwarder(
+internal class IncomingWriteForwarder(
     private val incomingWrite: IncomingWrite,
 ) {
     suspend fun collectChunks(flow: FlowCollector<ByteArray>) {

@@ -5,7 +5,7 @@ import kotlin.Result
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class NonEmptyChunkCollector(
+internal class NonEmptyChunkCollector(
     private val downstream: FlowCollector<ByteArray>,
 ) : FlowCollector<Result<Pair<*, ByteArray>>> {
     override suspend fun emit(value: Result<Pair<*, ByteArray>>) {

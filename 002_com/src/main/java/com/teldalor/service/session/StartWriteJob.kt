@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-private fun CoroutineScope.startWriteJob(
+internal fun CoroutineScope.startWriteJob(
     lock: Mutex,
     incomingWrite: IncomingWrite,
     server: DeviceSessionServer,

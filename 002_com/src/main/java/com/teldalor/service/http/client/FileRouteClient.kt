@@ -34,7 +34,7 @@ internal class FileRouteClient(
     internal val httpClient: HttpClient,
     internal val manager: RelayServiceManager,
     internal val updateTransferStatus: (io.ktor.client.statement.HttpResponse) -> Unit
-) : com.teldalor.service.file.DeviceFileClient {
+) : com.teldalor.service.file.ContinuousRangeDeviceFileClient {
     override fun transferStatus(): com.teldalor.service.operation.HttpTransferStatus =
         com.teldalor.service.operation.HttpTransferStatus.default()
 
@@ -57,6 +57,41 @@ internal class FileRouteClient(
 
     override suspend fun writeBytes(fileSize: Long, blockIndex: Long, blockSize: Long, path: String, data: ByteArray, startOffset: Long) =
         executeWriteBytes(fileSize, blockIndex, blockSize, path, data, startOffset)
+
+    override suspend fun downloadRangeToFile(
+        remotePath: String,
+        startOffset: Long,
+        endOffset: Long,
+        localPath: String,
+        fileSize: Long,
+        localOffset: Long,
+        onBytesCommitted: suspend (Long, Int) -> Unit,
+    ) = streamFileRangeToFile(remotePath, localPath, fileSize, startOffset, endOffset, localOffset, onBytesCommitted)
+
+    override suspend fun uploadRangeFromFile(
+        sourcePath: String,
+        sourceOffset: Long,
+        endExclusive: Long,
+        targetPath: String,
+        totalSize: Long,
+        targetOffset: Long,
+    ) = streamUploadRangeFromLocal(sourcePath, targetPath, sourceOffset, targetOffset, endExclusive - sourceOffset, totalSize) { _, _ -> }
+
+    override suspend fun readStream(path: String, offset: Long, length: Long, writeChunk: suspend (ByteArray) -> Unit) =
+        readFileStream(path, offset, length, writeChunk)
+
+    override suspend fun writeStream(path: String, fileSize: Long, startOffset: Long, endOffset: Long, chunks: kotlinx.coroutines.flow.Flow<ByteArray>) =
+        writeFileStream(path, fileSize, startOffset, endOffset, chunks)
+
+    override suspend fun readArchiveStream(
+        request: com.teldalor.service.http.archive.TeldaLorArchiveReadRequest,
+        onChunk: suspend (ByteArray) -> Unit,
+    ) = readArchive(request, onChunk)
+
+    override suspend fun writeArchiveStream(
+        request: com.teldalor.service.http.archive.TeldaLorArchiveWriteRequest,
+        chunks: kotlinx.coroutines.flow.Flow<ByteArray>,
+    ) = writeArchive(request, chunks)
 
     private suspend fun copyPath(
         srcPath: String,

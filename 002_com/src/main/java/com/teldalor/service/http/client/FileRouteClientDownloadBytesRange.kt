@@ -4,7 +4,7 @@ package com.teldalor.service.http.client
  * Downloads the bytes between [startOffset] and [endOffset] of [remotePath] into [localPath],
  * writing from [localOffset] on; [onBytesWritten] is passed on to the download.
  */
-suspend fun FileRouteClient.downloadBytesRangeToFile(
+internal suspend fun FileRouteClient.downloadBytesRangeToFile(
     startOffset: Long,
     endOffset: Long,
     localPath: String,
