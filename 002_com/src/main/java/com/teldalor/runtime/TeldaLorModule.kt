@@ -124,7 +124,7 @@ val teldaLorModule = module {
             override fun addresses(port: Int): List<String> = shares.linkShareUrls(port)
         }
     }
-    single { McpFileFacade(get(), get(), get(), get()) }
+    single { McpFileFacade(get(), get<FileState>(), get(), get()) }
     single { McpAutomationFacade(McpCatalogFacade(get(), get(), get(), get()), McpTaskFacade(get()), McpNetworkFacade(get()), McpDeviceFacade(get()), McpSyncFacade(get())) }
     single { McpToolRegistry(lazy { get<McpAutomationFacade>() }, lazy { get<McpFileFacade>() }) }
     single {

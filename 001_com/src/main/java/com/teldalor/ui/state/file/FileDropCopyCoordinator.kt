@@ -168,13 +168,13 @@ internal class FileDropCopyCoordinator(
                             batch.sourceDownloadUrls[it.path] != null) &&
                             fileDropTargetsSource(
                                 source = it,
-                                targetPath = target.destination,
-                                pathSeparator = target.desk.pathSeparator,
+                                destination = target.destination,
+                                separator = target.desk.pathSeparator,
                             )
                     }) {
                     throw IllegalArgumentException(AppStrings.ui_drop_copy_self_path.toString())
                 }
-                update(id) { it.copy(capturedPath = target.capturedPath) }
+                update(id) { it.copy(actualPath = target.capturedPath) }
                 ensurePreparationRunning(request)
                 // Retains at most one reference per request. The flag stays set across retries, so
                 // a retry does not retain the lease again.
@@ -331,7 +331,7 @@ internal class FileDropCopyCoordinator(
                 },
                 values = current.values +
                     ("__session_title" to title),
-                errors = request.error?.let { mapOf("preparation" to it) } ?: emptyMap(),
+                results = request.error?.let { mapOf("preparation" to it) } ?: emptyMap(),
             )
         )
     }

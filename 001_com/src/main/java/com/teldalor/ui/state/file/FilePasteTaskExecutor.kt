@@ -155,6 +155,33 @@ class FilePasteTaskExecutor(
     }
 
     /**
+     * Copies files from outside the app (a drop, an import) into the target folder as tasks; name
+     * clashes are settled through [operationState]. Entries that stand for a link are downloaded
+     * instead. [onCopyStarted] runs once tasks were started; returns their keys.
+     */
+    suspend fun pasteExternalFiles(
+        target: ExternalFileImportTarget,
+        files: List<FileSimpleInfo>,
+        operationState: FileOperationState,
+        lease: ExternalFileResourceLease?,
+        sourceDownloadUrls: Map<String, String> = emptyMap(),
+        onCopyStarted: suspend () -> Unit = {},
+    ): List<Long> {
+        val operations = resolvePasteOperations(
+            targetDirectory = target.destination,
+            sourceFiles = files,
+            existingOperations = operationState,
+            listTargetFiles = { entryLookup(target.desk, target.destination.path).getOrThrow() },
+            isCopyMode = true,
+        ) ?: return emptyList()
+        val (downloads, copies) = operations.partition { sourceDownloadUrls[it.src.path] != null }
+        val keys = enqueuePasteOperations(copies, TaskType.Copy, AppStrings.ui_file_copy_failed, copyExecutor, retainedSources = lease).toMutableList()
+        if (keys.isNotEmpty()) onCopyStarted()
+        downloads.forEach { operation -> keys += pasteUrl(sourceDownloadUrls.getValue(operation.src.path), operation, onCopyStarted) }
+        return keys
+    }
+
+    /**
      * Downloads a copied URL into the target folder as a download task followed by a copy of the
      * staged file; the result is whether the copy succeeded.
      */

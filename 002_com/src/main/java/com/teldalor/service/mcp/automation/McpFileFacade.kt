@@ -7,15 +7,15 @@ import com.teldalor.service.mcp.file.FileEndpointException
 import com.teldalor.service.mcp.file.FileEndpointGateway
 import com.teldalor.service.mcp.file.FileEndpointRef
 import com.teldalor.service.mcp.file.FileEndpointResolver
-import com.teldalor.service.mcp.file.FileGatewayTransferCoordinator
 import com.teldalor.service.mcp.file.FileLocator
 import com.teldalor.service.mcp.file.FileReadResult
+import com.teldalor.service.mcp.file.toFileSimpleInfo
 import com.teldalor.service.mcp.tools.McpContentEncoding
 import com.teldalor.service.mcp.tools.McpWriteMode
+import com.teldalor.data.file.FileSimpleInfo
 import com.teldalor.ui.state.file.FileShareState
+import com.teldalor.ui.state.file.FileState
 import com.teldalor.ui.state.main.SyncConflictPolicy
-import com.teldalor.ui.state.main.TaskState
-import com.teldalor.ui.state.main.TaskType
 import com.teldalor.utils.FileAccessPermission
 import com.teldalor.utils.FileUtils
 import java.net.URLDecoder
@@ -24,16 +24,15 @@ import kotlin.io.encoding.Base64
 
 /**
  * The file tools: info, listing, reading and writing through the endpoint gateways, and copy,
- * move and delete as background tasks. Every failure comes back as an [McpAutomationException].
+ * move and delete as the file view's runtime tasks (one task a source). Every failure comes back
+ * as an [McpAutomationException].
  */
 class McpFileFacade internal constructor(
     private val resolver: FileEndpointResolver,
-    taskState: TaskState,
+    private val fileState: FileState,
     private val fileShareState: FileShareState,
     private val shareAddresses: McpShareAddressProvider,
 ) {
-    private val transfers = FileGatewayTransferCoordinator(resolver, taskState)
-
     suspend fun info(locator: String): FileEndpointEntry = mcp {
         val (file, gateway) = open(locator)
         gateway.info(file.path).getOrThrow()
@@ -106,17 +105,39 @@ class McpFileFacade internal constructor(
         gateway.rename(file.path, newName).getOrThrow()
     }
 
-    /** Copies the sources into the target folder as one task; returns the task id. */
+    /** Copies the sources into the target folder, one task a source; returns the first task's id. */
     suspend fun copy(sources: List<String>, target: String, conflictPolicy: SyncConflictPolicy): Long = mcp {
-        transfers.start(TaskType.Copy, sources.map(::parseFileLocator), parseFileLocator(target), conflictPolicy)
+        paste(sources, target, isCopyMode = true, conflictPolicy)
     }
 
     suspend fun move(sources: List<String>, target: String, conflictPolicy: SyncConflictPolicy): Long = mcp {
-        transfers.start(TaskType.Move, sources.map(::parseFileLocator), parseFileLocator(target), conflictPolicy)
+        paste(sources, target, isCopyMode = false, conflictPolicy)
     }
 
     suspend fun delete(sources: List<String>): Long = mcp {
-        transfers.start(TaskType.Delete, sources.map(::parseFileLocator), null, SyncConflictPolicy.Skip)
+        fileState.deleteFiles(sources.map { sourceInfo(it) }).first()
+    }
+
+    private suspend fun paste(sources: List<String>, target: String, isCopyMode: Boolean, policy: SyncConflictPolicy): Long {
+        val (directory, gateway) = open(target)
+        val folder = gateway.info(directory.path).getOrThrow().toFileSimpleInfo()
+        if (!folder.isDirectory) throw McpAutomationException("invalid_argument", "target is not a directory")
+        return fileState.paste(sources.map { sourceInfo(it) }, folder, isCopyMode, policy).firstOrNull()
+            ?: throw McpAutomationException("conflict", "the target already holds every source")
+    }
+
+    /** The source as its endpoint reports it; a source that is gone still gets a task, which fails. */
+    private suspend fun sourceInfo(locator: String): FileSimpleInfo {
+        val (file, gateway) = open(locator)
+        return gateway.info(file.path).getOrElse { error ->
+            if (error !is FileEndpointException || error.code != FileEndpointErrorCode.NotFound) throw error
+            null
+        }?.toFileSimpleInfo() ?: FileSimpleInfo(
+            name = file.path.trimEnd('/', '\\').substringAfterLast('/').substringAfterLast('\\'),
+            path = file.path,
+            protocol = file.endpoint.protocol,
+            protocolId = file.endpoint.id,
+        )
     }
 
     /**

@@ -107,9 +107,51 @@ class FileState : KoinComponent {
         updateFileAndFolder = { updateFileAndFolder() },
     )
 
+    /** Files dropped from the desktop onto a drop target of the file view, until their copy tasks take them. */
+    internal val dropCopyCoordinator by lazy {
+        FileDropCopyCoordinator(
+            scope = mainScope,
+            resolveTarget = { destination -> FileStateResolveDropTarget(this)(destination) ?: error(AppStrings.ui_target_unavailable) },
+            validateSources = { sources -> FileStateValidateDropSources(this)(sources) },
+            execute = { target, batch, onCopyStarted -> FileStatePasteDroppedFiles(this)(target, batch, onCopyStarted) },
+            taskState = taskState,
+        )
+    }
+
     init {
         runtimeTaskExecutor.resumeRecoveredTasks(mainScope)
     }
+
+    /** A drop on [endpoint] goes to the folder on screen, on the desk on screen. */
+    fun captureFileDropDestination(endpoint: FileDropEndpoint): FileDropDestination =
+        FileDropDestination(endpoint, pathState.value, deskState.value)
+
+    /** The folder a drop goes to: the remembered one while it is still a folder, else the desk's default one. */
+    suspend fun resolveFileDropTarget(destination: FileDropDestination): ExternalFileImportTarget? {
+        val desk = destination.desk ?: when (destination.endpoint.kind) {
+            FileDropTargetKind.Local -> Local()
+            FileDropTargetKind.Device -> resolveDevice(null, destination.endpoint.id)
+            FileDropTargetKind.Network -> resolveNetworkAccess(null, destination.endpoint.id) as? DiskBase
+        } ?: return null
+        val directory = resolveFileDropDirectory(destination.rememberedPath, { resolveDropDirectory(desk) }) { path ->
+            entryReader.getFile(desk, path).getOrNull()?.takeIf { it.isDirectory }
+        } ?: return null
+        return ExternalFileImportTarget(desk, directory, directory.path)
+    }
+
+    /** Drops the listing under way for [desk], so its answer is not shown. */
+    fun cancelListRequestsForDesk(desk: DiskBase) {
+        if (deskState.value == desk) fileListSequence.value += 1
+    }
+
+    /** The separator of paths of [protocol]; a remote path with only backslashes uses those. */
+    fun resolveProtocolPathSeparator(protocol: FileProtocol, path: String): String = when {
+        protocol == FileProtocol.Local -> PathUtils.pathSeparator
+        '\\' in path && '/' !in path -> "\\"
+        else -> "/"
+    }
+
+    suspend fun ensureQueuedTaskRunning(task: Task) = runtimeTaskExecutor.ensureQueuedTaskRunning(task)
 
     internal fun isCurrentFileListRequest(request: FileListRequestContext): Boolean = fileListSequence.value == request.id
 
@@ -180,6 +222,7 @@ class FileState : KoinComponent {
     fun deskOf(file: FileSimpleInfo): DiskBase = when (file.protocol) {
         FileProtocol.Local -> Local()
         FileProtocol.Network -> copyCoordinator.resolveNetworkAccess(deskState.value, file.protocolId) as? DiskBase ?: throw EmptyDataException()
+        FileProtocol.Device -> copyCoordinator.resolveDevice(deskState.value, file.protocolId) ?: throw EmptyDataException()
         else -> deskState.value
     }
 

@@ -1,5 +1,7 @@
 package com.teldalor.ui.state.file
 
+import com.teldalor.data.main.device.Device
+
 import com.teldalor.data.file.FileProtocol
 import com.teldalor.data.file.FileSimpleInfo
 import com.teldalor.data.main.DiskBase
@@ -32,12 +34,14 @@ class FileStateEntryReader {
     suspend fun getFileAndFolder(desk: DiskBase, path: String): Result<List<FileSimpleInfo>> = when (desk) {
         is Local -> withContext(Dispatchers.IO) { PathUtils.getFileAndFolder(FileAccessPermission.Allowed, path) }
         is Network -> desk.getList(path).map { files -> files.map { it.withCopy(protocol = FileProtocol.Network, protocolId = desk.protocolId) } }
+        is Device -> desk.paths.getList(path).map { files -> files.map { it.withCopy(protocol = FileProtocol.Device, protocolId = desk.id) } }
         else -> Result.failure(UnsupportedOperationException(strings.AppStrings.ui_not_supported_for_copying))
     }
 
     suspend fun getFile(desk: DiskBase, path: String): Result<FileSimpleInfo> = when (desk) {
         is Local -> withContext(Dispatchers.IO) { com.teldalor.utils.FileUtils.getFile(FileAccessPermission.Allowed, path) }
         is Network -> desk.getFile(path).map { it.withCopy(protocol = FileProtocol.Network, protocolId = desk.protocolId) }
+        is Device -> desk.files.get(path).map { it.withCopy(protocol = FileProtocol.Device, protocolId = desk.id) }
         else -> Result.failure(UnsupportedOperationException(strings.AppStrings.ui_not_supported_for_copying))
     }
 }

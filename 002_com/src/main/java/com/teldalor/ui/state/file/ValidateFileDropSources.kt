@@ -8,7 +8,7 @@ import strings.AppStrings
 /**
  * 校验外部文件拖放条目的协议来源是否仍可访问（Local/Device/Network/Share）。
  */
-private suspend fun FileState.validateFileDropSources(files: List<FileSimpleInfo>) {
+internal suspend fun FileState.validateFileDropSources(files: List<FileSimpleInfo>) {
 	files.forEach { file ->
 		val available = when (file.protocol) {
 			FileProtocol.Local ->
