@@ -1,5 +1,7 @@
 package com.teldalor.service.webui
 
+import com.teldalor.service.mcp.file.FileEndpointErrorCode
+import com.teldalor.service.mcp.file.FileEndpointException
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
@@ -12,10 +14,11 @@ import org.apache.ftpserver.usermanager.impl.BaseUser
 import org.apache.ftpserver.usermanager.impl.WritePermission
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
 import kotlin.test.assertTrue
 
 class WebUiNetworkDriveTest {
-    /** B6: open an FTP drive (Apache FtpServer) from the browser API, upload, list, download, rename, delete. */
+    /** B6: open an FTP drive (Apache FtpServer) from the browser API, upload, list, download (refusing foreign transfer handles), rename, delete. */
     @Test
     fun worksOnAnFtpDrive(): Unit = runBlocking {
         val home = Files.createTempDirectory("webui-ftp").toFile()
@@ -52,6 +55,10 @@ class WebUiNetworkDriveTest {
                     if (chunk.headers["x-teldalor-end"] == "true") break
                 }
                 assertEquals("hello", bytes.decodeToString())
+                // The transfer request refuses a handle the session never gave out, and a handle that is no transfer.
+                val unknown = assertFailsWith<FileEndpointException> { platform("GET", "/networks/downloads?handle=unknown") }
+                assertEquals(FileEndpointErrorCode.InvalidArgument, unknown.code)
+                assertEquals("not a transfer handle", assertFailsWith<IllegalStateException> { platform("PUT", "/networks/uploads?handle=$drive", ByteArray(1)) }.message)
 
                 post("/rename", """{"handle":"$drive","path":"/hello.txt","newPath":"/renamed.txt"}""")
                 assertTrue(served.resolve("renamed.txt").exists())

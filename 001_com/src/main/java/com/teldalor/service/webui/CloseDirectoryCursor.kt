@@ -1,5 +1,5 @@
 package com.teldalor.service.webui
 
-private suspend fun closeDirectoryCursor(directory: JvmWebUiPlatform.Directory) {
+internal suspend fun closeDirectoryCursor(directory: JvmWebUiPlatform.Directory) {
     directory.cursor.close()
 }

@@ -16,7 +16,7 @@ internal suspend fun PlatformDeviceTransport.handleTransfer(
         routes[request.streamId]?.let { route ->
             route.complete(null)
             // Later awaits on this route return null at once instead of suspending.
-            routes[request.streamId] = CompletableDeferred<PlatformDeviceTransfer?>(null)
+            routes[request.streamId] = CompletableDeferred<PlatformDeviceTransfer?>(value = null)
         }
     }
 }

@@ -135,7 +135,7 @@ class JvmWebUiPlatform : WebUiPlatform {
     /**
      * This pairs an open directory cursor with its listing option and a lock for batch reads.
      */
-    private class Directory(val cursor: FileEndpointDirectory, val includeDirectoryEntryCount: Boolean) {
+    internal class Directory(val cursor: FileEndpointDirectory, val includeDirectoryEntryCount: Boolean) {
         val mutex = Mutex()
     }
 
@@ -187,7 +187,7 @@ class JvmWebUiPlatform : WebUiPlatform {
                 val includeDirectoryEntryCount = request.query("includeDirectoryEntryCount")?.toBooleanStrict() ?: true
                 val directory = Directory(files.openDirectory(checkedFileEndpointPath(input.path)), includeDirectoryEntryCount)
                 // The session owns the open cursor and closes it when the handle is released.
-                val handle = session.own(directory) { directory.cursor.close() }
+                val handle = session.own(directory) { closeDirectoryCursor(directory) }
                 LinkShareHttpResponse.text(body = platformJson.encodeToString(WebUiHandle(handle)), contentType = "application/json")
             }
 

@@ -31,7 +31,7 @@ suspend fun networkPlatformRequest(
         return advancedStoragePlatformRequest(
             request,
             session,
-            { handle: String -> networkPlatformRequest_connection(session, handle) },
+            { handle: String -> networkPlatformRequestConnection(session, handle) },
         ) { handle ->
             (
                 session.resource(handle) as? PlatformNetwork
@@ -71,7 +71,7 @@ suspend fun networkPlatformRequest(
         }
         "POST" to "/capabilities" -> {
             val value = platformJson.decodeFromString(WebUiNetworkPath.serializer(), request.boundedBytes().decodeToString())
-            val capabilities = networkPlatformRequest_connection(session, value.handle).effectiveCapabilities().getOrThrow()
+            val capabilities = networkPlatformRequestConnection(session, value.handle).effectiveCapabilities().getOrThrow()
             return LinkShareHttpResponse.text(
                 body = platformJson.encodeToString(StorageCapabilities.serializer(), capabilities),
                 contentType = "application/json",
@@ -79,7 +79,7 @@ suspend fun networkPlatformRequest(
         }
         "POST" to "/stat" -> {
             val value = platformJson.decodeFromString(WebUiNetworkPath.serializer(), request.boundedBytes().decodeToString())
-            val entry = networkPlatformRequest_connection(session, value.handle).stat(value.storagePath).getOrThrow()
+            val entry = networkPlatformRequestConnection(session, value.handle).stat(value.storagePath).getOrThrow()
             return LinkShareHttpResponse.text(
                 body = platformJson.encodeToString(NetworkFileEntry.serializer(), entry),
                 contentType = "application/json",
@@ -87,7 +87,7 @@ suspend fun networkPlatformRequest(
         }
         "POST" to "/directories" -> {
             val value = platformJson.decodeFromString(WebUiNetworkPath.serializer(), request.boundedBytes().decodeToString())
-            val iterator = networkPlatformRequest_connection(session, value.handle).list(value.storagePath).getOrThrow().iterator()
+            val iterator = networkPlatformRequestConnection(session, value.handle).list(value.storagePath).getOrThrow().iterator()
             return LinkShareHttpResponse.text(
                 body = platformJson.encodeToString(WebUiHandle.serializer(), WebUiHandle(session.own(NetworkDirectory(iterator)) {})),
                 contentType = "application/json",
@@ -117,7 +117,7 @@ suspend fun networkPlatformRequest(
             )
         }
         "GET" to "/downloads" -> {
-            val transfer = networkPlatformRequest_transfer(session, request)
+            val transfer = networkPlatformRequestTransfer(session, request)
             return transfer.mutex.withLock {
                 // A channel closed with an error rethrows it here. A channel closed normally
                 // yields null, which marks the end.
@@ -137,7 +137,7 @@ suspend fun networkPlatformRequest(
             }
         }
         "PUT" to "/uploads" -> {
-            val transfer = networkPlatformRequest_transfer(session, request)
+            val transfer = networkPlatformRequestTransfer(session, request)
             val body = request.boundedBytes()
             // The mutex keeps chunks in request order. The size field is unused for uploads, so it
             // is 0.
@@ -148,7 +148,7 @@ suspend fun networkPlatformRequest(
             )
         }
         "POST" to "/uploads" -> {
-            val transfer = networkPlatformRequest_transfer(session, request)
+            val transfer = networkPlatformRequestTransfer(session, request)
             // Closing the channel makes the upload source return null, which ends the upload.
             // await then reports its result or rethrows its failure.
             transfer.mutex.withLock { transfer.chunks.close() }
@@ -225,7 +225,7 @@ suspend fun networkPlatformRequest(
         "POST" to "/copy",
         -> {
             val value = platformJson.decodeFromString(WebUiNetworkPath.serializer(), request.boundedBytes().decodeToString())
-            val connection = networkPlatformRequest_connection(session, value.handle)
+            val connection = networkPlatformRequestConnection(session, value.handle)
             // A move needs rename, delete and write. Mkdir, create and copy need only write.
             if (
                 when (path) {
@@ -261,7 +261,7 @@ suspend fun networkPlatformRequest(
 /**
  * Fails for any handle that is not an open network, such as a directory or transfer handle.
  */
-private suspend fun networkPlatformRequest_connection(
+private suspend fun networkPlatformRequestConnection(
     session: WebUiPlatformSession,
     handle: String,
 ): StorageProvider = (session.resource(handle) as? PlatformNetwork)?.client
@@ -270,7 +270,7 @@ private suspend fun networkPlatformRequest_connection(
 /**
  * The transfer handle comes from the "handle" query parameter and must be present.
  */
-private suspend fun networkPlatformRequest_transfer(
+private suspend fun networkPlatformRequestTransfer(
     session: WebUiPlatformSession,
     request: LinkShareHttpRequest,
 ): NetworkTransfer = session.resource(requireNotNull(request.query("handle"))) as? NetworkTransfer

@@ -9,15 +9,19 @@ import com.teldalor.service.http.archive.TeldaLorArchiveTransferResult
 import com.teldalor.service.http.archive.completedArchiveTransferResult
 import com.teldalor.service.http.archive.validateArchiveRelayPrelude
 import com.teldalor.service.session.DeviceSessionFrameConnection
+import com.teldalor.service.session.DeviceSessionFrames
 import com.teldalor.service.session.DeviceSessionHostTransfer
 import com.teldalor.service.session.DeviceSessionHostTransferKind
 import com.teldalor.service.session.withIncompleteDeviceSessionTargetCleanup
 import com.teldalor.utils.FileAccessPermission
 import com.teldalor.utils.FileUtils
 import com.teldalor.utils.PathUtils
+import com.teldalor.utils.ReadFileRangeChunks
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.cancelAndJoin
@@ -33,23 +37,24 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 internal class PlatformDeviceTransfer(
-    private val request: DeviceSessionHostTransfer,
-    private val transport: PlatformDeviceTransport,
+    internal val request: DeviceSessionHostTransfer,
+    internal val transport: PlatformDeviceTransport,
     private val session: WebUiPlatformSession,
     private val scope: CoroutineScope,
     capacity: Int,
 ) {
     val input = Channel<ByteArray>(capacity)
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
     private val progress = linkedMapOf<String, Long>()
     private val running = MutableStateFlow(!request.initiallyPaused)
     private var result = TeldaLorArchiveTransferResult()
     private var error = ""
-    private var complete = false
+    internal var complete = false
     private var worker: Job? = null
     private var reporting: Job? = null
     /**
@@ -73,7 +78,7 @@ internal class PlatformDeviceTransfer(
                 // A failed (not cancelled) archive receive is flagged instead of cleaned up here.
                 archiveFailed = request.kind == DeviceSessionHostTransferKind.ReceiveArchive && failure !is CancellationException
                 if (!archiveFailed) {
-                    withContext(NonCancellable) { failureCleanup() }
+                    withContext(NonCancellable) { ResetStreamBlock(this@PlatformDeviceTransfer).invoke(this) }
                 }
                 // Cancellation is rethrown only after result and error are recorded, so the job
                 // still ends as cancelled while status reports the failure.
@@ -81,7 +86,7 @@ internal class PlatformDeviceTransfer(
             } finally {
                 // This runs under NonCancellable so complete is set even on cancellation; the
                 // reporting loop stops only after it sees complete.
-                withContext(NonCancellable) { finalCleanup() }
+                withContext(NonCancellable) { CompleteTransferBlock(this@PlatformDeviceTransfer)(this) }
             }
         }
         // This polls every 200 ms and sends one final message once complete is true. Any other
@@ -107,31 +112,29 @@ internal class PlatformDeviceTransfer(
         }
     }
 
-    private suspend fun awaitRunning() {
+    internal suspend fun awaitRunning() {
         running.first { it }
         // If the job was cancelled while running was already true, first returns at once, so this
         // check is still needed.
         currentCoroutineContext().ensureActive()
     }
 
-    private suspend fun report(path: String, bytes: Int) {
+    internal suspend fun report(path: String, bytes: Int) {
         mutex.withLock { progress[path] = (progress[path] ?: 0L) + bytes }
     }
 
     private suspend fun sendFile(): TeldaLorArchiveTransferResult {
         // buffer(1) lets the next chunk be read while the current one is sent.
-        FileUtils.readFileRangeChunks(FileAccessPermission.Allowed, request.path, request.startOffset, request.endOffset, 256 * 1024L).buffer(1).collect { chunk ->
-            awaitRunning(); transport.connection.sendData(request.streamId, chunk)
-        }
+        // Each chunk is sent and then counted as progress.
+        flow<Result<Pair<Long, ByteArray>>> { ReadFileRangeChunks(FileAccessPermission.Allowed, 256 * 1024L, request.startOffset, request.endOffset, request.path)(this) }
+            .flowOn(Dispatchers.IO).buffer(1).collect(SendFileCollector(this))
         // The byte count is the requested range length, not a count of the bytes sent.
         return TeldaLorArchiveTransferResult(listOf(request.path), request.endOffset - request.startOffset)
     }
 
     private suspend fun receiveFile(): TeldaLorArchiveTransferResult {
         val existed = PathUtils.exists(FileAccessPermission.Allowed, request.path)
-        var written = 0L
-        var pending = ByteArray(0)
-        var pendingOffset = 0
+        val written = Ref.LongRef()
         withIncompleteDeviceSessionTargetCleanup(request.path, existed) {
             FileUtils.writeByteStream(
                 FileAccessPermission.Allowed,
@@ -139,54 +142,32 @@ internal class PlatformDeviceTransfer(
                 request.fileSize,
                 request.startOffset,
                 request.endOffset - request.startOffset,
-                64 * 1024,
-                { buffer, length ->
-                    // Chunks arrive whole; each read hands on as much of the current one as fits.
-                    if (pendingOffset == pending.size) { awaitRunning(); pending = input.receive(); pendingOffset = 0 }
-                    val count = minOf(length, pending.size - pendingOffset)
-                    pending.copyInto(buffer, 0, pendingOffset, pendingOffset + count)
-                    pendingOffset += count
-                    count
-                },
-                { _, count ->
-                    written += count
-                    // Window credit is granted only for bytes already written, so the peer cannot
-                    // send more than has been written.
-                    transport.connection.sendWindowUpdate(request.streamId, count)
-                    report(request.path, count)
-                },
+                // A chunk is one frame at most, and each read takes one chunk whole.
+                DeviceSessionFrames.MAX_PAYLOAD_BYTES,
+                ReceiveFileChunkReader(this@PlatformDeviceTransfer)::invoke,
+                // Window credit is granted only for bytes already written, so the peer cannot
+                // send more than has been written.
+                ReceiveWindowUpdate(written, this@PlatformDeviceTransfer)::invoke,
             ).getOrThrow()
             // After exactly the declared range is written, the channel must be closed with nothing
             // left. A further chunk fails the range check, and a close with a cause rethrows that
             // cause.
-            require(pendingOffset == pending.size) { "device file stream exceeds declared range" }
             val received = input.receiveCatching()
             received.exceptionOrNull()?.let { throw it }
             require(received.isClosed) { "device file stream exceeds declared range" }
             // The written bytes must equal the range length, e.g. start 100 and end 400 need 300
             // bytes.
-            require(written == request.endOffset - request.startOffset) { "incomplete device file stream" }
+            require(written.element == request.endOffset - request.startOffset) { "incomplete device file stream" }
         }
-        return TeldaLorArchiveTransferResult(listOf(request.path), written)
+        return TeldaLorArchiveTransferResult(listOf(request.path), written.element)
     }
 
     private suspend fun sendArchive(): TeldaLorArchiveTransferResult {
         val read = request.archiveRead ?: throw IllegalArgumentException("Required value was null.")
+        // Progress is counted after each file chunk is taken by the encoder.
         ArchiveStreamEncoder.encode(read.entries, read.options) { entry ->
-            flow {
-                if (!entry.directory) {
-                    FileUtils.readFileRangeChunks(FileAccessPermission.Allowed, entry.sourcePath, 0L, entry.size, 256 * 1024L).collect { fileChunk ->
-                        awaitRunning()
-                        emit(fileChunk)
-                        // Progress is counted after emit returns, so it covers only bytes already
-                        // taken by the encoder.
-                        report(entry.relativePath, fileChunk.size)
-                    }
-                }
-            }
-        }.collect { chunk ->
-            transport.connection.sendData(request.streamId, chunk)
-        }
+            flow { ArchiveEntryFlowBlock(entry, this@PlatformDeviceTransfer)(this) }
+        }.collect(ArchiveSendCollector<Any?>(this))
         // Directories add no bytes. The total comes from the declared entry sizes.
         return TeldaLorArchiveTransferResult(read.entries.map { it.relativePath }, read.entries.filterNot { it.directory }.sumOf { it.size })
     }
@@ -208,16 +189,14 @@ internal class PlatformDeviceTransfer(
                 report(request.path, chunk.size)
             }
         }
-        (request.archiveRead?.let { source.validateArchiveRelayPrelude(it.options) } ?: source).collect { chunk ->
-            target.connection.sendData(request.targetStreamId, chunk)
-        }
+        (request.archiveRead?.let { source.validateArchiveRelayPrelude(it.options) } ?: source).collect(RelayCollector<Any?>(target, this))
         // Only plain relays are length-checked. Archive relays are validated through their
         // prelude.
         if (request.archiveRead == null) require(bytes == request.endOffset - request.startOffset) { "relay stream length mismatch" }
         return TeldaLorArchiveTransferResult(committedFileBytes = bytes)
     }
 
-    private suspend fun prepare(path: String, size: Long, directory: Boolean) {
+    internal suspend fun prepare(path: String, size: Long, directory: Boolean) {
         checkedPlatformPath(path, true, true)
         if (request.callbackId.isNotBlank()) session.callback(request.callbackId, "device-prepare-entry", platformJson.encodeToString(WebUiDevicePrepareEntry.serializer(), WebUiDevicePrepareEntry(path, size, directory)))
     }
@@ -230,18 +209,19 @@ internal class PlatformDeviceTransfer(
         val write = request.archiveWrite ?: throw IllegalArgumentException("Required value was null.")
         val extractor = ExtractorEntrySink(ArchiveEntryExtractor(write.destinationRootPath))
         val result = ArchiveStreamDecoder.decode(
-            flow { for (chunk in input) { awaitRunning(); emit(chunk) } },
+            // Window credit goes back for each received chunk as the decoder takes it.
+            flow { DecodedChunkFlow(this@PlatformDeviceTransfer).collect(this) },
             object : TeldaLorArchiveEntrySink by extractor {
-                // Each entry is checked and announced to the browser before it is written.
+                // Each entry is checked and announced to the browser before it is written; a
+                // folder is made here.
                 override suspend fun begin(header: TeldaLorArchiveEntryHeader) {
-                    prepare(File(write.destinationRootPath, header.relativePath).path, header.size, header.isDirectory)
+                    val path = File(write.destinationRootPath, header.relativePath).path
+                    if (header.isDirectory) CreateFolderAction(this@PlatformDeviceTransfer)(path)
+                    else PrepareFileAction(this@PlatformDeviceTransfer)(path, header.size)
                     extractor.begin(header)
                 }
             },
-        ) { header, bytes ->
-            report(header.relativePath, bytes)
-            transport.connection.sendWindowUpdate(request.streamId, bytes)
-        }
+        ) { header, bytes -> ReportProgressAction(this@PlatformDeviceTransfer)(header.relativePath, bytes) }
         // Both the entry count and the committed bytes must match the request. A mismatch fails
         // the whole receive.
         require(result.completedRelativePaths.size == write.expectedEntries && result.committedFileBytes == write.expectedFileBytes) {
@@ -265,17 +245,6 @@ internal class PlatformDeviceTransfer(
         // Cancelling input wakes a worker that is suspended in receive or in the for loop over
         // input.
         input.cancel()
-    }
-
-    private suspend fun failureCleanup() {
-        // The reset is best effort. Any failure, including the cast, is ignored.
-        runCatching { (transport.connection as DeviceSessionFrameConnection).sendRst(request.streamId) }
-    }
-
-    private suspend fun finalCleanup() {
-        mutex.withLock {
-            complete = true
-        }
     }
 
     suspend fun close() {

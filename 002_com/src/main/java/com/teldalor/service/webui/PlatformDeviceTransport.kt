@@ -31,17 +31,17 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class PlatformDeviceTransport(
-    private val owner: PlatformDeviceChannel,
-    private val session: WebUiPlatformSession,
+    internal val owner: PlatformDeviceChannel,
+    internal val session: WebUiPlatformSession,
     options: WebUiDeviceTransportOpen,
-    private val eventHandle: String,
+    internal val eventHandle: String,
 ) {
     /**
      * SupervisorJob parented to the session's job: one failing coroutine here does not cancel its
      * siblings, and close() cancels only this transport while session cancellation still reaches
      * it.
      */
-    private val job = SupervisorJob(session.scope.coroutineContext[Job])
+    internal val job = SupervisorJob(session.scope.coroutineContext[Job])
     private val scope = CoroutineScope(session.scope.coroutineContext + job)
     /**
      * pingSender reads events, which is initialised further down, so the transport must not send a
@@ -55,13 +55,13 @@ class PlatformDeviceTransport(
         pingSender = { payload -> events.send(DeviceSessionFrames.ping(payload)) },
     )
     val connection: DeviceSessionConnection = transport.connection as DeviceSessionConnection
-    private val events = Channel<DeviceSessionFrame>(frameQueueCapacity(options.receivePlan))
-    private val mutex = Mutex()
+    internal val events = Channel<DeviceSessionFrame>(frameQueueCapacity(options.receivePlan))
+    internal val mutex = Mutex()
     private val bodyMutex = Mutex()
     private val bodies = Channel<DeviceSessionFrame>(frameQueueCapacity(options.receivePlan))
-    private val opening = LinkedHashMap<Int, CompletableDeferred<Unit>>()
-    private val routes = LinkedHashMap<Int, CompletableDeferred<PlatformDeviceTransfer?>>()
-    private val transfers = LinkedHashMap<Int, PlatformDeviceTransfer>()
+    internal val opening = LinkedHashMap<Int, CompletableDeferred<Unit>>()
+    internal val routes = LinkedHashMap<Int, CompletableDeferred<PlatformDeviceTransfer?>>()
+    internal val transfers = LinkedHashMap<Int, PlatformDeviceTransfer>()
     private val queueCapacity = streamFrameQueueCapacity(options.receivePlan)
     /**
      * Concurrent transfers are capped by the smaller of the two plans' file-stream limits.
@@ -81,7 +81,8 @@ class PlatformDeviceTransport(
                     )
                 }
             } finally {
-                withContext(NonCancellable) { owner.close() }
+                // The browser hears that the device ended before the channel is closed.
+                withContext(NonCancellable) { notifyDeviceEnd(); owner.close() }
                 bodies.cancel()
             }
         }
@@ -228,9 +229,7 @@ class PlatformDeviceTransport(
                     try {
                         connection.openStream(input.payload) { streamId ->
                             // The stream stays pending until a "start" operation confirms it.
-                            mutex.withLock { opening[streamId] = confirmed }
-                            opened.complete(streamId)
-                            confirmed.await()
+                            registerOpening(streamId, opened, confirmed)
                         }
                     } catch (error: Throwable) {
                         opened.completeExceptionally(error)
@@ -318,11 +317,8 @@ class PlatformDeviceTransport(
             check(transfers.size < maxTransfers) { "device transfer capacity reached" }
             transfers[request.streamId] = transfer
         }
-        // The session cleanup unregisters the transfer before cancelling it.
-        val handle = session.own(transfer) {
-            mutex.withLock { transfers.remove(request.streamId) }
-            transfer.cancel()
-        }
+        // The session cleanup closes the transfer, then unregisters it and releases its route.
+        val handle = session.own(transfer) { handleTransfer(transfer, request) }
         if (!incoming) {
             transfer.start()
             return handle
@@ -339,9 +335,9 @@ class PlatformDeviceTransport(
     }
 
     suspend fun close() {
-        // The owner is closed first, then all of this transport's coroutines are cancelled and
-        // awaited.
-        owner.close()
+        // Pending routes and transfer inputs fail and the owner is closed first, then all of this
+        // transport's coroutines are cancelled and awaited.
+        closeAll()
         job.cancelAndJoin()
     }
 }

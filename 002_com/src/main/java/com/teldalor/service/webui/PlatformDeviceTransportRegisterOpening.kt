@@ -3,7 +3,7 @@ package com.teldalor.service.webui
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.withLock
 
-private suspend fun PlatformDeviceTransport.registerOpening(
+internal suspend fun PlatformDeviceTransport.registerOpening(
     id: Int,
     allocated: CompletableDeferred<Int>,
     ready: CompletableDeferred<Unit>,

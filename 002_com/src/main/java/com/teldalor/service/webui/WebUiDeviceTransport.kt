@@ -29,26 +29,24 @@ import kotlinx.serialization.encodeToString
 class WebUiDeviceTransport internal constructor(
     private val handle: String,
     private val options: WebUiDeviceTransportOpen,
-    private val onPing: (suspend (ByteArray) -> Unit)? = null,
-    private val exchange: suspend (String, String, ByteArray?) -> WebUiHttpExchange = { method, path, body ->
-        var received = WebUiHttpExchange(0, emptyList(), byteArrayOf())
-        WebUiPlatformClient.request(method, path, body) { response -> received = response.readExchange() }
-        received
+    internal val onPing: (suspend (ByteArray) -> Unit)? = null,
+    internal val exchange: suspend (String, String, ByteArray?) -> WebUiHttpExchange = { method, path, body ->
+        WebUiPlatformClient.exchange(method, path, body)
     },
-    private val subscribe: suspend (String, (Throwable) -> Unit, suspend (WebUiPlatformEvent) -> ByteArray) -> Unit = WebUiPlatformClient::subscribe,
-    private val unsubscribe: suspend (String) -> Unit = WebUiPlatformClient::unsubscribe,
+    private val subscribe: suspend (String, (Throwable) -> Unit, suspend (WebUiPlatformEvent) -> ByteArray) -> Unit = WebUiPlatformClient::register,
+    private val unsubscribe: suspend (String) -> Unit = WebUiPlatformClient::unregister,
 ) : DeviceSessionPlatformTransport, DeviceSessionFrameConnection {
     override val connection: DeviceSessionFrameConnection get() = this
     override val supportsHostTransfers = true
     override val hostTransportHandle: String get() = handle
-    private val incoming = Channel<DeviceSessionFrame>(frameQueueCapacity(options.receivePlan))
+    internal val incoming = Channel<DeviceSessionFrame>(frameQueueCapacity(options.receivePlan))
     override val incomingEvents: ReceiveChannel<DeviceSessionFrame> get() = incoming
     private val ready = CompletableDeferred<Unit>()
     private var job: Job? = null
     private var closed = false
-    private var goAway: DeviceSessionGoAway? = null
+    internal var goAway: DeviceSessionGoAway? = null
     private val controlMutex = Mutex()
-    private val base = "/api/web-ui/platform/devices/transport?handle=${handle.encodeWebUiQuery()}"
+    internal val base = "/api/web-ui/platform/devices/transport?handle=${encodeWebUiQuery(handle)}"
 
     private suspend inline fun <reified T> post(path: String, input: T) =
         exchange("POST", path, WebUiPlatformClient.json.encodeToString(input).encodeToByteArray())
@@ -63,29 +61,10 @@ class WebUiDeviceTransport internal constructor(
                     // after the open already have a receiver.
                     subscribe(handle, { cause ->
                         incoming.close(cause)
-                        // Only the subscription error completes terminal, so terminal.await()
-                        // below returns only by throwing or by cancellation.
+                        // The subscription error completes terminal exceptionally and the host's
+                        // device-end completes it normally; either ends the transport below.
                         terminal.completeExceptionally(cause)
-                    }) { event ->
-                        when (event) {
-                            is WebUiPlatformEvent.Frame -> {
-                                val frame = DeviceSessionFrame(event.flags, event.streamId, event.payload.toByteArray())
-                                // A full mailbox makes this check throw inside the event callback
-                                // instead of dropping the frame.
-                                check(incoming.trySend(frame).isSuccess) { "device transport mailbox overflowed" }
-                                byteArrayOf()
-                            }
-                            is WebUiPlatformEvent.GoAway -> {
-                                goAway = event.value
-                                byteArrayOf()
-                            }
-                            is WebUiPlatformEvent.Ping -> {
-                                onPing?.invoke(event.payload)
-                                byteArrayOf()
-                            }
-                            else -> error("unexpected device platform event")
-                        }
-                    }
+                    }) { event -> handlePlatformEvent(event, terminal) }
                     post(base, options)
                     ready.complete(Unit)
                     terminal.await()
@@ -182,7 +161,7 @@ class WebUiDeviceTransport internal constructor(
         // The DELETE is bounded to 5 seconds and its failure is ignored, so unsubscribing and
         // closing the mailbox always follow.
         withTimeoutOrNull(5_000) {
-            runCatching { exchange("DELETE", "/api/web-ui/platform/resources?handle=${handle.encodeWebUiQuery()}", null) }
+            deleteResource(handle)
         }
         // Cancelling the receive loop from inside itself is left to its own completion.
         if (currentCoroutineContext()[Job] != job) job?.cancel()
@@ -205,10 +184,11 @@ class WebUiDeviceTransport internal constructor(
         // prepareHandle is sent.
         if (prepareEntry != null) {
             subscribe(prepareTransport, {}) { event ->
+                val entry = WebUiPlatformClient.json.decodeFromString<WebUiDevicePrepareEntry>(event.data)
                 prepareEntry(
-                    (event as WebUiPlatformEvent.TransferPrepare).contentKind,
-                    event.size,
-                    event.exists,
+                    entry.path,
+                    entry.size,
+                    entry.directory,
                 )
                 byteArrayOf()
             }
@@ -217,7 +197,7 @@ class WebUiDeviceTransport internal constructor(
         // Conflated keeps only the newest status, so trySend never fails for lack of room.
         val progress = Channel<WebUiDeviceTransferStatus>(Channel.CONFLATED)
         subscribe(progressTransport, { progress.close(it) }) { event ->
-            progress.trySend((event as WebUiPlatformEvent.TransferProgress).status)
+            progress.trySend(WebUiPlatformClient.json.decodeFromString<WebUiDeviceTransferStatus>(event.data))
             byteArrayOf()
         }
         var transfer: String? = null
@@ -227,7 +207,7 @@ class WebUiDeviceTransport internal constructor(
             unsubscribe(prepareTransport); unsubscribe(progressTransport); progress.cancel()
             transfer?.let {
                 withTimeoutOrNull(5_000) {
-                    runCatching { exchange("DELETE", "/api/web-ui/platform/resources?handle=${it.encodeWebUiQuery()}", null) }
+                    deleteResource(it)
                 }
             }
         }
@@ -239,27 +219,14 @@ class WebUiDeviceTransport internal constructor(
                 post(
                     "$base&operation=transfer",
                     request.copy(
-                        prepareHandle = if (prepareEntry == null) "" else prepareTransport,
-                        progressHandle = progressTransport,
+                        callbackId = if (prepareEntry == null) "" else prepareTransport,
+                        progressCallbackId = progressTransport,
                         initiallyPaused = initiallyPaused,
                     ),
                 ).body.decodeToString(),
-            ).id
-            val path = "/api/web-ui/platform/devices/transfers?handle=${transfer.encodeWebUiQuery()}"
-            coroutineScope {
-                val progressTask = WebUiPlatformClient.json.launchStatusUntil(
-                    path = path,
-                    progress = progress,
-                    onProgress = onProgress,
-                    pauseObserver = !initiallyPaused,
-                    isPaused = isPaused,
-                    control = { pause ->
-                        runCatching { exchange("POST", "$path&pause=$pause", null) }
-                            .isSuccess
-                    },
-                )
-                progressTask.await()
-            }
+            ).handle
+            val path = "/api/web-ui/platform/devices/transfers?handle=${encodeWebUiQuery(transfer!!)}"
+            hostTransfer(progress, onProgress, initiallyPaused, isPaused, path)
         } finally {
             cleanupTransfer()
         }

@@ -16,7 +16,7 @@ internal suspend fun WebUiDeviceTransport.hostTransfer(
 ): TeldaLorArchiveTransferResult = coroutineScope {
     // The control coroutine runs alongside the status loop and must be cancelled on every exit, or
     // coroutineScope would wait on it forever.
-    val control = launch { hostTransferControl(initiallyPaused, isPaused, this@hostTransfer, path) }
+    val control = launch { pauseControl(initiallyPaused, isPaused, this@hostTransfer, path) }
     val result = try {
         var status: WebUiDeviceTransferStatus
         do {
