@@ -46,6 +46,7 @@ class RawHttpApiDispatcher(
         /** Make the request handlers of one approved session; tried in order after the built-in ones. */
         val sessionHandlerFactories = CopyOnWriteArrayList<(DeviceSessionServer) -> DeviceSessionRequestHandler>(
             listOf<(DeviceSessionServer) -> DeviceSessionRequestHandler>(
+                { DeviceShareSessionRoutes(it) },
                 { DeviceFileRoutes(it) },
                 { DeviceBookmarkRoutes(it) },
                 { DeviceThemeRoute },

@@ -98,6 +98,7 @@ val teldaLorModule = module {
     single<AccountDeviceAutomation> { NoOpAccountDeviceAutomation }
     single<AccountDeviceIdentitySigner> { CurrentAccountDeviceIdentitySigner }
     single<AccountDeviceIdentityVerifier> { CurrentAccountDeviceIdentityVerifier }
+    single { com.teldalor.service.account.AccountDeviceNonceReplayCache() }
     single { DeviceState(get(), get(), get(), get(), get(), get()) }
 
     // Device files, transfers and messages

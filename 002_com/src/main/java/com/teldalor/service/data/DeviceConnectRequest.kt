@@ -15,6 +15,8 @@ data class DeviceConnectRequest(
     @ProtoNumber(2) val authorizationMode: DeviceConnectAuthorizationMode = DeviceConnectAuthorizationMode.STANDARD,
     @ProtoNumber(3) val accountSignature: String = "",
     @ProtoNumber(4) val issuedAtEpochMillis: Long = 0L,
+    /** The nonce of a share the host sent here; set, the host lets in this device to open that share only. */
+    @ProtoNumber(5) val shareNonce: String = "",
 )
 
 /**

@@ -24,6 +24,8 @@ data class SocketDevice(
     @ProtoNumber(8) val transportType: DeviceTransportType = DeviceTransportType.Session,
     @ProtoNumber(9) val httpsPort: Int? = null,
     @ProtoNumber(10) val tlsFingerprint: String = "",
+    /** Whether this side checked who the device is (see DeviceIdentityTrust); not part of the encoding. */
+    @Transient val discoveryStatus: DeviceDiscoveryStatus = DeviceDiscoveryStatus.Unverified,
 ) {
     /** The session this side holds to the device while connected; not part of the encoding. */
     @Transient
@@ -33,9 +35,18 @@ data class SocketDevice(
     @Transient
     var httpClient: HttpRouteClientManager? = null
 
+    /** The same device record: the same id over the same transport. */
+    fun matchesRecord(other: SocketDevice): Boolean = id == other.id && transportType == other.transportType
+
     fun withCopy(
         host: String = this.host,
         port: Int = this.port,
         connectType: ConnectType = this.connectType,
     ): SocketDevice = copy(host = host, port = port, connectType = connectType)
+}
+
+/** A discovered device as far as its identity goes: only announced, or checked against its pinned certificate. */
+enum class DeviceDiscoveryStatus {
+    Unverified,
+    Verified,
 }

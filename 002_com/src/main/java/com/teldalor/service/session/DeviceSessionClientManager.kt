@@ -82,6 +82,7 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
         device: SocketDevice,
         allowChangedTrustedCertificate: Boolean,
         accountDeviceAuthorization: Boolean,
+        shareNonce: String = "",
     ): Boolean {
         val trusted = certificates.trustedFingerprint(device.id)
         val advertised = device.normalizedTlsFingerprint()
@@ -99,7 +100,7 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
             connectPinnedDeviceSessionChannel(device.host, port, expected) to expected
         }
         LogKit.i(AppStrings.ui_device_session_tls_complete_id_arg0_alpn_arg1.format(device.id, "teldalor/1"))
-        return connectOver(device, channel, fingerprint, accountDeviceAuthorization)
+        return connectOver(device, channel, fingerprint, accountDeviceAuthorization, shareNonce)
     }
 
     /**
@@ -112,6 +113,7 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
         channel: DeviceSessionByteChannel,
         fingerprint: String,
         accountDeviceAuthorization: Boolean = false,
+        shareNonce: String = "",
     ): Boolean {
         val plan = DeviceSessionWindowPlan.fromMemory()
         val peer = DeviceSessionPeer(DeviceSessionTransport(channel, plan, plan, isClient = true), plan)
@@ -132,7 +134,7 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
             LogKit.i(AppStrings.ui_device_session_connect_rpc_target_arg0_mode_arg1.format(device.id, mode.name))
             val response = peer.rpc(
                 "Connect",
-                ProtoBufCodec.encode(DeviceConnectRequest(self, mode, signature, issuedAt)),
+                ProtoBufCodec.encode(DeviceConnectRequest(self, mode, signature, issuedAt, shareNonce)),
                 timeoutMillis = DEVICE_CONNECT_APPROVAL_TIMEOUT_MILLIS + 15_000L,
             )
             if (!response.isSuccess) throw DeviceSessionRpcException(response.status, response.errorMessage.ifBlank { "Connect" })

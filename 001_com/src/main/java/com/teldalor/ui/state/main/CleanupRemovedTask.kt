@@ -2,7 +2,7 @@ package com.teldalor.ui.state.main
 
 import com.teldalor.service.network.StorageContentPlatform
 
-private suspend fun cleanupRemovedTask(
+internal suspend fun cleanupRemovedTask(
     key: Long
 ) {
     // Cleanup needs only the key, so it works after the record is gone.

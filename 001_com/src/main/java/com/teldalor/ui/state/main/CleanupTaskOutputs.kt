@@ -2,7 +2,7 @@ package com.teldalor.ui.state.main
 
 import com.teldalor.service.network.StorageContentPlatform
 
-private suspend fun cleanupTaskOutputs(
+internal suspend fun cleanupTaskOutputs(
     task: Task
 ) {
     // Only the task key is passed, so other task fields never affect cleanup.

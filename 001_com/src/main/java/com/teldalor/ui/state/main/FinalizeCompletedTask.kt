@@ -2,7 +2,7 @@ package com.teldalor.ui.state.main
 
 import com.teldalor.service.network.StorageContentPlatform
 
-private suspend fun finalizeCompletedTask(
+internal suspend fun finalizeCompletedTask(
     taskKey: Long
 ) {
     // Finalizing a completed task only runs storage cleanup for its key.

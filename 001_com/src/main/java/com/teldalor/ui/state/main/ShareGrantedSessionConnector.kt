@@ -8,7 +8,7 @@ import com.teldalor.service.data.SocketDevice
  *
  * @property state orchestration state owner.
  */
-private class ShareGrantedSessionConnector(private val state: DeviceState) {
+internal class ShareGrantedSessionConnector(private val state: DeviceState) {
     /**
      * Connects a Share-granted session to the device.
      *

@@ -13,6 +13,12 @@ import com.teldalor.service.mcp.file.FileReadResult
 import com.teldalor.service.mcp.tools.McpContentEncoding
 import com.teldalor.service.mcp.tools.McpWriteMode
 import com.teldalor.ui.state.file.FileShareState
+import com.teldalor.ui.state.file.FileShareStatus
+import com.teldalor.ui.state.main.DeviceState
+import com.teldalor.ui.state.main.shareToDevice
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeoutOrNull
+import org.koin.core.context.GlobalContext
 import com.teldalor.ui.state.main.SyncConflictPolicy
 import com.teldalor.ui.state.main.TaskState
 import com.teldalor.ui.state.main.TaskType
@@ -31,6 +37,7 @@ class McpFileFacade internal constructor(
     taskState: TaskState,
     private val fileShareState: FileShareState,
     private val shareAddresses: McpShareAddressProvider,
+    private val devices: () -> DeviceState = { GlobalContext.get().get() },
 ) {
     private val transfers = FileGatewayTransferCoordinator(resolver, taskState)
 
@@ -133,6 +140,26 @@ class McpFileFacade internal constructor(
         McpLinkShareDto(shareAddresses.addresses(port), port, files.map { it.path }.distinct(), allowHidden, allowUpload)
     }
 
+    /**
+     * Sends the local files and folders at [rawLocators] to the device [deviceId] (one this device
+     * found on the network); returns the device's first answer to the share's poll.
+     */
+    suspend fun shareDevice(rawLocators: List<String>, deviceId: String, allowHidden: Boolean): McpDeviceShareDto = mcp {
+        val files = rawLocators.map(::parseFileLocator).map { file ->
+            if (file.endpoint.protocol != FileProtocol.Local) throw McpAutomationException("invalid_argument", "only local files can be sent to a device")
+            FileUtils.getFile(FileAccessPermission.Allowed, file.path).getOrThrow()
+        }.distinctBy { it.path }
+        val state = devices()
+        val device = state.socketDevices.toList().firstOrNull { it.id == deviceId }
+            ?: throw McpAutomationException("not_found", "device not found")
+        state.shareToDevice(device, files, allowHidden)
+        val status = withTimeoutOrNull(SHARE_ANSWER_WAIT_MILLIS) {
+            while (fileShareState.sendFile[device.id] == null) delay(50)
+            fileShareState.sendFile[device.id]
+        } ?: FileShareStatus.WAITING
+        McpDeviceShareDto(device.id, device.name, files.map { it.path }, allowHidden, status.name, fileShareState.sendFileMessage[device.id].orEmpty())
+    }
+
     internal suspend fun open(locator: String): Pair<FileLocator, FileEndpointGateway> {
         val file = parseFileLocator(locator)
         return file to resolver.resolve(file.endpoint)
@@ -140,6 +167,7 @@ class McpFileFacade internal constructor(
 
     private companion object {
         const val MAX_READ = 1024 * 1024
+        const val SHARE_ANSWER_WAIT_MILLIS = 10_000L
     }
 }
 

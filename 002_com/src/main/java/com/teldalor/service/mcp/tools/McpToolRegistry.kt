@@ -92,6 +92,10 @@ class McpToolRegistry(
             McpTokenScope.FilesShare,
             mapOf("locators" to locatorList, "allowHidden" to type("boolean"), "allowUpload" to type("boolean")),
             "locators", handler = ShareLinkTool(files)::invoke),
+        tool("share_device", "Send local files and folders to a device found on the network; its user saves, views or rejects them. Returns the device's first answer.",
+            McpTokenScope.FilesShare,
+            mapOf("locators" to locatorList, "deviceId" to type("string"), "allowHidden" to type("boolean")),
+            "locators", "deviceId", handler = ShareDeviceTool(files)::invoke),
     )
 
     private val byName = tools.associateBy { it.definition.name }

@@ -24,8 +24,11 @@ class DeviceCertificateState(
     private val settings: Settings,
     private val database: TeldaLorDatabase,
 ) {
-    /** What one token grants: the device it was issued to and its role (-1: no role, no limits). */
-    data class DeviceGrant(val deviceId: String, val roleId: Long)
+    /**
+     * What one token grants: the device it was issued to and its role (-1: no role, no limits);
+     * a share token reads only [sharePaths] and what lies below them.
+     */
+    data class DeviceGrant(val deviceId: String, val roleId: Long, val sharePaths: List<String>? = null, val shareAllowHidden: Boolean = false)
 
     private val grants = ConcurrentHashMap<String, DeviceGrant>()
     private val random = SecureRandom()
@@ -52,6 +55,17 @@ class DeviceCertificateState(
         val token = ByteArray(32).also(random::nextBytes).joinToString("") { "%02x".format(it) }
         grants[token] = DeviceGrant(deviceId, roleId)
         return token
+    }
+
+    /** A token for [deviceId] to read the items of a share sent to it; the device's other tokens stay. */
+    fun issueShareToken(deviceId: String, sharePaths: List<String>, allowHidden: Boolean): String {
+        val token = ByteArray(32).also(random::nextBytes).joinToString("") { "%02x".format(it) }
+        grants[token] = DeviceGrant(deviceId, -1L, sharePaths, allowHidden)
+        return token
+    }
+
+    fun removeToken(authToken: String) {
+        grants.remove(authToken)
     }
 
     fun isTokenValid(authToken: String): Boolean = authToken.isNotBlank() && grants.containsKey(authToken)
@@ -97,6 +111,7 @@ class DeviceCertificateState(
     ): Boolean {
         if (permission != FileAccessPermission.Allowed) return true
         val grant = grants[authToken] ?: return true
+        grant.sharePaths?.let { paths -> return action != "read" || paths.none { isWithin(it, path) } }
         if (grant.roleId < 0) return false
         return rolePermissions(grant.roleId).none { row -> row.covers(path) && row.grants(action) }
     }
@@ -104,7 +119,11 @@ class DeviceCertificateState(
     private fun QueryByRoleId.covers(path: String): Boolean {
         val rowPath = this.path?.takeIf { it.isNotBlank() } ?: return false
         if (useAll != true) return rowPath == path
-        val root = File(rowPath).absoluteFile.normalize()
+        return isWithin(rowPath, path)
+    }
+
+    private fun isWithin(rootPath: String, path: String): Boolean {
+        val root = File(rootPath).absoluteFile.normalize()
         val target = File(path).absoluteFile.normalize()
         return target == root || target.path.startsWith(root.path.trimEnd(File.separatorChar) + File.separator)
     }

@@ -11,7 +11,7 @@ internal suspend fun DeviceState.connectShareAttempt(
 ) {
   val coordinator =
     DeviceShareTransferCoordinator(
-      ShareEntriesInitializer(this),
+      ShareGrantedSessionConnector(this)::invoke,
       ShareEntriesLoader(this),
       ShareEntriesCopier(this),
       ShareDeskOpener(this),

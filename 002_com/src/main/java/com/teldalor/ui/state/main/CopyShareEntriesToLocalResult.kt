@@ -5,6 +5,6 @@ import com.teldalor.data.file.FileSimpleInfo
 /**
  * Always succeeds and wraps the given list unchanged, so callers never see a failure.
  */
-private fun copyShareEntriesToLocalResult(
+internal fun copyShareEntriesToLocalResult(
     destinationChildren: List<FileSimpleInfo>,
 ): Result<List<FileSimpleInfo>> = Result.success(destinationChildren)

@@ -7,10 +7,10 @@ import com.teldalor.utils.PathUtils
 /**
  * Lists the destination root's path with access Allowed; a failure is returned unchanged.
  */
-private suspend fun destinationChildren(destinationRoot: FileSimpleInfo): Result<List<FileSimpleInfo>> {
+internal suspend fun destinationChildren(destinationRoot: FileSimpleInfo): Result<List<FileSimpleInfo>> {
     val children =
         PathUtils.getFileAndFolder(
-            fileAccess = FileAccessPermission.Allowed,
+            permission = FileAccessPermission.Allowed,
             path = destinationRoot.path,
         )
     return children

@@ -8,10 +8,10 @@ import com.teldalor.utils.FileUtils
  * Resolves savePath to file info with access Allowed; a failure is returned to the caller
  * unchanged.
  */
-private suspend fun destinationRoot(savePath: String): Result<FileSimpleInfo> {
+internal suspend fun destinationRoot(savePath: String): Result<FileSimpleInfo> {
     val destinationRoot =
         FileUtils.getFile(
-            fileAccess = FileAccessPermission.Allowed,
+            permission = FileAccessPermission.Allowed,
             path = savePath,
         )
     return destinationRoot

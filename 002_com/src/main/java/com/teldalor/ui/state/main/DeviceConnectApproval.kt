@@ -48,6 +48,8 @@ class DeviceConnectApproval(
     private val accountVerifier: AccountDeviceIdentityVerifier,
     private val selfDevice: () -> SocketDevice,
     private val decisionTimeoutMillis: Long = DEVICE_CONNECT_APPROVAL_TIMEOUT_MILLIS,
+    private val shareConnectionGrant: (deviceId: String, nonce: String) -> DeviceShareConnectionGrant? = { _, _ -> null },
+    private val nonceReplayCache: () -> com.teldalor.service.account.AccountDeviceNonceReplayCache? = { null },
 ) {
     /** A connection request waiting for the user: the device and the decision (type and role) to come. */
     class PendingRequest(
@@ -105,6 +107,18 @@ class DeviceConnectApproval(
             return refuse()
         }
         if (request.authorizationMode == DeviceConnectAuthorizationMode.UNSPECIFIED) return refuse()
+        if (request.shareNonce.isNotBlank()) {
+            // A device opening the share this one sent it: let in once, to read the shared items only.
+            val grant = shareConnectionGrant(device.id, request.shareNonce) ?: return refuse()
+            certificates.trustFingerprint(device.id, fingerprint)
+            return DeviceConnectResponse(
+                connectType = DeviceConnectType.APPROVED,
+                token = certificates.issueShareToken(device.id, grant.sharePaths, grant.allowHidden),
+                authorizationMode = request.authorizationMode,
+                permission = com.teldalor.data.main.DiskMenuPermission(read = true, copy = true),
+                device = self,
+            )
+        }
         val stored = database.deviceConnectQueries.queryByIdAndCategory(device.id, DeviceCategory.CLIENT).executeAsOneOrNullAwait()
         if (stored?.connectionType == DeviceConnectType.PERMANENTLY_BANNED) return refuse(DeviceConnectType.PERMANENTLY_BANNED)
         var decision = stored?.takeIf {
@@ -147,7 +161,8 @@ class DeviceConnectApproval(
         if (identity.identityKeyId != normalizedIdentityKeyId(fingerprint)) return false
         if (abs(System.currentTimeMillis() - request.issuedAtEpochMillis) > 300_000L) return false
         val payload = accountDeviceProofPayload(request.device.id, selfId, fingerprint, request.issuedAtEpochMillis)
-        return runCatching { accountVerifier.verify(identity, payload, request.accountSignature) }.getOrDefault(false)
+        return runCatching { accountVerifier.verify(identity, payload, request.accountSignature) }.getOrDefault(false) &&
+            nonceReplayCache()?.tryConsume(request.device.id, request.accountSignature) != false
     }
 
     /** Posts the request (or joins one already waiting for the device) and waits for the answer. */

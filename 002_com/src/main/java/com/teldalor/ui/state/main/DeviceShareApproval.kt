@@ -104,6 +104,8 @@ class DeviceShareApproval(
             pending.remove(device.id, share)
         } else if (status == FileShareStatus.COMPLETED && poll.completed && !share!!.connecting) {
             share.connecting = true
+            // The sender lets this device in with the nonce of its polls.
+            state.shareConnectNonces[device.id] = poll.nonce
             state.mainScope.launch {
                 try {
                     state.connectShare(action!!, device, share.savePath)

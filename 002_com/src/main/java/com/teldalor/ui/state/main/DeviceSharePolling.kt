@@ -17,7 +17,6 @@ import com.teldalor.service.http.server.SocketClientIPEnum
 import com.teldalor.service.http.server.getAllIPAddresses
 import com.teldalor.service.http.server.selectAdvertisedHttpHost
 import com.teldalor.service.session.DeviceIdentityTrust
-import com.teldalor.socketDevice
 import com.teldalor.ui.state.file.FileShareStatus
 import com.teldalor.utils.LogKit
 import com.teldalor.utils.ProtoBufCodec
@@ -90,7 +89,7 @@ internal class DeviceSharePolling(private val device: SocketDevice, private val 
             // 本次分享连接的随机 nonce：随轮询请求发送，对端放行后用于建立分享连接。
             val shareConnectNonce = 32.randomString(special = false)
 
-            val selfDevice = socketDevice
+            val selfDevice = state.selfDevice()
             val requestDevice = selfDevice.withCopy(
                 host = selectAdvertisedHttpHost(selfDevice.host, trustedDevice.host, getAllIPAddresses(SocketClientIPEnum.IPV4_UP)),
             )

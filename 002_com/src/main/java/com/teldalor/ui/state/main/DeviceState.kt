@@ -62,7 +62,7 @@ import strings.AppStrings
  */
 class DeviceState(
     private val settings: Settings,
-    private val database: TeldaLorDatabase,
+    internal val database: TeldaLorDatabase,
     val deviceCertificateState: DeviceCertificateState,
     notificationState: NotificationState,
     val accountTrustRegistry: AccountDeviceTrustRegistry,
@@ -87,6 +87,30 @@ class DeviceState(
     /** Devices whose share this one is connecting to right now (see connectShare). */
     internal val pendingShareConnectionIds = kotlinx.coroutines.flow.MutableStateFlow<Set<String>>(emptySet())
 
+    /** What this device sends to others and how each answered (DeviceStateShareSend.kt). */
+    val fileShareState: com.teldalor.ui.state.file.FileShareState by lazy { get() }
+    internal val shareHistoryStore: com.teldalor.data.file.ShareHistoryStore by lazy(ShareHistoryStoreInject(this, null, null))
+    internal val fileState: FileState by lazy(FileStateProvider(this, null, null))
+    private val nonceReplayCache by lazy(NonceReplayCacheInject(this, null, null))
+
+    /** Devices let in to open the share sent to them, by device id, until the grant expires. */
+    internal val allowDeviceShareConnection = ConcurrentHashMap<String, DeviceShareConnectionGrant>()
+    internal val shareGrantExpiryJobs = ConcurrentHashMap<String, Job>()
+    internal val shareSendJobs = ConcurrentHashMap<String, Job>()
+    internal val shareAllowHidden = ConcurrentHashMap<String, Boolean>()
+
+    /** The nonce each sending device let this one in with, by device id (see DeviceShareApproval). */
+    internal val shareConnectNonces = ConcurrentHashMap<String, String>()
+    internal val shareSessionLifecycleJobs = ConcurrentHashMap<String, Job>()
+
+    /** Device message conversations and the endpoint chosen to write over (DeviceStateMessages.kt). */
+    internal val deviceMessageStore by lazy { DeviceMessageStore(database) }
+    val deviceMessageConversations = kotlinx.coroutines.flow.MutableStateFlow<List<com.teldalor.service.message.DeviceConversationSummary>>(emptyList())
+    internal val _selectedDeviceMessageEndpoint = kotlinx.coroutines.flow.MutableStateFlow<com.teldalor.service.message.DeviceMessageEndpointIdentity?>(null)
+    val selectedDeviceMessageEndpoint: kotlinx.coroutines.flow.StateFlow<com.teldalor.service.message.DeviceMessageEndpointIdentity?> = _selectedDeviceMessageEndpoint
+    internal var selectedDeviceMessageTransport: Pair<String, com.teldalor.service.message.DeviceMessageTransport>? = null
+    internal var conversationWatch: app.cash.sqldelight.Query<*>? = null
+
     internal val sessionConnectionAttempts = ConcurrentHashMap<String, Deferred<Unit>>()
     internal val sessionConnectionManagers = ConcurrentHashMap<String, DeviceSessionClientManager>()
     internal val heartbeatJobs = ConcurrentHashMap<String, Job>()
@@ -101,6 +125,8 @@ class DeviceState(
 
     val connectApproval = DeviceConnectApproval(
         database, deviceCertificateState, notificationState, settings, accountTrustRegistry, accountIdentityVerifier, { selfDevice() },
+        shareConnectionGrant = { id, nonce -> takeShareConnectionGrant(id, nonce) },
+        nonceReplayCache = { nonceReplayCache },
     )
     /** Answers the share polls of devices that send files here. */
     val shareApproval = DeviceShareApproval(database, notificationState, this)
@@ -142,6 +168,7 @@ class DeviceState(
         connectApproval.register()
         shareApproval.register()
         registerWebRtcConnectRequestAnswers()
+        startDeviceMessages()
         joinPinnedWebRtcRoom()
         hostBrowserWebRtcSignaling()
         lanBeaconListener.start(beaconPort)
@@ -208,13 +235,13 @@ class DeviceState(
         accountDeviceAuthorization: Boolean = false,
     ) {
         connectionErrors.remove(connectDevice.id)
-        connectHttpDeviceConnection(connectDevice, allowChangedTrustedCertificate, accountDeviceAuthorization, get<FileState>())
+        connectHttpDeviceConnection(connectDevice, allowChangedTrustedCertificate, accountDeviceAuthorization, fileState)
     }
 
     /** Ends the connection to a device on purpose; it is not reconnected. */
     suspend fun disconnectDevice(deviceId: String) {
         reconnectCandidates.remove(deviceId)
-        clearHttpDeviceConnection(deviceId, null, get<FileState>(), ConnectType.UnConnect)
+        clearHttpDeviceConnection(deviceId, null, fileState, ConnectType.UnConnect)
     }
 
     /** The approved session is up: the device is connected, a desk, and its heartbeat runs. */
@@ -301,7 +328,11 @@ class DeviceState(
         val capture = LeafCertificateCapture()
         val client = createDiscoveryNoProxyHttpClient(capture) {
             expectSuccess = false
-            install(HttpTimeout) { requestTimeoutMillis = 1_500L; connectTimeoutMillis = 1_000L; socketTimeoutMillis = 1_500L }
+            install(HttpTimeout) {
+                requestTimeoutMillis = DISCOVERY_REQUEST_TIMEOUT_MILLIS
+                connectTimeoutMillis = DISCOVERY_CONNECT_TIMEOUT_MILLIS
+                socketTimeoutMillis = DISCOVERY_REQUEST_TIMEOUT_MILLIS
+            }
         }
         return try {
             val ping = DiscoveryPingRequest("", selfDevice(ip), usePlainHttpDeviceTransport(), ip, port)(client, capture)
@@ -322,7 +353,8 @@ class DeviceState(
         val targets = local.filter { isDiscoveryScanSourceAddress(it) }
             .flatMap { address -> (1..254).map { "${address.substringBeforeLast('.')}.$it" } }
             .distinct()
-        return targets.chunked(32).flatMap { scanChunk(it, local, port) }.filterNotNull()
+        val (_, localIpSet) = lookupDevice(local.toList())
+        return targets.chunked(32).flatMap { scanChunk(it, localIpSet, port) }.filterNotNull()
     }
 
     /** The network changed: devices not connected are forgotten until their beacons are heard again. */
@@ -344,12 +376,18 @@ class DeviceState(
     }
 
     internal fun registerRemoteConnection(device: SocketDevice, server: DeviceSessionServer) {
+        // A device opening a share sent to it keeps the connection it may have besides.
+        if (isShareSession(server)) return
         remoteDeviceConnections.put(device.id, server)?.takeIf { it !== server }?.let { old -> mainScope.launch { old.disconnect() } }
     }
 
     internal fun unregisterRemoteConnection(deviceId: String, server: DeviceSessionServer) {
         if (remoteDeviceConnections.remove(deviceId, server)) deviceCertificateState.removeDeviceToken(deviceId)
+        else if (isShareSession(server)) server.token?.let(deviceCertificateState::removeToken)
     }
+
+    private fun isShareSession(server: DeviceSessionServer): Boolean =
+        server.token?.let { deviceCertificateState.grant(it)?.sharePaths } != null
 
     private fun replaceSocketDevice(device: SocketDevice) {
         val index = socketDevices.indexOfFirst { it.id == device.id }

@@ -13,8 +13,8 @@ import com.teldalor.service.webrtc.signaling.canEnableBrowserWebRtcSignaling
 
 private const val ACCOUNT_AUTO_CONNECT_RETRY_MILLIS = 5_000L
 
-private const val DISCOVERY_REQUEST_TIMEOUT_MILLIS = 3_000L
-private const val DISCOVERY_CONNECT_TIMEOUT_MILLIS = 1_000L
+internal const val DISCOVERY_REQUEST_TIMEOUT_MILLIS = 3_000L
+internal const val DISCOVERY_CONNECT_TIMEOUT_MILLIS = 1_000L
 
 fun canUseBrowserWebRtcSignalingBaseUrl(
     baseUrl: String,
@@ -48,7 +48,7 @@ fun resolveDeviceMessageEndpointSelection(
 /**
  * Compares the UTF-8 bytes of both strings without exiting early on the first difference.
  */
-private fun String.constantTimeEquals(other: String): Boolean {
+internal fun String.constantTimeEquals(other: String): Boolean {
     val left = encodeToByteArray()
     val right = other.encodeToByteArray()
     // A length mismatch makes diff nonzero at the start; the shorter side is padded with zeros so

@@ -1,13 +1,12 @@
 package com.teldalor.ui.state.main
 
 import com.teldalor.data.file.FileSimpleInfo
-import com.teldalor.data.file.ShareHistoryInput
-import com.teldalor.data.file.ShareHistoryStore
 import com.teldalor.data.main.share.Share
 import com.teldalor.data.main.share.ShareProtocol
 import com.teldalor.data.main.share.ShareSession
 import com.teldalor.notification.DeviceShareRequestAction
 import com.teldalor.service.data.SocketDevice
+import com.teldalor.service.session.DeviceSessionClientManager
 import com.teldalor.service.session.ReadOnlyShareSessionAdapter
 import com.teldalor.ui.state.file.FileShareStatus
 import com.teldalor.utils.LogKit
@@ -15,6 +14,8 @@ import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import strings.AppStrings
 
@@ -70,35 +71,50 @@ internal class DeviceShareTransferCoordinator(
     }
 }
 
-internal class ShareEntriesInitializer(private val receiver: DeviceState) : suspend (SocketDevice) -> Share {
-    override suspend fun invoke(device: SocketDevice): Share = receiver.connectShareGrantedSession(device)
-}
+/** [this] device's share, read through [session]. */
+internal fun SocketDevice.toShare(session: ShareSession): Share =
+    Share(id = id, title = name, address = host, protocol = ShareProtocol.Remote, source = type, session = session)
 
 /**
- * The share [device] granted this one: the one already opened for it, else one over the device's
- * connection.
+ * The share [device] granted this one: the one already opened for it, else a session to the
+ * device opened with the nonce it let this one in with. While the share lasts, a heartbeat keeps the session and a watcher drops the share
+ * once the session ends.
  */
-internal fun DeviceState.connectShareGrantedSession(device: SocketDevice): Share {
+internal suspend fun DeviceState.connectShareGrantedSession(device: SocketDevice): Share {
     shares.firstOrNull { it.id == device.id && it.session?.isActive == true }?.let { return it }
-    val connected = devices.firstOrNull { it.id == device.id }
-    val pathClient = connected?.pathClient
-    val fileClient = connected?.fileClient
-    if (pathClient == null || fileClient == null) throw IOException(AppStrings.ui_connection_sharing_failed_arg0.format(device.name))
-    val share = Share(
-        id = device.id,
-        title = device.name,
-        address = device.host,
-        protocol = ShareProtocol.Remote,
-        source = device.type,
-        session = ReadOnlyShareSessionAdapter(
-            devicePathClient = pathClient,
-            deviceFileClient = fileClient,
-            isConnected = { devices.any { it.id == device.id } },
-            disconnect = { true },
+    val nonce = shareConnectNonces.remove(device.id) ?: throw IOException(AppStrings.ui_connection_sharing_failed_arg0.format(device.name))
+    val manager = DeviceSessionClientManager()
+    if (!manager.connect(device, allowChangedTrustedCertificate = false, accountDeviceAuthorization = false, shareNonce = nonce)) {
+        throw IOException(AppStrings.ui_connection_sharing_failed_arg0.format(device.name))
+    }
+    val share = device.toShare(
+        ReadOnlyShareSessionAdapter(
+            devicePathClient = manager.pathRouteClient,
+            deviceFileClient = manager.fileRouteClient,
+            isConnected = { manager.isActive() },
+            disconnect = {
+                mainScope.launch { manager.stop() }
+                true
+            },
         ),
     )
     shares += share
+    shareSessionLifecycleJobs.put(share.id, mainScope.launch { watchShareSession(share, manager) })?.cancel()
     return share
+}
+
+private suspend fun DeviceState.watchShareSession(share: Share, manager: DeviceSessionClientManager) = coroutineScope {
+    launch {
+        try {
+            coroutineScope { shareSessionHeartbeatLoop(manager) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            LogKit.w(AppStrings.ui_shared_connection_was_disconnected_abnormally_clean_up_session_deviceid.format(share.id))
+        }
+        manager.stop()
+    }
+    ShareSessionWatcher(share, this@watchShareSession, fileState)()
 }
 
 internal suspend fun DeviceState.loadShareEntries(share: Share): List<FileSimpleInfo> =
@@ -108,13 +124,15 @@ internal suspend fun DeviceState.loadShareEntries(share: Share): List<FileSimple
  * Saves [entries] (files and whole folders) of [share] under [savePath] and records each received
  * entry in the share history.
  */
-internal suspend fun DeviceState.copyShareEntriesToLocal(share: Share, entries: List<FileSimpleInfo>, savePath: String) {
+internal suspend fun DeviceState.copyShareEntriesToLocal(share: Share, entries: List<FileSimpleInfo>, savePath: String): Result<List<FileSimpleInfo>> {
     val session = share.session ?: throw IOException(AppStrings.ui_other_party_did_not_receive)
     val root = File(savePath).apply { mkdirs() }
+    val sender = SocketDevice(share.id, share.title, share.address, 0, share.source)
     for (entry in entries) {
         copyShareEntry(session, entry, File(root, File(entry.name).name))
-        recordReceivedShareEntry(share, entry, FileShareStatus.COMPLETED)
+        recordShareHistory(sender, FileShareStatus.COMPLETED, listOf(entry))
     }
+    return copyShareEntriesToLocalResult(destinationChildren(destinationRoot(savePath).getOrThrow()).getOrThrow())
 }
 
 private suspend fun copyShareEntry(session: ShareSession, entry: FileSimpleInfo, target: File) {
@@ -129,28 +147,6 @@ private suspend fun copyShareEntry(session: ShareSession, entry: FileSimpleInfo,
     target.outputStream().use { output ->
         session.readStream(entry.path, 0L, entry.size) { chunk -> output.write(chunk) }.getOrThrow()
     }
-}
-
-private suspend fun DeviceState.recordReceivedShareEntry(share: Share, entry: FileSimpleInfo, status: FileShareStatus) {
-    val self = selfDevice()
-    ShareHistoryStore().add(
-        ShareHistoryInput(
-            name = entry.name,
-            path = entry.path,
-            size = entry.size,
-            isDirectory = entry.isDirectory,
-            webUrl = "",
-            fromDeviceName = share.title,
-            fromDeviceType = share.source,
-            toDeviceId = self.id,
-            toDeviceName = AppStrings.ui_me,
-            toDeviceType = self.type,
-            isSend = false,
-            shareStatus = status,
-            transferId = "",
-            sha256 = "",
-        )
-    )
 }
 
 /** A viewed share stays listed in [DeviceState.shares], where the file view opens it. */

@@ -6,7 +6,7 @@ import kotlin.time.Clock
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-private suspend fun DeviceState.expireShareConnectionGrant(
+internal suspend fun DeviceState.expireShareConnectionGrant(
     grant: DeviceShareConnectionGrant,
     device: SocketDevice,
 ) {

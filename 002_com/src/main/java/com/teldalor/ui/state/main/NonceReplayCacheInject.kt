@@ -10,7 +10,7 @@ import org.koin.core.qualifier.Qualifier
  * Deferred lookup of the nonce replay cache that resolves again on every call, using the stored
  * qualifier and parameters.
  */
-private class NonceReplayCacheInject(
+internal class NonceReplayCacheInject(
     private val receiver: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?

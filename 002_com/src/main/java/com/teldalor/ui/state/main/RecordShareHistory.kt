@@ -1,17 +1,23 @@
 package com.teldalor.ui.state.main
 
+import com.teldalor.data.file.FileSimpleInfo
 import com.teldalor.data.file.ShareHistoryInput
-import com.teldalor.data.main.device.DeviceType
+import com.teldalor.platformType
 import com.teldalor.service.data.SocketDevice
 import com.teldalor.ui.state.file.FileShareStatus
 
 import strings.AppStrings
 
-private suspend fun DeviceState.recordShareHistory(trustedDevice: SocketDevice, fileShareStatus: FileShareStatus) {
+/**
+ * Writes the share history of what was sent to [trustedDevice] or, given [received], of what it
+ * sent here: one row per item, the sending side named "me" on the device that sent.
+ */
+internal suspend fun DeviceState.recordShareHistory(trustedDevice: SocketDevice, fileShareStatus: FileShareStatus, received: List<FileSimpleInfo>? = null) {
     // With no entry for this device id, nothing is recorded.
-    val shareItems = fileShareState.shareToDevices[trustedDevice.id]?.second ?: return
-    // Writes one outgoing history row per shared item, sent from this side; webUrl, transferId and
-    // sha256 are left empty.
+    val shareItems = received ?: fileShareState.shareToDevices[trustedDevice.id]?.second ?: return
+    val isSend = received == null
+    val self = selfDevice()
+    // Writes one history row per item; webUrl, transferId and sha256 are left empty.
     shareItems.forEach { item ->
         shareHistoryStore.add(
             ShareHistoryInput(
@@ -20,12 +26,12 @@ private suspend fun DeviceState.recordShareHistory(trustedDevice: SocketDevice, 
                 size = item.size,
                 isDirectory = item.isDirectory,
                 webUrl = "",
-                fromDeviceName = AppStrings.ui_me,
-                fromDeviceType = DeviceType.JS,
-                toDeviceId = trustedDevice.id,
-                toDeviceName = trustedDevice.name,
-                toDeviceType = trustedDevice.type,
-                isSend = true,
+                fromDeviceName = if (isSend) AppStrings.ui_me else trustedDevice.name,
+                fromDeviceType = if (isSend) platformType else trustedDevice.type,
+                toDeviceId = if (isSend) trustedDevice.id else self.id,
+                toDeviceName = if (isSend) trustedDevice.name else AppStrings.ui_me,
+                toDeviceType = if (isSend) trustedDevice.type else self.type,
+                isSend = isSend,
                 shareStatus = fileShareStatus,
                 transferId = "",
                 sha256 = ""

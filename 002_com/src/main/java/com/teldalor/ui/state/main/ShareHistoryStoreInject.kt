@@ -9,12 +9,12 @@ import org.koin.core.qualifier.Qualifier
 /**
  * Deferred lookup of ShareHistoryStore that resolves again on every call.
  */
-private class ShareHistoryStoreInject(
+internal class ShareHistoryStoreInject(
     private val receiver: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?
-) : () -> ShareHistoryStore? {
-    override fun invoke(): ShareHistoryStore? {
+) : () -> ShareHistoryStore {
+    override fun invoke(): ShareHistoryStore {
         // Scoped components resolve from their own scope, and all others from the root scope.
         return if (receiver is KoinScopeComponent) {
             receiver.scope.get<ShareHistoryStore>(qualifier, parameters)

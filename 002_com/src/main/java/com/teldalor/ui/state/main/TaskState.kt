@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
 import strings.AppStrings
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
@@ -181,15 +182,18 @@ class TaskState(
         return task != null && task.status != StatusEnum.FAILURE && !isTaskCancelled(key)
     }
 
-    /** A runtime task ended well: its runtime folder and recorded artifacts go. */
+    /** A runtime task ended well: its runtime folder, recorded artifacts and staged content go. */
     fun completeTask(task: Task) {
         edit(task.key) { it.copy(status = StatusEnum.SUCCESS) }
         deleteRuntimeTask(task.key)
         cleanupStore.remove(task.key)
+        scope.launch { finalizeCompletedTask(task.key) }
     }
 
+    /** The task's outputs are written; a failed task's staged content goes. */
     fun taskOutputsFinished(task: Task, failed: Boolean) {
         if (failed) updateStatus(task, StatusEnum.FAILURE) else completeTask(task)
+        if (failed) scope.launch { cleanupTaskOutputs(task) }
     }
 
     /** Removes the task from the list together with everything stored for it. */
@@ -198,6 +202,7 @@ class TaskState(
         clearSignals(key)
         tasksState.update { tasks -> tasks.filterNot { it.key == key } }
         deleteRuntimeTask(key)
+        scope.launch { cleanupRemovedTask(key) }
     }
 
     internal fun deleteTaskRecordOnly(key: Long) = delete(key)
