@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 internal val nextBudgetOrder = MutableStateFlow(0L)
 
 internal suspend fun <T> withDeviceTransferBudgets(
-    clients: Array<out DeviceFileClient>,
+    vararg clients: DeviceFileClient,
     block: suspend () -> T
 ): T {
     // Clients without a budget are skipped, and a budget shared by several clients is taken once.

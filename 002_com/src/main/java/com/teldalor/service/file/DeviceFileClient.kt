@@ -17,6 +17,9 @@ interface DeviceFileClient {
     /** Copies [from] to [to] on the device itself. */
     suspend fun copyPath(from: String, to: String): Result<Boolean>
 
+    /** Like [copyPath], telling [onProgress] how the device's copy goes. */
+    suspend fun copyPath(from: String, to: String, onProgress: suspend (com.teldalor.service.data.CopyPathProgress) -> Unit): Result<Boolean>
+
     suspend fun getFileByPath(path: String): Result<com.teldalor.data.file.FileSimpleInfo>
 
     suspend fun getFileInfoByPath(path: String): Result<com.teldalor.data.file.FileInfo>

@@ -12,13 +12,13 @@ import strings.AppStrings
  * them, over the device's connection; a device with no connection reports itself unavailable.
  */
 
-private fun <T> deviceFilesUnavailable(): Result<T> =
+internal fun <T> deviceFilesUnavailable(): Result<T> =
     Result.failure(IllegalStateException(AppStrings.ui_device_endpoint_unavailable))
 
 private inline fun <T> Device.withPaths(block: (DevicePathClient) -> Result<T>): Result<T> =
     pathClient?.let(block) ?: deviceFilesUnavailable()
 
-private inline fun <T> Device.withFiles(block: (DeviceFileClient) -> Result<T>): Result<T> =
+internal inline fun <T> Device.withFiles(block: (DeviceFileClient) -> Result<T>): Result<T> =
     fileClient?.let(block) ?: deviceFilesUnavailable()
 
 class DevicePathOperations(val device: Device) {
@@ -36,16 +36,4 @@ class DevicePathOperations(val device: Device) {
 
     suspend fun createDirectory(path: String): Result<Boolean> = device.withPaths { it.createDirectory(path) }
     suspend fun deleteDirectory(path: String): Result<Boolean> = device.withPaths { it.deleteDirectory(path) }
-}
-
-class DeviceFileOperations(val device: Device) {
-    suspend fun get(path: String): Result<FileSimpleInfo> = device.withFiles { it.getFileByPath(path) }
-    suspend fun delete(paths: List<String>): Result<List<Result<Boolean>>> = device.withFiles { it.delete(paths) }
-    suspend fun readBytes(path: String, offset: Long, size: Long): Result<ByteArray> =
-        device.withFiles { it.readBytes(path, offset, offset + size) }
-    suspend fun readLines(path: String): Result<List<String>> = device.withFiles { it.readFileLines(path) }
-
-    /** Writes [data] as block [block] at [offset] of [path], a file of [fileSize] bytes. */
-    suspend fun writeBytes(path: String, fileSize: Long, data: ByteArray, offset: Long, block: Long): Result<Boolean> =
-        device.withFiles { it.writeBytes(fileSize, block, data.size.toLong(), path, data, offset) }
 }

@@ -4,7 +4,7 @@ import com.teldalor.data.file.FileSimpleInfo
 import com.teldalor.service.http.archive.SmallFileArchiveBatch
 import com.teldalor.ui.state.main.Task
 
-private suspend fun enqueueTraversalBatchResult(
+internal suspend fun enqueueTraversalBatchResult(
     targetByRelative: Map<String, String>,
     destFileSimpleInfo: FileSimpleInfo,
     batch: SmallFileArchiveBatch<FileSimpleInfo>,
@@ -12,8 +12,8 @@ private suspend fun enqueueTraversalBatchResult(
     device: Device,
     task: Task,
     operations: Device.FileOperations,
-    sourceDevice: Device,
-    targetDevice: Device,
+    sourceDevice: Device?,
+    targetDevice: Device?,
     relativePath: String,
     bytes: Int
 ) {
@@ -34,12 +34,12 @@ private suspend fun enqueueTraversalBatchResult(
     // The item is started with its total before progress is put against it.
     device.taskState.startRuntimeByteItem(
         task = task,
-        itemId = targetPath,
+        path = targetPath,
         totalBytes = expectedSize
     )
     device.taskState.putRuntimeByteProgress(
         task = task,
-        itemId = targetPath,
-        progressBytes = clampedCompleted
+        path = targetPath,
+        bytes = clampedCompleted
     )
 }

@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * Turns per-chunk read results into plain byte chunks for the downstream collector, checking task
  * state and recording progress for each one.
  */
-private class TransferChunkCollector(
+internal class TransferChunkCollector(
     private val collector: FlowCollector<ByteArray>,
     private val operations: Device.FileOperations,
     private val task: Task,
-    private val sourceDevice: Device,
-    private val targetDevice: Device,
+    private val sourceDevice: Device?,
+    private val targetDevice: Device?,
     private val transferred: Ref.LongRef,
     private val file: FileSimpleInfo,
     private val lastProgressReportedAt: Ref.LongRef,
@@ -35,17 +35,17 @@ private class TransferChunkCollector(
         // A failed read throws at getOrThrow before anything is emitted.
         collector.emit(chunk)
         // Runs after emit so the transferred count only covers chunks already handed downstream.
-        noteProgress(
+        operations.noteProgress(
             transferred = transferred,
             file = file,
             lastProgressReportedAt = lastProgressReportedAt,
             rateSampler = rateSampler,
-            device = device,
+            owner = device,
             task = task,
-            changedPath = targetPath,
+            targetPath = targetPath,
             progressText = progressText,
             reportTaskChunkProgress = reportTaskChunkProgress,
-            chunkBytes = chunk.size,
+            delta = chunk.size,
         )
     }
 }

@@ -4,7 +4,7 @@ import com.teldalor.data.file.FileSimpleInfo
 import com.teldalor.ui.state.main.Task
 import com.teldalor.ui.state.main.TaskProgressRateSampler
 import com.teldalor.utils.FileAccessPermission
-import com.teldalor.utils.FileUtils
+import com.teldalor.utils.ReadFileRangeChunks
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * one through TransferChunkCollector. For example, 200,000 bytes gives three 65,536-byte chunks
  * and a last chunk of 3,392 bytes.
  */
-private fun Device.FileOperations.transferChunkFlow(
+internal fun Device.FileOperations.transferChunkFlow(
     sourcePath: String,
     file: FileSimpleInfo,
     task: Task,
-    sourceDevice: Device,
-    targetDevice: Device,
+    sourceDevice: Device?,
+    targetDevice: Device?,
     transferred: Ref.LongRef,
     lastProgressReportedAt: Ref.LongRef,
     rateSampler: TaskProgressRateSampler,
@@ -27,14 +27,14 @@ private fun Device.FileOperations.transferChunkFlow(
     progressText: String,
     reportTaskChunkProgress: Boolean,
 ): suspend FlowCollector<ByteArray>.() -> Unit = {
-    FileUtils.readFileRangeChunks(
-        accessPermission = FileAccessPermission.Allowed,
+    ReadFileRangeChunks(
+        permission = FileAccessPermission.Allowed,
         path = sourcePath,
-        offset = 0L,
-        length = file.size,
+        start = 0L,
+        end = file.size,
         // 64 KiB chunks
-        65536L,
-    ).collect(
+        chunkSize = 65536L,
+    )(
         TransferChunkCollector(
             collector = this,
             operations = this@transferChunkFlow,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.ProducerScope
  * sourceClient, which must be non-null or this throws. Each chunk is checked against task state
  * before it is sent. A read failure is rethrown by getOrThrow and ends the producer.
  */
-private fun Device.FileOperations.chunkProducer(
+internal fun Device.FileOperations.chunkProducer(
     sourceClient: DeviceFileClient?,
     sourcePath: String,
     file: FileSimpleInfo,
@@ -39,12 +39,12 @@ private fun Device.FileOperations.chunkProducer(
                 file = file,
                 lastProgressReportedAt = lastProgressReportedAt,
                 rateSampler = rateSampler,
-                device = device,
+                owner = device,
                 task = task,
-                changedPath = targetPath,
+                targetPath = targetPath,
                 progressText = progressText,
                 reportTaskChunkProgress = reportTaskChunkProgress,
-                chunkBytes = chunk.size,
+                delta = chunk.size,
             )
         },
     ).getOrThrow()

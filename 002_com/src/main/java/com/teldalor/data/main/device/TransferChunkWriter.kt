@@ -40,10 +40,10 @@ internal class TransferChunkWriter(
         if (targetDevice == null) {
             return FileUtils.writeBytes(
                 permission = FileAccessPermission.Allowed,
-                destinationPath = targetPath,
-                totalSize = file.size,
-                bytes = chunk.bytes,
-                startOffset = chunk.startOffset,
+                filePath = targetPath,
+                fileSize = file.size,
+                data = chunk.bytes,
+                offset = chunk.startOffset,
             )
         }
         val targetClient = operations.resolveTransferFileClient(targetDevice)
@@ -52,11 +52,11 @@ internal class TransferChunkWriter(
         delayForHttpTransferBackoff(targetClient.transferStatus())
         // Remote writes also carry chunk index and size, which the local write does not take.
         return targetClient.writeBytes(
-            totalSize = file.size,
-            chunkIndex = chunk.index,
-            chunkSize = chunk.size,
-            destinationPath = targetPath,
-            bytes = chunk.bytes,
+            fileSize = file.size,
+            blockIndex = chunk.index.toLong(),
+            blockSize = chunk.size.toLong(),
+            path = targetPath,
+            data = chunk.bytes,
             startOffset = chunk.startOffset,
         )
     }

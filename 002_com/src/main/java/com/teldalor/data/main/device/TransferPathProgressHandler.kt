@@ -19,8 +19,8 @@ internal class TransferPathProgressHandler(
     private val task: Task,
     private val targetPath: String,
     private val operations: Device.FileOperations,
-    private val sourceDevice: Device,
-    private val targetDevice: Device,
+    private val sourceDevice: Device?,
+    private val targetDevice: Device?,
     private val reportTaskChunkProgress: Boolean,
 ) {
     /**
@@ -49,8 +49,8 @@ internal class TransferPathProgressHandler(
         if (progress.message.isNotBlank()) {
             device.taskState.putResult(
                 task = task,
-                key = targetPath,
-                value = progress.message,
+                path = targetPath,
+                detail = progress.message,
             )
         }
     }

@@ -40,10 +40,10 @@ internal class TransferProgressReporter(
         // force is set only when transferred bytes reach a non-zero file size, so the closing
         // sample is forced; a zero-byte file never forces one.
         val sample = rateSampler.update(
-            completed = progress.transferredBytes,
-            total = file.size,
-            nowMillis = nowMillis,
-            force = file.size > 0 && progress.transferredBytes >= file.size,
+            transferredBytes = progress.transferredBytes,
+            totalBytes = file.size,
+            nowMs = nowMillis,
+            completed = file.size > 0 && progress.transferredBytes >= file.size,
         )
         val completedBlocks = progress.completedChunks
         // A floor of 1 keeps the block total from showing zero, e.g. a snapshot with no chunks
@@ -66,8 +66,8 @@ internal class TransferProgressReporter(
         // completedBlocks over totalBlocks.
         device.taskState.putResult(
             task = task,
-            key = targetPath,
-            value = AppStrings.message_task_progress_with_metrics.format(
+            path = targetPath,
+            detail = AppStrings.message_task_progress_with_metrics.format(
                 progressText,
                 progress.transferredBytes.formatPercent(file.size),
                 completedBlocks.toString(),

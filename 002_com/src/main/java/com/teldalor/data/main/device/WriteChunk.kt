@@ -7,12 +7,12 @@ import com.teldalor.utils.FileAccessPermission
 import com.teldalor.utils.FileUtils
 import kotlin.jvm.internal.Ref
 
-private suspend fun Device.FileOperations.writeChunk(
+internal suspend fun Device.FileOperations.writeChunk(
     chunk: ByteArray,
     transferred: Ref.LongRef,
     task: Task,
-    sourceDevice: Device,
-    targetDevice: Device,
+    sourceDevice: Device?,
+    targetDevice: Device?,
     file: FileSimpleInfo,
     lastProgressReportedAt: Ref.LongRef,
     rateSampler: TaskProgressRateSampler,

@@ -40,12 +40,10 @@ internal class DeviceToLocalTransfer(
             Result.success(
                 ArchiveStreamDecoder.decode(
                     stream = chunks.receiveAsFlow(),
-                    extractor = ArchiveEntryExtractor(
+                    sink = ArchiveEntryExtractor(
                         localRootPath = destinationRootPath,
-                        localFileWriter = coordinator.managedLocalFileWriter,
-                        scope = scope,
                     ),
-                    onFileBytes = onFileBytes,
+                    onFileBytes = { header, bytes -> onFileBytes(header.relativePath, bytes) },
                 ).also {
                     // A decoded result counts only if the read also completed; await rethrows any
                     // read failure.

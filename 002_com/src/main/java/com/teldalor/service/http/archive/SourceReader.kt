@@ -3,7 +3,7 @@ package com.teldalor.service.http.archive
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 
-private fun SmallFileArchiveTransferCoordinator.sourceReader(
+internal fun SmallFileArchiveTransferCoordinator.sourceReader(
     entries: List<TeldaLorArchiveEntryRequest>,
     options: TeldaLorArchiveStreamOptions,
     relay: Channel<ByteArray>

@@ -13,8 +13,8 @@ internal suspend fun SmallFileArchiveTransferCoordinator.transferToTarget(
     val client = targetClient!!
     val request = TeldaLorArchiveWriteRequest(
         destinationRootPath = destinationRootPath,
-        totalEntries = entries.size,
-        totalContentBytes = entries.filterNot { it.directory }.sumOf { it.size }
+        expectedEntries = entries.size,
+        expectedFileBytes = entries.filterNot { it.directory }.sumOf { it.size }
     )
     // getOrThrow turns a failed write into an exception for the caller.
     return client.writeArchiveStream(

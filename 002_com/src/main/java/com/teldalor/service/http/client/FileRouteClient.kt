@@ -34,12 +34,21 @@ internal class FileRouteClient(
     internal val httpClient: HttpClient,
     internal val manager: RelayServiceManager,
     internal val updateTransferStatus: (io.ktor.client.statement.HttpResponse) -> Unit
-) : com.teldalor.service.file.ContinuousRangeDeviceFileClient {
+) : com.teldalor.service.file.ContinuousRangeDeviceFileClient, com.teldalor.service.session.DeviceTransferBudgetOwner {
     override fun transferStatus(): com.teldalor.service.operation.HttpTransferStatus =
         com.teldalor.service.operation.HttpTransferStatus.default()
 
+    /** The file streams of this connection's session run within the streams its device allows. */
+    override val transferBudget by lazy {
+        val streams = (manager as? com.teldalor.service.session.DeviceSessionClientManager)?.runtime?.connection?.maxFileStreams ?: 1
+        com.teldalor.service.session.DeviceSessionTransferBudget(streams.coerceAtLeast(1)).also { it.bind(streams, ::transferStatus) }
+    }
+
     override suspend fun copyPath(from: String, to: String): Result<Boolean> =
         copyPath(from, to, java.util.UUID.randomUUID().toString(), null)
+
+    override suspend fun copyPath(from: String, to: String, onProgress: suspend (CopyPathProgress) -> Unit): Result<Boolean> =
+        copyPath(from, to, java.util.UUID.randomUUID().toString(), onProgress)
 
     override suspend fun getFileInfoByPath(path: String) = FileInfoByPath(this, path)()
 

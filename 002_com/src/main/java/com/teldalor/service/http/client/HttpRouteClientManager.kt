@@ -77,7 +77,7 @@ abstract class HttpRouteClientManager {
     val httpClient: io.ktor.client.HttpClient by lazy { io.ktor.client.HttpClient(DeviceSessionHttpEngine { routePeer }) }
 
     /** The file routes of the device (browse, read and write its files). */
-    val fileRouteClient: com.teldalor.service.file.DeviceFileClient by lazy { FileRouteClient(httpClient, this) {} }
+    internal val fileRouteClient: FileRouteClient by lazy { FileRouteClient(httpClient, this) {} }
 
     /** The path routes of the device (roots, listings, folders). */
     val pathRouteClient: PathRouteClient by lazy { PathRouteClient().also { it.bind(httpClient, this) } }

@@ -12,7 +12,7 @@ import strings.AppStrings
  * Downloads one fallback range; on failure, records a result for the destination path and returns
  * false.
  */
-private suspend fun writeBytesAllOk6(
+internal suspend fun writeBytesAllOk6(
     fallbackRanges: List<Pair<Long, Long>>,
     sharedTransferSemaphore: Semaphore,
     client: PathRouteWriteTransferClient,
@@ -35,14 +35,14 @@ private suspend fun writeBytesAllOk6(
         delayForHttpTransferBackoff(sourceFileService.transferStatus())
         // Each range is written at the same offset it is read from, so it lands in place on its
         // own.
-        sourceFileService.downloadBytesToFile(
-            filePath = srcFileSimpleInfoPath,
-            offset = fallbackRangeStart,
-            length = fallbackRangeEnd,
-            destPath = destFileSimpleInfoPath,
-            totalLength = fileSimpleInfo.size,
-            destOffset = fallbackRangeStart,
-            onSegmentProgress = { _, bytesWritten ->
+        sourceFileService.downloadBytesRangeToFile(
+            remotePath = srcFileSimpleInfoPath,
+            startOffset = fallbackRangeStart,
+            endOffset = fallbackRangeEnd,
+            localPath = destFileSimpleInfoPath,
+            fileSize = fileSimpleInfo.size,
+            localOffset = fallbackRangeStart,
+            onBytesWritten = { _, bytesWritten ->
                 client.ensureActive(task, srcFileSimpleInfo, destFileSimpleInfo)
                 progressTracker.updateProgress(bytesWritten, AppStrings.ui_download_progress)
             },

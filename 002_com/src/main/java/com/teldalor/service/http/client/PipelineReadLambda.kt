@@ -29,9 +29,9 @@ internal suspend fun readPipelineChunk(
     delayForHttpTransferBackoff(sourceFileService.transferStatus())
     // The end offset is exclusive, so 0 to 4096 reads 4096 bytes.
     sourceFileService.readBytes(
-        srcFileSimpleInfoPath = srcFileSimpleInfoPath,
-        startOffsetInclusive = startOffset,
-        endOffsetExclusive = endOffset
+        path = srcFileSimpleInfoPath,
+        startOffset = startOffset,
+        endOffset = endOffset
     ).onFailure { throwable ->
         client.taskState.putResult(
             task,

@@ -31,12 +31,12 @@ internal suspend fun writePipelineChunk(
     // chunk on.
     delayForHttpTransferBackoff(destFileService.element.transferStatus())
     destFileService.element.writeBytes(
-        size = fileSimpleInfo.size,
-        chunkIndex = chunk.index,
-        totalChunkCount = chunk.size,
-        srcFileSimpleInfoPath = destFileSimpleInfoPath,
-        chunkBytes = chunk.bytes,
-        startOffsetInclusive = chunk.startOffset
+        fileSize = fileSimpleInfo.size,
+        blockIndex = chunk.index.toLong(),
+        blockSize = chunk.size.toLong(),
+        path = destFileSimpleInfoPath,
+        data = chunk.bytes,
+        startOffset = chunk.startOffset
     ).onFailure { throwable ->
         client.taskState.putResult(
             task,

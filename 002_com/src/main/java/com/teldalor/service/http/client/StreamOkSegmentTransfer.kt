@@ -12,7 +12,7 @@ import kotlin.math.min
 
 /** 单个分段任务：按区间流式写入目标文件、更新进度，失败时决定抛出或回退。 */
 @Suppress("SpellCheckingInspection")
-class StreamOkSegmentTransfer(
+internal class StreamOkSegmentTransfer(
     private val chunkSize: Int,
     private val streamConfig: PathRouteWriteTransferClient.TransferConfig,
     private val sharedSemaphore: Semaphore,
@@ -42,16 +42,16 @@ class StreamOkSegmentTransfer(
             // 按来源端当前传输状态进行退避等待
             delayForHttpTransferBackoff(sourceFileService.transferStatus())
             sourceFileService.streamFileRangeToFile(
-                path = srcPath,
-                start = chunkStart,
-                end = chunkEnd,
-                targetPath = destPath,
-                totalSize = fileInfo.size,
-                chunkOffset = chunkStart,
-                onBytesWritten = segmentDownload<Unit>(
+                remotePath = srcPath,
+                startOffset = chunkStart,
+                endOffset = chunkEnd,
+                localPath = destPath,
+                fileSize = fileInfo.size,
+                localOffset = chunkStart,
+                onBytesWritten = StreamOkDownloadProgress(
                     chunkStart, chunkLen, streamWrittenBytes, segmentIndex0, progressTracker,
                     transferClient, task, srcInfo, destInfo
-                )
+                )::invoke
             )
         }
         if (r.getOrNull() == true) {

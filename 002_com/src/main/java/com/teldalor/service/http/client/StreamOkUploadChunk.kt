@@ -40,13 +40,13 @@ internal class StreamOkUploadChunk(
             PathRouteWriteTransferClient.ensureActive(client, task, srcFileSimpleInfo, destFileSimpleInfo)
             delayForHttpTransferBackoff(client.manager.fileRouteClient.transferStatus())
             client.manager.fileRouteClient.streamUploadRangeFromLocal(
-                srcFileSimpleInfoPath = srcFileSimpleInfoPath,
-                destFileSimpleInfoPath = destFileSimpleInfoPath,
-                totalSize = fileSimpleInfo.size,
-                offset = start,
-                requestOffset = start,
-                expectedSize = segmentLen,
-                onProgress = StreamOkUploadProgress(
+                sourcePath = srcFileSimpleInfoPath,
+                destinationPath = destFileSimpleInfoPath,
+                fileSize = fileSimpleInfo.size,
+                sourceOffset = start,
+                destinationOffset = start,
+                expectedBytes = segmentLen,
+                onBytesWritten = SegmentUploadProgressReporter(
                     start,
                     segmentLen,
                     streamWrittenBytes,
@@ -56,7 +56,7 @@ internal class StreamOkUploadChunk(
                     task,
                     srcFileSimpleInfo,
                     destFileSimpleInfo,
-                ),
+                )::report,
             )
         }
         slice.onSuccess { ok ->

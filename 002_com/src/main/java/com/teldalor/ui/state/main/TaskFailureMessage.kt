@@ -28,3 +28,7 @@ fun resolveTaskFailureMessage(
  */
 internal fun isTaskLevelTransferFailure(failure: Throwable?): Boolean =
     failure is AuthorityException || failure is NetworkUnsupportedException || failure is DeviceCopyUnsupportedException
+
+/** The text a task row shows for a failure: its message, or [fallback] when it has none. */
+fun Throwable?.toTaskFailureMessage(fallback: String): String =
+    this?.message?.takeIf { it.isNotBlank() } ?: fallback
