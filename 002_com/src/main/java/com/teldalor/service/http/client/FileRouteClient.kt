@@ -34,12 +34,21 @@ internal class FileRouteClient(
     internal val httpClient: HttpClient,
     internal val manager: RelayServiceManager,
     internal val updateTransferStatus: (io.ktor.client.statement.HttpResponse) -> Unit
-) : com.teldalor.service.file.DeviceFileClient {
+) : com.teldalor.service.file.ContinuousRangeDeviceFileClient, com.teldalor.service.session.DeviceTransferBudgetOwner {
     override fun transferStatus(): com.teldalor.service.operation.HttpTransferStatus =
         com.teldalor.service.operation.HttpTransferStatus.default()
 
+    /** The file streams of this connection's session run within the streams its device allows. */
+    override val transferBudget by lazy {
+        val streams = (manager as? com.teldalor.service.session.DeviceSessionClientManager)?.runtime?.connection?.maxFileStreams ?: 1
+        com.teldalor.service.session.DeviceSessionTransferBudget(streams.coerceAtLeast(1)).also { it.bind(streams, ::transferStatus) }
+    }
+
     override suspend fun copyPath(from: String, to: String): Result<Boolean> =
         copyPath(from, to, java.util.UUID.randomUUID().toString(), null)
+
+    override suspend fun copyPath(from: String, to: String, onProgress: suspend (CopyPathProgress) -> Unit): Result<Boolean> =
+        copyPath(from, to, java.util.UUID.randomUUID().toString(), onProgress)
 
     override suspend fun getFileInfoByPath(path: String) = FileInfoByPath(this, path)()
 
@@ -57,6 +66,41 @@ internal class FileRouteClient(
 
     override suspend fun writeBytes(fileSize: Long, blockIndex: Long, blockSize: Long, path: String, data: ByteArray, startOffset: Long) =
         executeWriteBytes(fileSize, blockIndex, blockSize, path, data, startOffset)
+
+    override suspend fun downloadRangeToFile(
+        remotePath: String,
+        startOffset: Long,
+        endOffset: Long,
+        localPath: String,
+        fileSize: Long,
+        localOffset: Long,
+        onBytesCommitted: suspend (Long, Int) -> Unit,
+    ) = streamFileRangeToFile(remotePath, localPath, fileSize, startOffset, endOffset, localOffset, onBytesCommitted)
+
+    override suspend fun uploadRangeFromFile(
+        sourcePath: String,
+        sourceOffset: Long,
+        endExclusive: Long,
+        targetPath: String,
+        totalSize: Long,
+        targetOffset: Long,
+    ) = streamUploadRangeFromLocal(sourcePath, targetPath, sourceOffset, targetOffset, endExclusive - sourceOffset, totalSize) { _, _ -> }
+
+    override suspend fun readStream(path: String, offset: Long, length: Long, writeChunk: suspend (ByteArray) -> Unit) =
+        readFileStream(path, offset, length, writeChunk)
+
+    override suspend fun writeStream(path: String, fileSize: Long, startOffset: Long, endOffset: Long, chunks: kotlinx.coroutines.flow.Flow<ByteArray>) =
+        writeFileStream(path, fileSize, startOffset, endOffset, chunks)
+
+    override suspend fun readArchiveStream(
+        request: com.teldalor.service.http.archive.TeldaLorArchiveReadRequest,
+        onChunk: suspend (ByteArray) -> Unit,
+    ) = readArchive(request, onChunk)
+
+    override suspend fun writeArchiveStream(
+        request: com.teldalor.service.http.archive.TeldaLorArchiveWriteRequest,
+        chunks: kotlinx.coroutines.flow.Flow<ByteArray>,
+    ) = writeArchive(request, chunks)
 
     private suspend fun copyPath(
         srcPath: String,
