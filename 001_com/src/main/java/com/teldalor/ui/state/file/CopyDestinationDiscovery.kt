@@ -57,7 +57,7 @@ class CopyDestinationDiscovery(
     internal fun observe(deviceState: DeviceState, networkState: NetworkState) = refresh(deviceState, networkState).also {
         // UNDISPATCHED starts collecting immediately, before observe returns, so no change that
         // comes right after the first refresh is missed.
-        scope.launch(start = CoroutineStart.UNDISPATCHED) { observeChanges(deviceState, networkState, this@CopyDestinationDiscovery) }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { observeChanges(deviceState, networkState) }
     }
 
     fun snapshotSources(
@@ -111,7 +111,7 @@ class CopyDestinationDiscovery(
         update(endpoint) { it.copy(loading = true, error = null) }
         jobs[endpoint] = scope.launch {
             val result = try {
-                Result.success(permits.withPermit { withTimeout(30_000L) { loadSourceDestinations(source) } })
+                Result.success(permits.withPermit { withTimeout(30_000L) { loadCurrentDestinations(source) } })
             } catch (timeout: TimeoutCancellationException) {
                 Result.failure(timeout)
             } catch (cancelled: CancellationException) {
@@ -174,7 +174,7 @@ class CopyDestinationDiscovery(
                 endpoint,
                 if (desk is Local) "local" else desk.binding(),
                 desk.pathSeparator,
-                sourceId = if (desk is Network) storageConnectionBinding(desk.connectionConfig()) else endpoint.sourceId,
+                pathNamespace = if (desk is Network) storageConnectionBinding(desk.connectionConfig()) else endpoint.sourceId,
             )
             // The host map and config are copied at capture time, so isCurrent turns false once
             // either of them is replaced.
@@ -197,7 +197,7 @@ class CopyDestinationDiscovery(
         }
     }
 
-    private suspend fun directory(
+    internal suspend fun directory(
         endpoint: CopyEndpointIdentity,
         connectionName: String,
         path: String,

@@ -27,11 +27,11 @@ internal class CopyDestinationLocalSource(
         PathUtils.getFileAndFolder(FileAccessPermission.Allowed, home).getOrThrow()
         // A null status means writable; only a non-writable home gets the read-only label.
         return CopyDestination(
-            snapshot = CopyFileSnapshot(endpoint, file, path),
+            directory = CopyFileSnapshot(endpoint, file, path),
             name = (desk as Local).name,
-            path = (desk as Local).name,
-            status = if (isDropDirectoryWritable(home)) null else AppStrings.ui_read_only,
-            freeSpace = freeSpace,
+            connectionName = (desk as Local).name,
+            unavailableReason = if (isDropDirectoryWritable(home)) null else AppStrings.ui_read_only,
+            freeSpaceBytes = freeSpace,
         )
     }
 }

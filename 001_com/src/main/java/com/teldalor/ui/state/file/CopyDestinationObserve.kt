@@ -5,7 +5,7 @@ import com.teldalor.ui.state.main.DeviceState
 import com.teldalor.ui.state.main.NetworkState
 import kotlinx.coroutines.flow.drop
 
-internal suspend fun CopyDestinationDiscovery.observe(
+internal suspend fun CopyDestinationDiscovery.observeChanges(
     deviceState: DeviceState,
     networkState: NetworkState
 ) {

@@ -12,7 +12,7 @@ import strings.AppStrings
  * Only Local, Device and Network disks offer destinations. Any other disk type yields an empty
  * list.
  */
-private suspend fun DiskBase.captureSourcesOf(
+internal suspend fun DiskBase.captureSourcesOf(
     discovery: CopyDestinationDiscovery,
     endpoint: CopyEndpointIdentity
 ): List<CopyDestination> = when (this) {
@@ -29,8 +29,8 @@ private suspend fun DiskBase.captureSourcesOf(
         listOf(
             discovery.directory(
                 endpoint = endpoint,
-                label = name,
-                requestedPath = home
+                connectionName = name,
+                path = home
             ) {
                 listDeviceDirectories(home, endpoint, root)
             }
@@ -45,8 +45,8 @@ private suspend fun DiskBase.captureSourcesOf(
         listOf(
             discovery.directory(
                 endpoint = endpoint,
-                label = name,
-                requestedPath = home
+                connectionName = name,
+                path = home
             ) {
                 listNetworkDirectories(home, endpoint, canWrite)
             }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import strings.AppStrings
 
-internal class CopyDestinationState(
+class CopyDestinationState(
     val runtimeId: String,
     sources: List<CopyFileSnapshot>,
     val requestId: String = newExternalFileLeaseId()

@@ -9,7 +9,7 @@ internal class CopyDestinationsForDesk(
     private val discovery: CopyDestinationDiscovery,
     private val endpoint: CopyEndpointIdentity,
     private val desk: DiskBase,
-) : suspend CoroutineScope.() -> List<CopyDestination> {
+) : suspend (CoroutineScope) -> List<CopyDestination> {
     /**
      * Always returns exactly one destination, the home directory. The desk must be a Local.
      */
@@ -20,9 +20,9 @@ internal class CopyDestinationsForDesk(
         return listOf(
             discovery.directory(
                 endpoint = endpoint,
-                deskName = (desk as Local).name,
-                directoryPath = home,
-                lookup = CopyDestinationLocalSource(
+                connectionName = (desk as Local).name,
+                path = home,
+                load = CopyDestinationLocalSource(
                     home = home,
                     endpoint = endpoint,
                     desk = desk,

@@ -3,7 +3,7 @@ package com.teldalor.ui.state.file
 import com.teldalor.data.file.FileSimpleInfo
 import com.teldalor.ui.state.main.TaskRuntimeEndpointRef
 
-internal class CopyFileSnapshot(
+class CopyFileSnapshot(
     val endpoint: CopyEndpointIdentity,
     file: FileSimpleInfo,
     canonicalPath: String = file.path

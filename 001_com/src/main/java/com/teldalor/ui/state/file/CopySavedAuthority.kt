@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * The serialized form pairs an endpoint identity with its proof string.
  */
 @Serializable
-internal data class CopySavedAuthority(val endpoint: CopyEndpointIdentity, val proof: String)
+data class CopySavedAuthority(val endpoint: CopyEndpointIdentity, val proof: String)

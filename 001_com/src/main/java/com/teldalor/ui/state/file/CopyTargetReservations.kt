@@ -19,7 +19,7 @@ internal class CopyTargetReservations(
             reservations.removeAll { !isActive(it.first) }
             val roots = directories.map {
                 // Roots are stored under a fixed label, not the caller's.
-                CopyFileSnapshot(it.endpoint.copy(label = "copy-reservation"), it.file, it.pathKey)
+                CopyFileSnapshot(it.endpoint.copy(runtimeId = "copy-reservation"), it.file, it.pathKey)
             }
             // A root conflicts when another request holds an overlapping location.
             val conflict = roots.any { root ->

@@ -19,22 +19,22 @@ internal class DeviceCopyDestination(
         // The fetched entry is re-tagged with the Device protocol and this device's id.
         val directory = (desk as Device).files.get(home).getOrThrow().copy(
             protocol = FileProtocol.Device,
-            deviceId = (desk as Device).id,
+            protocolId = (desk as Device).id,
         )
         // Throws if the directory can't be listed.
         (desk as Device).paths.getList(home).getOrThrow()
         // Only an explicit false from the write check marks it read-only. A failed check throws,
         // so no destination is built.
         return CopyDestination(
-            snapshot = CopyFileSnapshot(endpoint, directory),
+            directory = CopyFileSnapshot(endpoint, directory),
             name = (desk as Device).name,
-            path = (desk as Device).name,
-            status = if ((desk as Device).files.checkDirectoryWriteAccess(home).getOrThrow() == false) {
+            connectionName = (desk as Device).name,
+            unavailableReason = if ((desk as Device).files.checkDirectoryWriteAccess(home).getOrThrow() == false) {
                 AppStrings.ui_read_only
             } else {
                 null
             },
-            freeSpace = copyDestinationFreeSpace(root),
+            freeSpaceBytes = root.copyDestinationFreeSpace(),
         )
     }
 }

@@ -3,6 +3,6 @@ package com.teldalor.ui.state.file
 /**
  * Callable wrapper forwarding one prepared destination to the controller's enqueue.
  */
-private class EnqueueDestinationReference(private val receiver: FileCopyDestinationController) {
+internal class EnqueueDestinationReference(private val receiver: FileCopyDestinationController) {
     suspend operator fun invoke(p0: PreparedCopyDestination) = receiver.enqueue(p0)
 }

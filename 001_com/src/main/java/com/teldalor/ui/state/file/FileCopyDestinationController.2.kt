@@ -50,14 +50,14 @@ class FileCopyDestinationController(
     private val viewModelScope: CoroutineScope get() = fileState.mainScope
 
     private var runtimeId: String = newExternalFileLeaseId()
-    private var runtimeMarker: Pair<WebUiRuntimeAddress, String> = WebUiAttachment.target to WebUiAttachment.sessionToken
+    private var runtimeMarker: Pair<WebUiRuntimeAddress?, String> = WebUiAttachment.target to WebUiAttachment.sessionToken
     private val contexts = MutableStateFlow<Map<String, Context>>(emptyMap())
     private val recoveredContexts = MutableStateFlow<Map<Long, Context>>(emptyMap())
     /**
      * An owner stays reserved while any in-progress task lists it among its target directories.
      */
-    private val reservations = CopyTargetReservations { owner -> fileState.taskState.runningTasks.value.any { task -> task.status == StatusEnum.IN_PROGRESS && owner in task.targetDirectoryKeys } }
-    private val collector = FileStateDirectoryCollector({ Local() }, fileState.deviceState, fileState.networkState)
+    private val reservations = CopyTargetReservations { owner -> hasReservationFor(owner) || fileState.taskState.runningTasks.value.any { task -> task.status == StatusEnum.LOADING && owner in task.targetDirectoryKeys } }
+    private val collector = FileStateDirectoryCollector()
     internal val admissions = mutableMapOf<String, CopyBatchAdmission>()
 
     fun create(files: List<FileSimpleInfo>, sourceDesk: DiskBase? = null): CopyDestinationRequest {
@@ -73,7 +73,7 @@ class FileCopyDestinationController(
                 // Removing the entries before the release launches keeps a later create call from
                 // releasing the same contexts again.
                 contexts.update { current -> current - completed.keys }
-                fileState.mainScope.launch { releaseCompleted(completed) }
+                fileState.mainScope.launch { ReleaseCompletedAdmissions(completed, this@FileCopyDestinationController)(this) }
             }
         }
         // A new Web UI attachment starts a new runtime.
@@ -86,7 +86,7 @@ class FileCopyDestinationController(
         }
         val runtime = runtimeId
         // Requests within one runtime share a single admission.
-        val admission = admissions.getOrPut(runtime) { CopyBatchAdmission(runtime, ::accept, ::reject) }
+        val admission = admissions.getOrPut(runtime) { CopyBatchAdmission(runtime, PrepareDestinationsReference(this)::invoke, EnqueueDestinationReference(this)::invoke) }
         val discovery = CopyDestinationDiscovery(runtime, fileState.mainScope)
         return try {
             val draft = CopyDestinationState(runtime, discovery.snapshotSources(files, fileState.deviceState, fileState.networkState, sourceDesk))
@@ -95,14 +95,14 @@ class FileCopyDestinationController(
             val bindings = draft.sources.mapNotNull { source -> discovery.source(source.endpoint) }.distinct()
             val context = Context(draft, discovery, FileOperationState(), bindings, retainFileDropResources(files))
             contexts.update { current -> current + (draft.requestId to context) }
-            CopyDestinationRequest(draft, discovery, context.operations, { admission.pass(draft) }, { endpoint, directory -> resolveDirectory(context, endpoint, directory) }, { endpoint, requested -> addSources(context, endpoint, requested) }, { action -> context.handleRecovery(action, this, draft) }) {
+            CopyDestinationRequest(draft, discovery, context.operations, { SubmitDraftToAdmission(admission, draft)() }, { endpoint, directory -> resolveDirectory(context, endpoint, directory) }, { endpoint, requested -> addSources(context, endpoint, requested) }, { action -> RemoveSourceFromDraft(context, this, draft)(action) }) {
                 context.closed = true
                 context.leases.forEach { lease -> ExternalFileResourceLeaseRegistry.releaseProducer(lease.id) }
                 // With tasks started, the context stays until a later create finds them all
                 // succeeded or cancelled.
                 if (context.taskKeys.isEmpty()) {
                     contexts.update { current -> current - draft.requestId }
-                    fileState.mainScope.launch { admission.completed(draft) }
+                    fileState.mainScope.launch { ReleaseDraftAdmission(admission, draft)() }
                 }
             }
         } catch (error: Throwable) {
@@ -333,24 +333,24 @@ class FileCopyDestinationController(
     ): CopyDestination {
         requireRuntime(context)
         requireWritableCopyDestination(protocol = endpoint.endpoint.protocol)
-        val source = context.discovery.source(identity = endpoint)
+        val source = context.discovery.source(endpoint)
             ?: throw IllegalStateException(AppStrings.ui_target_endpoint_unavailable)
         val desk = source.desk ?: error("Required value was null.")
         // Local paths are canonicalized before stat, and one that cannot be resolved fails as an
         // unavailable target.
         val selectedPath = when (desk) {
             is Local -> PathUtils.resolveCanonicalPath(
-                allow = FileAccessPermission.Allowed,
-                rawPath = selected.path
+                permission = FileAccessPermission.Allowed,
+                path = selected.path
             ) ?: throw IllegalStateException(AppStrings.ui_target_unavailable)
             else -> selected.path
         }
         val info = stat(
             desk = desk,
-            file = selected.copy(
+            file = selected.withCopy(
                 path = selectedPath,
                 protocol = endpoint.endpoint.protocol,
-                sourceId = endpoint.endpoint.sourceId
+                protocolId = endpoint.endpoint.sourceId
             )
         )
         if (!info.isDirectory) {
@@ -359,7 +359,7 @@ class FileCopyDestinationController(
         // For Device, only an explicit false counts as read-only, so a null result is treated as
         // writable; other desks need an explicit paste permission.
         val writable = when (desk) {
-            is Local -> isDropDirectoryWritable(directoryPath = info.path)
+            is Local -> isDropDirectoryWritable(path = info.path)
             is Device -> desk.files.checkDirectoryWriteAccess(
                 targetDirectoryPath = info.path
             ).getOrThrow() != false
@@ -378,20 +378,20 @@ class FileCopyDestinationController(
         // passed in.
         val canonical = when (desk) {
             is Local -> PathUtils.resolveCanonicalPath(
-                allow = FileAccessPermission.Allowed,
-                rawPath = info.path
+                permission = FileAccessPermission.Allowed,
+                path = info.path
             ) ?: throw IllegalStateException(AppStrings.ui_target_unavailable)
             else -> info.path
         }
         // A blank name falls back to the path, so the location always shows some label.
         return CopyDestination(
-            snapshot = CopyFileSnapshot(
-                identity = endpoint,
+            directory = CopyFileSnapshot(
+                endpoint = endpoint,
                 file = info,
-                locationScopePath = canonical
+                canonicalPath = canonical
             ),
-            locationName = info.name.ifBlank { info.path },
-            sourceName = source.name
+            name = info.name.ifBlank { info.path },
+            connectionName = source.name
         )
     }
 
@@ -434,14 +434,17 @@ class FileCopyDestinationController(
                 }
                 val expanded = if (current.isDirectory) {
                     listOf(current) + collector.collectDirectoryEntries(
-                        directory = current,
-                        force = true,
+                        source = current,
+                        ensureRunning = { validateBindings(context) },
+                        includeRoot = false,
+                        isNetworkDesk = desk is Network,
+                        isLocalDesk = desk is Local,
                     )
                 } else {
                     listOf(current)
                 }
                 expanded.forEach { item ->
-                    captured[fileOperationKey(item)] = Version(item.copy(), digest(context, item))
+                    captured[item.fileOperationKey()] = Version(item.copy(), digest(context, item))
                 }
             }
             context.versions.putAll(captured)
@@ -460,10 +463,10 @@ class FileCopyDestinationController(
                 val endpoint = if (sharedLocal) {
                     source.endpoint.copy(
                         endpoint = FileEndpointRef(FileProtocol.Local),
-                        protocolId = "local",
+                        connectionBinding = "local",
                         pathSeparator = PathUtils.pathSeparator,
                         caseSensitive = PathUtils.pathSeparator != "\\",
-                        bookmark = "",
+                        pathNamespace = "",
                     )
                 } else {
                     source.endpoint
@@ -565,7 +568,7 @@ class FileCopyDestinationController(
      * Checks the request, claims the output paths, then queues one paste task per operation and
      * records those task keys under the plan's owner.
      */
-    private suspend fun enqueue(plan: PreparedCopyDestination): List<Long> {
+    internal suspend fun enqueue(plan: PreparedCopyDestination): List<Long> {
         val context = contexts.value.getValue(plan.requestId)
         // getValue throws if the request id is unknown, and a closed request gets no new tasks.
         check(!context.closed)
@@ -614,7 +617,7 @@ class FileCopyDestinationController(
                 }
             },
             afterOperation = { task, source, destinationFile ->
-                val targets = plan.destination.targets
+                val targets = plan.operations.map { it.dest.path }
                 if (source.protocol == FileProtocol.Device && destinationFile.protocol != FileProtocol.Device && targets.any { target ->
                         task.progress[target] == 1f
                     }) {
@@ -629,7 +632,7 @@ class FileCopyDestinationController(
                     (desk(context, destinationFile) as Device).invalidateDirectoryFiles(
                         endpoint = destination.endpoint.connectionBinding,
                         path = destination.file.path,
-                        recordToken = destination.fileVersion.modificationToken
+                        recordToken = destination.file.updatedDate
                     )
                 }
             }
@@ -765,7 +768,7 @@ class FileCopyDestinationController(
         // Decoded data is checked again here: the source must match the task's protocol, have a
         // valid leaf name and not be a symbolic link.
         check(saved.source.protocol==task.protocol&&saved.source.protocolId==task.protocolId)
-        saved.source.name.validateEndpointLeafName()
+        validateEndpointLeafName(saved.source.name)
         check(!saved.source.isSymbolicLink)
         val discovery=CopyDestinationDiscovery(runtimeId, fileState.mainScope)
         try {
@@ -773,9 +776,9 @@ class FileCopyDestinationController(
                 fileState.deviceState, fileState.networkState
             )
             val sources=saved.sources.map {
-                current.restoreValidationRestore(this, it) }
-            val target=current.restoreValidationRestore(
-                this, saved.target )
+                restore(current, it) }
+            val target=restore(
+                current, saved.target )
             // The saved endpoint carries the runtime id of the run that wrote it, so it is
             // restamped with the current one.
             val source=CopyFileSnapshot(
@@ -925,12 +928,17 @@ class FileCopyDestinationController(
         persistValidation(context = context, plan = plan, task = task, source = source, destination = destination)
     }
 
-    private data class Version(
+    /** Per target path of a copy task, 1 once the task copied it. */
+    private val Task.progress: Map<String, Float>
+        get() = fileState.taskState.getTask(key)?.takeIf { it.status == StatusEnum.SUCCESS }
+            ?.let { done -> mapOf(done.values["path"].orEmpty() to 1f) }.orEmpty()
+
+    internal data class Version(
         val file: FileSimpleInfo,
         val digest: String?,
     )
 
-    private class Context(
+    internal class Context(
         val draft: CopyDestinationState,
         val discovery: CopyDestinationDiscovery,
         val operations: FileOperationState,
@@ -939,7 +947,7 @@ class FileCopyDestinationController(
     ) {
         val runtimeTarget: WebUiRuntimeAddress? = WebUiAttachment.target
         val runtimeToken: String = WebUiAttachment.sessionToken
-        val leases: List<ExternalFileResourceLease> =
+        val leases: MutableList<ExternalFileResourceLease> =
             ArrayList<ExternalFileResourceLease>().apply { lease?.let { add(it) } }
         /**
          * Copied so later changes to the caller's list do not reach this context.
@@ -954,3 +962,4 @@ class FileCopyDestinationController(
             get() = draft.sources.map(CopyFileSnapshot::endpoint).toSet()
     }
 }
+

@@ -11,8 +11,8 @@ internal class FreeSpaceLookup(private val home: String,) : suspend () -> PathIn
     override suspend fun invoke(): PathInfo {
         return PathInfo(
             path = home,
-            total = FileUtils.totalSpace(FileAccessPermission.Allowed, home),
-            free = FileUtils.freeSpace(FileAccessPermission.Allowed, home),
+            totalSpace = FileUtils.totalSpace(FileAccessPermission.Allowed, home),
+            freeSpace = FileUtils.freeSpace(FileAccessPermission.Allowed, home),
         )
     }
 }

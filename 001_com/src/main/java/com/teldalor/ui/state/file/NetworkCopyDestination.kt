@@ -23,10 +23,10 @@ internal class NetworkCopyDestination(
         (desk as NetworkAccess).getList(directory).getOrThrow()
         // Writability comes from the constructor flag, not a live check.
         return CopyDestination(
-            snapshot = CopyFileSnapshot(endpoint, directory),
+            directory = CopyFileSnapshot(endpoint, directory),
             name = (desk as Network).name,
-            path = (desk as Network).name,
-            status = if (writable) null else AppStrings.ui_read_only,
+            connectionName = (desk as Network).name,
+            unavailableReason = if (writable) null else AppStrings.ui_read_only,
         )
     }
 }

@@ -2,7 +2,7 @@ package com.teldalor.ui.state.file
 
 import kotlinx.coroutines.CoroutineScope
 
-private class ReleaseCompletedAdmissions(
+internal class ReleaseCompletedAdmissions(
     private val completed: Map<String, FileCopyDestinationController.Context>,
     private val controller: FileCopyDestinationController,
 ) {

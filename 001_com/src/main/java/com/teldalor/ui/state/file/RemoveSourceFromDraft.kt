@@ -2,7 +2,7 @@ package com.teldalor.ui.state.file
 
 import kotlinx.coroutines.sync.withLock
 
-private class RemoveSourceFromDraft(
+internal class RemoveSourceFromDraft(
     private val context: FileCopyDestinationController.Context,
     private val controller: FileCopyDestinationController,
     private val draft: CopyDestinationState,

@@ -3,7 +3,7 @@ package com.teldalor.ui.state.file
 /**
  * Hands the whole draft to the admission and returns its verdict.
  */
-private class SubmitDraftToAdmission(
+internal class SubmitDraftToAdmission(
     private val admission: CopyBatchAdmission,
     private val draft: CopyDestinationState,
 ) { suspend operator fun invoke(): CopyBatchAdmissionResult = admission.submit(draft) }

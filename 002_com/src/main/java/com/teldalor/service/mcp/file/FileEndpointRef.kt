@@ -8,4 +8,7 @@ import kotlinx.serialization.Serializable
 data class FileEndpointRef(
     val protocol: FileProtocol,
     val id: String = "",
-)
+) {
+    /** The id of the endpoint's source (a device, share or drive); blank for this machine. */
+    val sourceId: String get() = id
+}
