@@ -1,0 +1,119 @@
+package com.teldalor.service.webui
+
+import com.teldalor.data.main.device.DeviceConnectType
+import com.teldalor.service.data.CreateDirectoryRequest
+import com.teldalor.service.data.DeviceConnectRequest
+import com.teldalor.service.data.SocketDevice
+import com.teldalor.service.mcp.file.FileEndpointErrorCode
+import com.teldalor.service.mcp.file.FileEndpointException
+import com.teldalor.service.session.DevicePeerProcess
+import com.teldalor.service.session.DeviceSessionConnectResponse
+import com.teldalor.service.session.DeviceSessionHostTransfer
+import com.teldalor.service.session.DeviceSessionHostTransferKind
+import com.teldalor.service.session.DeviceSessionPeer
+import com.teldalor.service.session.DeviceSessionProtocol
+import com.teldalor.service.session.DeviceSessionStreamOpen
+import com.teldalor.service.session.DeviceSessionWindowPlan
+import com.teldalor.utils.ProtoBufCodec
+import java.net.DatagramSocket
+import java.net.ServerSocket
+import java.nio.file.Files
+import kotlin.random.Random
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeout
+import kotlin.test.Test
+import kotlin.test.assertContentEquals
+import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
+import kotlin.test.assertTrue
+
+class WebUiDeviceTransportTest {
+    /**
+     * B8: the browser's framed device transport to a second copy, through the Web UI runtime: the
+     * copy approves the browser, makes a folder on request, takes a file the runtime sends (paused
+     * at first, then resumed) and sends one back that the runtime writes; foreign transfer handles are
+ * refused.
+     */
+    @Test
+    fun movesFilesBetweenTheRuntimeAndADeviceCopy(): Unit = runBlocking {
+        val home = Files.createTempDirectory("webui-device-transport").toFile()
+        val port = ServerSocket(0).use { it.localPort }
+        val copy = DevicePeerProcess.spawn(home.resolve("copy"), port, DatagramSocket(0).use { it.localPort }, DeviceConnectType.APPROVED)
+        try {
+            TestRuntime.start().use { runtime ->
+                val client = runtime.attach(this)
+                val json = WebUiPlatformClient.json
+                val connected = json.decodeFromString<WebUiDeviceConnected>(
+                    platform("POST", "/devices/connect", """{"host":"127.0.0.1","port":$port}""".encodeToByteArray(), "application/json").body.decodeToString(),
+                )
+                val plan = DeviceSessionWindowPlan()
+                val peer = DeviceSessionPeer(WebUiDeviceTransport(connected.handle, WebUiDeviceTransportOpen(plan, plan, isClient = true)), plan)
+                peer.start(this)
+                withTimeout(60_000) {
+                    val self = SocketDevice("webui-browser", "Browser", "127.0.0.1", 0)
+                    val approval = peer.rpc("Connect", ProtoBufCodec.encode(DeviceConnectRequest(self, issuedAtEpochMillis = System.currentTimeMillis())))
+                    assertEquals(DeviceConnectType.APPROVED, ProtoBufCodec.decode<DeviceSessionConnectResponse>(approval.payload).connection.connectType)
+
+                    val folder = home.resolve("device/made here")
+                    assertTrue(peer.rpc("/api/paths/create-directory", ProtoBufCodec.encode(CreateDirectoryRequest(folder.path))).isSuccess)
+                    assertTrue(folder.isDirectory)
+
+                    // Runtime to device: the stream is opened by the browser, the runtime sends the bytes.
+                    val outgoing = home.resolve("host/out.bin").apply { parentFile.mkdirs(); writeBytes(Random.nextBytes(3 * 1024 * 1024 + 17)) }
+                    val written = folder.resolve("out.bin")
+                    val size = outgoing.length()
+                    val sent = CompletableDeferred<ByteArray?>()
+                    val writeStream = peer.connection.openStream(
+                        DeviceSessionProtocol.encodeStreamOpen(DeviceSessionStreamOpen("Write", written.path, size, 0, size)),
+                    ) { id -> peer.mutex.withLock { peer.streamTrailers[id] = sent } }
+                    var paused = true
+                    var moved = 0L
+                    val sending = async {
+                        peer.connection.hostTransfer(
+                            DeviceSessionHostTransfer(writeStream, DeviceSessionHostTransferKind.SendFile, outgoing.path, size, 0, size),
+                            onProgress = { moved = it.values.sum() },
+                            isPaused = { paused },
+                        )
+                    }
+                    delay(1_500)
+                    assertEquals(0L, moved)
+                    paused = false
+                    assertEquals(size, sending.await()!!.committedFileBytes)
+                    assertEquals(size, moved)
+                    peer.connection.sendTrailer(writeStream)
+                    sent.await()
+                    assertContentEquals(outgoing.readBytes(), written.readBytes())
+
+                    // Device to runtime: the runtime writes what the device sends on the browser's read stream.
+                    val remote = home.resolve("device/back.bin").apply { writeBytes(Random.nextBytes(2 * 1024 * 1024 + 5)) }
+                    val local = home.resolve("host/back.bin")
+                    val read = CompletableDeferred<ByteArray?>()
+                    var received = 0L
+                    peer.connection.openStream(
+                        DeviceSessionProtocol.encodeStreamOpen(DeviceSessionStreamOpen("Read", remote.path, remote.length(), 0, remote.length())),
+                    ) { id ->
+                        peer.mutex.withLock { peer.streamTrailers[id] = read }
+                        received = peer.connection.hostTransfer(
+                            DeviceSessionHostTransfer(id, DeviceSessionHostTransferKind.ReceiveFile, local.path, remote.length(), 0, remote.length()),
+                        )!!.committedFileBytes
+                    }
+                    read.await()
+                    assertEquals(remote.length(), received)
+                    assertContentEquals(remote.readBytes(), local.readBytes())
+                }
+                // A transfer handle the session never gave out is refused; the device channel's handle is no transfer.
+                assertEquals(FileEndpointErrorCode.InvalidArgument, assertFailsWith<FileEndpointException> { platform("GET", "/devices/transfers?handle=unknown") }.code)
+                assertEquals("not a device transfer", assertFailsWith<IllegalStateException> { platform("POST", "/devices/transfers?handle=${connected.handle}&pause=true") }.message)
+                peer.close()
+                client.logout()
+            }
+        } finally {
+            copy.destroyForcibly().waitFor()
+            home.deleteRecursively()
+        }
+    }
+}
