@@ -6,7 +6,12 @@ import com.teldalor.service.data.DeviceConnectRequest
 import com.teldalor.service.data.SocketDevice
 import com.teldalor.service.mcp.file.FileEndpointErrorCode
 import com.teldalor.service.mcp.file.FileEndpointException
+import com.teldalor.service.http.archive.TeldaLorArchiveEntryRequest
+import com.teldalor.service.http.archive.TeldaLorArchiveReadRequest
+import com.teldalor.service.http.archive.TeldaLorArchiveStreamOptions
+import com.teldalor.service.http.archive.TeldaLorArchiveWriteRequest
 import com.teldalor.service.session.DevicePeerProcess
+import com.teldalor.service.session.DeviceSessionArchiveTrailer
 import com.teldalor.service.session.DeviceSessionConnectResponse
 import com.teldalor.service.session.DeviceSessionHostTransfer
 import com.teldalor.service.session.DeviceSessionHostTransferKind
@@ -35,8 +40,8 @@ class WebUiDeviceTransportTest {
     /**
      * B8: the browser's framed device transport to a second copy, through the Web UI runtime: the
      * copy approves the browser, makes a folder on request, takes a file the runtime sends (paused
-     * at first, then resumed) and sends one back that the runtime writes; foreign transfer handles are
- * refused.
+     * at first, then resumed) and sends one back that the runtime writes; a folder goes over as an archive
+ * stream and comes back; foreign transfer handles are refused.
      */
     @Test
     fun movesFilesBetweenTheRuntimeAndADeviceCopy(): Unit = runBlocking {
@@ -104,6 +109,46 @@ class WebUiDeviceTransportTest {
                     read.await()
                     assertEquals(remote.length(), received)
                     assertContentEquals(remote.readBytes(), local.readBytes())
+
+                    // A folder as one archive stream each way: the runtime packs it for the copy, then unpacks the
+                    // copy's archive, making the folder and announcing each entry to the browser first.
+                    val tree = home.resolve("host/tree").apply { resolve("sub").mkdirs(); resolve("a.txt").writeText("alpha"); resolve("sub/b.txt").writeText("beta!") }
+                    fun entries(root: java.io.File) = listOf(
+                        TeldaLorArchiveEntryRequest("sub", root.resolve("sub").path, directory = true),
+                        TeldaLorArchiveEntryRequest("a.txt", root.resolve("a.txt").path, 5),
+                        TeldaLorArchiveEntryRequest("sub/b.txt", root.resolve("sub/b.txt").path, 5),
+                    )
+                    val copied = home.resolve("device/tree")
+                    val packed = CompletableDeferred<ByteArray?>()
+                    val archiveOut = peer.connection.openStream(
+                        DeviceSessionProtocol.encodeStreamOpen(
+                            DeviceSessionStreamOpen("ArchiveWrite", copied.path, payload = ProtoBufCodec.encode(TeldaLorArchiveWriteRequest(copied.path, 3, 10))),
+                        ),
+                    ) { id -> peer.mutex.withLock { peer.streamTrailers[id] = packed } }
+                    val readRequest = TeldaLorArchiveReadRequest(entries(tree), TeldaLorArchiveStreamOptions())
+                    peer.connection.hostTransfer(DeviceSessionHostTransfer(archiveOut, DeviceSessionHostTransferKind.SendArchive, archiveRead = readRequest))
+                    peer.connection.sendTrailer(archiveOut)
+                    assertEquals(10L, ProtoBufCodec.decode<DeviceSessionArchiveTrailer>(packed.await()!!).result.committedFileBytes)
+                    assertEquals("beta!", copied.resolve("sub/b.txt").readText())
+
+                    val unpacked = home.resolve("host/tree-back")
+                    val announced = mutableListOf<Pair<String, Boolean>>()
+                    val archiveIn = CompletableDeferred<ByteArray?>()
+                    peer.connection.openStream(
+                        DeviceSessionProtocol.encodeStreamOpen(
+                            DeviceSessionStreamOpen("ArchiveRead", payload = ProtoBufCodec.encode(readRequest.copy(entries = entries(copied)))),
+                        ),
+                    ) { id ->
+                        peer.mutex.withLock { peer.streamTrailers[id] = archiveIn }
+                        peer.connection.hostTransfer(
+                            DeviceSessionHostTransfer(id, DeviceSessionHostTransferKind.ReceiveArchive, archiveWrite = TeldaLorArchiveWriteRequest(unpacked.path, 3, 10)),
+                            prepareEntry = { path, _, directory -> announced += path.removePrefix(unpacked.path + "/") to directory },
+                        )
+                    }
+                    archiveIn.await()
+                    assertEquals(listOf("sub" to true, "a.txt" to false, "sub/b.txt" to false), announced)
+                    assertEquals("alpha", unpacked.resolve("a.txt").readText())
+                    assertEquals("beta!", unpacked.resolve("sub/b.txt").readText())
                 }
                 // A transfer handle the session never gave out is refused; the device channel's handle is no transfer.
                 assertEquals(FileEndpointErrorCode.InvalidArgument, assertFailsWith<FileEndpointException> { platform("GET", "/devices/transfers?handle=unknown") }.code)
