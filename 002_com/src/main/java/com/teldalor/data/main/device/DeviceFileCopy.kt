@@ -361,6 +361,7 @@ private suspend fun Device.FileOperations.copyLargeFile(
         val checkpoint = checkNotNull(taskState.loadRuntimeTransferCheckpoint(task.key, entryId))
         val source = sourceDevice?.currentConnection()
         val target = targetDevice?.currentConnection()
+        val sessions = listOfNotNull(source, target).mapNotNull { it.host.values.firstOrNull()?.routePeer }
         val transfer = PathRouteWriteTransferClient(
             manager = (target ?: source)!!.host.values.first(),
             taskState = taskState,
@@ -382,10 +383,11 @@ private suspend fun Device.FileOperations.copyLargeFile(
         }
         val error = result.exceptionOrNull()!!
         if (error is CancellationException) throw error
-        val gone = listOfNotNull(sourceDevice, targetDevice).filterNot { it.isConnectedNow() }
-        if (gone.isEmpty()) throw error
-        LogKit.w("copy of ${file.path} waits for ${gone.joinToString { it.id }} to come back: ${error.message}")
-        awaitReconnected(task, gone, sourceDevice, targetDevice) ?: throw error
+        // Only a session that ended makes the copy wait; any other failure ends it.
+        if (sessions.all { it.isActive }) throw error
+        val devices = listOfNotNull(sourceDevice, targetDevice)
+        LogKit.w("copy of ${file.path} waits for ${devices.joinToString { it.id }} to come back: ${error.message}")
+        awaitReconnected(task, devices, sourceDevice, targetDevice) ?: throw error
     }
 }
 

@@ -9,7 +9,7 @@ import com.teldalor.exception.AuthorityException
  * session. The device checks every path itself; its refusals come back as PermissionDenied, and
  * entries carry what the device's role allows.
  */
-class DeviceFileEndpointGateway(private val device: Device) : FileEndpointGateway {
+class DeviceFileEndpointGateway(internal val device: Device) : FileEndpointGateway {
     override val endpoint = FileEndpointRef(FileProtocol.Device, device.id)
     override val pathSeparator: String = device.pathSeparator
     private val permissions = FileEndpointPermissions.from(device.menuPermission)

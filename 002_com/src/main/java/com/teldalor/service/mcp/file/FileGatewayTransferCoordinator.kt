@@ -1,6 +1,8 @@
 package com.teldalor.service.mcp.file
 
 import com.teldalor.data.StatusEnum
+import com.teldalor.data.file.FileProtocol
+import com.teldalor.data.file.FileSimpleInfo
 import com.teldalor.ui.state.file.freeCopyName
 import com.teldalor.ui.state.main.SyncConflictPolicy
 import com.teldalor.ui.state.main.Task
@@ -92,7 +94,16 @@ internal class FileGatewayTransferCoordinator(
                 }
             }
             written = FileLocator(target.endpoint, targetPath)
-            copyTree(task, gateway, entry, targetGateway, targetPath)
+            val device = (gateway as? DeviceFileEndpointGateway ?: targetGateway as? DeviceFileEndpointGateway)?.device
+            if (device != null && gateway.endpoint.protocol in DEVICE_COPY_ENDS && targetGateway.endpoint.protocol in DEVICE_COPY_ENDS) {
+                // Between this machine and devices the device transfer pipeline copies, with its
+                // archive streams, checkpoints and the device's own refusals.
+                val destination = FileSimpleInfo(name = entry.name, path = targetPath, isDirectory = entry.isDirectory, size = entry.size,
+                    protocol = target.endpoint.protocol, protocolId = target.endpoint.id)
+                device.files.copyTo(task, entry.toFileSimpleInfo(), destination).getOrElse { throw it.toDeviceCopyEndpointError() }
+            } else {
+                copyTree(task, gateway, entry, targetGateway, targetPath)
+            }
             if (type == TaskType.Move) gateway.delete(source.path).getOrThrow()
             FileTransferItemResult(source, written, FileTransferItemStatus.Completed)
         } catch (error: Throwable) {
@@ -132,7 +143,17 @@ internal class FileGatewayTransferCoordinator(
 
     private companion object {
         const val CHUNK_SIZE = 1024 * 1024
+
+        /** The ends the device transfer pipeline copies between. */
+        val DEVICE_COPY_ENDS = setOf(FileProtocol.Local, FileProtocol.Device)
     }
+}
+
+/** A device copy's failure as an endpoint error: the device's refusal keeps its message. */
+private fun Throwable.toDeviceCopyEndpointError(): Throwable = when (this) {
+    is FileEndpointException, is CancellationException -> this
+    is com.teldalor.exception.AuthorityException -> FileEndpointException(FileEndpointErrorCode.PermissionDenied, message ?: "permission denied", this)
+    else -> FileEndpointException(FileEndpointErrorCode.IoError, message ?: "device copy failed", this)
 }
 
 /**
