@@ -31,6 +31,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import strings.AppStrings
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -39,7 +40,7 @@ import kotlin.test.assertTrue
 /**
  * A browser reaches this runtime over the HTTP signaling the Web UI service hosts: a webrtc-java
  * peer stands in for the browser, joins over join/poll/signal, asks for a session and gets the
- * data channel once this device accepts.
+ * data channel once this device accepts; a session that never authenticates is closed.
  */
 class WebRtcBrowserSignalingTest {
     private val home = Files.createTempDirectory("webrtc-browser").toFile()
@@ -53,7 +54,7 @@ class WebRtcBrowserSignalingTest {
         it.start()
     }
     private val port = ServerSocket(0).use { it.localPort }
-    private val browser = MultiPeerWebRtcController({ SignalingDevice("browser-1", "Browser", type = "JS") }, { _, _, _ -> })
+    private val browser = MultiPeerWebRtcController({ SignalingDevice("browser-1", "Browser", type = "JS") }, null)
 
     init {
         val started = CompletableDeferred<Unit>()
@@ -73,7 +74,7 @@ class WebRtcBrowserSignalingTest {
 
     @Test
     fun `a browser joins over HTTP signaling and gets a data channel once accepted`() = runBlocking<Unit> {
-        withTimeout(60_000) {
+        withTimeout(90_000) {
             val base = "http://127.0.0.1:$port"
             val hostId = state.selfDevice().id
             while (HttpWebRtcSignalingHost.host()?.id != hostId) delay(50)
@@ -92,8 +93,13 @@ class WebRtcBrowserSignalingTest {
             }
             browser.connect(hostId)
             answering.cancel()
-            val session = state.browserWebRtcController.peerSessions.first { list -> list.any { it.peer.id == "browser-1" && it.status == WebRtcConnectionStatus.Connected } }
-            assertTrue(session.isNotEmpty())
+            // The browser opened the data channel but never runs a device session over it: the
+            // host closes the session when its authentication time is up.
+            val started = System.currentTimeMillis()
+            val failed = state.browserWebRtcController.peerSessions.first { list -> list.any { it.peer.id == "browser-1" && it.status == WebRtcConnectionStatus.Failed } }
+                .single { it.peer.id == "browser-1" }
+            assertEquals(AppStrings.ui_webrtc_session_authentication_timeout, failed.message)
+            assertTrue(System.currentTimeMillis() - started > 10_000)
 
             // The browser leaves: the host drops it.
             browser.stop()

@@ -5,6 +5,6 @@ import com.teldalor.service.session.DeviceSessionClientRuntime
 /**
  * Shutdown is left entirely to the runtime.
  */
-private suspend fun MultiPeerWebRtcController.closeRuntime(runtime: DeviceSessionClientRuntime) {
+internal suspend fun MultiPeerWebRtcController.closeRuntime(runtime: DeviceSessionClientRuntime) {
     runtime.close()
 }

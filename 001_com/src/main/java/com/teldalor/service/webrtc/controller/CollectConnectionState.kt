@@ -11,6 +11,6 @@ internal suspend fun collectConnectionState(
 ) {
     // Suspends until the flow completes or this coroutine is cancelled, so it needs its own job.
     peerConnection.onConnectionStateChange.collect(
-        connectionStateCollector(generation, session, controller),
+        PeerStateCollector(generation, session, controller),
     )
 }

@@ -10,7 +10,7 @@ internal class DataChannelListener(
     private val generation: Int,
     private val session: PeerSession,
     private val controller: MultiPeerWebRtcController,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Collects incoming data channels. The generation is fixed at construction so the collector

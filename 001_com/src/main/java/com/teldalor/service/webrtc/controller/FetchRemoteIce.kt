@@ -5,7 +5,7 @@ import com.teldalor.service.session.DeviceSessionIceQuery
 import com.teldalor.service.webrtc.models.WebRtcIceSnapshot
 import com.teldalor.utils.ProtoBufCodec
 
-private suspend fun MultiPeerWebRtcController.fetchRemoteIce(
+internal suspend fun MultiPeerWebRtcController.fetchRemoteIce(
     runtime: DeviceSessionClientRuntime,
     attempt: String,
     negotiation: Int

@@ -36,13 +36,13 @@ internal class IceCandidateCollector(
                 roomId = config.roomId,
                 from = controller.resolveLocalDevice(config),
                 to = session.peer.asTargetDevice(),
-                candidate = SignalingIceCandidate(
+                ice = SignalingIceCandidate(
                     sdpMid = value.sdpMid,
                     sdpMLineIndex = value.sdpMLineIndex,
                     candidate = value.candidate,
                 ),
-                attemptId = session.connectionAttemptId,
-                ts = controller.nowMs(),
+                connectionAttemptId = session.connectionAttemptId,
+                timestampMs = controller.nowMs(),
             ),
         )
     }

@@ -11,7 +11,7 @@ internal class IceCandidateListener(
     private val session: PeerSession,
     private val generation: Int,
     private val attempt: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Collects for as long as onIceCandidate emits. The generation and attempt stay fixed at

@@ -38,10 +38,10 @@ internal class IceRecoveryOfferTask(
                     type = "offer",
                     roomId = config.roomId,
                     from = controller.resolveLocalDevice(config),
-                    target = session.peer.asTargetDevice(),
+                    to = session.peer.asTargetDevice(),
                     sdp = offer.sdp,
                     connectionAttemptId = attempt,
-                    sentAtEpochMs = controller.nowMs()
+                    timestampMs = controller.nowMs()
                 )
             )
         } catch (error: CancellationException) {

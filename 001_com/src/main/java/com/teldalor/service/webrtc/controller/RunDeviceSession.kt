@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
-private suspend fun MultiPeerWebRtcController.runDeviceSession(
+internal suspend fun MultiPeerWebRtcController.runDeviceSession(
     launcher: WebRtcDeviceSessionServerLauncher,
     byteChannel: WebRtcDeviceSessionByteChannel,
     session: MultiPeerWebRtcController.PeerSession,
@@ -29,14 +29,14 @@ private suspend fun MultiPeerWebRtcController.runDeviceSession(
         // Switches to the controller scope's context minus its Job, so the call stays under this
         // coroutine's Job and its cancellation.
         withContext(scope.coroutineContext.minusKey(Job.Key)) {
-            deviceSessionFinished(generation, session, this@runDeviceSession)
+            handleDeviceSessionClosed(generation, session, this@runDeviceSession)
         }
     } catch (error: CancellationException) {
         // Rethrown so cancellation is never reported as a session failure.
         throw error
     } catch (error: Throwable) {
         withContext(scope.coroutineContext.minusKey(Job.Key)) {
-            deviceSessionFailed(generation, session, this@runDeviceSession, error)
+            reportSessionProtocolError(generation, session, this@runDeviceSession, error)
         }
     }
 }

@@ -6,6 +6,6 @@ import com.teldalor.service.webrtc.models.WebRtcPeerConnection
 /**
  * Passes through the connection's selected ICE path.
  */
-private suspend fun MultiPeerWebRtcController.selectIcePath(
+internal suspend fun MultiPeerWebRtcController.selectIcePath(
     connection: WebRtcPeerConnection,
 ): WebRtcIcePath = connection.getSelectedIcePath()

@@ -12,7 +12,7 @@ internal class SessionAuthenticator(
     private val runtime: DeviceSessionClientRuntime?,
     private val probe: (suspend () -> Boolean)?,
     private val controller: MultiPeerWebRtcController,
-) : suspend CoroutineScope.() -> Boolean {
+) : suspend (CoroutineScope) -> Boolean {
 
     override suspend fun invoke(p1: CoroutineScope): Boolean {
         // If the session was restarted after this was scheduled, its generation has moved on;

@@ -5,7 +5,7 @@ import com.teldalor.service.webrtc.models.WebRtcPeerConnection
 import java.util.concurrent.CancellationException
 import strings.AppStrings
 
-private suspend fun MultiPeerWebRtcController.verifyIceRecovery(
+internal suspend fun MultiPeerWebRtcController.verifyIceRecovery(
     verifyRecovery: suspend () -> Boolean,
     negotiation: Int,
     session: MultiPeerWebRtcController.PeerSession,

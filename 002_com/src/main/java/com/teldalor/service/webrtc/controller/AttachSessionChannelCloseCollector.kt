@@ -24,7 +24,7 @@ internal class AttachSessionChannelCloseCollector(
             controller.handleUnexpectedPeerDisconnect(
                 session = session,
                 status = WebRtcConnectionStatus.Disconnected,
-                reason = "Device Session DataChannel closed",
+                message = "Device Session DataChannel closed",
             )
         }
     }

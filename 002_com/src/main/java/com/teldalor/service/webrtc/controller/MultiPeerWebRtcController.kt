@@ -1,7 +1,9 @@
 package com.teldalor.service.webrtc.controller
 
 import com.teldalor.service.session.DeviceSessionByteChannel
+import com.teldalor.service.session.DeviceSessionClientRuntime
 import com.teldalor.service.webrtc.WebRtcDeviceSessionByteChannel
+import com.teldalor.service.session.WebRtcDeviceSessionServerLauncher
 import com.teldalor.service.webrtc.WebRtcRoomConnectionProbeClient
 import com.teldalor.service.webrtc.controller.core.WebRtcConnectRequestEvent
 import com.teldalor.service.webrtc.controller.core.WebRtcPeerSessionSummary
@@ -9,7 +11,10 @@ import com.teldalor.service.webrtc.controller.core.WebRtcRemoteNegotiation
 import com.teldalor.service.webrtc.models.WebRtcConfig
 import com.teldalor.service.webrtc.models.WebRtcConnectionStatus
 import com.teldalor.service.webrtc.models.WebRtcDataChannel
+import com.teldalor.service.webrtc.models.WebRtcDataChannelState
 import com.teldalor.service.webrtc.models.WebRtcIceCandidate
+import com.teldalor.service.webrtc.models.WebRtcIceSnapshot
+import com.teldalor.service.webrtc.models.asRemoteObservation
 import com.teldalor.service.webrtc.models.WebRtcPeerConnection
 import com.teldalor.service.webrtc.models.WebRtcPeerConnectionState
 import com.teldalor.service.webrtc.models.WebRtcSdpType
@@ -31,17 +36,20 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import strings.AppStrings
 
 /**
  * This device's part in one WebRTC room: the signaling connection, the other devices in the room
@@ -52,11 +60,13 @@ import kotlinx.coroutines.withTimeout
  * or "connect-reject" once [acceptConnectRequest] or [rejectConnectRequest] is called. After an
  * accept the asking side opens the "device-session" data channel and sends the offer; the answer
  * and the trickled ICE candidates follow. When the channel opens, the asking side gets it from
- * [connect] and the asked side hands it to [acceptSession], which runs the device session.
+ * [connect] and the asked side serves the device session over it with [serverLauncher]; a device
+ * session that does not authenticate in time ends the session. Once authenticated, the selected
+ * ICE path is sampled, and a dropped path is recovered with an ICE restart.
  */
 class MultiPeerWebRtcController(
     private val localDevice: () -> SignalingDevice,
-    private val acceptSession: suspend (SignalingDevice, DeviceSessionByteChannel, CoroutineScope) -> Unit,
+    private val serverLauncher: WebRtcDeviceSessionServerLauncher?,
 ) {
     /** One session with one device of the room; [generation] grows with each new attempt. */
     class PeerSession(
@@ -72,10 +82,28 @@ class MultiPeerWebRtcController(
         @Volatile var manualDisconnect: Boolean = false
         @Volatile var peerConnection: WebRtcPeerConnection? = null
         @Volatile var sessionChannel: WebRtcDataChannel? = null
-        @Volatile internal var negotiation: WebRtcRemoteNegotiation? = null
+        @Volatile internal var remoteNegotiation: WebRtcRemoteNegotiation? = null
         internal var decision = CompletableDeferred<Boolean>()
         internal var opened = CompletableDeferred<WebRtcDataChannel>()
         internal val jobs: MutableList<Job> = java.util.concurrent.CopyOnWriteArrayList()
+
+        /** The device session: authenticated once its Connect went through, on either side. */
+        @Volatile var authenticated: Boolean = false
+        @Volatile var authenticationTimeout: Job? = null
+        /** The asking side's device session client, attached once it connected. */
+        @Volatile var clientRuntime: DeviceSessionClientRuntime? = null
+        /** Checks that the device session still answers; verifies an ICE recovery. */
+        @Volatile var probeSession: (suspend () -> Boolean)? = null
+
+        /** Counts the offer/answer rounds of this connection: the first, then each ICE restart. */
+        @Volatile var negotiation: Int = 0
+        @Volatile var localUfrags: Set<String> = emptySet()
+        @Volatile var recovering: Boolean = false
+        @Volatile var recoveryTimeout: Job? = null
+        @Volatile var iceSampling: Job? = null
+        /** The ICE path this side sees, and the one the peer reports over the device session. */
+        @Volatile var localIce: WebRtcIceSnapshot? = null
+        @Volatile var remoteIce: WebRtcIceSnapshot? = null
 
         /** Failures of the data channel that carries the device session. */
         val carrierFailures = MutableSharedFlow<Throwable>(extraBufferCapacity = 8)
@@ -155,6 +183,7 @@ class MultiPeerWebRtcController(
     /**
      * Asks [peerId] for a session and waits for its answer and the data channel. Throws
      * [WebRtcConnectRejectedException] when the peer rejects, and the channel's failure otherwise.
+     * The device session run over the channel is handed back with [attachDeviceSession].
      */
     suspend fun connect(peerId: String, approvalTimeoutMillis: Long = 150_000L): DeviceSessionByteChannel {
         val config = currentConfig ?: error("No WebRTC room joined")
@@ -178,6 +207,29 @@ class MultiPeerWebRtcController(
             throw error
         }
         return WebRtcDeviceSessionByteChannel(channel, scope)
+    }
+
+    /**
+     * Hands the device session client that connected over [peerId]'s channel to its session: the
+     * session counts as authenticated, and the client is closed when the session ends. False (and
+     * the client closed) when the session is gone.
+     */
+    suspend fun attachDeviceSession(peerId: String, runtime: DeviceSessionClientRuntime): Boolean {
+        val session = sessions[peerId]
+        val generation = session?.generation ?: -1
+        if (session == null || !SessionAuthenticator(generation, session, runtime, null, this)(scope)) {
+            CloseDeviceSessionTask(runtime)()
+            return false
+        }
+        session.jobs += scope.launch {
+            try {
+                runtime.peer.awaitClosed()
+                handleDeviceSessionClosed(generation, session, this@MultiPeerWebRtcController)
+            } catch (error: Throwable) {
+                withContext(NonCancellable) { closeAttachedDeviceSession(error, this@MultiPeerWebRtcController, runtime, generation, session) }
+            }
+        }
+        return true
     }
 
     /** Accepts the waiting request of [peerId]; false when none waits. */
@@ -253,6 +305,7 @@ class MultiPeerWebRtcController(
                 val connection = setupPeerConnection(session, config)
                 attachSessionChannel(session, connection.createDataChannel(SESSION_CHANNEL_LABEL), session.generation)
                 val offer = connection.createOffer()
+                session.localUfrags = webRtcIceUfrags(offer.sdp)
                 connection.setLocalDescription(offer)
                 sendSignaling(signal("offer", config, session).copy(sdp = offer.sdp))
                 session.decision.complete(true)
@@ -263,12 +316,14 @@ class MultiPeerWebRtcController(
                 sessions.remove(from.id, session)
                 publishPeerSessionStates()
             }
+            // A later offer on the same connection is the peer's ICE restart; it is answered alike.
             "offer" -> currentAttempt(from, message)?.takeIf { !it.initiator && from.id in approvedPeerIds }?.let { session ->
                 val connection = session.peerConnection ?: return
                 val sdp = message.sdp ?: return
-                session.negotiation?.description(webRtcIceUfrags(sdp)) {
+                session.remoteNegotiation?.description(webRtcIceUfrags(sdp)) {
                     connection.setRemoteDescription(WebRtcSessionDescription(WebRtcSdpType.Offer, sdp))
                     val answer = connection.createAnswer()
+                    session.localUfrags = webRtcIceUfrags(answer.sdp)
                     connection.setLocalDescription(answer)
                     sendSignaling(signal("answer", config, session).copy(sdp = answer.sdp))
                 }
@@ -276,13 +331,13 @@ class MultiPeerWebRtcController(
             "answer" -> currentAttempt(from, message)?.takeIf { it.initiator }?.let { session ->
                 val connection = session.peerConnection ?: return
                 val sdp = message.sdp ?: return
-                session.negotiation?.description(webRtcIceUfrags(sdp)) {
+                session.remoteNegotiation?.description(webRtcIceUfrags(sdp)) {
                     connection.setRemoteDescription(WebRtcSessionDescription(WebRtcSdpType.Answer, sdp))
                 }
             }
             "ice" -> currentAttempt(from, message)?.let { session ->
                 val ice = message.ice ?: return
-                session.negotiation?.candidate(WebRtcIceCandidate(ice.sdpMid, ice.sdpMLineIndex, ice.candidate))
+                session.remoteNegotiation?.candidate(WebRtcIceCandidate(ice.sdpMid, ice.sdpMLineIndex, ice.candidate))
             }
         }
     }
@@ -295,45 +350,28 @@ class MultiPeerWebRtcController(
         val generation = ++session.generation
         val connection = WebRtcPeerConnection(config.iceServers)
         session.peerConnection = connection
-        session.negotiation = WebRtcRemoteNegotiation(
+        session.remoteNegotiation = WebRtcRemoteNegotiation(
             scope = scope,
             isCurrent = { isCurrent(session, connection, generation) },
             addCandidate = IceCandidateAdder(connection),
             onFailure = { error -> failPeerSession(session, error, error.message ?: "WebRTC negotiation failed") },
         )
-        val candidates = SetupPeerConnectionCandidateTask(generation, session, this)
-        session.jobs += scope.launch { connection.onIceCandidate.collect { candidates(it) } }
-        session.jobs += scope.launch { connection.onDataChannel.collect(DataChannelCollector(generation, session, this@MultiPeerWebRtcController)) }
-        session.jobs += scope.launch { connection.onConnectionStateChange.collect(PeerStateCollector(generation, session, this@MultiPeerWebRtcController)) }
+        session.jobs += scope.launch(block = IceCandidateListener(connection, this, session, generation, session.connectionAttemptId))
+        session.jobs += scope.launch(block = DataChannelListener(connection, generation, session, this))
+        session.jobs += scope.launch { collectConnectionState(connection, generation, session, this@MultiPeerWebRtcController) }
         return connection
     }
 
     internal fun isCurrent(session: PeerSession, connection: WebRtcPeerConnection, generation: Int): Boolean =
         sessions[session.remoteId] === session && session.peerConnection === connection && session.generation == generation
 
-    /** Waits for the channel to open; then the asking side's [connect] gets it, the asked side runs the session. */
+    /** Waits for the channel to open (see [attachSessionChannelOnOpen]) and for it to close. */
     internal fun attachSessionChannel(session: PeerSession, channel: WebRtcDataChannel, generation: Int) {
         session.jobs += scope.launch {
-            channel.onOpen.first()
-            if (generation != session.generation) return@launch
-            session.sessionChannel = channel
-            session.status = WebRtcConnectionStatus.Connected
-            publishPeerSessionStates()
-            if (session.initiator) {
-                session.opened.complete(channel)
+            if (channel.state.value == WebRtcDataChannelState.Open) {
+                SessionChannelOpenTask(generation, session, this@MultiPeerWebRtcController, channel)()
             } else {
-                val byteChannel = WebRtcDeviceSessionByteChannel(channel, scope)
-                scope.launch {
-                    try {
-                        acceptSession(session.peer, byteChannel, scope)
-                    } catch (error: CancellationException) {
-                        throw error
-                    } catch (error: Throwable) {
-                        LogKit.e("WebRTC device session with ${session.remoteId} failed: ${error.message}", error)
-                    } finally {
-                        byteChannel.close()
-                    }
-                }
+                SessionChannelOpenCollector(channel, generation, session, this@MultiPeerWebRtcController)()
             }
         }
         session.jobs += scope.launch {
@@ -341,13 +379,78 @@ class MultiPeerWebRtcController(
         }
     }
 
+    /**
+     * Connection states: a drop of an authenticated session's path starts an ICE recovery, and a
+     * recovering connection that is connected again is verified over its device session.
+     */
     internal fun handlePeerConnectionState(session: PeerSession, state: WebRtcPeerConnectionState) {
+        val connection = session.peerConnection ?: return
         when (state) {
-            WebRtcPeerConnectionState.Failed -> failPeerSession(session, IllegalStateException("WebRTC connection failed"), "WebRTC connection failed")
-            WebRtcPeerConnectionState.Closed, WebRtcPeerConnectionState.Disconnected ->
-                if (!session.manualDisconnect) handleUnexpectedPeerDisconnect(session, WebRtcConnectionStatus.Disconnected, "WebRTC connection ${state.name.lowercase()}")
+            WebRtcPeerConnectionState.Connected -> if (session.recovering) {
+                val probe = session.probeSession ?: { false }
+                val negotiation = session.negotiation
+                val generation = session.generation
+                session.jobs += scope.launch { verifyIceRecovery(probe, negotiation, session, connection, generation) }
+            }
+            WebRtcPeerConnectionState.Disconnected, WebRtcPeerConnectionState.Failed ->
+                if (session.manualDisconnect) Unit
+                else if (session.authenticated) startIceRecovery(session, connection)
+                else if (state == WebRtcPeerConnectionState.Failed) failPeerSession(session, IllegalStateException("WebRTC connection failed"), "WebRTC connection failed")
+                else handleUnexpectedPeerDisconnect(session, WebRtcConnectionStatus.Disconnected, "WebRTC connection disconnected")
+            WebRtcPeerConnectionState.Closed ->
+                if (!session.manualDisconnect) handleUnexpectedPeerDisconnect(session, WebRtcConnectionStatus.Disconnected, "WebRTC connection closed")
             else -> Unit
         }
+    }
+
+    /**
+     * The path of [session] dropped: a new negotiation starts, the asking side offers an ICE
+     * restart, and the session fails unless it is verified within [ICE_RECOVERY_TIMEOUT_MILLIS].
+     */
+    private fun startIceRecovery(session: PeerSession, connection: WebRtcPeerConnection) {
+        if (session.recovering) return
+        val config = currentConfig ?: return
+        val generation = session.generation
+        val negotiation = ++session.negotiation
+        session.recovering = true
+        session.iceSampling?.cancel()
+        session.status = WebRtcConnectionStatus.Connecting
+        session.recoveryTimeout = scope.launch {
+            delay(ICE_RECOVERY_TIMEOUT_MILLIS)
+            if (isCurrent(session, connection, generation) && session.negotiation == negotiation && session.recovering) {
+                failPeerSession(session, IllegalStateException("WebRTC ICE recovery timed out"), AppStrings.ui_connection_failed)
+            }
+        }
+        if (session.initiator) {
+            session.jobs += scope.launch { IceRecoveryOfferTask(connection, session, this@MultiPeerWebRtcController, config, session.connectionAttemptId, generation, negotiation)() }
+        }
+        publishPeerSessionStates()
+    }
+
+    /** Samples the selected ICE path of [session] now and then while its negotiation lasts. */
+    internal fun startIceSampling(session: PeerSession) {
+        val connection = session.peerConnection ?: return
+        val generation = session.generation
+        val negotiation = session.negotiation
+        session.iceSampling?.cancel()
+        session.iceSampling = scope.launch {
+            while (isCurrent(session, connection, generation) && session.negotiation == negotiation && !session.recovering) {
+                val config = currentConfig ?: return@launch
+                val self = resolveLocalDevice(config).id
+                val attempt = session.connectionAttemptId
+                session.localIce = WebRtcIceSnapshot(self, session.remoteId, attempt, negotiation, selectIcePath(connection))
+                session.clientRuntime?.let { runtime ->
+                    session.remoteIce = runCatching { fetchRemoteIce(runtime, attempt, negotiation) }.getOrNull()
+                        ?.asRemoteObservation(self, session.remoteId, attempt, negotiation) ?: session.remoteIce
+                }
+                publishPeerSessionStates()
+                delay(ICE_SAMPLE_INTERVAL_MILLIS)
+            }
+        }
+    }
+
+    internal fun failSessionProtocol(session: PeerSession, error: Throwable) {
+        failPeerSession(session, error, error.message ?: AppStrings.ui_connection_failed)
     }
 
     internal fun failPeerSession(session: PeerSession, cause: Throwable, message: String) {
@@ -356,13 +459,15 @@ class MultiPeerWebRtcController(
         closeSession(session, WebRtcConnectionStatus.Failed, message = message)
     }
 
-    internal fun handleUnexpectedPeerDisconnect(session: PeerSession, status: WebRtcConnectionStatus, reason: String) {
-        session.opened.completeExceptionally(IllegalStateException(reason))
-        closeSession(session, status, message = reason)
+    internal fun handleUnexpectedPeerDisconnect(session: PeerSession, status: WebRtcConnectionStatus, message: String) {
+        session.opened.completeExceptionally(IllegalStateException(message))
+        closeSession(session, status, message = message)
     }
 
     internal fun closeDeviceSession(session: PeerSession) {
         session.sessionChannel?.close()
+        session.clientRuntime?.let { runtime -> scope.launch { closeRuntime(runtime) } }
+        session.clientRuntime = null
     }
 
     private fun closeSession(session: PeerSession, status: WebRtcConnectionStatus, manual: Boolean = false, message: String? = null) {
@@ -371,12 +476,14 @@ class MultiPeerWebRtcController(
         session.status = status
         session.message = message
         session.decision.completeExceptionally(IllegalStateException(message ?: "WebRTC session closed"))
-        session.negotiation?.close()
-        session.negotiation = null
-        session.sessionChannel?.close()
+        session.remoteNegotiation?.close()
+        session.remoteNegotiation = null
+        closeDeviceSession(session)
         session.sessionChannel = null
         session.peerConnection?.close()
         session.peerConnection = null
+        listOfNotNull(session.authenticationTimeout, session.recoveryTimeout, session.iceSampling).forEach { it.cancel() }
+        session.recovering = false
         session.jobs.forEach { it.cancel() }
         session.jobs.clear()
         publishPeerSessionStates()
@@ -385,7 +492,7 @@ class MultiPeerWebRtcController(
     internal fun publishPeerSessionStates() {
         summariesFlow.value = peersFlow.value.map { peer ->
             val session = sessions[peer.id]
-            WebRtcPeerSessionSummary(peer, session?.status ?: WebRtcConnectionStatus.Idle, session?.message)
+            WebRtcPeerSessionSummary(peer, session?.status ?: WebRtcConnectionStatus.Idle, session?.message, session?.localIce?.path, session?.remoteIce?.path)
         }
     }
 
@@ -414,7 +521,52 @@ class MultiPeerWebRtcController(
 
     companion object {
         const val SESSION_CHANNEL_LABEL = "device-session"
+        const val ICE_SAMPLE_INTERVAL_MILLIS = 5_000L
+        const val ICE_RECOVERY_TIMEOUT_MILLIS = 30_000L
+
+        /**
+         * The session channel of [generation] is open: it becomes the session's channel and the
+         * device session must authenticate in time. The asking side's [connect] gets the channel;
+         * the asked side serves the device session over it.
+         */
+        internal fun attachSessionChannelOnOpen(
+            generation: Int,
+            session: PeerSession,
+            controller: MultiPeerWebRtcController,
+            channel: WebRtcDataChannel,
+        ) {
+            if (generation != session.generation || session.sessionChannel === channel) return
+            session.sessionChannel = channel
+            session.authenticationTimeout?.cancel()
+            session.authenticationTimeout = controller.scope.launch { awaitDeviceSessionAuthentication(generation, session, controller) }
+            controller.publishPeerSessionStates()
+            if (session.initiator) {
+                session.opened.complete(channel)
+                return
+            }
+            val launcher = controller.serverLauncher ?: return
+            val byteChannel = WebRtcDeviceSessionByteChannel(channel, controller.scope)
+            session.jobs += controller.scope.launch {
+                try {
+                    controller.runDeviceSession(launcher, byteChannel, session, this, generation)
+                } finally {
+                    byteChannel.close()
+                }
+            }
+        }
     }
+}
+
+/**
+ * The asked side's device session reports its authentication with a probe of the session; the
+ * probe later verifies an ICE recovery.
+ */
+internal fun deviceSessionRecovery(
+    controller: MultiPeerWebRtcController,
+    session: MultiPeerWebRtcController.PeerSession,
+    generation: Int,
+): suspend (suspend () -> Boolean) -> Unit = { probe ->
+    SessionAuthenticator(generation, session, null, probe, controller)(controller.scope)
 }
 
 /** The peer answered a connect request with a rejection. */

@@ -93,6 +93,7 @@ class FileState : KoinComponent {
     val entryReader = FileStateEntryReader()
 
     val copyCoordinator by lazy { FileStateCopyCoordinator(taskState, networkState, deviceState) { deskType.value } }
+    val browserZipDownloader by lazy { FileStateWebRtcBrowserZipDownloader(taskState) { copyCoordinator.resolveDevice(deskType.value, it) } }
     val runtimeTaskExecutor by lazy { FileRuntimeTaskExecutor(taskState, updateFileAndFolder = { updateFileAndFolder() }, copyCoordinator = copyCoordinator) }
 
     val pasteTaskExecutor = FilePasteTaskExecutor(

@@ -22,11 +22,11 @@ internal class FolderZipDownloadRunner(
                 downloader.finishSuccessfulTask(task)
             } else {
                 val message = resolveTaskFailureMessage(
-                    taskState = downloader.taskState,
+                    state = downloader.taskState,
                     task = task,
-                    path = destDirectory,
+                    target = destDirectory,
                     throwable = result.exceptionOrNull(),
-                    fallback = AppStrings.ui_folder_download_failed,
+                    fallbackMessage = AppStrings.ui_folder_download_failed,
                 )
                 downloader.taskState.updateStatus(task, StatusEnum.FAILURE)
                 downloader.taskState.putResult(task, destDirectory, message)

@@ -21,11 +21,11 @@ internal class MultiZipDownloadRunner(
                 downloader.finishSuccessfulTask(task)
             } else {
                 val message = resolveTaskFailureMessage(
-                    taskState = downloader.taskState,
+                    state = downloader.taskState,
                     task = task,
-                    path = destDirectory,
+                    target = destDirectory,
                     throwable = result.exceptionOrNull(),
-                    fallback = AppStrings.ui_file_download_failed,
+                    fallbackMessage = AppStrings.ui_file_download_failed,
                 )
                 downloader.taskState.updateStatus(task, StatusEnum.FAILURE)
                 downloader.taskState.putResult(task, destDirectory, message)

@@ -11,7 +11,7 @@ import com.teldalor.service.data.ConnectType
 import com.teldalor.service.data.DeviceTransportType
 import com.teldalor.service.data.SocketDevice
 import com.teldalor.service.session.DeviceSessionClientManager
-import com.teldalor.service.webrtc.WebRtcDeviceSessionServerLauncher
+import com.teldalor.service.session.WebRtcDeviceSessionServerLauncher
 import com.teldalor.service.webrtc.controller.MultiPeerWebRtcController
 import com.teldalor.service.webrtc.controller.core.WebRtcConnectRequestEvent
 import com.teldalor.service.webrtc.controller.core.WebRtcPeerSessionSummary
@@ -39,10 +39,9 @@ internal fun DeviceState.createWebRtcController(
     onRequest: suspend (WebRtcConnectRequestEvent) -> Unit,
     onPeers: (List<WebRtcPeerSessionSummary>) -> Unit,
 ): MultiPeerWebRtcController {
-    val launcher = WebRtcDeviceSessionServerLauncher(this)
     val controller = MultiPeerWebRtcController(
         localDevice = { selfDevice().toSignalingDevice() },
-        acceptSession = { peer, channel, scope -> launcher.run(channel, peer.id, scope) },
+        serverLauncher = WebRtcDeviceSessionServerLauncher(this),
     )
     mainScope.launch { controller.connectRequests.collect { onRequest(it) } }
     mainScope.launch { controller.peerSessions.collect { onPeers(it) } }
@@ -99,7 +98,7 @@ suspend fun DeviceState.connectWebRtcDevice(id: String): SocketDevice {
         val channel = webRtcController.connect(id)
         val manager = DeviceSessionClientManager()
         manager.onCancelConnect { clearHttpDeviceConnection(deviceId = id, sessionClientManager = manager, fileState = fileState, nextConnectType = ConnectType.UnConnect) }
-        if (!manager.connectOver(device, channel, fingerprint = "")) {
+        if (!manager.connectOver(device, channel, fingerprint = "") || !webRtcController.attachDeviceSession(id, manager.runtime!!)) {
             channel.close()
             error(AppStrings.ui_connection_failed)
         }

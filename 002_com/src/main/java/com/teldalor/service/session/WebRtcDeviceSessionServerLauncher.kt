@@ -1,21 +1,27 @@
-package com.teldalor.service.webrtc
+package com.teldalor.service.session
 
 import com.teldalor.data.main.device.DeviceConnectType
 import com.teldalor.routes.RawHttpApiDispatcher
 import com.teldalor.service.data.DeviceConnectResponse
-import com.teldalor.service.session.DeviceSessionByteChannel
-import com.teldalor.service.session.DeviceSessionServerApprovalContext
-import com.teldalor.service.session.DeviceSessionServerRuntimeLauncher
+import com.teldalor.service.webrtc.models.WebRtcIceSnapshot
 import com.teldalor.ui.state.main.DeviceState
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Serves a device session to a WebRTC peer whose connect request this device's user accepted: the
  * session's own Connect request is let in without asking again, but only for that peer's id, with
- * the default role's permissions.
+ * the default role's permissions. [recovery] learns when the session authenticated, and the peer's
+ * "WebRtcIce" request gets this side's ICE path of the attempt from [localIce].
  */
 class WebRtcDeviceSessionServerLauncher(private val deviceState: DeviceState) {
-    suspend fun run(channel: DeviceSessionByteChannel, remoteId: String, scope: CoroutineScope) {
+    suspend fun run(
+        channel: DeviceSessionByteChannel,
+        remoteId: String,
+        connectionAttemptId: String,
+        scope: CoroutineScope,
+        localIce: () -> WebRtcIceSnapshot?,
+        recovery: suspend (suspend () -> Boolean) -> Unit,
+    ) {
         val certificates = deviceState.deviceCertificateState
         DeviceSessionServerRuntimeLauncher.run(
             dispatcher = RawHttpApiDispatcher { deviceState },
@@ -35,6 +41,8 @@ class WebRtcDeviceSessionServerLauncher(private val deviceState: DeviceState) {
                     )
                 }
             },
+            onAuthenticated = recovery,
+            iceSnapshot = { localIce()?.takeIf { it.connectionAttemptId == connectionAttemptId } },
         )
     }
 }
