@@ -13,6 +13,7 @@ import com.teldalor.service.data.ShareRequestPollResponse
 import com.teldalor.service.data.SocketDevice
 import com.teldalor.service.http.server.linkshare.LinkShareHttpRequest
 import com.teldalor.service.http.server.linkshare.LinkShareHttpResponse
+import com.teldalor.service.session.DEVICE_CONNECT_APPROVAL_TIMEOUT_MILLIS
 import com.teldalor.service.session.asRawHttpRequest
 import com.teldalor.ui.state.file.FileShareStatus
 import com.teldalor.utils.ProtoBufCodec
@@ -20,6 +21,7 @@ import com.teldalor.utils.executeAsOneOrNullAwait
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.launch
+import strings.AppStrings
 
 /**
  * The receiving side of a share's short poll (/api/share/heartbeat). A device that sends files
@@ -27,14 +29,17 @@ import kotlinx.coroutines.launch
  * answers; a device whose shares are always saved or always refused (DeviceReceiveShare) is
  * answered at once. After COMPLETED the sender lets this device in, says so on its next poll
  * (completed = true), and this device then opens the share and saves or shows it (connectShare);
- * the heartbeats get COMPLETED until that is over.
+ * the heartbeats get COMPLETED until that is over. A request the user leaves unanswered for
+ * [decisionTimeoutMillis] expires: its notification goes and the sender is refused.
  */
 class DeviceShareApproval(
     private val database: TeldaLorDatabase,
     private val notificationState: NotificationState,
     private val state: DeviceState,
+    private val decisionTimeoutMillis: () -> Long = { DEVICE_CONNECT_APPROVAL_TIMEOUT_MILLIS },
 ) {
     private class PendingShare(val requestId: String, val device: SocketDevice) {
+        val askedAtMillis = System.currentTimeMillis()
         @Volatile var action: DeviceShareRequestAction? = null
         @Volatile var savePath: String = ""
         @Volatile var connecting = false
@@ -92,6 +97,13 @@ class DeviceShareApproval(
                 )
             }
             pending[device.id] = share
+        }
+        if (share != null && share.action == null && System.currentTimeMillis() - share.askedAtMillis > decisionTimeoutMillis()) {
+            RequestNotificationDispatcher.remove(notificationState, share.requestId)
+            pending.remove(device.id, share)
+            return LinkShareHttpResponse.bytes(
+                200, ProtoBufCodec.encode(ShareRequestPollResponse(FileShareStatus.REJECTED, AppStrings.ui_request_timeout)), "application/protobuf",
+            )
         }
         val action = share?.action
         val status = when {

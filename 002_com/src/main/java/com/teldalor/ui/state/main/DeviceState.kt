@@ -129,7 +129,9 @@ class DeviceState(
         nonceReplayCache = { nonceReplayCache },
     )
     /** Answers the share polls of devices that send files here. */
-    val shareApproval = DeviceShareApproval(database, notificationState, this)
+    val shareApproval = DeviceShareApproval(database, notificationState, this) {
+        settings.getLong("settings.fileShare.shareRequestTimeoutMillis", com.teldalor.service.session.DEVICE_CONNECT_APPROVAL_TIMEOUT_MILLIS)
+    }
 
     /** The WebRTC room this device joined, with its peers and sessions (DeviceStateWebRtc.kt). */
     val webRtcController: com.teldalor.service.webrtc.controller.MultiPeerWebRtcController by lazy {
