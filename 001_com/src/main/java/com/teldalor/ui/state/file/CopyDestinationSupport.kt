@@ -65,3 +65,7 @@ internal fun Device.FileOperations.forgetOperationSource(taskKey: Long) = Unit
 
 /** The device's folder listings are not cached on this side; each listing asks the device. */
 internal fun Device.invalidateDirectoryFiles(endpoint: String, path: String, recordToken: Long) = Unit
+
+/** Whether this side holds a live connection to the device right now. */
+internal fun SocketDevice.hasActiveConnection(): Boolean =
+    sessionClient?.isActive() == true || (httpClient != null && connectType == com.teldalor.service.data.ConnectType.Connected)

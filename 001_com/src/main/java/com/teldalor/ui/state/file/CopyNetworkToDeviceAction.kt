@@ -6,7 +6,7 @@ import com.teldalor.data.main.network.Network
 import com.teldalor.data.main.network.NetworkAccess
 import com.teldalor.ui.state.main.Task
 
-private class CopyNetworkToDeviceAction(
+internal class CopyNetworkToDeviceAction(
     private val networkAccess: NetworkAccess,
     private val coordinator: FileStateCopyCoordinator,
     private val task: Task,

@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.withLock
 
 import strings.AppStrings
 
-private class FlushRelayBufferWriteJob(
+internal class FlushRelayBufferWriteJob(
     private val ensureRunning: suspend () -> Unit,
     private val fileClient: DeviceFileClient,
     private val resolvedSize: Ref.LongRef,

@@ -24,7 +24,7 @@ internal class CopyDeviceToNetworkLambda(
     suspend operator fun invoke(): Result<Boolean> {
         // Falls back to the first host's route client when the device has no direct file client.
         val client = device.fileClient
-            ?: device.host.values.firstOrNull()?.getFileRouteClient()
+            ?: device.host.values.firstOrNull()?.fileRouteClient
             ?: return Result.failure(EmptyDataException())
         // Only a Network exposes pathSeparator. Any other NetworkAccess is still the target, but
         // its paths are joined with "/". A blank device separator also falls back to "/".

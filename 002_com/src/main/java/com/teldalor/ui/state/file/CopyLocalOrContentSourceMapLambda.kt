@@ -18,7 +18,7 @@ internal class CopyLocalOrContentSourceMapLambda {
             entries.map { item ->
                 item.withCopy(
                     protocol = FileProtocol.Share,
-                    shareId = "system-share"
+                    protocolId = "system-share"
                 )
             }
         }

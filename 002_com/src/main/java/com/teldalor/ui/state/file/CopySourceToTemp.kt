@@ -7,7 +7,7 @@ import com.teldalor.ui.state.main.Task
 /**
  * First leg of the temp route: source is copied into tempInfo.
  */
-private suspend fun copySourceToTemp(
+internal suspend fun copySourceToTemp(
     device: Device,
     task: Task,
     source: FileSimpleInfo,

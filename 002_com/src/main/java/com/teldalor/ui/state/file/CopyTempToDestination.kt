@@ -7,7 +7,7 @@ import com.teldalor.ui.state.main.Task
 /**
  * Second leg: tempInfo is copied onto destination, so it must run after copySourceToTemp.
  */
-private suspend fun copyTempToDestination(
+internal suspend fun copyTempToDestination(
     device: Device,
     task: Task,
     destination: FileSimpleInfo,

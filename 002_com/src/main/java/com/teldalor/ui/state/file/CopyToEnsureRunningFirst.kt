@@ -8,8 +8,8 @@ class CopyToEnsureRunningFirst(
     private val coordinator: FileStateCopyCoordinator,
     private val task: Task,
     private val cancellation: CancellationException
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // Uses the throwing check. Its behaviour is the same as CopyToEnsureRunningSecond, with
         // the given cancellation.
         coordinator.ensureRunningOrThrow(task, cancellation)

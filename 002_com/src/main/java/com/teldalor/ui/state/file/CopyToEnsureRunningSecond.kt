@@ -8,8 +8,8 @@ class CopyToEnsureRunningSecond(
     private val coordinator: FileStateCopyCoordinator,
     private val task: Task,
     private val cancellation: CancellationException
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // Same call as CopyToEnsureRunningFirst. The two classes differ only in name.
         coordinator.ensureRunningOrThrow(task, cancellation)
     }

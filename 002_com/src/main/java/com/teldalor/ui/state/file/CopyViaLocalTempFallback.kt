@@ -8,7 +8,7 @@ import com.teldalor.utils.LogKit
 import strings.AppStrings
 
 // Used when the device cannot copy directly: the file goes through a local temporary copy.
-private suspend fun copyViaLocalTempFallback(
+internal suspend fun copyViaLocalTempFallback(
     coordinator: FileStateCopyCoordinator,
     device: Device,
     task: Task,
@@ -24,7 +24,7 @@ private suspend fun copyViaLocalTempFallback(
     coordinator.taskState.putResult(
         task = task,
         path = destination.path,
-        message = AppStrings.ui_device_does_not_support_direct_copying_being_transferred_through
+        detail = AppStrings.ui_device_does_not_support_direct_copying_being_transferred_through
     )
     // The coordinator chooses tempInfo and passes it to both legs; each leg returns its own
     // Result.

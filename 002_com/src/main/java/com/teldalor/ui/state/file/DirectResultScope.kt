@@ -73,9 +73,9 @@ internal class DirectResultScope(
         // below chunkSize are not written on this path.
         return chunkReadable.downloadFileByChunks(
             task = task,
-            source = source,
-        ) { chunk, totalBytes ->
-            relay(chunk = chunk, totalBytes = totalBytes)
+            srcFileSimpleInfo = source,
+        ) { chunk, _ ->
+            relay(chunk = chunk, totalBytes = source.size)
         }
     }
 }

@@ -18,7 +18,7 @@ internal class DirectoryEntryLister(
                     files.map { file ->
                         file.withCopy(
                             protocol = FileProtocol.Network,
-                            networkProtocol = root.protocolId,
+                            protocolId = root.protocolId,
                         )
                     },
                 )

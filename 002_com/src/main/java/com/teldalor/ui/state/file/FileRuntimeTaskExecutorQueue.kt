@@ -3,6 +3,7 @@ package com.teldalor.ui.state.file
 import com.teldalor.data.StatusEnum
 import com.teldalor.data.file.FileProtocol
 import com.teldalor.data.file.FileSimpleInfo
+import com.teldalor.data.main.device.Device
 import com.teldalor.data.main.network.NetworkAccess
 import com.teldalor.exception.EmptyDataException
 import com.teldalor.service.network.StoragePath
@@ -163,6 +164,18 @@ class FileRuntimeTaskExecutor(
         copyCoordinator?.resolveNetworkAccess(copyCoordinator.currentDesk(), ref.protocolId)
             ?: throw EmptyDataException()
 
+    private fun deviceOf(ref: TaskRuntimeEndpointRef): Device =
+        copyCoordinator?.resolveDevice(copyCoordinator.currentDesk(), ref.protocolId) ?: throw EmptyDataException()
+
+    /** Lists one folder of the endpoint, its entries tagged with the endpoint. */
+    private fun listerOf(ref: TaskRuntimeEndpointRef, root: FileSimpleInfo): suspend (FileSimpleInfo) -> Result<List<FileSimpleInfo>> = when (ref.protocol) {
+        FileProtocol.Device -> deviceOf(ref).let { device -> { directory -> listDeviceEntriesForNetwork(device, directory) } }
+        FileProtocol.Share -> ShareDirectoryLister(
+            copyCoordinator?.deviceState?.shares?.firstOrNull { it.id == ref.protocolId } ?: throw EmptyDataException(),
+        )::invoke
+        else -> DirectoryEntryLister(networkOf(ref), "walk:" + ref.path, root)::invoke
+    }
+
     /** The source tree, parents before children; links are listed but not followed. */
     private suspend fun walkSource(meta: TaskRuntimeMeta): List<PlannedEntry> {
         val source = meta.source
@@ -177,14 +190,14 @@ class FileRuntimeTaskExecutor(
                 )
             }
         }
-        val access = networkOf(source)
         val rootInfo = meta.source.toInfo(meta.sourceIsDirectory, meta.sourceSize)
+        val list = listerOf(source, rootInfo)
         val result = mutableListOf(PlannedEntry(emptyList(), rootInfo))
         val pending = ArrayDeque(listOf(result.first()))
         while (pending.isNotEmpty()) {
             val directory = pending.removeFirst()
             if (!directory.file.isDirectory) continue
-            access.getList(directory.file).getOrThrow().forEach { child ->
+            list(directory.file).getOrThrow().forEach { child ->
                 val tagged = child.withCopy(protocol = source.protocol, protocolId = source.protocolId)
                 val entry = PlannedEntry(directory.segments + tagged.name, tagged)
                 result += entry
@@ -194,8 +207,11 @@ class FileRuntimeTaskExecutor(
         return result
     }
 
-    private fun separatorOf(ref: TaskRuntimeEndpointRef): String =
-        if (ref.protocol == FileProtocol.Local) File.separator else runCatching { networkOf(ref).pathSeparator }.getOrDefault("/")
+    private fun separatorOf(ref: TaskRuntimeEndpointRef): String = when (ref.protocol) {
+        FileProtocol.Local -> File.separator
+        FileProtocol.Device -> runCatching { deviceOf(ref).pathSeparator }.getOrDefault("/")
+        else -> runCatching { networkOf(ref).pathSeparator }.getOrDefault("/")
+    }
 
     /**
      * Writes the queue: a copy lists directories parents first; a delete lists them deepest
@@ -391,6 +407,8 @@ class FileRuntimeTaskExecutor(
                 if (!target.isDirectory()) Files.createDirectories(target)
                 true
             }
+            entry.kind == TaskRuntimeEntryKind.DIRECTORY_CREATE && entry.destProtocol == FileProtocol.Device ->
+                deviceOf(entry.dest).paths.createDirectory(entry.destPath).getOrThrow()
             entry.kind == TaskRuntimeEntryKind.DIRECTORY_CREATE ->
                 networkOf(entry.dest).createFolder(StoragePath(entry.destPath)).getOrThrow()
             entry.srcProtocol == FileProtocol.Local && entry.destProtocol == FileProtocol.Local ->
@@ -409,6 +427,10 @@ class FileRuntimeTaskExecutor(
         if (entry.srcProtocol == FileProtocol.Local) {
             Files.deleteIfExists(Paths.get(entry.srcPath))
             true
+        } else if (entry.srcProtocol == FileProtocol.Device) {
+            val device = deviceOf(entry.src)
+            if (entry.isDirectory) device.paths.deleteDirectory(entry.srcPath).getOrThrow()
+            else device.files.delete(listOf(entry.srcPath)).getOrThrow().single().getOrThrow()
         } else {
             val access = networkOf(entry.src)
             val file = entry.src.toInfo(entry.isDirectory, entry.size)

@@ -50,29 +50,9 @@ class FileStateCopyCoordinator(
         if (!taskState.awaitIfPaused(task.key) || taskState.isTaskCancelled(task.key)) throw cancellation
     }
 
-    /** Copies one file; folders are the runtime queue's work. */
-    suspend fun copyToWithControl(task: Task, src: FileSimpleInfo, dest: FileSimpleInfo): Result<Boolean> {
-        val cancellation = CancellationException(AppStrings.message_task_cancelled)
-        return when (resolveCopyRoute(src.protocol, dest.protocol, src.protocolId)) {
-            CopyRoute.NetworkToLocal -> {
-                ensureRunningOrThrow(task, cancellation)
-                val access = resolveNetworkAccess(currentDesk(), src.protocolId) ?: return Result.failure(EmptyDataException())
-                access.copyTo(task, src, dest)
-            }
-            CopyRoute.LocalToNetwork -> {
-                ensureRunningOrThrow(task, cancellation)
-                val access = resolveNetworkAccess(currentDesk(), dest.protocolId) ?: return Result.failure(EmptyDataException())
-                access.copyTo(task, src, dest)
-            }
-            CopyRoute.NetworkToNetwork -> {
-                ensureRunningOrThrow(task, cancellation)
-                val source = resolveNetworkAccess(currentDesk(), src.protocolId) ?: return Result.failure(EmptyDataException())
-                val target = resolveNetworkAccess(currentDesk(), dest.protocolId) ?: return Result.failure(EmptyDataException())
-                copyNetworkToNetwork(task, src, dest, source, target)
-            }
-            else -> Result.failure(Exception(AppStrings.ui_not_supported_for_copying))
-        }
-    }
+    /** Copies one file by the route its two ends give; folders are the runtime queue's work. */
+    suspend fun copyToWithControl(task: Task, src: FileSimpleInfo, dest: FileSimpleInfo): Result<Boolean> =
+        copyToResult(src, dest, task, CancellationException(AppStrings.message_task_cancelled))
 
     /** Within one drive the server copies; otherwise, or when it cannot, the file goes through a local copy. */
     suspend fun copyNetworkToNetwork(
@@ -93,6 +73,15 @@ class FileStateCopyCoordinator(
             copyNetworkToNetworkViaTemp(srcFileSimpleInfo, destFileSimpleInfo, task, srcDataSource, destDataSource)
         },
     )
+
+    /** The same, for a caller that names the destination the temporary file is meant for. */
+    suspend fun copyViaLocalTemp(
+        task: Task,
+        source: FileSimpleInfo,
+        destination: FileSimpleInfo,
+        copySourceToTemp: suspend (FileSimpleInfo) -> Result<Boolean>,
+        copyTempToDestination: suspend (FileSimpleInfo) -> Result<Boolean>,
+    ): Result<Boolean> = copyViaLocalTemp(task, source, copySourceToTemp, copyTempToDestination)
 
     /**
      * Fills a new temporary file in the cache with copySourceToTemp, then hands it to
@@ -128,4 +117,7 @@ class FileStateCopyCoordinator(
             finishCopyViaLocalTemp(tempPath, artifact, task, succeeded)
         }
     }
+
+    /** The steps the relay pieces call on the coordinator they are handed. */
+    companion object
 }

@@ -2,6 +2,7 @@ package com.teldalor.ui.state.file
 
 import com.teldalor.data.file.FileProtocol
 import com.teldalor.data.file.FileSimpleInfo
+import com.teldalor.data.file.copyTo
 import com.teldalor.data.main.device.Device
 import com.teldalor.exception.EmptyDataException
 import com.teldalor.ui.state.main.Task
@@ -14,7 +15,7 @@ import strings.AppStrings
  * needs, then copies. An unresolvable endpoint becomes Result.failure(EmptyDataException) rather
  * than an exception; cancellation is what the running checks are given.
  */
-private suspend fun FileStateCopyCoordinator.copyToResult(
+internal suspend fun FileStateCopyCoordinator.copyToResult(
     srcFileSimpleInfo: FileSimpleInfo,
     destFileSimpleInfo: FileSimpleInfo,
     task: Task,

@@ -4,7 +4,7 @@ import com.teldalor.data.file.FileProtocol
 import com.teldalor.data.file.FileSimpleInfo
 import com.teldalor.data.main.device.Device
 
-private suspend fun listDeviceEntriesForNetwork(
+internal suspend fun listDeviceEntriesForNetwork(
     device: Device,
     directory: FileSimpleInfo,
 ): Result<List<FileSimpleInfo>> {
@@ -15,7 +15,7 @@ private suspend fun listDeviceEntriesForNetwork(
         entries.map { entry ->
             entry.withCopy(
                 protocol = FileProtocol.Device,
-                deviceId = device.id
+                protocolId = device.id
             )
         }
     }

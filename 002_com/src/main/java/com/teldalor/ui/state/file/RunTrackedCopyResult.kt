@@ -2,6 +2,7 @@ package com.teldalor.ui.state.file
 
 import com.teldalor.data.file.FileProtocol
 import com.teldalor.data.file.FileSimpleInfo
+import com.teldalor.data.file.copyTo
 import com.teldalor.data.main.DiskBase
 import com.teldalor.exception.EmptyDataException
 import com.teldalor.ui.state.main.Task
@@ -91,7 +92,7 @@ internal class RunTrackedCopyResult(
                 val targetDevice = coordinator.resolveDevice(targetDesk, dest.protocolId)
                     ?: return Result.failure(EmptyDataException())
                 // The callback gets the same task and cancellation as this run.
-                val onRequestFileCallBack = NetworkToDeviceCallback(coordinator, task, cancellation)
+                val onRequestFileCallBack = CopyToEnsureRunningFirst(coordinator, task, cancellation)
                 coordinator.copyNetworkToDevice(
                     task,
                     src,
@@ -108,7 +109,7 @@ internal class RunTrackedCopyResult(
                     ?: return Result.failure(EmptyDataException())
                 val targetNetwork = coordinator.resolveNetworkAccess(targetDesk, dest.protocolId)
                     ?: return Result.failure(EmptyDataException())
-                val onRequestFileCallBack = DeviceToNetworkCallback(coordinator, task, cancellation)
+                val onRequestFileCallBack = CopyToEnsureRunningSecond(coordinator, task, cancellation)
                 coordinator.copyDeviceToNetwork(
                     task,
                     src,

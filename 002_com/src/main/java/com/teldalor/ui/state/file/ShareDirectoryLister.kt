@@ -16,7 +16,7 @@ internal class ShareDirectoryLister(private val share: Share) {
                 // Each entry is re-tagged with the Share protocol and this share's id.
                 it.withCopy(
                     protocol = FileProtocol.Share,
-                    shareGuid = share.id
+                    protocolId = share.id
                 )
             }
         )

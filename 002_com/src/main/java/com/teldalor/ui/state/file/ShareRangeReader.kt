@@ -15,7 +15,7 @@ class ShareRangeReader(
     suspend operator fun invoke(path: String, startOffset: Long, endOffset: Long): Result<ByteArray> {
         // The task check runs before every range read, not after it. The read's result is returned
         // unchanged.
-        coordinator.ensureRunning(task, cancellation)
+        coordinator.ensureRunningOrThrow(task, cancellation)
         return share.readBytes(path, startOffset, endOffset)
     }
 }

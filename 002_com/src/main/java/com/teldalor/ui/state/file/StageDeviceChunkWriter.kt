@@ -17,10 +17,10 @@ internal fun stageDeviceChunkWriter(
 ): suspend (DeviceTransportChunk) -> Result<Boolean> = { chunk ->
     ensureRunning()
     FileUtils.writeBytes(
-        accessPermission = FileAccessPermission.Allowed,
-        targetPath = tempInfo.path,
-        size = declaredSize,
-        writeBytes = chunk.bytes,
-        startFrom = chunk.startOffset
+        permission = FileAccessPermission.Allowed,
+        filePath = tempInfo.path,
+        fileSize = declaredSize,
+        data = chunk.bytes,
+        offset = chunk.startOffset
     )
 }

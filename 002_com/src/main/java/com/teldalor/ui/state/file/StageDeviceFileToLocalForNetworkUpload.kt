@@ -24,7 +24,7 @@ internal suspend fun FileStateCopyCoordinator.stageDeviceFileToLocalForNetworkUp
     return fileClient.readBytes(
         path = source.path,
         startOffset = startOffset,
-        endOffsetExclusive = endOffset
+        endOffset = endOffset
     ).mapCatching { byteArray ->
         val expectedLength = (endOffset - startOffset).coerceAtLeast(0L)
         // Example: offsets 100 and 164 expect 64 bytes. If end is before start, an empty read is
