@@ -1,6 +1,23 @@
 package com.teldalor.service.mcp
 
 import com.russhwolf.settings.Settings
+import com.teldalor.data.main.device.DeviceConnectType
+import com.teldalor.service.session.DevicePeerProcess
+import com.teldalor.ui.state.file.FileState
+import com.teldalor.ui.state.main.DeviceState
+import java.io.FilterOutputStream
+import java.io.IOException
+import java.io.OutputStream
+import java.net.DatagramSocket
+import org.apache.ftpserver.FtpServer
+import org.apache.ftpserver.FtpServerFactory
+import org.apache.ftpserver.filesystem.nativefs.NativeFileSystemFactory
+import org.apache.ftpserver.ftplet.FileSystemView
+import org.apache.ftpserver.ftplet.FtpFile
+import org.apache.ftpserver.listener.ListenerFactory
+import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory
+import org.apache.ftpserver.usermanager.impl.BaseUser
+import org.apache.ftpserver.usermanager.impl.WritePermission
 import com.teldalor.data.main.network.Network
 import com.teldalor.data.main.network.NetworkDriveExtras
 import com.teldalor.data.main.network.SftpDriveExtras
@@ -296,5 +313,160 @@ class McpServerJobsTest {
         assertEquals(200, page.statusCode())
         assertTrue("shared.txt" in page.body())
         assertEquals("invalid_argument", callError("share_link", args("locators" to listOf("network://x/a.txt"))))
+    }
+
+    /**
+     * Apache FtpServer on a free port serving [root] as a drive of the program, connected; with a
+     * [quota] its disk holds that many bytes and a write beyond them fails as a full disk does.
+     */
+    private fun ftpDrive(root: File, quota: Long? = null): Pair<FtpServer, Network> {
+        val factory = FtpServerFactory()
+        factory.addListener("default", ListenerFactory().apply { port = 0; serverAddress = "127.0.0.1" }.createListener())
+        factory.userManager = PropertiesUserManagerFactory().apply { file = home.resolve("ftp-users-${root.name}").apply { createNewFile() } }
+            .createUserManager().also { users ->
+                users.save(BaseUser().apply { name = "tester"; password = "secret"; homeDirectory = root.path; authorities = listOf(WritePermission()) })
+            }
+        if (quota != null) {
+            val native = NativeFileSystemFactory()
+            factory.fileSystem = org.apache.ftpserver.ftplet.FileSystemFactory { user ->
+                val view = native.createFileSystemView(user)
+                object : FileSystemView by view {
+                    override fun getFile(file: String): FtpFile = object : FtpFile by view.getFile(file) {
+                        override fun createOutputStream(offset: Long): OutputStream = object : FilterOutputStream(view.getFile(file).createOutputStream(offset)) {
+                            override fun write(b: ByteArray, off: Int, len: Int) {
+                                if (root.walkTopDown().filter { it.isFile }.sumOf { it.length() } + len > quota) throw IOException("No space left on device")
+                                out.write(b, off, len)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        val server = factory.createServer().also { it.start() }
+        val drive = Network(name = "ftp", protocol = "FTP", host = "127.0.0.1:${factory.getListener("default").port}", username = "tester", password = "secret")
+        runBlocking {
+            val networks = koin.get<NetworkState>()
+            networks.addNetworkEntry(persist = false, drive)
+            networks.connect(networks.entries.single { it.network === drive }).getOrThrow()
+        }
+        return server to drive
+    }
+
+    private fun Network.locator(path: String) = "network://" + URLEncoder.encode(protocolId, Charsets.UTF_8) + path
+
+    private fun tree(root: File) = root.walkTopDown().map { it.relativeTo(root).path to (if (it.isFile) it.readBytes().toList() else null) }.toSet()
+
+    @Test
+    fun `a folder is copied to an FTP drive and moved back, as the file view's tasks`() {
+        val served = home.resolve("ftp").apply { mkdirs() }
+        val (server, drive) = ftpDrive(served)
+        try {
+            val folder = work.resolve("album").apply { resolve("sub").mkdirs() }
+            folder.resolve("a.txt").writeText("alpha")
+            folder.resolve("sub/b.bin").writeBytes(ByteArray(1_500_000) { (it % 251).toByte() })
+            folder.resolve("sub/empty").writeText("")
+            val expected = tree(folder)
+
+            val copy = call("copy", args("sources" to listOf(folder.path), "target" to drive.locator("/")))["taskId"]!!.jsonPrimitive.long
+            assertEquals("succeeded", awaitTask(copy)["status"]!!.jsonPrimitive.content)
+            assertEquals(expected, tree(served.resolve("album")))
+
+            val back = work.resolve("back").apply { mkdirs() }
+            val move = call("move", args("sources" to listOf(drive.locator("/album")), "target" to back.path))["taskId"]!!.jsonPrimitive.long
+            assertEquals("succeeded", awaitTask(move)["status"]!!.jsonPrimitive.content)
+            assertEquals(expected, tree(back.resolve("album")))
+            assertTrue(!served.resolve("album").exists())
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun `a file goes from an FTP drive to a connected device and from the device back to the drive`() {
+        val served = home.resolve("ftp").apply { mkdirs() }
+        val (server, drive) = ftpDrive(served)
+        val beaconPort = DatagramSocket(0).use { it.localPort }
+        koin.get<Settings>().putInt("settings.fileShare.beaconPort", beaconPort)
+        val devices = koin.get<DeviceState>().apply { start() }
+        var peer: Process? = null
+        try {
+            val port = ServerSocket(0).use { it.localPort }
+            peer = DevicePeerProcess.spawn(home.resolve("peer"), port, beaconPort, DeviceConnectType.APPROVED)
+            val found = runBlocking {
+                withTimeout(60_000) {
+                    while (devices.socketDevices.none { it.port == port }) delay(100)
+                    devices.socketDevices.first { it.port == port }.also { devices.connectDevice(it)?.join() }
+                }
+            }
+            val onDevice = home.resolve("on-device").apply { mkdirs() }
+            val device = { path: String -> "device://" + URLEncoder.encode(found.id, Charsets.UTF_8) + path }
+            val payload = ByteArray(5_000_000) { (it * 7 % 253).toByte() }
+            served.resolve("report.bin").writeBytes(payload)
+
+            val down = call("copy", args("sources" to listOf(drive.locator("/report.bin")), "target" to device(onDevice.path)))["taskId"]!!.jsonPrimitive.long
+            assertEquals("succeeded", awaitTask(down)["status"]!!.jsonPrimitive.content, awaitTask(down).toString())
+            assertTrue(payload.contentEquals(onDevice.resolve("report.bin").readBytes()))
+
+            onDevice.resolve("notes.txt").writeText("written on the device")
+            val up = call("copy", args("sources" to listOf(device(onDevice.resolve("notes.txt").path)), "target" to drive.locator("/")))["taskId"]!!.jsonPrimitive.long
+            assertEquals("succeeded", awaitTask(up)["status"]!!.jsonPrimitive.content, awaitTask(up).toString())
+            assertEquals("written on the device", served.resolve("notes.txt").readText())
+        } finally {
+            peer?.destroyForcibly()?.waitFor()
+            runBlocking { devices.stop() }
+            server.stop()
+        }
+    }
+
+    @Test
+    fun `a large copy stopped with the program resumes on the next start and finishes`() {
+        val bytes = kotlin.random.Random(11).nextBytes(160 * 1024 * 1024)
+        val source = work.resolve("big.bin").apply { writeBytes(bytes) }
+        val target = work.resolve("copies").apply { mkdirs() }
+        val id = call("copy", args("sources" to listOf(source.path), "target" to target.path))["taskId"]!!.jsonPrimitive.long
+        runBlocking {
+            withTimeout(20_000) { while ((call("get_task", args("id" to id))["values"]!!.jsonObject["bytesDone"]?.jsonPrimitive?.long ?: 0L) == 0L) delay(20) }
+        }
+        call("pause_task", args("id" to id))
+        // The program stops the way its shutdown does; the task is left to the next start.
+        runBlocking {
+            lifecycle.enterBackground()
+            koin.get<TaskState>().stop()
+            koin.get<FileState>().mainScope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+        }
+        stopKoin()
+        assertTrue(home.resolve("data/task-runtime/$id/meta.pb64").isFile)
+        assertTrue(target.resolve("big.bin").length() < bytes.size || !bytes.contentEquals(target.resolve("big.bin").readBytes()))
+
+        start()
+        koin.get<FileState>()
+        assertEquals("succeeded", awaitTask(id)["status"]!!.jsonPrimitive.content)
+        assertTrue(bytes.contentEquals(target.resolve("big.bin").readBytes()))
+        assertTrue(!home.resolve("data/task-runtime/$id").exists())
+    }
+
+    @Test
+    fun `a copy onto a drive that holds the name or lacks the space ends as the code says`() {
+        val served = home.resolve("small-ftp").apply { mkdirs() }
+        val (server, drive) = ftpDrive(served, quota = 1_000_000)
+        try {
+            served.resolve("note.txt").writeText("on the drive")
+            val note = work.resolve("note.txt").apply { writeText("from here") }
+            assertEquals("conflict", callError("copy", args("sources" to listOf(note.path), "target" to drive.locator("/"), "conflictPolicy" to "skip")))
+            val renamed = call("copy", args("sources" to listOf(note.path), "target" to drive.locator("/")))["taskId"]!!.jsonPrimitive.long
+            assertEquals("succeeded", awaitTask(renamed)["status"]!!.jsonPrimitive.content)
+            assertEquals("from here", served.resolve("note (1).txt").readText())
+            val replaced = call("copy", args("sources" to listOf(note.path), "target" to drive.locator("/"), "conflictPolicy" to "replace"))["taskId"]!!.jsonPrimitive.long
+            assertEquals("succeeded", awaitTask(replaced)["status"]!!.jsonPrimitive.content)
+            assertEquals("from here", served.resolve("note.txt").readText())
+
+            val big = work.resolve("big.bin").apply { writeBytes(ByteArray(3_000_000)) }
+            val full = call("copy", args("sources" to listOf(big.path), "target" to drive.locator("/")))["taskId"]!!.jsonPrimitive.long
+            val failed = awaitTask(full)
+            assertEquals("failed", failed["status"]!!.jsonPrimitive.content)
+            assertTrue(failed["results"]!!.jsonObject.keys.any { it.endsWith("big.bin") }, failed.toString())
+        } finally {
+            server.stop()
+        }
     }
 }

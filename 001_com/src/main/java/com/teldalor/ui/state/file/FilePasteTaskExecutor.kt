@@ -1,7 +1,10 @@
 package com.teldalor.ui.state.file
 
 import com.teldalor.data.StatusEnum
+import com.teldalor.data.file.FileProtocol
 import com.teldalor.data.file.FileSimpleInfo
+import com.teldalor.data.main.device.Device
+import com.teldalor.data.main.network.NetworkAccess
 import com.teldalor.data.main.DiskBase
 import com.teldalor.service.http.clipboard.ClipboardStagedDownload
 import com.teldalor.ui.state.main.SyncConflictPolicy
@@ -39,8 +42,19 @@ class FilePasteTaskExecutor(
 
     suspend fun executeCopyTask(task: Task, src: FileSimpleInfo, dest: FileSimpleInfo): Result<Boolean> = copyExecutor(task, src, dest)
 
-    suspend fun deleteReplaceTargetIfNeeded(task: Task, replaceTarget: FileSimpleInfo?): Result<Boolean> =
-        replaceTarget?.let { deleteReplaceTarget(it) } ?: Result.success(true)
+    /** Removes the entry a paste replaces, on the desk it lies on; nothing to replace, nothing removed. */
+    suspend fun deleteReplaceTargetIfNeeded(task: Task, replaceTarget: FileSimpleInfo?): Result<Boolean> = when {
+        replaceTarget == null -> Result.success(true)
+        replaceTarget.protocol == FileProtocol.Local -> deleteReplaceTarget(replaceTarget)
+        else -> runCatching {
+            when (val desk = deskOf(replaceTarget)) {
+                is NetworkAccess -> desk.delete(replaceTarget).getOrThrow()
+                is Device -> if (replaceTarget.isDirectory) desk.paths.deleteDirectory(replaceTarget.path).getOrThrow()
+                    else desk.files.delete(listOf(replaceTarget.path)).getOrThrow().single().getOrThrow()
+                else -> error(AppStrings.ui_file_replacement_failed)
+            }
+        }
+    }
 
     fun finishSuccessfulTask(task: Task) = taskState.completeTask(task)
 
