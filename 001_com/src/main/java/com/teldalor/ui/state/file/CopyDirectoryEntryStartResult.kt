@@ -40,7 +40,7 @@ internal class CopyDirectoryEntryStartResult(
                 stage = currentQueue.stage,
                 category = currentQueue.category,
                 fileName = queuedEntry.fileName,
-                filePath = entryPath,
+                path = entryPath,
                 startedAt = startAt
             )
             // The OR keeps an earlier recovery flag set once it is true, and lastError is cleared

@@ -23,7 +23,7 @@ internal class ExecutePendingTaskCopyDirectoryResult7(
     private val ackedSinceLastStateFlush: Ref.IntRef,
     private val lastRuntimeStateFlushedAt: Ref.LongRef,
     private val executor: FileRuntimeTaskExecutor,
-    private val runtimeMeta: Ref.ObjectRef<TaskRuntimeMeta?>,
+    private val runtimeMeta: Ref.ObjectRef<TaskRuntimeMeta>,
     private val task: Task,
     private val processedEntries: Ref.IntRef,
     private val totalEntries: Int
@@ -44,7 +44,7 @@ internal class ExecutePendingTaskCopyDirectoryResult7(
                 task = task,
                 processedEntries = processedEntries,
                 totalEntries = totalEntries,
-                allowWhenStageUnchanged = true
+                force = true
             )
         }
     }

@@ -24,7 +24,7 @@ internal class FileRuntimeTaskExecutorExecutePendingTaskWithObservationExecuteCo
     private val resumedFromRecovery: Boolean,
     private val lastFlushedStage: Ref.ObjectRef<TaskRuntimeStage?>,
     private val lastFlushedCategory: Ref.ObjectRef<TaskRuntimeQueueCategory?>,
-    private val lastFlushedQueueFile: Ref.ObjectRef<String>,
+    private val lastFlushedQueueFile: Ref.ObjectRef<String?>,
     private val ackedSinceLastStateFlush: Ref.IntRef,
     private val lastRuntimeStateFlushedAt: Ref.LongRef,
     private val executor: FileRuntimeTaskExecutor,
@@ -42,7 +42,7 @@ internal class FileRuntimeTaskExecutorExecutePendingTaskWithObservationExecuteCo
                 stage = currentQueue.stage,
                 category = currentQueue.category,
                 fileName = queuedEntry.fileName,
-                entryPath = entryPath,
+                path = entryPath,
                 startedAt = now,
             )
             // The OR makes the recovery flag sticky: once the meta is marked as resumed, an entry

@@ -22,7 +22,7 @@ internal class FileRuntimeTaskExecutorExecutePendingTaskWithObservationExecuteCo
     private val ackedSinceLastStateFlush: Ref.IntRef,
     private val lastFlushedStage: Ref.ObjectRef<TaskRuntimeStage?>,
     private val lastFlushedCategory: Ref.ObjectRef<TaskRuntimeQueueCategory?>,
-    private val lastFlushedQueueFile: Ref.ObjectRef<String>,
+    private val lastFlushedQueueFile: Ref.ObjectRef<String?>,
     private val lastRuntimeStateFlushedAt: Ref.LongRef,
     private val totalEntries: Int,
 ) : suspend (TaskRuntimeQueuedEntry, String) -> Unit {
@@ -47,10 +47,10 @@ internal class FileRuntimeTaskExecutorExecutePendingTaskWithObservationExecuteCo
                 lastFlushedQueueFile = lastFlushedQueueFile,
                 lastRuntimeStateFlushedAt = lastRuntimeStateFlushedAt,
                 totalEntries = totalEntries,
-                stage = currentQueue.stage,
-                category = currentQueue.category,
+                queueStage = currentQueue.stage,
+                queueCategory = currentQueue.category,
                 queuedEntry = queuedEntry,
-                entryPath = entryPath,
+                entryDisplayPath = entryPath,
                 entryId = queuedEntry.entry.entryId,
             )
         }

@@ -4,6 +4,9 @@ import com.teldalor.data.StatusEnum
 import com.teldalor.data.file.FileProtocol
 import com.teldalor.data.file.FileSimpleInfo
 import com.teldalor.data.main.device.Device
+import com.teldalor.service.operation.CopyOperationTuning
+import com.teldalor.service.operation.TraversalEndpointKind
+import com.teldalor.service.operation.processItemsAdaptive
 import com.teldalor.data.main.network.NetworkAccess
 import com.teldalor.exception.EmptyDataException
 import com.teldalor.service.network.StoragePath
@@ -31,6 +34,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import strings.AppStrings
 import java.io.File
@@ -278,9 +282,60 @@ class FileRuntimeTaskExecutor(
         val ackedSinceLastStateFlush = Ref.IntRef()
         val lastRuntimeStateFlushedAt = Ref.LongRef()
         val stateMutex = Mutex()
+        val tuning = tuningOf(meta)
+        val lastReportedParallelCount = Ref.IntRef()
+        val lastParallelCountUpdatedAt = Ref.LongRef()
         stagesOf(meta.taskType).forEach { stage ->
             categoriesOf(stage).forEach { category ->
                 val queue = PendingRuntimeQueue(stage, category)
+                val recordFailure: suspend (TaskRuntimeQueuedEntry, String, String) -> Unit = { queued, path, reason ->
+                    stateMutex.withLock {
+                        ackQueuedEntry(
+                            task, runtimeMeta, processedEntries, meta.resumedFromRecovery, runState, ackedSinceLastStateFlush,
+                            lastFlushedStage, lastFlushedCategory, lastFlushedQueueFile, lastRuntimeStateFlushedAt, totalEntries,
+                            stage, category, queued, path, reason, queued.entry.entryId,
+                        )
+                    }
+                }
+                if (stage == TaskRuntimeStage.COPY && category == TaskRuntimeQueueCategory.DIRECTORIES) {
+                    executeCopyQueueAdaptive(
+                        task, queue, tuning,
+                        onStart = CopyDirectoryEntryStartResult(
+                            stateMutex, runState, queue, runtimeMeta, meta.resumedFromRecovery, lastFlushedStage, lastFlushedCategory,
+                            lastFlushedQueueFile, ackedSinceLastStateFlush, lastRuntimeStateFlushedAt, this, task, processedEntries, totalEntries,
+                        )::invoke,
+                        onAck = ExecutePendingTaskCopyDirectoryResult8(
+                            stateMutex, queue, this, task, runtimeMeta, processedEntries, meta.resumedFromRecovery, runState,
+                            ackedSinceLastStateFlush, lastFlushedStage, lastFlushedCategory, lastFlushedQueueFile, lastRuntimeStateFlushedAt, totalEntries,
+                        )::invoke,
+                        onFailure = recordFailure,
+                        reportParallelCount = CopyDirectoryParallelCountResult(stateMutex, lastReportedParallelCount, lastParallelCountUpdatedAt, this, task)::invoke,
+                        flush = ExecutePendingTaskCopyDirectoryResult7(
+                            stateMutex, runState, lastFlushedStage, lastFlushedCategory, lastFlushedQueueFile, ackedSinceLastStateFlush,
+                            lastRuntimeStateFlushedAt, this, runtimeMeta, task, processedEntries, totalEntries,
+                        )::invoke,
+                    )
+                    return@forEach
+                }
+                if (stage == TaskRuntimeStage.COPY && category == TaskRuntimeQueueCategory.EMPTY_FILES) {
+                    executeCopyQueueAdaptive(
+                        task, queue, tuning,
+                        onStart = FileRuntimeTaskExecutorExecutePendingTaskWithObservationExecuteCopyEmptyFileQueueAdaptiveResult4(
+                            stateMutex, runState, queue, runtimeMeta, meta.resumedFromRecovery, lastFlushedStage, lastFlushedCategory,
+                            lastFlushedQueueFile, ackedSinceLastStateFlush, lastRuntimeStateFlushedAt, this, task, processedEntries, totalEntries,
+                        ),
+                        onAck = FileRuntimeTaskExecutorExecutePendingTaskWithObservationExecuteCopyEmptyFileQueueAdaptiveResult6(
+                            stateMutex, queue, this, task, runtimeMeta, processedEntries, meta.resumedFromRecovery, runState,
+                            ackedSinceLastStateFlush, lastFlushedStage, lastFlushedCategory, lastFlushedQueueFile, lastRuntimeStateFlushedAt, totalEntries,
+                        ),
+                        onFailure = recordFailure,
+                        reportParallelCount = FileRuntimeTaskExecutorExecutePendingTaskWithObservationExecuteCopyEmptyFileQueueAdaptiveResult5(
+                            stateMutex, lastReportedParallelCount, lastParallelCountUpdatedAt, this, task,
+                        ),
+                        flush = {},
+                    )
+                    return@forEach
+                }
                 val copyEntry = CopyFileQueueEntryProcessor(
                     stateMutex, this, task, queue, runState, runtimeMeta, meta.resumedFromRecovery, lastFlushedStage,
                     lastFlushedCategory, lastFlushedQueueFile, ackedSinceLastStateFlush, lastRuntimeStateFlushedAt,
@@ -311,6 +366,96 @@ class FileRuntimeTaskExecutor(
             lastRuntimeStateFlushedAt, runtimeMeta, task, processedEntries, totalEntries, force = true,
         )
         return passedFailures.remove(task.key).isNullOrEmpty()
+    }
+
+    /**
+     * Runs the folders or empty files of one queue page by page on parallel workers, as many as
+     * the endpoints take: each entry is marked started, run, then acknowledged; a failure stops the
+     * run or is recorded, as [shouldContinueRuntimeQueueAfterFailure] says. Folders are made level
+     * by level, parents first; on a device one level of a page is made in one batch.
+     */
+    private suspend fun executeCopyQueueAdaptive(
+        task: Task,
+        queue: PendingRuntimeQueue,
+        tuning: CopyOperationTuning,
+        onStart: suspend (TaskRuntimeQueuedEntry, String) -> Unit,
+        onAck: suspend (TaskRuntimeQueuedEntry, String) -> Unit,
+        onFailure: suspend (TaskRuntimeQueuedEntry, String, String) -> Unit,
+        reportParallelCount: suspend (Int) -> Unit,
+        flush: suspend () -> Unit,
+    ) {
+        suspend fun finish(queued: TaskRuntimeQueuedEntry, result: Result<Boolean>) {
+            val path = displayPath(queued.entry)
+            val error = result.exceptionOrNull()
+            if (error is CancellationException) throw error
+            if (taskState.isTaskCancelled(task.key)) throw CancellationException(AppStrings.message_task_cancelled)
+            if (result.getOrNull() == true) return onAck(queued, path)
+            val reason = error?.message ?: AppStrings.ui_task_execution_failed
+            if (!shouldContinueRuntimeQueueAfterFailure(task.taskType, queue.stage, error)) throw error ?: Exception(reason)
+            onFailure(queued, path, reason)
+        }
+        while (true) {
+            val page = taskState.loadPendingRuntimeQueueEntries(task.key, queue.stage, queue.category, pageSize = 64)
+            if (page.isEmpty()) break
+            page.groupBy { it.entry.destPath.count { c -> c == '/' || c == '\\' } }.toSortedMap().values.forEach { level ->
+                ensureQueuedTaskRunning(task)
+                if (level.all { it.entry.kind == TaskRuntimeEntryKind.DIRECTORY_CREATE && it.entry.destProtocol == FileProtocol.Device }) {
+                    level.forEach { onStart(it, displayPath(it.entry)) }
+                    val results = CopyDirectoryBatchResult(this, task)(level.map { it.entry }).getOrThrow()
+                    level.zip(results).forEach { (queued, result) -> finish(queued, result) }
+                } else {
+                    processItemsAdaptive(level, tuning.config(), { ensureQueuedTaskRunning(task) }, tuning::currentMaxParallelism, reportParallelCount) { queued ->
+                        onStart(queued, displayPath(queued.entry))
+                        finish(queued, executeCopyQueueEntry(task, queued.entry))
+                    }
+                }
+            }
+        }
+        flush()
+    }
+
+    /** Makes the folders of [entries] on their device, one result an entry. */
+    suspend fun executeDeviceDirectoryCreateBatch(task: Task, entries: List<TaskRuntimeQueueEntry>): Result<List<Result<Boolean>>> = runCatching {
+        entries.map { entry ->
+            ensureQueuedTaskRunning(task)
+            runCatching { deviceOf(entry.dest).paths.createDirectory(entry.destPath).getOrThrow() }
+        }
+    }
+
+    /** How many workers a queue may use: as the kinds of its two ends and a device's transfer status allow. */
+    private fun tuningOf(meta: TaskRuntimeMeta): CopyOperationTuning {
+        val ends = listOfNotNull(meta.source, meta.target)
+        return CopyOperationTuning(
+            ends.map { ref ->
+                when (ref.protocol) {
+                    FileProtocol.Local -> TraversalEndpointKind.Local
+                    FileProtocol.Device -> TraversalEndpointKind.Device
+                    FileProtocol.Share -> TraversalEndpointKind.Share
+                    FileProtocol.Network -> TraversalEndpointKind.Network
+                }
+            }.toSet(),
+            remoteStatuses = {
+                ends.filter { it.protocol == FileProtocol.Device }.mapNotNull { runCatching { deviceOf(it).fileClient?.transferStatus() }.getOrNull() }
+            },
+        )
+    }
+
+    /**
+     * Shows how many entries run at once: a change is published at once when the queue went idle,
+     * otherwise at most every quarter second.
+     */
+    internal fun reportRuntimeParallelCount(
+        lastReportedParallelCount: Ref.IntRef,
+        lastParallelCountUpdatedAt: Ref.LongRef,
+        task: Task,
+        activeCount: Int,
+    ) {
+        if (activeCount == lastReportedParallelCount.element) return
+        val now = System.currentTimeMillis()
+        if (activeCount != 0 && now - lastParallelCountUpdatedAt.element < 250L) return
+        lastReportedParallelCount.element = activeCount
+        lastParallelCountUpdatedAt.element = now
+        taskState.putRuntimeParallelCount(task, activeCount)
     }
 
     /**
