@@ -21,7 +21,7 @@ object DeviceSessionClientRuntimeLauncher {
             channel = channel,
             sendPlan = sessionPlan,
             receivePlan = sessionPlan,
-            isInitiator = true
+            isClient = true
         )
         val peer = DeviceSessionPeer(transport = transport, initialWindowPlan = sessionPlan)
         peer.setCloseHandler {
@@ -45,7 +45,7 @@ object DeviceSessionClientRuntimeLauncher {
             ) {
                 transferFeedback = DeviceSessionTransferFeedback(
                     scope = scope,
-                    initialStatus = negotiatedStatus,
+                    limits = negotiatedStatus,
                     activity = peer.transferActivity(),
                     rpc = peer::rpc
                 )
@@ -69,7 +69,6 @@ object DeviceSessionClientRuntimeLauncher {
                 messageEndpoint = DeviceSessionClientMessageEndpoint.install(
                     peer = peer,
                     peerDeviceId = authentication.peerDeviceId,
-                    endpointRegistry = messaging.endpointRegistry,
                     incomingCoordinator = messaging.incomingCoordinator
                 )
             }

@@ -43,6 +43,7 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
     private val deviceState: DeviceState by inject()
     private val certificates: DeviceCertificateState by inject()
     private val signer: AccountDeviceIdentitySigner by inject()
+    private val incomingMessages: com.teldalor.service.message.IncomingDeviceMessageCoordinator by inject()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var cancelHandler: (suspend (HttpRouteDisconnectReason) -> Unit)? = null
 
@@ -113,17 +114,8 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
         fingerprint: String,
         accountDeviceAuthorization: Boolean = false,
     ): Boolean {
-        val plan = DeviceSessionWindowPlan.fromMemory()
-        val peer = DeviceSessionPeer(DeviceSessionTransport(channel, plan, plan, isClient = true), plan)
-        peer.setCloseHandler {
-            if (!stopping && peer.connection.receivedGoAway() != null) {
-                LogKit.i(AppStrings.ui_device_session_receives_goaway_remote_arg0.format(device.host))
-                cancelHandler?.invoke(HttpRouteDisconnectReason.Explicit)
-            }
-        }
-        val session = peer.start(scope)
-        try {
-            val mode = if (accountDeviceAuthorization) DeviceConnectAuthorizationMode.ACCOUNT_DEVICE else DeviceConnectAuthorizationMode.STANDARD
+        val mode = if (accountDeviceAuthorization) DeviceConnectAuthorizationMode.ACCOUNT_DEVICE else DeviceConnectAuthorizationMode.STANDARD
+        val authentication = DeviceSessionClientAuthenticationContext(device.id) { peer ->
             val self = deviceState.selfDevice(device.host)
             val issuedAt = System.currentTimeMillis()
             val signature = if (accountDeviceAuthorization) {
@@ -144,22 +136,32 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
             if (granted.authorizationMode != mode) {
                 throw IllegalStateException(AppStrings.ui_device_connection_rejected_authorization_mode_mismatch)
             }
-            val approved = granted.connectType == DeviceConnectType.APPROVED || granted.connectType == DeviceConnectType.AUTO_CONNECT
-            if (!approved || granted.token.isBlank()) {
-                LogKit.w(AppStrings.ui_device_session_not_approved_id_arg0_type_arg1.format(device.id, granted.connectType.name))
-                stopping = true
-                peer.close()
-                return false
-            }
-            if (fingerprint.isNotBlank()) certificates.trustFingerprint(device.id, fingerprint)
-            runtime = DeviceSessionClientRuntime(peer, session, connect)
-            heartbeatClient = DeviceSessionHeartbeatClient(peer, onFailure = {})
-            return true
+            connect
+        }
+        val started = try {
+            DeviceSessionClientRuntimeLauncher.start(channel, scope, authentication, DeviceSessionClientMessagingContext(incomingMessages))
         } catch (error: Throwable) {
             stopping = true
-            runCatching { peer.close() }
             throw error
         }
+        started.peer.addCloseHandler {
+            if (!stopping && started.peer.connection.receivedGoAway() != null) {
+                LogKit.i(AppStrings.ui_device_session_receives_goaway_remote_arg0.format(device.host))
+                cancelHandler?.invoke(HttpRouteDisconnectReason.Explicit)
+            }
+        }
+        val granted = started.connection.connection
+        val approved = granted.connectType == DeviceConnectType.APPROVED || granted.connectType == DeviceConnectType.AUTO_CONNECT
+        if (!approved || granted.token.isBlank()) {
+            LogKit.w(AppStrings.ui_device_session_not_approved_id_arg0_type_arg1.format(device.id, granted.connectType.name))
+            stopping = true
+            started.close()
+            return false
+        }
+        if (fingerprint.isNotBlank()) certificates.trustFingerprint(device.id, fingerprint)
+        runtime = started
+        heartbeatClient = DeviceSessionHeartbeatClient(started.peer, onFailure = {})
+        return true
     }
 
     /** Ends the session without reporting it as a drop. */

@@ -14,6 +14,8 @@ data class DeviceSessionConnectResponse(
     @ProtoNumber(2) val maxFileStreams: Int = 1,
     @ProtoNumber(3) val recommendedChunkBytes: Int = 262_144,
     @ProtoNumber(4) val supportsTransferFeedback: Boolean = false,
+    @ProtoNumber(5) val archiveCapabilities: com.teldalor.service.http.archive.TeldaLorArchiveStreamCapabilities =
+        com.teldalor.service.http.archive.TeldaLorArchiveStreamCapabilities(emptySet()),
 )
 
 /** A session client's connection: its peer, the job of the session, and what the host granted. */
@@ -21,8 +23,14 @@ class DeviceSessionClientRuntime(
     val peer: DeviceSessionPeer,
     val session: kotlinx.coroutines.Job,
     val connection: DeviceSessionConnectResponse,
+    val clients: DeviceSessionClients,
+    val initialTransferStatus: com.teldalor.service.operation.HttpTransferStatus,
+    val messageEndpoint: DeviceSessionClientMessageEndpoint? = null,
+    val transferFeedback: DeviceSessionTransferFeedback? = null,
 ) {
     suspend fun close() {
+        transferFeedback?.close()
+        messageEndpoint?.close()
         peer.close()
         session.cancel()
     }

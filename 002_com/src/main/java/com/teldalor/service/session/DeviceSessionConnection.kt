@@ -33,7 +33,7 @@ class DeviceSessionConnection internal constructor(
     override val incomingEvents: ReceiveChannel<DeviceSessionFrame> get() = events
 
     /** Frames carry the time they were received, which transfer feedback relies on. */
-    val supportsFeedbackTiming: Boolean get() = true
+    override val supportsFeedbackTiming: Boolean get() = true
 
     private val writeMutex = Mutex()
     private val streamMutex = Mutex()

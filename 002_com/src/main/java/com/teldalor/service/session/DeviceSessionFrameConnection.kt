@@ -16,6 +16,10 @@ interface DeviceSessionFrameConnection {
     val hostTransportHandle: String?
         get() = null
 
+    /** Whether received frames carry the time they arrived, which transfer feedback needs. */
+    val supportsFeedbackTiming: Boolean
+        get() = false
+
     /**
      * Payload defaults to empty and onStreamAllocated to a no-op, so callers may open a stream
      * carrying no data.

@@ -92,6 +92,11 @@ class DeviceSessionClientMessageEndpoint(
         return response.payload
     }
 
+    /** Stops taking the device's message bodies on this session. */
+    fun close() {
+        handler?.let(peer::removeStreamOpenHandler)
+    }
+
     /** A message request of the device; null for other requests. */
     suspend fun handleIncomingRequest(request: DeviceSessionControlRequest): DeviceSessionControlResponse? =
         handler?.handle(request)?.takeUnless { it.status == 4 }

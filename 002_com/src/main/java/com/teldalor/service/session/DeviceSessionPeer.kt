@@ -26,7 +26,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 class DeviceSessionPeer(
     private val transport: DeviceSessionPlatformTransport,
     val initialWindowPlan: DeviceSessionWindowPlan = DeviceSessionWindowPlan.fromMemory(),
-) {
+) : DeviceSessionControlEndpoint {
     val connection: DeviceSessionFrameConnection get() = transport.connection
 
     /** Guards [streamData] and [streamTrailers]. */
@@ -63,6 +63,16 @@ class DeviceSessionPeer(
         synchronized(streamOpenHandlers) { streamOpenHandlers += handler }
     }
 
+    fun removeStreamOpenHandler(handler: DeviceSessionStreamOpenHandler) {
+        synchronized(streamOpenHandlers) { streamOpenHandlers -= handler }
+    }
+
+    /** Runs [handler] after the close handler set before. */
+    fun addCloseHandler(handler: suspend () -> Unit) {
+        val before = closeHandler
+        closeHandler = { before(); handler() }
+    }
+
     /** Requests and streams in flight, for transfer feedback. */
     fun transferActivity(): StateFlow<Int> = activity
 
@@ -85,7 +95,7 @@ class DeviceSessionPeer(
     /** Suspends until the session has ended. */
     suspend fun awaitClosed() = ended.await()
 
-    suspend fun rpc(method: String, request: ByteArray, timeoutMillis: Long = DEVICE_SESSION_RPC_TIMEOUT_MILLIS): DeviceSessionControlResponse {
+    override suspend fun rpc(method: String, request: ByteArray, timeoutMillis: Long): DeviceSessionControlResponse {
         if (!isActive) throw DeviceSessionClosedException()
         val requestId = nextRequestId.getAndIncrement()
         val response = CompletableDeferred<DeviceSessionControlResponse>()

@@ -10,6 +10,8 @@ import com.teldalor.utils.LogKit
 import com.teldalor.utils.ProtoBufCodec
 import java.util.concurrent.CancellationException
 import com.teldalor.service.http.archive.TeldaLorArchiveEntryRequest
+import com.teldalor.service.http.archive.TeldaLorArchiveStreamCapabilities
+import com.teldalor.service.operation.HttpTransferStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -51,6 +53,9 @@ class DeviceSessionServer(
 
     private val handlers = mutableListOf<DeviceSessionRequestHandler>()
 
+    /** Transfer feedback with the device once it is approved: how busy each side is. */
+    private var transferFeedback: DeviceSessionTransferFeedback? = null
+
     /** The file streams that run at once; a stream past them waits for a slot. */
     val fileStreamSlots = Semaphore(plan.maxFileStreams)
 
@@ -73,6 +78,7 @@ class DeviceSessionServer(
         try {
             session.join()
         } finally {
+            transferFeedback?.close()
             peer.close()
             device?.let { dispatcher.deviceState.unregisterRemoteConnection(it.id, this) }
             LogKit.i(AppStrings.ui_device_session_server_ends_remote_arg0_device_arg1.format(remoteHost.toString(), device?.id.toString()))
@@ -89,6 +95,7 @@ class DeviceSessionServer(
             val snapshot = iceSnapshot() ?: return DeviceSessionControlResponse(request.requestId, 2, method = request.method)
             return DeviceSessionControlResponse(request.requestId, 0, ProtoBufCodec.encode(snapshot))
         }
+        transferFeedback?.handle(request)?.let { return it }
         handlers.forEach { handler -> handler.handle(request)?.let { return it } }
         return DeviceSessionControlResponse(request.requestId, 4, method = request.method)
     }
@@ -115,6 +122,12 @@ class DeviceSessionServer(
         if (approved) {
             token = response.token
             device = connect.device.copy(host = remoteHost ?: connect.device.host)
+            transferFeedback = DeviceSessionTransferFeedback(
+                scope,
+                plan.toTransferStatus(plan.maxFileStreams, HttpTransferStatus.DEFAULT_MAX_CHUNK_BYTES, System.currentTimeMillis()),
+                peer.transferActivity(),
+                peer::rpc,
+            )
             handlers += RawHttpApiDispatcher.sessionHandlerFactories.map { it(this) }
             peer.addStreamOpenHandler(DeviceSessionServerFileStreams(this))
             dispatcher.deviceState.registerRemoteConnection(device!!, this)
@@ -141,6 +154,8 @@ class DeviceSessionServer(
                 DeviceSessionConnectResponse(
                     connection = response,
                     maxFileStreams = plan.maxFileStreams,
+                    supportsTransferFeedback = approved,
+                    archiveCapabilities = TeldaLorArchiveStreamCapabilities.local(),
                 ),
             ),
         )

@@ -35,8 +35,10 @@ internal class FileRouteClient(
     internal val manager: RelayServiceManager,
     internal val updateTransferStatus: (io.ktor.client.statement.HttpResponse) -> Unit
 ) : com.teldalor.service.file.ContinuousRangeDeviceFileClient, com.teldalor.service.session.DeviceTransferBudgetOwner {
+    /** What the session negotiated, or the device's latest feedback. */
     override fun transferStatus(): com.teldalor.service.operation.HttpTransferStatus =
-        com.teldalor.service.operation.HttpTransferStatus.default()
+        (manager as? com.teldalor.service.session.DeviceSessionClientManager)?.runtime?.clients?.transferStatus()
+            ?: com.teldalor.service.operation.HttpTransferStatus.default()
 
     /** The file streams of this connection's session run within the streams its device allows. */
     override val transferBudget by lazy {
