@@ -16,3 +16,7 @@ data class FileShareAccessKeyConfig(
      */
     fun hasValidValue(): Boolean = isValidFileShareAccessKeyValue(value)
 }
+
+/** An access key is a non-blank word: no spaces or control characters. */
+fun isValidFileShareAccessKeyValue(value: String): Boolean =
+    value.isNotBlank() && value.none { it.isWhitespace() || it.isISOControl() }

@@ -12,3 +12,17 @@ sealed interface DeviceSessionBootstrapAuthorizationConsumeResult {
         val reason: DeviceSessionBootstrapAuthorizationDenial,
     ) : DeviceSessionBootstrapAuthorizationConsumeResult
 }
+
+/** A bootstrap authorization taken up by the device it was issued to: with the token it grants. */
+data class DeviceSessionBootstrapAuthorizationGrant(
+    val deviceId: String,
+    val token: String,
+)
+
+/** Why a bootstrap authorization was not granted. */
+enum class DeviceSessionBootstrapAuthorizationDenial {
+    Unknown,
+    Expired,
+    AlreadyUsed,
+    DeviceMismatch,
+}

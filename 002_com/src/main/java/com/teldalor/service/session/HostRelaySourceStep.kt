@@ -18,7 +18,7 @@ internal class HostRelaySourceStep(
     private val destination: Int,
     private val onProgress: suspend (Map<String, Long>) -> Unit,
     private val isPaused: suspend () -> Boolean,
-    private val sourceTrailer: CompletableDeferred<ByteArray>,
+    private val sourceTrailer: CompletableDeferred<ByteArray?>,
 ) {
     suspend operator fun invoke(id: Int) {
         // Recorded first, so a failure further on still leaves the id for a reset to use.
@@ -31,13 +31,13 @@ internal class HostRelaySourceStep(
         relayed.element =
             peer.connection.hostTransfer(
                 request.copy(
-                    id = id,
-                    nextKind = DeviceSessionHostTransferKind.Relay,
-                    nextDestination = hostHandle,
-                    nextDestinationStream = destination,
+                    streamId = id,
+                    kind = DeviceSessionHostTransferKind.Relay,
+                    targetHandle = hostHandle,
+                    targetStreamId = destination,
                 ),
                 onProgress,
-                isPausedProvider = isPaused,
+                isPaused = isPaused,
             )
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 internal class HostRelayTargetStep(
     private val targetId: Ref.ObjectRef<Int?>,
     private val target: DeviceSessionPeer,
-    private val targetTrailer: CompletableDeferred<ByteArray>,
+    private val targetTrailer: CompletableDeferred<ByteArray?>,
 ) {
     suspend operator fun invoke(id: Int) {
         // Set before taking the lock, so the id stays recorded even if waiting for it is

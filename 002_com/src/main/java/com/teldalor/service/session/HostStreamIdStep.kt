@@ -13,7 +13,7 @@ internal class HostStreamIdStep(
     private val request: DeviceSessionHostTransfer,
     private val onProgress: suspend (Map<String, Long>) -> Unit,
     private val isPaused: suspend () -> Boolean,
-    private val trailer: CompletableDeferred<ByteArray>,
+    private val trailer: CompletableDeferred<ByteArray?>,
 ) {
     suspend operator fun invoke(streamId: Int) {
         allocated.element = streamId
@@ -23,6 +23,6 @@ internal class HostStreamIdStep(
         if (!receiving) return
         // Only the receiving side runs the transfer on the allocated stream.
         result.element =
-            peer.connection.hostTransfer(request.copy(id = streamId), onProgress, isPausedProvider = isPaused)
+            peer.connection.hostTransfer(request.copy(streamId = streamId), onProgress, isPaused = isPaused)
     }
 }

@@ -34,7 +34,8 @@ internal class FileRouteClient(
     internal val httpClient: HttpClient,
     internal val manager: RelayServiceManager,
     internal val updateTransferStatus: (io.ktor.client.statement.HttpResponse) -> Unit
-) : com.teldalor.service.file.ContinuousRangeDeviceFileClient, com.teldalor.service.session.DeviceTransferBudgetOwner {
+) : com.teldalor.service.file.ContinuousRangeDeviceFileClient, com.teldalor.service.session.DeviceTransferBudgetOwner,
+    com.teldalor.service.session.HostDeviceFileClient {
     /** What the session negotiated, or the device's latest feedback. */
     override fun transferStatus(): com.teldalor.service.operation.HttpTransferStatus =
         (manager as? com.teldalor.service.session.DeviceSessionClientManager)?.runtime?.clients?.transferStatus()
@@ -87,6 +88,25 @@ internal class FileRouteClient(
         totalSize: Long,
         targetOffset: Long,
     ) = streamUploadRangeFromLocal(sourcePath, targetPath, sourceOffset, targetOffset, endExclusive - sourceOffset, totalSize) { _, _ -> }
+
+    override val hostTransfersAvailable: Boolean
+        get() = manager.routePeer?.connection?.supportsHostTransfers == true
+
+    override suspend fun hostFileTransfer(
+        open: com.teldalor.service.session.DeviceSessionStreamOpen,
+        transfer: com.teldalor.service.session.DeviceSessionHostTransfer,
+        onProgress: suspend (Map<String, Long>) -> Unit,
+        isPaused: suspend () -> Boolean,
+    ) = hostTransfer(open, transfer, onProgress, isPaused)
+
+    override suspend fun hostRelay(
+        target: com.teldalor.service.session.HostDeviceFileClient,
+        sourceOpen: com.teldalor.service.session.DeviceSessionStreamOpen,
+        targetOpen: com.teldalor.service.session.DeviceSessionStreamOpen,
+        transfer: com.teldalor.service.session.DeviceSessionHostTransfer,
+        onProgress: suspend (Map<String, Long>) -> Unit,
+        isPaused: suspend () -> Boolean,
+    ) = hostRelayTransfer(target as FileRouteClient, sourceOpen, targetOpen, transfer, onProgress, isPaused)
 
     override suspend fun readStream(path: String, offset: Long, length: Long, writeChunk: suspend (ByteArray) -> Unit) =
         readFileStream(path, offset, length, writeChunk)

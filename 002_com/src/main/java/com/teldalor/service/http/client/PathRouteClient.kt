@@ -14,7 +14,6 @@ import kotlinx.serialization.protobuf.ProtoBuf
 import strings.AppStrings
 import com.teldalor.service.http.client.exists as existsRequest
 import com.teldalor.service.http.client.deleteDirectory as deleteDirectoryRequest
-import com.teldalor.service.path.normalizeDeviceTraversePath
 
 /**
  * 路径相关路由 HTTP 客户端.
@@ -49,15 +48,17 @@ class PathRouteClient : BaseClient(), com.teldalor.service.path.DevicePathClient
         result
     }
 
-    /** The listings of [path] and every directory below it, one emission per directory. */
-    override fun traversePath(path: String, requestId: String?, batchId: String?) = kotlinx.coroutines.flow.flow {
-        val pending = ArrayDeque(listOf(normalizeDeviceTraversePath(path)))
-        while (pending.isNotEmpty()) {
-            val listing = listPath(com.teldalor.service.data.ListRequest(path = pending.removeFirst()), requestId, batchId)
-            emit(listing)
-            listing.getOrNull()?.filter { it.isDirectory }?.forEach { pending += it.path }
-        }
+    /** The entries below [path], folders included, in batches as the listings come; a failure ends it. */
+    override fun traversePath(path: String, requestId: String?, batchId: String?) = kotlinx.coroutines.flow.channelFlow {
+        traversePathFlow(path, requestId.orEmpty(), batchId.orEmpty(), this@PathRouteClient)
     }
+
+    /** Stops with a cancellation once the copy's task is cancelled; waits while it is paused. */
+    internal suspend fun ensureCopyActive(
+        task: com.teldalor.ui.state.main.Task,
+        src: com.teldalor.data.file.FileSimpleInfo,
+        dest: com.teldalor.data.file.FileSimpleInfo,
+    ) = task.ensureActiveWithFileInfo(src, dest)
 
     override suspend fun exists(path: String): Result<Boolean> = existsRequest(path)
 
