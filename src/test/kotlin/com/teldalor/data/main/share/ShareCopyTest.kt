@@ -49,9 +49,9 @@ class ShareCopyTest {
         assertEquals("shared text", File(target, "docs/note.txt").readText())
         assertTrue(File(target, "empty.bin").isFile)
 
-        // A listing whose names climb out of the destination is refused.
+        // Listed names that climb out of the destination are left out.
         val hostile = Share("peer", "Peer", "/", ShareProtocol.Remote, DeviceType.JVM, FolderSession { listOf(FileSimpleInfo(name = "x", path = "$it/../../escape.txt", size = 1)) }, "/")
-        assertTrue(hostile.copyTo(Task(TaskType.Copy), source, FileSimpleInfo.pathFileSimpleInfo(File(root, "other").path)).isFailure)
+        assertTrue(hostile.copyTo(Task(TaskType.Copy), source, FileSimpleInfo.pathFileSimpleInfo(File(root, "other").path)).getOrThrow())
         assertFalse(File(root, "escape.txt").exists())
     }
 }

@@ -37,7 +37,7 @@ internal class ChunkWriter(
         extra: Long?
     ): Result<Unit> {
         // Checked before writing so a cancelled task writes no further bytes.
-        ensureRunning(client, task, cancellation)
+        client.ensureRunning(task, cancellation)
         // The source size is passed as the expected destination size.
         val writeRes = FileUtils.writeBytes(
             FileAccessPermission.Allowed,

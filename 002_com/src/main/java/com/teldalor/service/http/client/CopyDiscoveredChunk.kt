@@ -59,21 +59,21 @@ internal suspend fun ShareNetworkRouteClient.copyDiscoveredChunk(
     // completion is not skipped. With totalBytes of 0, every chunk reports.
     if (nowMs - lastLogMs.element >= 1_000L || doneBytes.element >= totalBytes) {
         val sample = rateSampler.update(
-            processedBytes = doneBytes.element,
+            transferredBytes = doneBytes.element,
             totalBytes = totalBytes,
             nowMs = nowMs,
-            forceProgress = totalBytes > 0 && doneBytes.element >= totalBytes
+            completed = totalBytes > 0 && doneBytes.element >= totalBytes
         )
         taskState.putResult(
             task = task,
             path = destPath,
-            message = AppStrings.message_task_progress_with_metrics.format(
+            detail = AppStrings.message_task_progress_with_metrics.format(
                 AppStrings.ui_download_progress,
-                formatPercent(doneBytes.element, totalBytes),
+                doneBytes.element.formatPercent(totalBytes),
                 blocksDone.toString(),
                 totalBlocks.toString(),
-                formatSpeed(sample.speedPerSecond),
-                formatDuration(sample.etaMs)
+                sample.speedPerSecond.formatSpeed(),
+                sample.etaMs.formatDuration()
             )
         )
         taskState.putRuntimeByteProgress(task, destPath, doneBytes.element)

@@ -55,7 +55,7 @@ internal class CopyTraversalCollector<T>(
         // overwrites this message.
         value.onFailure { cause ->
             traversalError.element = cause.message?.takeIf { it.isNotBlank() } ?: AppStrings.ui_failed_read_source_directory
-            LogKit.w(AppStrings.ui_link_share_traversal_failed_arg0.format(traversalError.element))
+            LogKit.w(AppStrings.ui_link_share_traversal_failed_arg0.format(traversalError.element.orEmpty()))
             return
         }
 
@@ -64,8 +64,8 @@ internal class CopyTraversalCollector<T>(
         if (batch.isEmpty()) return
 
         val batchFolders = mutableListOf<ShareNetworkRouteClient.ShareNetworkEntry>()
-        batch.forEach { info ->
-            info.path = client.normalizeSharePath(info.path)
+        batch.forEach { listed ->
+            val info = listed.withCopy(path = client.normalizeSharePath(listed.path))
             // Items that buildEntry rejects are skipped and not counted toward discovered.
             val entry = buildEntry(client, rootPath, scope, info) ?: return@forEach
             if (info.isDirectory) {

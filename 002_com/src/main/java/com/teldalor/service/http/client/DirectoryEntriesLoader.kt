@@ -3,7 +3,7 @@ package com.teldalor.service.http.client
 import com.teldalor.data.file.FileProtocol
 import com.teldalor.data.file.FileSimpleInfo
 
-private class DirectoryEntriesLoader(
+internal class DirectoryEntriesLoader(
     private val client: ShareNetworkRouteClient,
     private val requestId: String,
     private val batchId: String
