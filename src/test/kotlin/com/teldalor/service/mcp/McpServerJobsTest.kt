@@ -452,7 +452,9 @@ class McpServerJobsTest {
         try {
             served.resolve("note.txt").writeText("on the drive")
             val note = work.resolve("note.txt").apply { writeText("from here") }
-            assertEquals("conflict", callError("copy", args("sources" to listOf(note.path), "target" to drive.locator("/"), "conflictPolicy" to "skip")))
+            val skipped = awaitTask(call("copy", args("sources" to listOf(note.path), "target" to drive.locator("/"), "conflictPolicy" to "skip"))["taskId"]!!.jsonPrimitive.long)
+            assertEquals("skipped", skipped["results"]!!.jsonObject[note.path]!!.jsonPrimitive.content, skipped.toString())
+            assertEquals("on the drive", served.resolve("note.txt").readText())
             val renamed = call("copy", args("sources" to listOf(note.path), "target" to drive.locator("/")))["taskId"]!!.jsonPrimitive.long
             assertEquals("succeeded", awaitTask(renamed)["status"]!!.jsonPrimitive.content)
             assertEquals("from here", served.resolve("note (1).txt").readText())
