@@ -8,6 +8,7 @@ import com.teldalor.service.mcp.file.FileEndpointErrorCode
 import com.teldalor.service.mcp.file.FileEndpointException
 import com.teldalor.service.http.archive.TeldaLorArchiveEntryRequest
 import com.teldalor.service.http.archive.TeldaLorArchiveReadRequest
+import com.teldalor.service.http.archive.TeldaLorArchiveRemoteWriteException
 import com.teldalor.service.http.archive.TeldaLorArchiveStreamOptions
 import com.teldalor.service.http.archive.TeldaLorArchiveWriteRequest
 import com.teldalor.service.session.DevicePeerProcess
@@ -34,6 +35,7 @@ import kotlin.test.Test
 import kotlin.test.assertContentEquals
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
+import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 
 class WebUiDeviceTransportTest {
@@ -109,6 +111,19 @@ class WebUiDeviceTransportTest {
                     read.await()
                     assertEquals(remote.length(), received)
                     assertContentEquals(remote.readBytes(), local.readBytes())
+
+                    // A range past the file's end is refused before anything moves; a device sending more than the
+                    // declared range fails the receive, and the new file it began is removed.
+                    val pastEnd = DeviceSessionHostTransfer(99, DeviceSessionHostTransferKind.SendFile, outgoing.path, size, 0, size + 1)
+                    assertEquals(FileEndpointErrorCode.InvalidArgument, assertFailsWith<FileEndpointException> { peer.connection.hostTransfer(pastEnd) }.code)
+                    val short = home.resolve("host/short.bin")
+                    val overrun = assertFailsWith<TeldaLorArchiveRemoteWriteException> {
+                        peer.connection.openStream(
+                            DeviceSessionProtocol.encodeStreamOpen(DeviceSessionStreamOpen("Read", remote.path, remote.length(), 0, remote.length())),
+                        ) { id -> peer.connection.hostTransfer(DeviceSessionHostTransfer(id, DeviceSessionHostTransferKind.ReceiveFile, short.path, 1000, 0, 1000)) }
+                    }
+                    assertTrue(overrun.message!!.endsWith("device file stream exceeds declared range"), overrun.message)
+                    assertFalse(short.exists())
 
                     // A folder as one archive stream each way: the runtime packs it for the copy, then unpacks the
                     // copy's archive, making the folder and announcing each entry to the browser first.
