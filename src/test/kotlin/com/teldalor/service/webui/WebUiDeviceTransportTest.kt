@@ -42,8 +42,9 @@ class WebUiDeviceTransportTest {
     /**
      * B8: the browser's framed device transport to a second copy, through the Web UI runtime: the
      * copy approves the browser, makes a folder on request, takes a file the runtime sends (paused
-     * at first, then resumed) and sends one back that the runtime writes; a folder goes over as an archive
- * stream and comes back; foreign transfer handles are refused.
+     * at first, then resumed) and sends one back that the runtime writes; a folder goes over as an
+     * archive stream and comes back; foreign transfer handles are refused; when the copy stops, the
+     * browser's session ends.
      */
     @Test
     fun movesFilesBetweenTheRuntimeAndADeviceCopy(): Unit = runBlocking {
@@ -168,7 +169,9 @@ class WebUiDeviceTransportTest {
                 // A transfer handle the session never gave out is refused; the device channel's handle is no transfer.
                 assertEquals(FileEndpointErrorCode.InvalidArgument, assertFailsWith<FileEndpointException> { platform("GET", "/devices/transfers?handle=unknown") }.code)
                 assertEquals("not a device transfer", assertFailsWith<IllegalStateException> { platform("POST", "/devices/transfers?handle=${connected.handle}&pause=true") }.message)
-                peer.close()
+                // The copy goes away: the runtime tells the browser, whose session ends.
+                copy.destroyForcibly().waitFor()
+                withTimeout(30_000) { peer.awaitClosed() }
                 client.logout()
             }
         } finally {
