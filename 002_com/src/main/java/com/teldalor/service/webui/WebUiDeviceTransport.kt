@@ -14,7 +14,6 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -181,7 +180,7 @@ class WebUiDeviceTransport internal constructor(
         val prepareTransport = ByteArray(16).also { SecureRandom.nextBytes(it) }
             .joinToString("") { it.toInt().and(0xff).toString(16).padStart(2, '0') }
         // Prepare events are only subscribed when a callback exists. Otherwise an empty
-        // prepareHandle is sent.
+        // callbackId is sent.
         if (prepareEntry != null) {
             subscribe(prepareTransport, {}) { event ->
                 val entry = WebUiPlatformClient.json.decodeFromString<WebUiDevicePrepareEntry>(event.data)
