@@ -13,6 +13,7 @@ import com.teldalor.service.webrtc.models.WebRtcConnectionStatus
 import com.teldalor.service.webrtc.models.WebRtcIcePathKind
 import com.teldalor.ui.state.file.FileState
 import com.teldalor.ui.state.main.DeviceState
+import com.teldalor.ui.state.main.Task
 import com.teldalor.ui.state.main.TaskState
 import com.teldalor.ui.state.main.WebRtcRoomState
 import com.teldalor.ui.state.main.connectWebRtcDevice
@@ -28,6 +29,7 @@ import kotlinx.coroutines.withTimeout
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import signalingrelay.SignalingRelay
+import strings.AppStrings
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertContentEquals
@@ -149,17 +151,22 @@ class WebRtcTwoCopiesTest {
             val files = koin.get<FileState>()
             val tasks = koin.get<TaskState>()
             val out = home.resolve("downloads")
-            suspend fun download(names: Set<String>): Long {
-                val key = files.browserZipDownloader.download(files.mainScope, peer.id, listing.filter { it.name in names }.sortedBy { it.name }, out.path)
+            suspend fun download(names: Set<String>, deviceId: String = peer.id): Task {
+                val key = files.browserZipDownloader.download(files.mainScope, deviceId, listing.filter { it.name in names }.sortedBy { it.name }, out.path)
                 while (tasks.getTask(key)?.status == StatusEnum.LOADING) delay(100)
-                assertEquals(StatusEnum.SUCCESS, tasks.getTask(key)?.status, tasks.getTask(key)?.results.toString())
-                return key
+                return tasks.getTask(key)!!
             }
 
-            download(setOf("docs"))
+            assertEquals(StatusEnum.SUCCESS, download(setOf("docs")).status)
             assertEquals(sent.filterKeys { it.startsWith("docs/") }.mapValues { it.value.toList() }, unzip(out.resolve("docs.zip")))
-            download(setOf("docs", "pics"))
+            assertEquals(StatusEnum.SUCCESS, download(setOf("docs", "pics")).status)
             assertEquals(sent.mapValues { it.value.toList() }, unzip(out.resolve("shared.zip")))
+
+            // From a device that is not connected the task fails with the reason, and no zip is left.
+            val failed = download(setOf("pics"), deviceId = "gone")
+            assertEquals(StatusEnum.FAILURE, failed.status)
+            assertEquals(AppStrings.ui_device_endpoint_unavailable, failed.results[out.path])
+            assertEquals(setOf("docs.zip", "shared.zip"), out.list()!!.toSet())
         }
     }
 

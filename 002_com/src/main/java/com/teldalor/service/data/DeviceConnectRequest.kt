@@ -7,7 +7,8 @@ import kotlinx.serialization.protobuf.ProtoNumber
 
 /**
  * A device asking to connect: who it is and how it asks. An ACCOUNT_DEVICE request carries
- * [accountSignature], made with the device's account identity key over [accountDeviceProofPayload].
+ * [accountSignature], made with the device's account identity key over [accountDeviceProofPayload];
+ * a request over an accepted WebRTC connection carries its [bootstrap] authorization.
  */
 @Serializable
 data class DeviceConnectRequest(
@@ -15,6 +16,7 @@ data class DeviceConnectRequest(
     @ProtoNumber(2) val authorizationMode: DeviceConnectAuthorizationMode = DeviceConnectAuthorizationMode.STANDARD,
     @ProtoNumber(3) val accountSignature: String = "",
     @ProtoNumber(4) val issuedAtEpochMillis: Long = 0L,
+    @ProtoNumber(5) val bootstrap: DeviceSessionBootstrapAuthorization? = null,
 )
 
 /**

@@ -5,6 +5,7 @@ import com.teldalor.service.account.AccountDeviceIdentitySigner
 import com.teldalor.service.data.DeviceConnectAuthorizationMode
 import com.teldalor.service.data.DeviceConnectRequest
 import com.teldalor.service.data.DeviceConnectResponse
+import com.teldalor.service.data.DeviceSessionBootstrapAuthorization
 import com.teldalor.service.data.SocketDevice
 import com.teldalor.service.data.accountDeviceProofPayload
 import com.teldalor.service.http.client.HttpRouteClientManager
@@ -12,6 +13,7 @@ import com.teldalor.service.http.client.HttpRouteDisconnectReason
 import com.teldalor.service.http.client.httpsPortOrFallback
 import com.teldalor.service.http.client.normalizedTlsFingerprint
 import com.teldalor.service.http.tls.currentDeviceTlsFingerprint
+import com.teldalor.service.webrtc.controller.connectDeviceSession
 import com.teldalor.ui.state.device.DeviceCertificateState
 import com.teldalor.ui.state.main.DeviceState
 import com.teldalor.utils.LogKit
@@ -112,6 +114,7 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
         channel: DeviceSessionByteChannel,
         fingerprint: String,
         accountDeviceAuthorization: Boolean = false,
+        bootstrap: DeviceSessionBootstrapAuthorization? = null,
     ): Boolean {
         val plan = DeviceSessionWindowPlan.fromMemory()
         val peer = DeviceSessionPeer(DeviceSessionTransport(channel, plan, plan, isClient = true), plan)
@@ -124,19 +127,21 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
         val session = peer.start(scope)
         try {
             val mode = if (accountDeviceAuthorization) DeviceConnectAuthorizationMode.ACCOUNT_DEVICE else DeviceConnectAuthorizationMode.STANDARD
-            val self = deviceState.selfDevice(device.host)
-            val issuedAt = System.currentTimeMillis()
-            val signature = if (accountDeviceAuthorization) {
-                signer.sign(accountDeviceProofPayload(self.id, device.id, currentDeviceTlsFingerprint(), issuedAt))
-            } else ""
-            LogKit.i(AppStrings.ui_device_session_connect_rpc_target_arg0_mode_arg1.format(device.id, mode.name))
-            val response = peer.rpc(
-                "Connect",
-                ProtoBufCodec.encode(DeviceConnectRequest(self, mode, signature, issuedAt)),
-                timeoutMillis = DEVICE_CONNECT_APPROVAL_TIMEOUT_MILLIS + 15_000L,
-            )
-            if (!response.isSuccess) throw DeviceSessionRpcException(response.status, response.errorMessage.ifBlank { "Connect" })
-            val connect = ProtoBufCodec.decode<DeviceSessionConnectResponse>(response.payload)
+            val connect = if (bootstrap != null) peer.connectDeviceSession(bootstrap) else run {
+                val self = deviceState.selfDevice(device.host)
+                val issuedAt = System.currentTimeMillis()
+                val signature = if (accountDeviceAuthorization) {
+                    signer.sign(accountDeviceProofPayload(self.id, device.id, currentDeviceTlsFingerprint(), issuedAt))
+                } else ""
+                LogKit.i(AppStrings.ui_device_session_connect_rpc_target_arg0_mode_arg1.format(device.id, mode.name))
+                val response = peer.rpc(
+                    "Connect",
+                    ProtoBufCodec.encode(DeviceConnectRequest(self, mode, signature, issuedAt)),
+                    timeoutMillis = DEVICE_CONNECT_APPROVAL_TIMEOUT_MILLIS + 15_000L,
+                )
+                if (!response.isSuccess) throw DeviceSessionRpcException(response.status, response.errorMessage.ifBlank { "Connect" })
+                ProtoBufCodec.decode<DeviceSessionConnectResponse>(response.payload)
+            }
             val granted = connect.connection
             if (granted.authorizationMode == DeviceConnectAuthorizationMode.UNSPECIFIED) {
                 throw IllegalStateException(AppStrings.ui_device_connection_response_missing_authorization_mode)

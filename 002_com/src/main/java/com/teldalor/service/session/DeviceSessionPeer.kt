@@ -108,6 +108,10 @@ class DeviceSessionPeer(
     suspend fun ping(payload: ByteArray): ByteArray =
         withTimeoutOrNull(10_000L) { connection.ping(payload) } ?: throw DeviceSessionIoException("device session ping timed out")
 
+    /** The error a failed answer to a request stands for. */
+    fun rpcFailure(response: DeviceSessionControlResponse): Throwable =
+        DeviceSessionRpcException(response.status, response.errorMessage.ifBlank { response.method })
+
     suspend fun close() {
         runCatching { connection.close() }
         end()

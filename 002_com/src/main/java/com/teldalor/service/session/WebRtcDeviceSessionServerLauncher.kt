@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Serves a device session to a WebRTC peer whose connect request this device's user accepted: the
- * session's own Connect request is let in without asking again, but only for that peer's id, with
- * the default role's permissions. [recovery] learns when the session authenticated, and the peer's
+ * session's own Connect request is let in without asking again, but only with the accepted attempt
+ * as its bootstrap authorization, with the default role's permissions. [recovery] learns when the session authenticated, and the peer's
  * "WebRtcIce" request gets this side's ICE path of the attempt from [localIce].
  */
 class WebRtcDeviceSessionServerLauncher(private val deviceState: DeviceState) {
@@ -29,7 +29,7 @@ class WebRtcDeviceSessionServerLauncher(private val deviceState: DeviceState) {
             remoteHost = null,
             scope = scope,
             approvalContext = DeviceSessionServerApprovalContext.Preapproved { request, _ ->
-                if (request.device.id != remoteId) {
+                if (request.bootstrap?.connectionAttemptId != connectionAttemptId) {
                     DeviceConnectResponse(DeviceConnectType.REJECTED, authorizationMode = request.authorizationMode, device = deviceState.selfDevice())
                 } else {
                     DeviceConnectResponse(

@@ -1,5 +1,6 @@
 package com.teldalor.service.webrtc.controller
 
+import com.teldalor.service.data.DeviceSessionBootstrapAuthorization
 import com.teldalor.service.session.DeviceSessionByteChannel
 import com.teldalor.service.session.DeviceSessionClientRuntime
 import com.teldalor.service.webrtc.WebRtcDeviceSessionByteChannel
@@ -231,6 +232,10 @@ class MultiPeerWebRtcController(
         }
         return true
     }
+
+    /** What the device session's Connect over [peerId]'s channel shows: the attempt the peer accepted. */
+    fun bootstrapAuthorization(peerId: String): DeviceSessionBootstrapAuthorization? =
+        sessions[peerId]?.takeIf { it.initiator && it.remoteId in approvedPeerIds }?.let { DeviceSessionBootstrapAuthorization(it.connectionAttemptId) }
 
     /** Accepts the waiting request of [peerId]; false when none waits. */
     suspend fun acceptConnectRequest(peerId: String): Boolean {

@@ -107,42 +107,58 @@ class WebRtcPeerConnection(iceServers: List<WebRtcIceServerConfig>) {
         },
     )
 
+    @Volatile
+    private var closed = false
+
+    /** Runs a call on the native connection unless it is closed; a closed one must not be touched. */
+    private fun <T> whileOpen(call: () -> T): T = synchronized(this) {
+        check(!closed) { "WebRTC peer connection is closed" }
+        call()
+    }
+
     fun createDataChannel(label: String): WebRtcDataChannel =
-        WebRtcDataChannel(native.createDataChannel(label, RTCDataChannelInit().apply { ordered = true }))
+        whileOpen { WebRtcDataChannel(native.createDataChannel(label, RTCDataChannelInit().apply { ordered = true })) }
 
     suspend fun createOffer(iceRestart: Boolean = false): WebRtcSessionDescription = suspendCancellableCoroutine { continuation ->
-        native.createOffer(RTCOfferOptions().apply { this.iceRestart = iceRestart }, descriptionObserver(continuation))
+        whileOpen { native.createOffer(RTCOfferOptions().apply { this.iceRestart = iceRestart }, descriptionObserver(continuation)) }
     }
 
     suspend fun createAnswer(): WebRtcSessionDescription = suspendCancellableCoroutine { continuation ->
-        native.createAnswer(RTCAnswerOptions(), descriptionObserver(continuation))
+        whileOpen { native.createAnswer(RTCAnswerOptions(), descriptionObserver(continuation)) }
     }
 
     suspend fun setLocalDescription(description: WebRtcSessionDescription) = suspendCancellableCoroutine<Unit> { continuation ->
-        native.setLocalDescription(description.toNative(), setObserver(continuation))
+        whileOpen { native.setLocalDescription(description.toNative(), setObserver(continuation)) }
     }
 
     suspend fun setRemoteDescription(description: WebRtcSessionDescription) = suspendCancellableCoroutine<Unit> { continuation ->
-        native.setRemoteDescription(description.toNative(), setObserver(continuation))
+        whileOpen { native.setRemoteDescription(description.toNative(), setObserver(continuation)) }
     }
 
     suspend fun addIceCandidate(candidate: WebRtcIceCandidate) {
-        native.addIceCandidate(RTCIceCandidate(candidate.sdpMid, candidate.sdpMLineIndex, candidate.candidate))
+        whileOpen { native.addIceCandidate(RTCIceCandidate(candidate.sdpMid, candidate.sdpMLineIndex, candidate.candidate)) }
     }
 
     /** The native statistics, keyed by id, with the W3C type names ("candidate-pair" …). */
     suspend fun getStats(): Map<String, WebRtcIceStats> = suspendCancellableCoroutine { continuation ->
-        native.getStats(RTCStatsCollectorCallback { report ->
-            continuation.resume(report.stats.mapValues { (_, stats) ->
-                WebRtcIceStats(stats.type.name.lowercase().replace('_', '-'), stats.attributes)
+        whileOpen {
+            native.getStats(RTCStatsCollectorCallback { report ->
+                continuation.resume(report.stats.mapValues { (_, stats) ->
+                    WebRtcIceStats(stats.type.name.lowercase().replace('_', '-'), stats.attributes)
+                })
             })
-        })
+        }
     }
 
     suspend fun getSelectedIcePath(): WebRtcIcePath = selectedWebRtcIcePath(getStats())
 
+    /** Closes the native connection once; later calls, from any thread, do nothing. */
     fun close() {
-        native.close()
+        synchronized(this) {
+            if (closed) return
+            closed = true
+            native.close()
+        }
         stateFlow.value = WebRtcPeerConnectionState.Closed
         candidates.close()
         channels.close()

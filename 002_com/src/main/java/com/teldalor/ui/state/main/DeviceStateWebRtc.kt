@@ -98,7 +98,7 @@ suspend fun DeviceState.connectWebRtcDevice(id: String): SocketDevice {
         val channel = webRtcController.connect(id)
         val manager = DeviceSessionClientManager()
         manager.onCancelConnect { clearHttpDeviceConnection(deviceId = id, sessionClientManager = manager, fileState = fileState, nextConnectType = ConnectType.UnConnect) }
-        if (!manager.connectOver(device, channel, fingerprint = "") || !webRtcController.attachDeviceSession(id, manager.runtime!!)) {
+        if (!manager.connectOver(device, channel, fingerprint = "", bootstrap = webRtcController.bootstrapAuthorization(id)) || !webRtcController.attachDeviceSession(id, manager.runtime!!)) {
             channel.close()
             error(AppStrings.ui_connection_failed)
         }
