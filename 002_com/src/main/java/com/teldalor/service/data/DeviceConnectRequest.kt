@@ -16,7 +16,9 @@ data class DeviceConnectRequest(
     @ProtoNumber(2) val authorizationMode: DeviceConnectAuthorizationMode = DeviceConnectAuthorizationMode.STANDARD,
     @ProtoNumber(3) val accountSignature: String = "",
     @ProtoNumber(4) val issuedAtEpochMillis: Long = 0L,
-    @ProtoNumber(5) val bootstrap: DeviceSessionBootstrapAuthorization? = null,
+    /** The nonce of a share the host sent here; set, the host lets in this device to open that share only. */
+    @ProtoNumber(5) val shareNonce: String = "",
+    @ProtoNumber(6) val bootstrap: DeviceSessionBootstrapAuthorization? = null,
 )
 
 /**

@@ -13,7 +13,6 @@ import com.teldalor.service.http.client.HttpRouteDisconnectReason
 import com.teldalor.service.http.client.httpsPortOrFallback
 import com.teldalor.service.http.client.normalizedTlsFingerprint
 import com.teldalor.service.http.tls.currentDeviceTlsFingerprint
-import com.teldalor.service.webrtc.controller.connectDeviceSession
 import com.teldalor.ui.state.device.DeviceCertificateState
 import com.teldalor.ui.state.main.DeviceState
 import com.teldalor.utils.LogKit
@@ -84,6 +83,7 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
         device: SocketDevice,
         allowChangedTrustedCertificate: Boolean,
         accountDeviceAuthorization: Boolean,
+        shareNonce: String = "",
     ): Boolean {
         val trusted = certificates.trustedFingerprint(device.id)
         val advertised = device.normalizedTlsFingerprint()
@@ -101,7 +101,7 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
             connectPinnedDeviceSessionChannel(device.host, port, expected) to expected
         }
         LogKit.i(AppStrings.ui_device_session_tls_complete_id_arg0_alpn_arg1.format(device.id, "teldalor/1"))
-        return connectOver(device, channel, fingerprint, accountDeviceAuthorization)
+        return connectOver(device, channel, fingerprint, accountDeviceAuthorization, shareNonce)
     }
 
     /**
@@ -114,6 +114,7 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
         channel: DeviceSessionByteChannel,
         fingerprint: String,
         accountDeviceAuthorization: Boolean = false,
+        shareNonce: String = "",
         bootstrap: DeviceSessionBootstrapAuthorization? = null,
     ): Boolean {
         val plan = DeviceSessionWindowPlan.fromMemory()
@@ -127,21 +128,19 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
         val session = peer.start(scope)
         try {
             val mode = if (accountDeviceAuthorization) DeviceConnectAuthorizationMode.ACCOUNT_DEVICE else DeviceConnectAuthorizationMode.STANDARD
-            val connect = if (bootstrap != null) peer.connectDeviceSession(bootstrap) else run {
-                val self = deviceState.selfDevice(device.host)
-                val issuedAt = System.currentTimeMillis()
-                val signature = if (accountDeviceAuthorization) {
-                    signer.sign(accountDeviceProofPayload(self.id, device.id, currentDeviceTlsFingerprint(), issuedAt))
-                } else ""
-                LogKit.i(AppStrings.ui_device_session_connect_rpc_target_arg0_mode_arg1.format(device.id, mode.name))
-                val response = peer.rpc(
-                    "Connect",
-                    ProtoBufCodec.encode(DeviceConnectRequest(self, mode, signature, issuedAt)),
-                    timeoutMillis = DEVICE_CONNECT_APPROVAL_TIMEOUT_MILLIS + 15_000L,
-                )
-                if (!response.isSuccess) throw DeviceSessionRpcException(response.status, response.errorMessage.ifBlank { "Connect" })
-                ProtoBufCodec.decode<DeviceSessionConnectResponse>(response.payload)
-            }
+            val self = deviceState.selfDevice(device.host)
+            val issuedAt = System.currentTimeMillis()
+            val signature = if (accountDeviceAuthorization) {
+                signer.sign(accountDeviceProofPayload(self.id, device.id, currentDeviceTlsFingerprint(), issuedAt))
+            } else ""
+            LogKit.i(AppStrings.ui_device_session_connect_rpc_target_arg0_mode_arg1.format(device.id, mode.name))
+            val response = peer.rpc(
+                "Connect",
+                ProtoBufCodec.encode(DeviceConnectRequest(self, mode, signature, issuedAt, shareNonce, bootstrap)),
+                timeoutMillis = DEVICE_CONNECT_APPROVAL_TIMEOUT_MILLIS + 15_000L,
+            )
+            if (!response.isSuccess) throw DeviceSessionRpcException(response.status, response.errorMessage.ifBlank { "Connect" })
+            val connect = ProtoBufCodec.decode<DeviceSessionConnectResponse>(response.payload)
             val granted = connect.connection
             if (granted.authorizationMode == DeviceConnectAuthorizationMode.UNSPECIFIED) {
                 throw IllegalStateException(AppStrings.ui_device_connection_response_missing_authorization_mode)
