@@ -13,6 +13,7 @@ import com.teldalor.service.http.client.HttpRouteDisconnectReason
 import com.teldalor.service.http.client.httpsPortOrFallback
 import com.teldalor.service.http.client.normalizedTlsFingerprint
 import com.teldalor.service.http.tls.currentDeviceTlsFingerprint
+import com.teldalor.service.webrtc.controller.connectDeviceSession
 import com.teldalor.ui.state.device.DeviceCertificateState
 import com.teldalor.ui.state.main.DeviceState
 import com.teldalor.utils.LogKit
@@ -120,6 +121,8 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
     ): Boolean {
         val mode = if (accountDeviceAuthorization) DeviceConnectAuthorizationMode.ACCOUNT_DEVICE else DeviceConnectAuthorizationMode.STANDARD
         val authentication = DeviceSessionClientAuthenticationContext(device.id) { peer ->
+            // Over an accepted WebRTC connection the accepted attempt lets this device in.
+            if (bootstrap != null) return@DeviceSessionClientAuthenticationContext peer.connectDeviceSession(bootstrap)
             val self = deviceState.selfDevice(device.host)
             val issuedAt = System.currentTimeMillis()
             val signature = if (accountDeviceAuthorization) {
@@ -128,7 +131,7 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
             LogKit.i(AppStrings.ui_device_session_connect_rpc_target_arg0_mode_arg1.format(device.id, mode.name))
             val response = peer.rpc(
                 "Connect",
-                ProtoBufCodec.encode(DeviceConnectRequest(self, mode, signature, issuedAt, shareNonce, bootstrap)),
+                ProtoBufCodec.encode(DeviceConnectRequest(self, mode, signature, issuedAt, shareNonce)),
                 timeoutMillis = DEVICE_CONNECT_APPROVAL_TIMEOUT_MILLIS + 15_000L,
             )
             if (!response.isSuccess) throw DeviceSessionRpcException(response.status, response.errorMessage.ifBlank { "Connect" })
