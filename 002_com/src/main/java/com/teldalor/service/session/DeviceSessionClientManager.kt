@@ -5,6 +5,7 @@ import com.teldalor.service.account.AccountDeviceIdentitySigner
 import com.teldalor.service.data.DeviceConnectAuthorizationMode
 import com.teldalor.service.data.DeviceConnectRequest
 import com.teldalor.service.data.DeviceConnectResponse
+import com.teldalor.service.data.DeviceSessionBootstrapAuthorization
 import com.teldalor.service.data.SocketDevice
 import com.teldalor.service.data.accountDeviceProofPayload
 import com.teldalor.service.http.client.HttpRouteClientManager
@@ -12,6 +13,7 @@ import com.teldalor.service.http.client.HttpRouteDisconnectReason
 import com.teldalor.service.http.client.httpsPortOrFallback
 import com.teldalor.service.http.client.normalizedTlsFingerprint
 import com.teldalor.service.http.tls.currentDeviceTlsFingerprint
+import com.teldalor.service.webrtc.controller.connectDeviceSession
 import com.teldalor.ui.state.device.DeviceCertificateState
 import com.teldalor.ui.state.main.DeviceState
 import com.teldalor.utils.LogKit
@@ -115,9 +117,12 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
         fingerprint: String,
         accountDeviceAuthorization: Boolean = false,
         shareNonce: String = "",
+        bootstrap: DeviceSessionBootstrapAuthorization? = null,
     ): Boolean {
         val mode = if (accountDeviceAuthorization) DeviceConnectAuthorizationMode.ACCOUNT_DEVICE else DeviceConnectAuthorizationMode.STANDARD
         val authentication = DeviceSessionClientAuthenticationContext(device.id) { peer ->
+            // Over an accepted WebRTC connection the accepted attempt lets this device in.
+            if (bootstrap != null) return@DeviceSessionClientAuthenticationContext peer.connectDeviceSession(bootstrap)
             val self = deviceState.selfDevice(device.host)
             val issuedAt = System.currentTimeMillis()
             val signature = if (accountDeviceAuthorization) {
