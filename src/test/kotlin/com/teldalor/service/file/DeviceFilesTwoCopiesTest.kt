@@ -53,6 +53,19 @@ import com.teldalor.service.message.DeviceMessageTransferException
 import com.teldalor.service.message.sendDeviceMessage
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.flowOf
+import com.teldalor.service.http.archive.ArchiveEntryExtractor
+import com.teldalor.service.http.archive.ArchiveStreamDecoder
+import com.teldalor.service.http.archive.ArchiveStreamEncoder
+import com.teldalor.service.http.archive.TeldaLorArchiveCompressionCodec
+import com.teldalor.service.http.archive.TeldaLorArchiveEntryRequest
+import com.teldalor.service.http.archive.TeldaLorArchiveReadRequest
+import com.teldalor.service.http.archive.TeldaLorArchiveRemoteWriteException
+import com.teldalor.service.http.archive.TeldaLorArchiveStreamOptions
+import com.teldalor.service.http.archive.TeldaLorArchiveWriteRequest
+import com.teldalor.utils.FileAccessPermission
+import com.teldalor.utils.FileUtils
 import org.koin.core.context.GlobalContext
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -140,6 +153,63 @@ class DeviceFilesTwoCopiesTest {
             assertTrue(files.copyPath(tree.path, dir.resolve("tree-copy").path).getOrThrow())
             assertEquals((0 until 20).map { "file $it" }.toSet(), dir.resolve("tree-copy/sub").listFiles()!!.map { it.readText() }.toSet())
             assertTrue(files.copyPath(dir.resolve("missing").path, dir.resolve("x").path).isFailure)
+        }
+    }
+
+    @Test
+    fun `file streams keep to their ranges and to the device's refusals, and the session goes on after them`() = runBlocking<Unit> {
+        withTimeout(60_000) {
+            val files = connectPeer().fileClient!!
+            val dir = home.resolve("streams").apply { mkdirs() }
+            val data = dir.resolve("data.bin").apply { writeBytes(kotlin.random.Random(3).nextBytes(600_000)) }
+            val read = java.io.ByteArrayOutputStream()
+            assertTrue(files.readStream(data.path, 100, 500_000) { read.write(it) }.getOrThrow())
+            assertContentEquals(data.readBytes().copyOfRange(100, 500_100), read.toByteArray())
+            assertTrue(files.readStream(data.path, 500_000, 200_000) {}.isFailure)
+
+            // More or fewer bytes than the stream declared: it is reset and the new file goes.
+            val fresh = dir.resolve("new.bin")
+            assertTrue(files.writeStream(fresh.path, 10, 0, 10, flowOf(ByteArray(8), ByteArray(8))).isFailure)
+            assertTrue(files.writeStream(fresh.path, 10, 0, 10, flowOf(ByteArray(4))).isFailure)
+            while (fresh.exists()) delay(50)
+            val secret = File(System.getProperty("user.home"), ".ssh/id_teldalor_stream").path
+            assertTrue(files.writeStream(secret, 3, 0, 3, flowOf(byteArrayOf(1, 2, 3))).isFailure)
+            assertFalse(File(secret).exists())
+
+            // A range written into a file keeps the rest of it.
+            val kept = dir.resolve("kept.bin").apply { writeBytes(ByteArray(10)) }
+            assertTrue(files.writeStream(kept.path, 10, 4, 7, flowOf(byteArrayOf(7, 7, 7))).getOrThrow())
+            assertContentEquals(byteArrayOf(0, 0, 0, 0, 7, 7, 7, 0, 0, 0), kept.readBytes())
+            assertEquals(600_000L, files.getFileByPath(data.path).getOrThrow().size)
+        }
+    }
+
+    @Test
+    fun `an archive stream the device refuses part of reports what it committed`() = runBlocking<Unit> {
+        withTimeout(60_000) {
+            val files = connectPeer().fileClient!!
+            val source = home.resolve("small").apply { mkdirs() }
+            source.resolve("ok.txt").writeText("committed")
+            source.resolve("x.txt").writeText("refused")
+            // The second entry lands in the peer's data directory, which it refuses.
+            val entries = listOf(
+                TeldaLorArchiveEntryRequest("ok.txt", source.resolve("ok.txt").path, 9),
+                TeldaLorArchiveEntryRequest("peer/x.txt", source.resolve("x.txt").path, 7),
+            )
+            val options = TeldaLorArchiveStreamOptions(TeldaLorArchiveCompressionCodec.ZSTD)
+            val stream = ArchiveStreamEncoder.encode(entries, options) { FileUtils.readFileRangeChunks(FileAccessPermission.Allowed, it.sourcePath, 0, it.size) }
+            val failure = files.writeArchiveStream(TeldaLorArchiveWriteRequest(home.path, 2, 16), stream).exceptionOrNull()
+            assertIs<TeldaLorArchiveRemoteWriteException>(failure)
+            assertEquals(listOf("ok.txt"), failure.partialResult.completedRelativePaths)
+            assertEquals("committed", home.resolve("ok.txt").readText())
+            assertFalse(home.resolve("peer/x.txt").exists())
+
+            // Read back as an archive, the committed file arrives whole.
+            val chunks = mutableListOf<ByteArray>()
+            assertTrue(files.readArchiveStream(TeldaLorArchiveReadRequest(listOf(TeldaLorArchiveEntryRequest("ok.txt", home.resolve("ok.txt").path, 9)), options)) { chunks += it }.getOrThrow())
+            val back = home.resolve("back")
+            ArchiveStreamDecoder.decode(chunks.asFlow(), ArchiveEntryExtractor(back.path))
+            assertEquals("committed", back.resolve("ok.txt").readText())
         }
     }
 

@@ -74,6 +74,7 @@ class McpDeviceFilesTest {
     @AfterTest
     fun tearDown() = runBlocking<Unit> {
         peer?.destroyForcibly()?.waitFor()
+        others.forEach { it.destroyForcibly().waitFor() }
         lifecycle.enterBackground()
         state.stop()
         stopKoin()
@@ -96,9 +97,12 @@ class McpDeviceFilesTest {
         return Json.parseToJsonElement(response.body()).jsonObject["result"]!!.jsonObject
     }
 
-    /** A second copy on [port], connected and approved; its device id. */
-    private suspend fun connectPeer(port: Int): String {
-        peer = DevicePeerProcess.spawn(home.resolve("peer"), port, beaconPort, DeviceConnectType.APPROVED)
+    private val others = mutableListOf<Process>()
+
+    /** A further copy on [port] with its data in [name], connected and approved; its device id. */
+    private suspend fun connectPeer(port: Int, name: String = "peer"): String {
+        val process = DevicePeerProcess.spawn(home.resolve(name), port, beaconPort, DeviceConnectType.APPROVED)
+        if (peer == null) peer = process else others += process
         while (state.socketDevices.none { it.port == port }) delay(100)
         val found = state.socketDevices.first { it.port == port }
         state.connectDevice(found)?.join()
@@ -151,6 +155,26 @@ class McpDeviceFilesTest {
             assertEquals("succeeded", received["status"]!!.jsonPrimitive.content, received.toString())
             assertSameTree(source, back.resolve("folder"))
             assertEquals(source.resolve("sub/deeper/c.txt").lastModified(), back.resolve("folder/sub/deeper/c.txt").lastModified())
+        }
+    }
+
+    @Test
+    fun `a folder goes from one connected device to another`() = runBlocking<Unit> {
+        withTimeout(120_000) {
+            assertEquals(true, lifecycle.enterForeground().running)
+            val first = connectPeer(ServerSocket(0).use { it.localPort })
+            val second = connectPeer(ServerSocket(0).use { it.localPort }, "peer2")
+            val source = home.resolve("on-first/folder").apply { resolve("sub").mkdirs() }
+            val random = Random(5)
+            source.resolve("a.txt").writeText("small on the first device")
+            source.resolve("sub/b.bin").writeBytes(random.nextBytes(300_000))
+            source.resolve("medium.bin").writeBytes(random.nextBytes(2 * 1024 * 1024))
+            source.resolve("large.bin").writeBytes(random.nextBytes(9 * 1024 * 1024 + 3))
+            val target = home.resolve("on-second").apply { mkdirs() }
+
+            val copied = copy(deviceLocator(first, source), deviceLocator(second, target))
+            assertEquals("succeeded", copied["status"]!!.jsonPrimitive.content, copied.toString())
+            assertSameTree(source, target.resolve("folder"))
         }
     }
 
