@@ -192,17 +192,17 @@ class McpDeviceFilesTest {
             val tasks = koin.get<TaskState>()
             val segment = PathRouteWriteTransferClient.SEGMENT_BYTES
 
-            // Half way the peer stops: the task is held while it goes, its first segment is
-            // spoiled on its disk, and a new start of it on the same data directory comes back.
+            // Half way the peer stops, the copy going on into its loss; once the peer is gone its
+            // first segment is spoiled on its disk, and a new start on the same data directory
+            // comes back.
             while ((tasks.loadRuntimeTransferCheckpoint(taskId, "Local::${source.path}")?.completedChunks ?: 0) < 2) delay(5)
             tasks.pause(taskId)
             peer!!.destroyForcibly().waitFor()
+            tasks.resume(taskId)
+            while (state.devices.any { it.id == id }) delay(100)
             val target = remote.resolve("large.bin")
             java.io.RandomAccessFile(target, "rw").use { it.write(ByteArray(segment)) }
-            while (state.devices.any { it.id == id }) delay(100)
             peer = DevicePeerProcess.spawn(home.resolve("peer"), port, beaconPort, DeviceConnectType.APPROVED)
-            while (state.devices.none { it.id == id }) delay(100)
-            tasks.resume(taskId)
 
             while (call("get_task", buildJsonObject { put("id", taskId) })["structuredContent"]!!.jsonObject["status"]!!.jsonPrimitive.content == "running") delay(200)
             val done = call("get_task", buildJsonObject { put("id", taskId) })["structuredContent"]!!.jsonObject

@@ -8,6 +8,7 @@ import com.teldalor.service.http.archive.TeldaLorArchiveEntryRequest
 import com.teldalor.service.http.archive.completedArchiveTransferResult
 import com.teldalor.service.http.archive.transferBatch
 import com.teldalor.service.http.client.PathRouteWriteTransferClient
+import com.teldalor.service.session.DeviceSessionClosedException
 import com.teldalor.service.session.withDeviceTransferBudgets
 import com.teldalor.ui.state.main.Task
 import com.teldalor.ui.state.main.TaskProgressRateSampler
@@ -30,6 +31,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
 import strings.AppStrings
 
 /** Files up to this size travel inside TeldaLor archive streams, many in one stream. */
@@ -383,8 +385,11 @@ private suspend fun Device.FileOperations.copyLargeFile(
         }
         val error = result.exceptionOrNull()!!
         if (error is CancellationException) throw error
-        // Only a session that ended makes the copy wait; any other failure ends it.
-        if (sessions.all { it.isActive }) throw error
+        // Only a session that ended makes the copy wait; any other failure ends it. A stream may
+        // fail a moment before its session is seen to end.
+        val closed = generateSequence(error) { it.cause }.any { it is DeviceSessionClosedException } ||
+            withTimeoutOrNull(2_000L) { while (sessions.all { it.isActive }) delay(100L) } != null
+        if (!closed) throw error
         val devices = listOfNotNull(sourceDevice, targetDevice)
         LogKit.w("copy of ${file.path} waits for ${devices.joinToString { it.id }} to come back: ${error.message}")
         awaitReconnected(task, devices, sourceDevice, targetDevice) ?: throw error
