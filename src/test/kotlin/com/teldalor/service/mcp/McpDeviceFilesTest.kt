@@ -141,7 +141,8 @@ class McpDeviceFilesTest {
             source.resolve("sub/deeper").mkdirs()
             source.resolve("sub/b.bin").writeBytes(random.nextBytes(200_000))
             source.resolve("sub/deeper/c.txt").writeText("third small file")
-            source.resolve("large.bin").writeBytes(random.nextBytes(3 * 1024 * 1024 + 17))
+            source.resolve("medium.bin").writeBytes(random.nextBytes(3 * 1024 * 1024 + 17))
+            source.resolve("large.bin").writeBytes(random.nextBytes(9 * 1024 * 1024 + 5))
             val remote = home.resolve("remote").apply { mkdirs() }
 
             val sent = copy(source.path, deviceLocator(id, remote))
