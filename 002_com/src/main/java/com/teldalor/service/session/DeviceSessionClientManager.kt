@@ -5,6 +5,7 @@ import com.teldalor.service.account.AccountDeviceIdentitySigner
 import com.teldalor.service.data.DeviceConnectAuthorizationMode
 import com.teldalor.service.data.DeviceConnectRequest
 import com.teldalor.service.data.DeviceConnectResponse
+import com.teldalor.service.data.DeviceSessionBootstrapAuthorization
 import com.teldalor.service.data.SocketDevice
 import com.teldalor.service.data.accountDeviceProofPayload
 import com.teldalor.service.http.client.HttpRouteClientManager
@@ -12,6 +13,7 @@ import com.teldalor.service.http.client.HttpRouteDisconnectReason
 import com.teldalor.service.http.client.httpsPortOrFallback
 import com.teldalor.service.http.client.normalizedTlsFingerprint
 import com.teldalor.service.http.tls.currentDeviceTlsFingerprint
+import com.teldalor.service.webrtc.controller.connectDeviceSession
 import com.teldalor.ui.state.device.DeviceCertificateState
 import com.teldalor.ui.state.main.DeviceState
 import com.teldalor.utils.LogKit
@@ -83,6 +85,7 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
         device: SocketDevice,
         allowChangedTrustedCertificate: Boolean,
         accountDeviceAuthorization: Boolean,
+        shareNonce: String = "",
     ): Boolean {
         val trusted = certificates.trustedFingerprint(device.id)
         val advertised = device.normalizedTlsFingerprint()
@@ -100,7 +103,7 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
             connectPinnedDeviceSessionChannel(device.host, port, expected) to expected
         }
         LogKit.i(AppStrings.ui_device_session_tls_complete_id_arg0_alpn_arg1.format(device.id, "teldalor/1"))
-        return connectOver(device, channel, fingerprint, accountDeviceAuthorization)
+        return connectOver(device, channel, fingerprint, accountDeviceAuthorization, shareNonce)
     }
 
     /**
@@ -113,9 +116,13 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
         channel: DeviceSessionByteChannel,
         fingerprint: String,
         accountDeviceAuthorization: Boolean = false,
+        shareNonce: String = "",
+        bootstrap: DeviceSessionBootstrapAuthorization? = null,
     ): Boolean {
         val mode = if (accountDeviceAuthorization) DeviceConnectAuthorizationMode.ACCOUNT_DEVICE else DeviceConnectAuthorizationMode.STANDARD
         val authentication = DeviceSessionClientAuthenticationContext(device.id) { peer ->
+            // Over an accepted WebRTC connection the accepted attempt lets this device in.
+            if (bootstrap != null) return@DeviceSessionClientAuthenticationContext peer.connectDeviceSession(bootstrap)
             val self = deviceState.selfDevice(device.host)
             val issuedAt = System.currentTimeMillis()
             val signature = if (accountDeviceAuthorization) {
@@ -124,7 +131,7 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
             LogKit.i(AppStrings.ui_device_session_connect_rpc_target_arg0_mode_arg1.format(device.id, mode.name))
             val response = peer.rpc(
                 "Connect",
-                ProtoBufCodec.encode(DeviceConnectRequest(self, mode, signature, issuedAt)),
+                ProtoBufCodec.encode(DeviceConnectRequest(self, mode, signature, issuedAt, shareNonce)),
                 timeoutMillis = DEVICE_CONNECT_APPROVAL_TIMEOUT_MILLIS + 15_000L,
             )
             if (!response.isSuccess) throw DeviceSessionRpcException(response.status, response.errorMessage.ifBlank { "Connect" })
