@@ -108,6 +108,9 @@ class FileState : KoinComponent {
         updateFileAndFolder = { updateFileAndFolder() },
     )
 
+    /** Copies into chosen destinations, planned, admitted and checked again before their tasks run. */
+    val copyDestinationController by lazy { FileCopyDestinationController(this) }
+
     /** Files dropped from the desktop onto a drop target of the file view, until their copy tasks take them. */
     internal val dropCopyCoordinator by lazy {
         FileDropCopyCoordinator(

@@ -1,6 +1,6 @@
 package com.teldalor.ui.state.file
 
-import com.teldalor.ui.state.main.Notification
+import com.teldalor.notification.RequestNotificationBundle as Notification
 
 /**
  * Sorts ascending by timestamp, so the oldest notification comes first.
