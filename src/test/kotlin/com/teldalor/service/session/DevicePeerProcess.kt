@@ -21,7 +21,7 @@ import org.koin.core.context.startKoin
  * listener with its LAN beacon, and DeviceState; connection requests are answered with the
  * given decision (approvals with role 1, the schema's Admin). Files sent to it are answered, in
  * turn, with the share answers given (Save into <data directory>/inbox, Reject, or None: left
- * unanswered); its share requests expire after two seconds.
+ * unanswered); its share requests expire after five seconds.
  * Arguments: data directory, listener port, beacon port, APPROVED or REJECTED, share answers
  * (comma-separated, optional).
  */
@@ -34,7 +34,7 @@ object DevicePeerProcess {
         createSettings().apply {
             putInt("settings.fileShare.port", port.toInt())
             putInt("settings.fileShare.beaconPort", beaconPort.toInt())
-            putLong("settings.fileShare.shareRequestTimeoutMillis", 2_000L)
+            putLong("settings.fileShare.shareRequestTimeoutMillis", 5_000L)
         }
         val koin = startKoin { modules(teldaLorModule) }.koin
         val devices = koin.get<DeviceState>()

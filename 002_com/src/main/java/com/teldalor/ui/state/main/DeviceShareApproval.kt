@@ -82,6 +82,8 @@ class DeviceShareApproval(
         var share = pending[device.id]
         if (share == null && !poll.completed) {
             share = PendingShare(UUID.randomUUID().toString(), device)
+            // Listed before the user is asked, so an answer given at once finds it.
+            pending[device.id] = share
             val stored = database.deviceReceiveShareQueries.selectById(device.id) { _, type, path, _, _ -> type to path }.executeAsOneOrNullAwait()
             when (stored?.first) {
                 DeviceConnectType.AUTO_CONNECT -> share.also { it.savePath = stored.second; it.action = DeviceShareRequestAction.AutoSave }
@@ -96,7 +98,6 @@ class DeviceShareApproval(
                     ),
                 )
             }
-            pending[device.id] = share
         }
         if (share != null && share.action == null && System.currentTimeMillis() - share.askedAtMillis > decisionTimeoutMillis()) {
             RequestNotificationDispatcher.remove(notificationState, share.requestId)

@@ -111,8 +111,9 @@ private suspend fun DeviceState.watchShareSession(share: Share, manager: DeviceS
             throw e
         } catch (e: Exception) {
             LogKit.w(AppStrings.ui_shared_connection_was_disconnected_abnormally_clean_up_session_deviceid.format(share.id))
+        } finally {
+            withContext(NonCancellable) { manager.stop() }
         }
-        manager.stop()
     }
     ShareSessionWatcher(share, this@watchShareSession, fileState)()
 }

@@ -66,6 +66,7 @@ internal suspend fun DeviceState.markShareDisconnected(deviceId: String) {
 private suspend fun DeviceState.endShareToDevice(deviceId: String, status: FileShareStatus) {
     allowDeviceShareConnection.remove(deviceId)
     shareGrantExpiryJobs.remove(deviceId)?.cancel()
+    shareAllowHidden.remove(deviceId)
     val device = fileShareState.shareToDevices[deviceId]?.first ?: return
     recordShareHistory(device, status)
     fileShareState.shareToDevices.remove(deviceId)
