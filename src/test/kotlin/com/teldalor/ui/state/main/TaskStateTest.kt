@@ -1,6 +1,13 @@
 package com.teldalor.ui.state.main
 
 import com.teldalor.data.StatusEnum
+import com.teldalor.runtime.teldaLorModule
+import com.teldalor.service.network.StorageContentPlatform
+import com.teldalor.utils.NativePathUtils
+import java.io.File
+import kotlinx.coroutines.delay
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -16,6 +23,25 @@ class TaskStateTest {
     private val root = Files.createTempDirectory("task-state").toFile()
 
     private fun newState() = TaskState(runtimeRoot = root.resolve("runtime").path, cleanupStore = TempTaskCleanupStore(root.resolve("cleanup").path))
+
+    @Test
+    fun `a finished, a failed and a removed task leave no staged content behind`() = runBlocking<Unit> {
+        System.setProperty(NativePathUtils.DATA_DIR_PROPERTY, root.resolve("data").path)
+        val koin = startKoin { modules(teldaLorModule) }.koin
+        try {
+            val state = koin.get<TaskState>()
+            val (finished, failed, removed) = List(3) { Task(TaskType.Copy).also(state::update) }
+            val stages = listOf(finished, failed, removed).map { File(StorageContentPlatform.createStage(it.key, "entry").getOrThrow()) }
+            assertTrue(stages.all { it.isFile })
+            state.completeTask(finished)
+            state.taskOutputsFinished(failed, failed = true)
+            state.delete(removed.key)
+            withTimeout(10_000) { while (stages.any { it.parentFile.exists() }) delay(50) }
+        } finally {
+            stopKoin()
+            System.clearProperty(NativePathUtils.DATA_DIR_PROPERTY)
+        }
+    }
 
     @Test
     fun `pause holds a waiting runner until resume, cancel releases it with false`() = runBlocking {
