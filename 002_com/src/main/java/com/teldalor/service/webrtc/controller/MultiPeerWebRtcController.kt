@@ -24,7 +24,6 @@ import com.teldalor.service.webrtc.models.webRtcIceUfrags
 import com.teldalor.service.webrtc.signaling.HttpWebRtcSignalingClient
 import com.teldalor.service.webrtc.signaling.HttpWebRtcSignalingRole
 import com.teldalor.service.webrtc.signaling.SignalingDevice
-import com.teldalor.service.webrtc.signaling.SignalingIceCandidate
 import com.teldalor.service.webrtc.signaling.SignalingMessage
 import com.teldalor.service.webrtc.signaling.WebRtcSignalingConnection
 import com.teldalor.service.webrtc.signaling.WebRtcSignalingTransport
@@ -32,7 +31,6 @@ import com.teldalor.service.webrtc.signaling.asTargetDevice
 import com.teldalor.utils.LogKit
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -397,11 +395,13 @@ class MultiPeerWebRtcController(
                 val generation = session.generation
                 session.jobs += scope.launch { verifyIceRecovery(probe, negotiation, session, connection, generation) }
             }
-            WebRtcPeerConnectionState.Disconnected, WebRtcPeerConnectionState.Failed ->
-                if (session.manualDisconnect) Unit
-                else if (session.authenticated) startIceRecovery(session, connection)
-                else if (state == WebRtcPeerConnectionState.Failed) failPeerSession(session, IllegalStateException("WebRTC connection failed"), "WebRTC connection failed")
-                else handleUnexpectedPeerDisconnect(session, WebRtcConnectionStatus.Disconnected, "WebRTC connection disconnected")
+            WebRtcPeerConnectionState.Disconnected, WebRtcPeerConnectionState.Failed -> when {
+                session.manualDisconnect -> Unit
+                session.authenticated -> startIceRecovery(session, connection)
+                state == WebRtcPeerConnectionState.Failed ->
+                    failPeerSession(session, IllegalStateException("WebRTC connection failed"), "WebRTC connection failed")
+                else -> handleUnexpectedPeerDisconnect(session, WebRtcConnectionStatus.Disconnected, "WebRTC connection disconnected")
+            }
             WebRtcPeerConnectionState.Closed ->
                 if (!session.manualDisconnect) handleUnexpectedPeerDisconnect(session, WebRtcConnectionStatus.Disconnected, "WebRTC connection closed")
             else -> Unit
