@@ -44,7 +44,7 @@ internal suspend fun FileRouteClient.hostTransfer(
             HostStreamIdStep(allocated, peer, receiving, result, transfer, onProgress, isPaused, trailer)::invoke,
         )
         if (!receiving) result.element = peer.connection.hostTransfer(transfer.copy(streamId = streamId), onProgress, isPaused = isPaused)
-        else peer.connection.sendTrailer(streamId)
+        peer.connection.sendTrailer(streamId)
         committedResult(trailer.await(), result.element)
     } catch (error: Throwable) {
         allocated.element?.let { id -> withContext(NonCancellable) { runCatching { peer.connection.sendRst(id) } } }
