@@ -135,7 +135,7 @@ class JvmWebUiPlatform : WebUiPlatform {
     /**
      * This pairs an open directory cursor with its listing option and a lock for batch reads.
      */
-    private class Directory(val cursor: FileEndpointDirectory, val includeDirectoryEntryCount: Boolean) {
+    internal class Directory(val cursor: FileEndpointDirectory, val includeDirectoryEntryCount: Boolean) {
         val mutex = Mutex()
     }
 
@@ -144,6 +144,7 @@ class JvmWebUiPlatform : WebUiPlatform {
         // This prefix must be tested before the plain storage prefix below. That prefix also
         // matches every content path, so swapping the two lines would send content requests to
         // storagePlatformRequest.
+        if (request.path.startsWith("/api/web-ui/platform/storage/content/")) return storageContentPlatformRequest(request, session)
         if (request.path.startsWith("/api/web-ui/platform/storage/")) return storagePlatformRequest(request, session)
         // An exact match or a trailing slash is required, so a path such as ".../networksX" is not
         // routed here.
@@ -187,7 +188,7 @@ class JvmWebUiPlatform : WebUiPlatform {
                 val includeDirectoryEntryCount = request.query("includeDirectoryEntryCount")?.toBooleanStrict() ?: true
                 val directory = Directory(files.openDirectory(checkedFileEndpointPath(input.path)), includeDirectoryEntryCount)
                 // The session owns the open cursor and closes it when the handle is released.
-                val handle = session.own(directory) { directory.cursor.close() }
+                val handle = session.own(directory) { closeDirectoryCursor(directory) }
                 LinkShareHttpResponse.text(body = platformJson.encodeToString(WebUiHandle(handle)), contentType = "application/json")
             }
 
