@@ -170,7 +170,7 @@ class McpDeviceFilesTest {
 
             // Half way the peer stops: the task is held while it goes, its first segment is
             // spoiled on its disk, and a new start of it on the same data directory comes back.
-            while ((tasks.loadRuntimeTransferCheckpoint(taskId, "Local::${source.path}")?.completedChunks ?: 0) < 2) delay(5)
+            while ((tasks.loadRuntimeTransferCheckpoint(taskId, "COPY:")?.completedChunks ?: 0) < 2) delay(5)
             tasks.pause(taskId)
             peer!!.destroyForcibly().waitFor()
             val target = remote.resolve("large.bin")

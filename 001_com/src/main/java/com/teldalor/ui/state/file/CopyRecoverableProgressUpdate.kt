@@ -47,10 +47,10 @@ internal class CopyRecoverableProgressUpdate(
             return
         }
         val progressRate = progressRateSampler.update(
-            completedBytes = progress.transferredBytes,
+            transferredBytes = progress.transferredBytes,
             totalBytes = entry.size,
             nowMs = now,
-            force = progress.completedChunks == progress.totalChunks
+            completed = progress.completedChunks == progress.totalChunks
         )
         executor.taskState.putResult(
             task,
@@ -58,8 +58,8 @@ internal class CopyRecoverableProgressUpdate(
             buildWebRtcTransferProgressText(
                 transferredBytes = progress.transferredBytes,
                 totalBytes = entry.size,
-                chunkSize = chunkSize,
-                progressRate = progressRate
+                transferChunkSize = chunkSize,
+                rateSample = progressRate
             )
         )
         // Set only after the text is written, so early returns leave the one-second window running

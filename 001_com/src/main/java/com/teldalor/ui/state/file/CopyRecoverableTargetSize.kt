@@ -14,10 +14,10 @@ internal class CopyRecoverableTargetSize(
      * destination protocol.
      */
     suspend operator fun invoke(): Long {
-        val targetProtocol: FileProtocol = entry.getDestProtocol()
+        val targetProtocol: FileProtocol = entry.destProtocol
         return executor.loadTransferTargetSize(
             targetProtocol = targetProtocol,
-            targetPath = entry.getDestPath(),
+            targetPath = entry.destPath,
             targetClient = targetClient,
         )
     }

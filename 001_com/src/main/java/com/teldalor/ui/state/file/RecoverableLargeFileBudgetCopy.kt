@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
  * Copies one large entry in chunks. Its checkpoint is loaded, saved and deleted under the same
  * task key and entry id, so each entry's checkpoint stays separate.
  */
-private class RecoverableLargeFileBudgetCopy(
+internal class RecoverableLargeFileBudgetCopy(
     private val sourceClient: DeviceFileClient,
     private val targetClient: DeviceFileClient,
     private val task: Task,

@@ -3,7 +3,7 @@ package com.teldalor.ui.state.file
 import com.teldalor.service.file.DeviceFileClient
 import com.teldalor.ui.state.main.TaskRuntimeQueueEntry
 
-private class CopyRecoverableChunkDirectly(
+internal class CopyRecoverableChunkDirectly(
     private val sourceClient: DeviceFileClient,
     private val entry: TaskRuntimeQueueEntry
 ) {

@@ -3,7 +3,7 @@ package com.teldalor.ui.state.file
 import com.teldalor.service.file.ContinuousRangeDeviceFileClient
 import com.teldalor.ui.state.main.TaskRuntimeQueueEntry
 
-private class CopyRecoverableRemainingDirectly(
+internal class CopyRecoverableRemainingDirectly(
     private val continuousSourceClient: ContinuousRangeDeviceFileClient,
     private val entry: TaskRuntimeQueueEntry
 ) {

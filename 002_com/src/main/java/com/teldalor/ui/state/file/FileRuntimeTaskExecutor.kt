@@ -105,11 +105,11 @@ internal suspend fun copyLocalRangeToContinuousDevice(
                 val activeHostClient = requireNotNull(hostClient)
                 // The remote stream opens for just this segment, not the whole file.
                 val open = DeviceSessionStreamOpen(
-                    direction = "Write",
+                    kind = "Write",
                     path = remotePath,
-                    totalSize = fileSize,
-                    requestedStartOffset = currentOffset,
-                    requestedEndExclusive = segmentEnd
+                    fileSize = fileSize,
+                    startOffset = currentOffset,
+                    endOffset = segmentEnd
                 )
                 val transfer = DeviceSessionHostTransfer(
                     0,
@@ -122,7 +122,7 @@ internal suspend fun copyLocalRangeToContinuousDevice(
                 val result = activeHostClient.hostFileTransfer(
                     open = open,
                     transfer = transfer,
-                    checkpoint = { ensureRunning() },
+                    onProgress = { ensureRunning() },
                     isPaused = isPaused
                 ).getOrThrow()
                 // A host transfer counts only if it commits exactly this segment's length; a short

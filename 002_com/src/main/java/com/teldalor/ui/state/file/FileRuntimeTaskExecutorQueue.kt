@@ -3,8 +3,18 @@ package com.teldalor.ui.state.file
 import com.teldalor.data.StatusEnum
 import com.teldalor.data.file.FileProtocol
 import com.teldalor.data.file.FileSimpleInfo
+import com.teldalor.data.main.device.ARCHIVE_BATCH_MAX_BYTES
+import com.teldalor.data.main.device.ARCHIVE_BATCH_MAX_ENTRIES
+import com.teldalor.data.main.device.ARCHIVE_FILE_MAX_BYTES
 import com.teldalor.data.main.device.Device
+import com.teldalor.service.http.archive.SmallFileArchiveTransferCoordinator
+import com.teldalor.service.http.archive.TeldaLorArchiveEntryRequest
+import com.teldalor.service.file.ContinuousRangeDeviceFileClient
+import com.teldalor.service.file.DeviceFileClient
 import com.teldalor.service.operation.CopyOperationTuning
+import com.teldalor.ui.state.main.TaskProgressRateSampler
+import com.teldalor.ui.state.main.TaskProgressUpdateGate
+import com.teldalor.ui.state.main.TaskRetryEntry
 import com.teldalor.service.operation.TraversalEndpointKind
 import com.teldalor.service.operation.processItemsAdaptive
 import com.teldalor.data.main.network.NetworkAccess
@@ -190,7 +200,10 @@ class FileRuntimeTaskExecutor(
                 val directory = Files.isDirectory(path, LinkOption.NOFOLLOW_LINKS)
                 PlannedEntry(
                     root.relativize(path).map { it.toString() }.filter { it.isNotEmpty() },
-                    FileSimpleInfo(name = path.fileName?.toString().orEmpty(), path = path.toString(), isDirectory = directory, size = if (directory) 0L else Files.size(path)),
+                    FileSimpleInfo(
+                        name = path.fileName?.toString().orEmpty(), path = path.toString(), isDirectory = directory,
+                        size = if (directory) 0L else Files.size(path), updatedDate = Files.getLastModifiedTime(path, LinkOption.NOFOLLOW_LINKS).toMillis(),
+                    ),
                 )
             }
         }
@@ -245,6 +258,7 @@ class FileRuntimeTaskExecutor(
                     dest = meta.target?.copy(path = destPath, storageReference = null) ?: meta.source.copy(path = ""),
                     isDirectory = file.isDirectory,
                     size = file.size,
+                    updatedDate = file.updatedDate,
                 )
                 val category = when {
                     file.isDirectory -> TaskRuntimeQueueCategory.DIRECTORIES
@@ -341,9 +355,46 @@ class FileRuntimeTaskExecutor(
                     lastFlushedCategory, lastFlushedQueueFile, ackedSinceLastStateFlush, lastRuntimeStateFlushedAt,
                     processedEntries, totalEntries,
                 )
+                val target = meta.target
+                val archive = if (stage == TaskRuntimeStage.COPY && category == TaskRuntimeQueueCategory.FILES && target != null && meta.sourceIsDirectory &&
+                    shouldPlanRuntimeCopyArchive(meta.source.protocol, target.protocol, meta.source.protocolId, target.protocolId)
+                ) {
+                    RuntimeCopyArchiveBatchProcessor(
+                        ensureRunning = { ensureQueuedTaskRunning(task) },
+                        coordinator = SmallFileArchiveTransferCoordinator(
+                            sourceClient = meta.source.takeIf { it.protocol == FileProtocol.Device }?.let { deviceOf(it).fileClient },
+                            targetClient = target.takeIf { it.protocol == FileProtocol.Device }?.let { deviceOf(it).fileClient },
+                        ),
+                        destinationRootPath = target.path,
+                        destinationProtocol = target.protocol,
+                        executor = this,
+                        task = task,
+                        stateMutex = stateMutex,
+                        completedMutex = Mutex(),
+                        ackQueuedEntry = { ackStage, ackCategory, queued, path, lastError, entryId ->
+                            ackQueuedEntry(
+                                task, runtimeMeta, processedEntries, meta.resumedFromRecovery, runState, ackedSinceLastStateFlush,
+                                lastFlushedStage, lastFlushedCategory, lastFlushedQueueFile, lastRuntimeStateFlushedAt, totalEntries,
+                                ackStage, ackCategory, queued, path, lastError.ifEmpty { null }, entryId,
+                            )
+                        },
+                        currentQueue = queue,
+                        completedEntryIds = mutableSetOf(),
+                    )
+                } else {
+                    null
+                }
+                val archived = mutableSetOf<String>()
                 while (true) {
                     val page = taskState.loadPendingRuntimeQueueEntries(task.key, stage, category, pageSize = 64)
                     if (page.isEmpty()) break
+                    // Small files go first as archive streams; what an archive did not complete is
+                    // copied on its own with the large files.
+                    val small = page.filter { archive != null && it.entry.size <= ARCHIVE_FILE_MAX_BYTES && archived.add(it.entry.entryId) }
+                    if (archive != null && small.isNotEmpty()) {
+                        small.chunkedByArchiveLimits().forEach { batch -> archive(batch.toArchiveBatch(target!!.path, separatorOf(target))) }
+                        continue
+                    }
                     page.forEach { queued ->
                         ensureQueuedTaskRunning(task)
                         taskState.putValue(task, "path", displayPath(queued.entry))
@@ -413,6 +464,36 @@ class FileRuntimeTaskExecutor(
         }
         flush()
     }
+
+    /** The entries in runs that fit one archive stream each. */
+    private fun List<TaskRuntimeQueuedEntry>.chunkedByArchiveLimits(): List<List<TaskRuntimeQueuedEntry>> {
+        val batches = mutableListOf(mutableListOf<TaskRuntimeQueuedEntry>())
+        forEach { queued ->
+            val current = batches.last()
+            if (current.size >= ARCHIVE_BATCH_MAX_ENTRIES || current.sumOf { it.entry.size } + queued.entry.size > ARCHIVE_BATCH_MAX_BYTES) {
+                batches += mutableListOf(queued)
+            } else {
+                current += queued
+            }
+        }
+        return batches.filter { it.isNotEmpty() }
+    }
+
+    /** Archive entries named by their path below the destination folder, '/'-separated. */
+    private fun List<TaskRuntimeQueuedEntry>.toArchiveBatch(destinationRoot: String, separator: String): RuntimeSmallFileArchiveBatch =
+        RuntimeSmallFileArchiveBatch(
+            this,
+            map { queued ->
+                val entry = queued.entry
+                TeldaLorArchiveEntryRequest(
+                    relativePath = entry.destPath.removePrefix(destinationRoot.trimEnd('/', '\\')).trimStart('/', '\\')
+                        .split(separator).joinToString("/"),
+                    sourcePath = entry.srcPath,
+                    size = entry.size,
+                    modifiedTimeMillis = entry.updatedDate,
+                )
+            },
+        )
 
     /** Makes the folders of [entries] on their device, one result an entry. */
     suspend fun executeDeviceDirectoryCreateBatch(task: Task, entries: List<TaskRuntimeQueueEntry>): Result<List<Result<Boolean>>> = runCatching {
@@ -558,6 +639,8 @@ class FileRuntimeTaskExecutor(
                 networkOf(entry.dest).createFolder(StoragePath(entry.destPath)).getOrThrow()
             entry.srcProtocol == FileProtocol.Local && entry.destProtocol == FileProtocol.Local ->
                 copyLocalFile(task, entry, Paths.get(entry.srcPath), Paths.get(entry.destPath))
+            entry.shouldUseTransferRecoveryForCopyQueue() && FileProtocol.Share !in setOf(entry.srcProtocol, entry.destProtocol) ->
+                copyRecoverableEntry(task, entry)
             else -> {
                 val coordinator = copyCoordinator ?: error(AppStrings.ui_not_supported_for_copying)
                 if (entry.destProtocol == FileProtocol.Local) Paths.get(entry.destPath).parent?.let { Files.createDirectories(it) }
@@ -565,6 +648,116 @@ class FileRuntimeTaskExecutor(
                     .also { taskState.finishRuntimeByteItem(task, entry.destPath, entry.size) }
             }
         }
+    }
+
+    /**
+     * A large file between this machine and a device, or between two devices, in checkpointed
+     * chunks ([RecoverableLargeFileBudgetCopy]). When a device goes away mid-copy the copy waits
+     * for it to come back (as long as [deviceReconnectWaitMillis] allows) and goes on from the last
+     * chunk the checkpoint names; any other failure ends the entry.
+     */
+    private suspend fun copyRecoverableEntry(task: Task, entry: TaskRuntimeQueueEntry): Boolean {
+        if (entry.destProtocol == FileProtocol.Local) Paths.get(entry.destPath).parent?.let { Files.createDirectories(it) }
+        taskState.startRuntimeByteItem(task, entry.destPath, entry.size)
+        val devices = listOf(entry.src, entry.dest).filter { it.protocol == FileProtocol.Device }
+        while (true) {
+            val sessions = devices.mapNotNull { ref -> runCatching { deviceOf(ref).host.values.firstOrNull()?.routePeer }.getOrNull() }
+            val attempt = try {
+                recoverableCopyAttempt(task, entry)
+            } catch (cancellation: CancellationException) {
+                throw cancellation
+            } catch (error: Exception) {
+                Result.failure(error)
+            }
+            if (attempt.isSuccess) return attempt.getOrThrow().also { taskState.finishRuntimeByteItem(task, entry.destPath, entry.size) }
+            val error = attempt.exceptionOrNull()!!
+            // A session that broke off is seen ended a moment after the transfer fails on it; only
+            // an ended session makes the copy wait, any other failure ends it.
+            kotlinx.coroutines.withTimeoutOrNull(SESSION_END_GRACE_MILLIS) { while (sessions.all { it.isActive }) kotlinx.coroutines.delay(50L) }
+            if (sessions.isEmpty() || sessions.all { it.isActive }) throw error
+            LogKit.w("copy of ${entry.srcPath} waits for its device to come back: ${error.message}")
+            val deadline = System.currentTimeMillis() + deviceReconnectWaitMillis
+            while (!devices.all(::isDeviceConnected)) {
+                ensureQueuedTaskRunning(task)
+                if (System.currentTimeMillis() > deadline) throw error
+                kotlinx.coroutines.delay(500L)
+            }
+        }
+    }
+
+    private fun isDeviceConnected(ref: TaskRuntimeEndpointRef): Boolean =
+        copyCoordinator?.deviceState?.devices?.toList().orEmpty().any { device ->
+            device.id == ref.protocolId && device.host.values.any { it.routePeer?.isActive == true }
+        }
+
+    private suspend fun recoverableCopyAttempt(task: Task, entry: TaskRuntimeQueueEntry): Result<Boolean> {
+        val sourceClient = entry.src.takeIf { it.protocol == FileProtocol.Device }?.let { deviceOf(it).fileClient ?: throw EmptyDataException() }
+        val targetClient = entry.dest.takeIf { it.protocol == FileProtocol.Device }?.let { deviceOf(it).fileClient ?: throw EmptyDataException() }
+        val ensureRunning: suspend () -> Unit = { ensureQueuedTaskRunning(task) }
+        val isPaused: suspend () -> Boolean = { taskState.getTask(task.key)?.status == StatusEnum.PAUSE }
+        val continuousTarget = targetClient as? ContinuousRangeDeviceFileClient
+        val continuousSource = sourceClient as? ContinuousRangeDeviceFileClient
+        val (copyChunk, copyRemaining) = when {
+            sourceClient == null && continuousTarget != null -> Pair<suspend (Int, Long, Long) -> Result<Boolean>, suspend (Long, Long, suspend (Long, Int) -> Unit) -> Result<Boolean>>(
+                { _, start, end -> copyLocalRangeToContinuousDevice(continuousTarget, entry.srcPath, entry.destPath, entry.size, start, end, chunkSize, ensureRunning, isPaused) { _, _ -> } },
+                { start, end, committed -> copyLocalRangeToContinuousDevice(continuousTarget, entry.srcPath, entry.destPath, entry.size, start, end, chunkSize, ensureRunning, isPaused, committed) },
+            )
+            targetClient == null && continuousSource != null -> Pair<suspend (Int, Long, Long) -> Result<Boolean>, suspend (Long, Long, suspend (Long, Int) -> Unit) -> Result<Boolean>>(
+                CopyRecoverableChunkDirectly(continuousSource, entry)::invoke,
+                CopyRecoverableRemainingDirectly(continuousSource, entry)::invoke,
+            )
+            else -> {
+                // Between two devices each chunk is read from one and written to the other.
+                val read = sourceChunkHandler(entry, sourceClient ?: throw EmptyDataException())
+                val write = targetChunkHandler(entry, targetClient ?: throw EmptyDataException())
+                Pair<suspend (Int, Long, Long) -> Result<Boolean>, suspend (Long, Long, suspend (Long, Int) -> Unit) -> Result<Boolean>>(
+                    { index, start, end -> runCatching { write(index, start, read(start, end - start).getOrThrow()).getOrThrow() } },
+                    { _, _, _ -> Result.failure(UnsupportedOperationException()) },
+                )
+            }
+        }
+        val tuning = tuningOf(taskState.loadRuntimeMeta(task.key) ?: TaskRuntimeMeta(task.key, task.taskType, entry.src, entry.dest))
+        val totalChunks = ((entry.size + chunkSize - 1) / chunkSize).toInt().coerceAtLeast(1)
+        return RecoverableLargeFileBudgetCopy(
+            sourceClient = sourceClient ?: targetClient!!,
+            targetClient = targetClient ?: sourceClient!!,
+            task = task,
+            entry = entry,
+            chunkSize = chunkSize,
+            operationConfig = tuning.config(),
+            copyChunkDirectly = copyChunk,
+            copyRemainingDirectly = copyRemaining,
+            allowParallelChunks = sourceClient != null && targetClient != null,
+            executor = this,
+            progressGate = TaskProgressUpdateGate(),
+            useChunkOverallProgress = false,
+            lastProgressAt = Ref.LongRef(),
+            progressRateSampler = TaskProgressRateSampler(System.currentTimeMillis()),
+            tuning = tuning,
+            totalChunks = totalChunks,
+        ).run()
+    }
+
+    /** How many chunks the target still holds of the [completed] ones a checkpoint names. */
+    internal fun targetRecoveryHandler(entry: TaskRuntimeQueueEntry, targetClient: DeviceFileClient): suspend (Int) -> Int = { completed ->
+        val present = CopyRecoverableTargetSize(this, entry, targetClient)()
+        minOf(completed.toLong(), present / chunkSize).toInt()
+    }
+
+    /** The running check a recoverable copy makes before each chunk. */
+    internal fun taskRecoveryHandler(task: Task): suspend () -> Unit = CopyRecoverableEnsureRunning(this, task)::invoke
+
+    /** The bytes already at [targetPath]: a local file's length, or the size the device reports; 0 when there is none. */
+    internal suspend fun loadTransferTargetSize(targetProtocol: FileProtocol, targetPath: String, targetClient: DeviceFileClient): Long =
+        if (targetProtocol == FileProtocol.Local) {
+            File(targetPath).takeIf { it.isFile }?.length() ?: 0L
+        } else {
+            targetClient.getFileByPath(targetPath).getOrNull()?.size ?: 0L
+        }
+
+    /** An entry that succeeded after all drops the failure an earlier try recorded for it. */
+    internal fun resolveSuccessfulMainQueueEntry(task: Task, entry: TaskRetryEntry) {
+        taskState.removeResult(task, entry.dest.path)
     }
 
     /** Deletes one file, or one directory already emptied by the entries before it. */
@@ -671,6 +864,17 @@ class FileRuntimeTaskExecutor(
 
     /** The same steps for the entry runners that hand the executor in. */
     companion object {
+        private const val SESSION_END_GRACE_MILLIS = 3_000L
+
+        /** How long a recoverable copy waits for a device that went away to come back. */
+        var deviceReconnectWaitMillis = 10 * 60_000L
+
+        internal suspend fun readChunk(entry: TaskRuntimeQueueEntry, sourceClient: DeviceFileClient, offset: Long, size: Long): Result<ByteArray> =
+            sourceClient.readBytes(entry.srcPath, offset, offset + size)
+
+        internal suspend fun writeChunk(entry: TaskRuntimeQueueEntry, targetClient: DeviceFileClient, index: Int, offset: Long, data: ByteArray): Result<Boolean> =
+            targetClient.writeBytes(entry.size, index.toLong(), data.size.toLong(), entry.destPath, data, offset)
+
         internal fun flushRuntimeState(
             runState: Ref.ObjectRef<TaskRuntimeRunState>,
             lastFlushedStage: Ref.ObjectRef<TaskRuntimeStage?>,

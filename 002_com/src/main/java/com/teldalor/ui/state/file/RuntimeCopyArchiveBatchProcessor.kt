@@ -3,6 +3,8 @@ package com.teldalor.ui.state.file
 import com.teldalor.data.file.FileProtocol
 import com.teldalor.service.http.archive.SmallFileArchiveTransferCoordinator
 import com.teldalor.service.http.archive.completedArchiveTransferResult
+import com.teldalor.service.http.archive.transferBatch
+import com.teldalor.ui.state.main.toCopyRetryEntry
 import com.teldalor.ui.state.main.Task
 import com.teldalor.ui.state.main.TaskArtifact
 import com.teldalor.ui.state.main.TaskRuntimeQueueCategory
@@ -13,7 +15,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import strings.AppStrings
 
-private class RuntimeCopyArchiveBatchProcessor(
+internal class RuntimeCopyArchiveBatchProcessor(
     private val ensureRunning: suspend () -> Unit,
     private val coordinator: SmallFileArchiveTransferCoordinator,
     private val destinationRootPath: String,
@@ -47,8 +49,8 @@ private class RuntimeCopyArchiveBatchProcessor(
                     taskKey = task.key,
                     artifact = TaskArtifact(
                         entryId = entry.entryId,
-                        destinationPath = entry.dest,
-                        invalidReason = "archive_ownership_unverified"
+                        endpoint = entry.dest,
+                        limitation = "archive_ownership_unverified"
                     )
                 )
             }
@@ -58,7 +60,7 @@ private class RuntimeCopyArchiveBatchProcessor(
         val archiveResult = coordinator.transferBatch(
             entries = batch.requestEntries,
             destinationRootPath = destinationRootPath,
-            onEntry = archiveEntryTransfer(
+            onFileBytes = archiveEntryTransfer(
                 ensureRunning = ensureRunning,
                 batch = batch,
                 executor = executor,
@@ -87,11 +89,12 @@ private class RuntimeCopyArchiveBatchProcessor(
                 taskKey = task.key,
                 artifact = TaskArtifact(
                     entryId = entry.entryId,
-                    destinationPath = entry.dest,
-                    destinationVerified = true,
+                    endpoint = entry.dest,
+                    completed = true,
+                    limitation = "",
                 )
             )
-            val entryPath = entry.displayPath()
+            val entryPath = displayPath(entry)
             // The bytes moved inside the archive, so start and finish are reported back to back to
             // count the full size as done.
             executor.taskState.startRuntimeByteItem(

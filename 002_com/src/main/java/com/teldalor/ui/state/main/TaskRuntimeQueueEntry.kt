@@ -13,6 +13,8 @@ data class TaskRuntimeQueueEntry(
     @ProtoNumber(4) val dest: TaskRuntimeEndpointRef = TaskRuntimeEndpointRef(),
     @ProtoNumber(5) val isDirectory: Boolean = false,
     @ProtoNumber(6) val size: Long = 0L,
+    /** When the source was last changed, as it was listed; kept by copies that carry it (archive entries). */
+    @ProtoNumber(7) val updatedDate: Long = 0L,
 ) {
     val srcPath: String get() = src.path
     val destPath: String get() = dest.path
