@@ -185,6 +185,31 @@ class DeviceFilesTwoCopiesTest {
     }
 
     @Test
+    fun `a folder copied to the device and back goes in archives, streams and checkpointed segments`() = runBlocking<Unit> {
+        withTimeout(60_000) {
+            val device = connectPeer()
+            val tasks = GlobalContext.get().get<com.teldalor.ui.state.main.TaskState>()
+            val task = com.teldalor.ui.state.main.Task(com.teldalor.ui.state.main.TaskType.Copy).also(tasks::update)
+            val source = home.resolve("tree").apply { resolve("sub").mkdirs() }
+            source.resolve("a.txt").writeText("small")
+            source.resolve("sub/b.txt").writeText("smaller")
+            source.resolve("big.bin").writeBytes(kotlin.random.Random(9).nextBytes(9 * 1024 * 1024 + 3))
+            val names = listOf("a.txt", "sub/b.txt", "big.bin")
+            val remote = home.resolve("remote-tree")
+            val onDevice = com.teldalor.data.file.FileSimpleInfo(name = "remote-tree", path = remote.path, isDirectory = true, protocol = FileProtocol.Device, protocolId = device.id)
+
+            assertTrue(device.files.copyTo(task, FileUtils.getFile(FileAccessPermission.Allowed, source.path).getOrThrow(), onDevice).getOrThrow())
+            names.forEach { assertContentEquals(source.resolve(it).readBytes(), remote.resolve(it).readBytes(), it) }
+            assertEquals(source.resolve("a.txt").lastModified(), remote.resolve("a.txt").lastModified())
+            val back = home.resolve("back-tree")
+            assertTrue(device.files.copyTo(task, onDevice, com.teldalor.data.file.FileSimpleInfo.pathFileSimpleInfo(back.path)).getOrThrow())
+            names.forEach { assertContentEquals(source.resolve(it).readBytes(), back.resolve(it).readBytes(), it) }
+            // Done, the segmented copies leave no checkpoint behind.
+            assertEquals(null, tasks.loadRuntimeTransferCheckpoint(task.key, "Local::${source.resolve("big.bin").path}"))
+        }
+    }
+
+    @Test
     fun `an archive stream the device refuses part of reports what it committed`() = runBlocking<Unit> {
         withTimeout(60_000) {
             val files = connectPeer().fileClient!!
