@@ -196,7 +196,7 @@ class McpDeviceFilesTest {
             // Half way the peer stops, the copy going on into its loss; once the peer is gone its
             // first segment is spoiled on its disk, and a new start on the same data directory
             // comes back.
-            while ((tasks.loadRuntimeTransferCheckpoint(taskId, "Local::${source.path}")?.completedChunks ?: 0) < 2) delay(5)
+            while ((tasks.loadRuntimeTransferCheckpoint(taskId, "COPY:")?.completedChunks ?: 0) < 2) delay(5)
             tasks.pause(taskId)
             peer!!.destroyForcibly().waitFor()
             tasks.resume(taskId)
