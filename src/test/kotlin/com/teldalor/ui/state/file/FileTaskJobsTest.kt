@@ -2,6 +2,7 @@ package com.teldalor.ui.state.file
 
 import com.sun.net.httpserver.HttpServer
 import com.teldalor.data.StatusEnum
+import com.teldalor.data.file.FileProtocol
 import com.teldalor.data.file.FileSimpleInfo
 import com.teldalor.runtime.teldaLorModule
 import com.teldalor.ui.state.main.SyncConflictPolicy
@@ -232,5 +233,36 @@ class FileTaskJobsTest {
         } finally {
             server.stop(0)
         }
+    }
+
+    @Test
+    fun `files are copied into the destinations chosen for them, planned, admitted and checked again`() = runBlocking {
+        val koin = start()
+        val files = koin.get<FileState>()
+        val source = work.resolve("pick/report.txt").apply { parentFile.mkdirs(); writeText("report") }
+        val first = work.resolve("first").apply { mkdirs() }
+        val second = work.resolve("second").apply { mkdirs() }
+        val request = files.copyDestinationController.create(listOf(info(source)))
+        // Discovery offers this machine's home folder, with the free space of its volume.
+        val local = withTimeout(10_000) {
+            request.discovery.loads.first { loads -> loads.any { it.endpoint.endpoint.protocol == FileProtocol.Local && !it.loading } }
+        }.single { it.endpoint.endpoint.protocol == FileProtocol.Local }
+        assertTrue((local.destinations.single().freeSpaceBytes ?: 0L) > 0L, local.toString())
+
+        val chosen = listOf(first, second).map { request.resolveDirectory(local.endpoint, info(it)) }
+        assertEquals(CopyDestinationSelectionResult.Added, request.state.selectAll(chosen))
+        // The folder the source lies in is refused: the copy would land on the source itself.
+        assertEquals(
+            CopyDestinationSelectionResult.SourceDestinationConflict,
+            request.state.select(request.resolveDirectory(local.endpoint, info(source.parentFile))),
+        )
+        val admitted = request.submit()
+        assertTrue(admitted.fullyAccepted, admitted.toString())
+        awaitStatus(koin.get(), admitted.accepted.flatMap { it.taskKeys })
+        assertEquals(listOf("report", "report"), listOf(first, second).map { it.resolve("report.txt").readText() })
+        // A draft whose destinations were all admitted takes no new sources.
+        assertTrue(runCatching { request.addSources(local.endpoint, listOf(info(work.resolve("first/report.txt")))) }.isFailure)
+        request.close()
+        stop(koin)
     }
 }

@@ -674,7 +674,7 @@ class FileRuntimeTaskExecutor(
             // A session that broke off is seen ended a moment after the transfer fails on it; only
             // an ended session makes the copy wait, any other failure ends it.
             kotlinx.coroutines.withTimeoutOrNull(SESSION_END_GRACE_MILLIS) { while (sessions.all { it.isActive }) kotlinx.coroutines.delay(50L) }
-            if (sessions.isEmpty() || sessions.all { it.isActive }) throw error
+            if (devices.all(::isDeviceConnected) && sessions.all { it.isActive }) throw error
             LogKit.w("copy of ${entry.srcPath} waits for its device to come back: ${error.message}")
             val deadline = System.currentTimeMillis() + deviceReconnectWaitMillis
             while (!devices.all(::isDeviceConnected)) {

@@ -134,7 +134,6 @@ internal suspend fun FileStateCopyCoordinator.copyNetworkFileToDeviceDirect(
     val writtenBytes = Ref.LongRef()
     val lastLogMs = Ref.LongRef()
     val rateSampler = TaskProgressRateSampler(System.currentTimeMillis())
-    taskState.startRuntimeByteItem(task, destination.path, source.size)
     val result = try {
         coroutineScope {
             val downloaded = DirectResultScope(
@@ -220,7 +219,10 @@ internal suspend fun FileStateCopyCoordinator.Companion.flushRelayBuffer(
 
 private fun kotlinx.coroutines.CoroutineScope.launchWrite(job: FlushRelayBufferWriteJob): Job = launch { job(this) }
 
-/** Shows the bytes written so far on the task, at most once a second unless [force]d. */
+/**
+ * Shows how far the relay wrote on the task's row, at most once a second unless [force]d; the
+ * bytes themselves the drive's reader counts.
+ */
 internal fun FileStateCopyCoordinator.updateRelayProgress(
     task: Task,
     destination: FileSimpleInfo,
@@ -232,7 +234,6 @@ internal fun FileStateCopyCoordinator.updateRelayProgress(
     force: Boolean,
 ) {
     val written = writtenBytes.element
-    taskState.putRuntimeByteProgress(task, destination.path, written)
     val now = System.currentTimeMillis()
     if (!force && now - lastLogMs.element < 1_000L) return
     lastLogMs.element = now
