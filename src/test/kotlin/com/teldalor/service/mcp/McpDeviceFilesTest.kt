@@ -74,6 +74,7 @@ class McpDeviceFilesTest {
     @AfterTest
     fun tearDown() = runBlocking<Unit> {
         peer?.destroyForcibly()?.waitFor()
+        others.forEach { it.destroyForcibly().waitFor() }
         lifecycle.enterBackground()
         state.stop()
         stopKoin()
@@ -96,9 +97,12 @@ class McpDeviceFilesTest {
         return Json.parseToJsonElement(response.body()).jsonObject["result"]!!.jsonObject
     }
 
-    /** A second copy on [port], connected and approved; its device id. */
-    private suspend fun connectPeer(port: Int): String {
-        peer = DevicePeerProcess.spawn(home.resolve("peer"), port, beaconPort, DeviceConnectType.APPROVED)
+    private val others = mutableListOf<Process>()
+
+    /** A further copy on [port] with its data in [name], connected and approved; its device id. */
+    private suspend fun connectPeer(port: Int, name: String = "peer"): String {
+        val process = DevicePeerProcess.spawn(home.resolve(name), port, beaconPort, DeviceConnectType.APPROVED)
+        if (peer == null) peer = process else others += process
         while (state.socketDevices.none { it.port == port }) delay(100)
         val found = state.socketDevices.first { it.port == port }
         state.connectDevice(found)?.join()
@@ -137,7 +141,8 @@ class McpDeviceFilesTest {
             source.resolve("sub/deeper").mkdirs()
             source.resolve("sub/b.bin").writeBytes(random.nextBytes(200_000))
             source.resolve("sub/deeper/c.txt").writeText("third small file")
-            source.resolve("large.bin").writeBytes(random.nextBytes(3 * 1024 * 1024 + 17))
+            source.resolve("medium.bin").writeBytes(random.nextBytes(3 * 1024 * 1024 + 17))
+            source.resolve("large.bin").writeBytes(random.nextBytes(9 * 1024 * 1024 + 5))
             val remote = home.resolve("remote").apply { mkdirs() }
 
             val sent = copy(source.path, deviceLocator(id, remote))
@@ -155,6 +160,26 @@ class McpDeviceFilesTest {
     }
 
     @Test
+    fun `a folder goes from one connected device to another`() = runBlocking<Unit> {
+        withTimeout(120_000) {
+            assertEquals(true, lifecycle.enterForeground().running)
+            val first = connectPeer(ServerSocket(0).use { it.localPort })
+            val second = connectPeer(ServerSocket(0).use { it.localPort }, "peer2")
+            val source = home.resolve("on-first/folder").apply { resolve("sub").mkdirs() }
+            val random = Random(5)
+            source.resolve("a.txt").writeText("small on the first device")
+            source.resolve("sub/b.bin").writeBytes(random.nextBytes(300_000))
+            source.resolve("medium.bin").writeBytes(random.nextBytes(2 * 1024 * 1024))
+            source.resolve("large.bin").writeBytes(random.nextBytes(9 * 1024 * 1024 + 3))
+            val target = home.resolve("on-second").apply { mkdirs() }
+
+            val copied = copy(deviceLocator(first, source), deviceLocator(second, target))
+            assertEquals("succeeded", copied["status"]!!.jsonPrimitive.content, copied.toString())
+            assertSameTree(source, target.resolve("folder"))
+        }
+    }
+
+    @Test
     fun `a large copy stopped by the peer going away finishes from its checkpoint once the peer is back`() = runBlocking<Unit> {
         withTimeout(180_000) {
             assertEquals(true, lifecycle.enterForeground().running)
@@ -168,17 +193,17 @@ class McpDeviceFilesTest {
             val tasks = koin.get<TaskState>()
             val segment = PathRouteWriteTransferClient.SEGMENT_BYTES
 
-            // Half way the peer stops: the task is held while it goes, its first segment is
-            // spoiled on its disk, and a new start of it on the same data directory comes back.
+            // Half way the peer stops, the copy going on into its loss; once the peer is gone its
+            // first segment is spoiled on its disk, and a new start on the same data directory
+            // comes back.
             while ((tasks.loadRuntimeTransferCheckpoint(taskId, "COPY:")?.completedChunks ?: 0) < 2) delay(5)
             tasks.pause(taskId)
             peer!!.destroyForcibly().waitFor()
+            tasks.resume(taskId)
+            while (state.devices.any { it.id == id }) delay(100)
             val target = remote.resolve("large.bin")
             java.io.RandomAccessFile(target, "rw").use { it.write(ByteArray(segment)) }
-            while (state.devices.any { it.id == id }) delay(100)
             peer = DevicePeerProcess.spawn(home.resolve("peer"), port, beaconPort, DeviceConnectType.APPROVED)
-            while (state.devices.none { it.id == id }) delay(100)
-            tasks.resume(taskId)
 
             while (call("get_task", buildJsonObject { put("id", taskId) })["structuredContent"]!!.jsonObject["status"]!!.jsonPrimitive.content == "running") delay(200)
             val done = call("get_task", buildJsonObject { put("id", taskId) })["structuredContent"]!!.jsonObject

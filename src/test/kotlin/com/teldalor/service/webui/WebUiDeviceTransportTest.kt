@@ -8,6 +8,7 @@ import com.teldalor.service.mcp.file.FileEndpointErrorCode
 import com.teldalor.service.mcp.file.FileEndpointException
 import com.teldalor.service.http.archive.TeldaLorArchiveEntryRequest
 import com.teldalor.service.http.archive.TeldaLorArchiveReadRequest
+import com.teldalor.service.http.archive.TeldaLorArchiveRemoteWriteException
 import com.teldalor.service.http.archive.TeldaLorArchiveStreamOptions
 import com.teldalor.service.http.archive.TeldaLorArchiveWriteRequest
 import com.teldalor.service.session.DevicePeerProcess
@@ -34,14 +35,16 @@ import kotlin.test.Test
 import kotlin.test.assertContentEquals
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
+import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 
 class WebUiDeviceTransportTest {
     /**
      * B8: the browser's framed device transport to a second copy, through the Web UI runtime: the
      * copy approves the browser, makes a folder on request, takes a file the runtime sends (paused
-     * at first, then resumed) and sends one back that the runtime writes; a folder goes over as an archive
- * stream and comes back; foreign transfer handles are refused.
+     * at first, then resumed) and sends one back that the runtime writes; a folder goes over as an
+     * archive stream and comes back; foreign transfer handles are refused; when the copy stops, the
+     * browser's session ends.
      */
     @Test
     fun movesFilesBetweenTheRuntimeAndADeviceCopy(): Unit = runBlocking {
@@ -110,6 +113,19 @@ class WebUiDeviceTransportTest {
                     assertEquals(remote.length(), received)
                     assertContentEquals(remote.readBytes(), local.readBytes())
 
+                    // A range past the file's end is refused before anything moves; a device sending more than the
+                    // declared range fails the receive, and the new file it began is removed.
+                    val pastEnd = DeviceSessionHostTransfer(99, DeviceSessionHostTransferKind.SendFile, outgoing.path, size, 0, size + 1)
+                    assertEquals(FileEndpointErrorCode.InvalidArgument, assertFailsWith<FileEndpointException> { peer.connection.hostTransfer(pastEnd) }.code)
+                    val short = home.resolve("host/short.bin")
+                    val overrun = assertFailsWith<TeldaLorArchiveRemoteWriteException> {
+                        peer.connection.openStream(
+                            DeviceSessionProtocol.encodeStreamOpen(DeviceSessionStreamOpen("Read", remote.path, remote.length(), 0, remote.length())),
+                        ) { id -> peer.connection.hostTransfer(DeviceSessionHostTransfer(id, DeviceSessionHostTransferKind.ReceiveFile, short.path, 1000, 0, 1000)) }
+                    }
+                    assertTrue(overrun.message!!.endsWith("device file stream exceeds declared range"), overrun.message)
+                    assertFalse(short.exists())
+
                     // A folder as one archive stream each way: the runtime packs it for the copy, then unpacks the
                     // copy's archive, making the folder and announcing each entry to the browser first.
                     val tree = home.resolve("host/tree").apply { resolve("sub").mkdirs(); resolve("a.txt").writeText("alpha"); resolve("sub/b.txt").writeText("beta!") }
@@ -153,7 +169,9 @@ class WebUiDeviceTransportTest {
                 // A transfer handle the session never gave out is refused; the device channel's handle is no transfer.
                 assertEquals(FileEndpointErrorCode.InvalidArgument, assertFailsWith<FileEndpointException> { platform("GET", "/devices/transfers?handle=unknown") }.code)
                 assertEquals("not a device transfer", assertFailsWith<IllegalStateException> { platform("POST", "/devices/transfers?handle=${connected.handle}&pause=true") }.message)
-                peer.close()
+                // The copy goes away: the runtime tells the browser, whose session ends.
+                copy.destroyForcibly().waitFor()
+                withTimeout(30_000) { peer.awaitClosed() }
                 client.logout()
             }
         } finally {
