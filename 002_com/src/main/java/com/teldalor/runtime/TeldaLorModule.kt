@@ -98,6 +98,7 @@ val teldaLorModule = module {
     single<AccountDeviceAutomation> { NoOpAccountDeviceAutomation }
     single<AccountDeviceIdentitySigner> { CurrentAccountDeviceIdentitySigner }
     single<AccountDeviceIdentityVerifier> { CurrentAccountDeviceIdentityVerifier }
+    single { com.teldalor.service.account.AccountDeviceNonceReplayCache() }
     single { DeviceState(get(), get(), get(), get(), get(), get()) }
 
     // Device files, transfers and messages
@@ -124,7 +125,7 @@ val teldaLorModule = module {
             override fun addresses(port: Int): List<String> = shares.linkShareUrls(port)
         }
     }
-    single { McpFileFacade(get(), get(), get(), get()) }
+    single { McpFileFacade(get(), get<FileState>(), get(), get()) }
     single { McpAutomationFacade(McpCatalogFacade(get(), get(), get(), get()), McpTaskFacade(get()), McpNetworkFacade(get()), McpDeviceFacade(get()), McpSyncFacade(get())) }
     single { McpToolRegistry(lazy { get<McpAutomationFacade>() }, lazy { get<McpFileFacade>() }) }
     single {

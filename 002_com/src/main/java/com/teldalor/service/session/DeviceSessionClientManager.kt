@@ -5,6 +5,7 @@ import com.teldalor.service.account.AccountDeviceIdentitySigner
 import com.teldalor.service.data.DeviceConnectAuthorizationMode
 import com.teldalor.service.data.DeviceConnectRequest
 import com.teldalor.service.data.DeviceConnectResponse
+import com.teldalor.service.data.DeviceSessionBootstrapAuthorization
 import com.teldalor.service.data.SocketDevice
 import com.teldalor.service.data.accountDeviceProofPayload
 import com.teldalor.service.http.client.HttpRouteClientManager
@@ -12,6 +13,7 @@ import com.teldalor.service.http.client.HttpRouteDisconnectReason
 import com.teldalor.service.http.client.httpsPortOrFallback
 import com.teldalor.service.http.client.normalizedTlsFingerprint
 import com.teldalor.service.http.tls.currentDeviceTlsFingerprint
+import com.teldalor.service.webrtc.controller.connectDeviceSession
 import com.teldalor.ui.state.device.DeviceCertificateState
 import com.teldalor.ui.state.main.DeviceState
 import com.teldalor.utils.LogKit
@@ -43,6 +45,7 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
     private val deviceState: DeviceState by inject()
     private val certificates: DeviceCertificateState by inject()
     private val signer: AccountDeviceIdentitySigner by inject()
+    private val incomingMessages: com.teldalor.service.message.IncomingDeviceMessageCoordinator by inject()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var cancelHandler: (suspend (HttpRouteDisconnectReason) -> Unit)? = null
 
@@ -82,6 +85,7 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
         device: SocketDevice,
         allowChangedTrustedCertificate: Boolean,
         accountDeviceAuthorization: Boolean,
+        shareNonce: String = "",
     ): Boolean {
         val trusted = certificates.trustedFingerprint(device.id)
         val advertised = device.normalizedTlsFingerprint()
@@ -99,7 +103,7 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
             connectPinnedDeviceSessionChannel(device.host, port, expected) to expected
         }
         LogKit.i(AppStrings.ui_device_session_tls_complete_id_arg0_alpn_arg1.format(device.id, "teldalor/1"))
-        return connectOver(device, channel, fingerprint, accountDeviceAuthorization)
+        return connectOver(device, channel, fingerprint, accountDeviceAuthorization, shareNonce)
     }
 
     /**
@@ -112,18 +116,13 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
         channel: DeviceSessionByteChannel,
         fingerprint: String,
         accountDeviceAuthorization: Boolean = false,
+        shareNonce: String = "",
+        bootstrap: DeviceSessionBootstrapAuthorization? = null,
     ): Boolean {
-        val plan = DeviceSessionWindowPlan.fromMemory()
-        val peer = DeviceSessionPeer(DeviceSessionTransport(channel, plan, plan, isClient = true), plan)
-        peer.setCloseHandler {
-            if (!stopping && peer.connection.receivedGoAway() != null) {
-                LogKit.i(AppStrings.ui_device_session_receives_goaway_remote_arg0.format(device.host))
-                cancelHandler?.invoke(HttpRouteDisconnectReason.Explicit)
-            }
-        }
-        val session = peer.start(scope)
-        try {
-            val mode = if (accountDeviceAuthorization) DeviceConnectAuthorizationMode.ACCOUNT_DEVICE else DeviceConnectAuthorizationMode.STANDARD
+        val mode = if (accountDeviceAuthorization) DeviceConnectAuthorizationMode.ACCOUNT_DEVICE else DeviceConnectAuthorizationMode.STANDARD
+        val authentication = DeviceSessionClientAuthenticationContext(device.id) { peer ->
+            // Over an accepted WebRTC connection the accepted attempt lets this device in.
+            if (bootstrap != null) return@DeviceSessionClientAuthenticationContext peer.connectDeviceSession(bootstrap)
             val self = deviceState.selfDevice(device.host)
             val issuedAt = System.currentTimeMillis()
             val signature = if (accountDeviceAuthorization) {
@@ -132,7 +131,7 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
             LogKit.i(AppStrings.ui_device_session_connect_rpc_target_arg0_mode_arg1.format(device.id, mode.name))
             val response = peer.rpc(
                 "Connect",
-                ProtoBufCodec.encode(DeviceConnectRequest(self, mode, signature, issuedAt)),
+                ProtoBufCodec.encode(DeviceConnectRequest(self, mode, signature, issuedAt, shareNonce)),
                 timeoutMillis = DEVICE_CONNECT_APPROVAL_TIMEOUT_MILLIS + 15_000L,
             )
             if (!response.isSuccess) throw DeviceSessionRpcException(response.status, response.errorMessage.ifBlank { "Connect" })
@@ -144,22 +143,32 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
             if (granted.authorizationMode != mode) {
                 throw IllegalStateException(AppStrings.ui_device_connection_rejected_authorization_mode_mismatch)
             }
-            val approved = granted.connectType == DeviceConnectType.APPROVED || granted.connectType == DeviceConnectType.AUTO_CONNECT
-            if (!approved || granted.token.isBlank()) {
-                LogKit.w(AppStrings.ui_device_session_not_approved_id_arg0_type_arg1.format(device.id, granted.connectType.name))
-                stopping = true
-                peer.close()
-                return false
-            }
-            if (fingerprint.isNotBlank()) certificates.trustFingerprint(device.id, fingerprint)
-            runtime = DeviceSessionClientRuntime(peer, session, connect)
-            heartbeatClient = DeviceSessionHeartbeatClient(peer, onFailure = {})
-            return true
+            connect
+        }
+        val started = try {
+            DeviceSessionClientRuntimeLauncher.start(channel, scope, authentication, DeviceSessionClientMessagingContext(incomingMessages))
         } catch (error: Throwable) {
             stopping = true
-            runCatching { peer.close() }
             throw error
         }
+        started.peer.addCloseHandler {
+            if (!stopping && started.peer.connection.receivedGoAway() != null) {
+                LogKit.i(AppStrings.ui_device_session_receives_goaway_remote_arg0.format(device.host))
+                cancelHandler?.invoke(HttpRouteDisconnectReason.Explicit)
+            }
+        }
+        val granted = started.connection.connection
+        val approved = granted.connectType == DeviceConnectType.APPROVED || granted.connectType == DeviceConnectType.AUTO_CONNECT
+        if (!approved || granted.token.isBlank()) {
+            LogKit.w(AppStrings.ui_device_session_not_approved_id_arg0_type_arg1.format(device.id, granted.connectType.name))
+            stopping = true
+            started.close()
+            return false
+        }
+        if (fingerprint.isNotBlank()) certificates.trustFingerprint(device.id, fingerprint)
+        runtime = started
+        heartbeatClient = DeviceSessionHeartbeatClient(started.peer, onFailure = {})
+        return true
     }
 
     /** Ends the session without reporting it as a drop. */

@@ -26,7 +26,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 class DeviceSessionPeer(
     private val transport: DeviceSessionPlatformTransport,
     val initialWindowPlan: DeviceSessionWindowPlan = DeviceSessionWindowPlan.fromMemory(),
-) {
+) : DeviceSessionControlEndpoint {
     val connection: DeviceSessionFrameConnection get() = transport.connection
 
     /** Guards [streamData] and [streamTrailers]. */
@@ -63,6 +63,16 @@ class DeviceSessionPeer(
         synchronized(streamOpenHandlers) { streamOpenHandlers += handler }
     }
 
+    fun removeStreamOpenHandler(handler: DeviceSessionStreamOpenHandler) {
+        synchronized(streamOpenHandlers) { streamOpenHandlers -= handler }
+    }
+
+    /** Runs [handler] after the close handler set before. */
+    fun addCloseHandler(handler: suspend () -> Unit) {
+        val before = closeHandler
+        closeHandler = { before(); handler() }
+    }
+
     /** Requests and streams in flight, for transfer feedback. */
     fun transferActivity(): StateFlow<Int> = activity
 
@@ -85,7 +95,7 @@ class DeviceSessionPeer(
     /** Suspends until the session has ended. */
     suspend fun awaitClosed() = ended.await()
 
-    suspend fun rpc(method: String, request: ByteArray, timeoutMillis: Long = DEVICE_SESSION_RPC_TIMEOUT_MILLIS): DeviceSessionControlResponse {
+    override suspend fun rpc(method: String, request: ByteArray, timeoutMillis: Long): DeviceSessionControlResponse {
         if (!isActive) throw DeviceSessionClosedException()
         val requestId = nextRequestId.getAndIncrement()
         val response = CompletableDeferred<DeviceSessionControlResponse>()
@@ -107,6 +117,10 @@ class DeviceSessionPeer(
     /** Pings the other side; fails after ten seconds without an answer. */
     suspend fun ping(payload: ByteArray): ByteArray =
         withTimeoutOrNull(10_000L) { connection.ping(payload) } ?: throw DeviceSessionIoException("device session ping timed out")
+
+    /** The error a failed answer to a request stands for. */
+    fun rpcFailure(response: DeviceSessionControlResponse): Throwable =
+        DeviceSessionRpcException(response.status, response.errorMessage.ifBlank { response.method })
 
     suspend fun close() {
         runCatching { connection.close() }
@@ -138,7 +152,8 @@ class DeviceSessionPeer(
                 val data = mutex.withLock { streamData[frame.streamId] }
                 val stream = incomingStreams[frame.streamId]
                 when {
-                    data != null -> data.send(frame.payload)
+                    // A reader that gave up has dropped its channel; its data goes nowhere.
+                    data != null -> runCatching { data.send(frame.payload) }
                     stream != null -> stream.onData(frame.payload)
                     else -> return
                 }

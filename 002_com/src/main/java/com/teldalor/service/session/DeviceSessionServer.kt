@@ -9,7 +9,15 @@ import com.teldalor.ui.state.device.DeviceTokenFingerprint
 import com.teldalor.utils.LogKit
 import com.teldalor.utils.ProtoBufCodec
 import java.util.concurrent.CancellationException
+import com.teldalor.service.http.archive.TeldaLorArchiveEntryRequest
+import com.teldalor.service.http.archive.TeldaLorArchiveStreamCapabilities
+import com.teldalor.service.operation.HttpTransferStatus
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import strings.AppStrings
@@ -25,7 +33,7 @@ class DeviceSessionServer(
     val dispatcher: RawHttpApiDispatcher,
     private val channel: DeviceSessionByteChannel,
     private val remoteHost: String?,
-    private val scope: CoroutineScope,
+    internal val scope: CoroutineScope,
     private val approvalContext: DeviceSessionServerApprovalContext,
     private val onAuthenticated: suspend (suspend () -> Boolean) -> Unit = {},
     private val iceSnapshot: () -> WebRtcIceSnapshot? = { null },
@@ -45,6 +53,23 @@ class DeviceSessionServer(
 
     private val handlers = mutableListOf<DeviceSessionRequestHandler>()
 
+    /** Transfer feedback with the device once it is approved: how busy each side is. */
+    private var transferFeedback: DeviceSessionTransferFeedback? = null
+
+    /** The file streams that run at once; a stream past them waits for a slot. */
+    val fileStreamSlots = Semaphore(plan.maxFileStreams)
+
+    /** Write streams the device opened here, by stream id. */
+    val incomingWrites = mutableMapOf<Int, IncomingWrite>()
+    val incomingWritesMutex = Mutex()
+
+    /** Jobs sending a stream's data to the device, by stream id. */
+    val outgoingStreams = mutableMapOf<Int, Job>()
+    val outgoingStreamsMutex = Mutex()
+
+    /** One write at a time into the same file. */
+    internal val targetWriteLocks = java.util.concurrent.ConcurrentHashMap<String, Mutex>()
+
     /** Serves the session until it ends. */
     suspend fun run() {
         LogKit.i(AppStrings.ui_device_session_server_start_remote_arg0.format(remoteHost.toString()))
@@ -53,6 +78,7 @@ class DeviceSessionServer(
         try {
             session.join()
         } finally {
+            transferFeedback?.close()
             peer.close()
             device?.let { dispatcher.deviceState.unregisterRemoteConnection(it.id, this) }
             LogKit.i(AppStrings.ui_device_session_server_ends_remote_arg0_device_arg1.format(remoteHost.toString(), device?.id.toString()))
@@ -69,6 +95,7 @@ class DeviceSessionServer(
             val snapshot = iceSnapshot() ?: return DeviceSessionControlResponse(request.requestId, 2, method = request.method)
             return DeviceSessionControlResponse(request.requestId, 0, ProtoBufCodec.encode(snapshot))
         }
+        transferFeedback?.handle(request)?.let { return it }
         handlers.forEach { handler -> handler.handle(request)?.let { return it } }
         return DeviceSessionControlResponse(request.requestId, 4, method = request.method)
     }
@@ -95,7 +122,14 @@ class DeviceSessionServer(
         if (approved) {
             token = response.token
             device = connect.device.copy(host = remoteHost ?: connect.device.host)
+            transferFeedback = DeviceSessionTransferFeedback(
+                scope,
+                plan.toTransferStatus(plan.maxFileStreams, HttpTransferStatus.DEFAULT_MAX_CHUNK_BYTES, System.currentTimeMillis()),
+                peer.transferActivity(),
+                peer::rpc,
+            )
             handlers += RawHttpApiDispatcher.sessionHandlerFactories.map { it(this) }
+            peer.addStreamOpenHandler(DeviceSessionServerFileStreams(this))
             dispatcher.deviceState.registerRemoteConnection(device!!, this)
             LogKit.i(AppStrings.ui_device_session_is_bound_id_arg0.format(connect.device.id))
             scope.launch {
@@ -120,9 +154,25 @@ class DeviceSessionServer(
                 DeviceSessionConnectResponse(
                     connection = response,
                     maxFileStreams = plan.maxFileStreams,
+                    supportsTransferFeedback = approved,
+                    archiveCapabilities = TeldaLorArchiveStreamCapabilities.local(),
                 ),
             ),
         )
+    }
+
+    /** The content of an archive entry this device sends, when the role of [token] may read it. */
+    suspend fun archiveFileChunks(token: String, entry: TeldaLorArchiveEntryRequest): Flow<ByteArray> {
+        dispatcher.fileService.allowed(token, entry.sourcePath, "read").getOrThrow()
+        return flow { ArchiveChunkSource(entry).collectInto(this) }
+    }
+
+    /** Sends a message body to the device on a stream of its own. */
+    suspend fun openMessageBodyStream(messageId: String, body: Flow<ByteArray>) {
+        val open = DeviceSessionStreamOpen("MessageBody", payload = ProtoBufCodec.encode(DeviceSessionMessageBodyOpen(messageId)))
+        val streamId = transport.connection.openStream(DeviceSessionProtocol.encodeStreamOpen(open))
+        body.collect { transport.connection.sendData(streamId, it) }
+        transport.connection.sendTrailer(streamId)
     }
 
     /** Ends the session from this side, telling the device first. */

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  * Relays one stream from peer to target: the source transfer is told to forward into target's host
  * handle at stream destination.
  */
-private class HostRelaySourceStep(
+internal class HostRelaySourceStep(
     private val sourceId: Ref.ObjectRef<Int?>,
     private val peer: DeviceSessionPeer,
     private val relayed: Ref.ObjectRef<TeldaLorArchiveTransferResult?>,
@@ -18,7 +18,7 @@ private class HostRelaySourceStep(
     private val destination: Int,
     private val onProgress: suspend (Map<String, Long>) -> Unit,
     private val isPaused: suspend () -> Boolean,
-    private val sourceTrailer: CompletableDeferred<ByteArray>,
+    private val sourceTrailer: CompletableDeferred<ByteArray?>,
 ) {
     suspend operator fun invoke(id: Int) {
         // Recorded first, so a failure further on still leaves the id for a reset to use.
@@ -31,13 +31,13 @@ private class HostRelaySourceStep(
         relayed.element =
             peer.connection.hostTransfer(
                 request.copy(
-                    id = id,
-                    nextKind = DeviceSessionHostTransferKind.Relay,
-                    nextDestination = hostHandle,
-                    nextDestinationStream = destination,
+                    streamId = id,
+                    kind = DeviceSessionHostTransferKind.Relay,
+                    targetHandle = hostHandle,
+                    targetStreamId = destination,
                 ),
                 onProgress,
-                isPausedProvider = isPaused,
+                isPaused = isPaused,
             )
     }
 }

@@ -4,10 +4,10 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.withLock
 import kotlin.jvm.internal.Ref
 
-private class HostRelayTargetStep(
+internal class HostRelayTargetStep(
     private val targetId: Ref.ObjectRef<Int?>,
     private val target: DeviceSessionPeer,
-    private val targetTrailer: CompletableDeferred<ByteArray>,
+    private val targetTrailer: CompletableDeferred<ByteArray?>,
 ) {
     suspend operator fun invoke(id: Int) {
         // Set before taking the lock, so the id stays recorded even if waiting for it is

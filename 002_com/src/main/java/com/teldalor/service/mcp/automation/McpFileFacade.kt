@@ -7,14 +7,20 @@ import com.teldalor.service.mcp.file.FileEndpointException
 import com.teldalor.service.mcp.file.FileEndpointGateway
 import com.teldalor.service.mcp.file.FileEndpointRef
 import com.teldalor.service.mcp.file.FileEndpointResolver
-import com.teldalor.service.mcp.file.FileGatewayTransferCoordinator
 import com.teldalor.service.mcp.file.FileLocator
+import com.teldalor.service.mcp.file.FileGatewayTransferCoordinator
 import com.teldalor.service.mcp.file.FileReadResult
 import com.teldalor.service.mcp.tools.McpContentEncoding
 import com.teldalor.service.mcp.tools.McpWriteMode
 import com.teldalor.ui.state.file.FileShareState
+import com.teldalor.ui.state.file.FileState
+import com.teldalor.ui.state.file.FileShareStatus
+import com.teldalor.ui.state.main.DeviceState
+import com.teldalor.ui.state.main.shareToDevice
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeoutOrNull
+import org.koin.core.context.GlobalContext
 import com.teldalor.ui.state.main.SyncConflictPolicy
-import com.teldalor.ui.state.main.TaskState
 import com.teldalor.ui.state.main.TaskType
 import com.teldalor.utils.FileAccessPermission
 import com.teldalor.utils.FileUtils
@@ -24,15 +30,17 @@ import kotlin.io.encoding.Base64
 
 /**
  * The file tools: info, listing, reading and writing through the endpoint gateways, and copy,
- * move and delete as background tasks. Every failure comes back as an [McpAutomationException].
+ * move and delete as background tasks that run on the file view's runtime task executor. Every
+ * failure comes back as an [McpAutomationException].
  */
 class McpFileFacade internal constructor(
     private val resolver: FileEndpointResolver,
-    taskState: TaskState,
+    private val fileState: FileState,
     private val fileShareState: FileShareState,
     private val shareAddresses: McpShareAddressProvider,
+    private val devices: () -> DeviceState = { GlobalContext.get().get() },
 ) {
-    private val transfers = FileGatewayTransferCoordinator(resolver, taskState)
+    private val transfers = FileGatewayTransferCoordinator(resolver, fileState.taskState, fileState.runtimeTaskExecutor)
 
     suspend fun info(locator: String): FileEndpointEntry = mcp {
         val (file, gateway) = open(locator)
@@ -133,6 +141,26 @@ class McpFileFacade internal constructor(
         McpLinkShareDto(shareAddresses.addresses(port), port, files.map { it.path }.distinct(), allowHidden, allowUpload)
     }
 
+    /**
+     * Sends the local files and folders at [rawLocators] to the device [deviceId] (one this device
+     * found on the network); returns the device's first answer to the share's poll.
+     */
+    suspend fun shareDevice(rawLocators: List<String>, deviceId: String, allowHidden: Boolean): McpDeviceShareDto = mcp {
+        val files = rawLocators.map(::parseFileLocator).map { file ->
+            if (file.endpoint.protocol != FileProtocol.Local) throw McpAutomationException("invalid_argument", "only local files can be sent to a device")
+            FileUtils.getFile(FileAccessPermission.Allowed, file.path).getOrThrow()
+        }.distinctBy { it.path }
+        val state = devices()
+        val device = state.socketDevices.toList().firstOrNull { it.id == deviceId }
+            ?: throw McpAutomationException("not_found", "device not found")
+        state.shareToDevice(device, files, allowHidden)
+        val status = withTimeoutOrNull(SHARE_ANSWER_WAIT_MILLIS) {
+            while (fileShareState.sendFile[device.id] == null) delay(50)
+            fileShareState.sendFile[device.id]
+        } ?: FileShareStatus.WAITING
+        McpDeviceShareDto(device.id, device.name, files.map { it.path }, allowHidden, status.name, fileShareState.sendFileMessage[device.id].orEmpty())
+    }
+
     internal suspend fun open(locator: String): Pair<FileLocator, FileEndpointGateway> {
         val file = parseFileLocator(locator)
         return file to resolver.resolve(file.endpoint)
@@ -140,6 +168,7 @@ class McpFileFacade internal constructor(
 
     private companion object {
         const val MAX_READ = 1024 * 1024
+        const val SHARE_ANSWER_WAIT_MILLIS = 10_000L
     }
 }
 

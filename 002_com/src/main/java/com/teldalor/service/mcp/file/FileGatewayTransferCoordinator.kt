@@ -1,6 +1,8 @@
 package com.teldalor.service.mcp.file
 
 import com.teldalor.data.StatusEnum
+import com.teldalor.data.file.FileSimpleInfo
+import com.teldalor.ui.state.file.FileRuntimeTaskExecutor
 import com.teldalor.ui.state.file.freeCopyName
 import com.teldalor.ui.state.main.SyncConflictPolicy
 import com.teldalor.ui.state.main.Task
@@ -11,13 +13,15 @@ import kotlinx.coroutines.launch
 
 /**
  * Runs copy, move and delete between any two file endpoints as one background task of the task
- * list: files go through the gateways range by range, folders entry by entry. Each source ends
- * Completed, Skipped or Failed; the task fails when one source failed. A move deletes a source
- * once its copy is complete.
+ * list. Each source of a copy or move runs as the file view's runtime task under this task's key
+ * (recoverable, folders entry by entry, through a local temporary file where the two ends cannot
+ * reach each other; a move removes the source once everything is copied). Each source ends
+ * Completed, Skipped or Failed; the task fails when one source failed.
  */
 internal class FileGatewayTransferCoordinator(
     private val resolver: FileEndpointResolver,
     private val taskState: TaskState,
+    private val runtime: FileRuntimeTaskExecutor,
 ) {
     /** Checks the endpoints, starts the task and returns its key. */
     suspend fun start(type: TaskType, sources: List<FileLocator>, target: FileLocator?, policy: SyncConflictPolicy): Long {
@@ -92,34 +96,16 @@ internal class FileGatewayTransferCoordinator(
                 }
             }
             written = FileLocator(target.endpoint, targetPath)
-            copyTree(task, gateway, entry, targetGateway, targetPath)
-            if (type == TaskType.Move) gateway.delete(source.path).getOrThrow()
+            val destination = FileSimpleInfo(name = targetPath.substringAfterLast(separator), path = targetPath, isDirectory = entry.isDirectory,
+                size = entry.size, protocol = target.endpoint.protocol, protocolId = target.endpoint.id)
+            val copied = runtime.runTask(task, entry.toFileSimpleInfo(), destination).getOrElse { throw it.toDeviceCopyEndpointError() }
+            // Entries that failed and were let through are in the task's results.
+            if (!copied) throw FileEndpointException(FileEndpointErrorCode.IoError, taskState.getTask(task.key)?.results?.values?.lastOrNull() ?: "copy failed")
             FileTransferItemResult(source, written, FileTransferItemStatus.Completed)
         } catch (error: Throwable) {
             if (error is CancellationException) throw error
             source.failure(written ?: target ?: source, error)
         }
-    }
-
-    private suspend fun copyTree(task: Task, from: FileEndpointGateway, entry: FileEndpointEntry, to: FileEndpointGateway, targetPath: String) {
-        if (taskState.isTaskCancelled(task.key)) throw FileEndpointException(FileEndpointErrorCode.Conflict, "task cancelled")
-        if (!entry.isDirectory) {
-            var offset = 0L
-            if (entry.size == 0L) to.writeRange(targetPath, 0L, 0L, ByteArray(0)).getOrThrow()
-            while (offset < entry.size) {
-                val range = from.readRange(entry.path, offset, minOf(CHUNK_SIZE.toLong(), entry.size - offset).toInt()).getOrThrow()
-                if (range.bytes.isEmpty()) throw FileEndpointException(FileEndpointErrorCode.IoError, "source file changed while copying")
-                to.writeRange(targetPath, entry.size, offset, range.bytes).getOrThrow()
-                offset += range.bytes.size
-            }
-            return
-        }
-        to.createDirectory(targetPath).getOrThrow()
-        val children = mutableListOf<FileEndpointEntry>()
-        from.openDirectory(entry.path).use { directory ->
-            while (true) children += (directory.next() ?: break).getOrThrow()
-        }
-        children.forEach { child -> copyTree(task, from, child, to, targetPath + to.pathSeparator + child.name) }
     }
 
     private suspend fun listNames(gateway: FileEndpointGateway, path: String): Set<String> {
@@ -130,9 +116,13 @@ internal class FileGatewayTransferCoordinator(
         return names
     }
 
-    private companion object {
-        const val CHUNK_SIZE = 1024 * 1024
-    }
+}
+
+/** A copy's failure as an endpoint error: a refusal (of a device, a drive) keeps its message. */
+private fun Throwable.toDeviceCopyEndpointError(): Throwable = when (this) {
+    is FileEndpointException, is CancellationException -> this
+    is com.teldalor.exception.AuthorityException -> FileEndpointException(FileEndpointErrorCode.PermissionDenied, message ?: "permission denied", this)
+    else -> FileEndpointException(FileEndpointErrorCode.IoError, message ?: "device copy failed", this)
 }
 
 /**

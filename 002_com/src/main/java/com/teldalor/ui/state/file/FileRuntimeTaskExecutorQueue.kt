@@ -3,6 +3,20 @@ package com.teldalor.ui.state.file
 import com.teldalor.data.StatusEnum
 import com.teldalor.data.file.FileProtocol
 import com.teldalor.data.file.FileSimpleInfo
+import com.teldalor.data.main.device.ARCHIVE_BATCH_MAX_BYTES
+import com.teldalor.data.main.device.ARCHIVE_BATCH_MAX_ENTRIES
+import com.teldalor.data.main.device.ARCHIVE_FILE_MAX_BYTES
+import com.teldalor.data.main.device.Device
+import com.teldalor.service.http.archive.SmallFileArchiveTransferCoordinator
+import com.teldalor.service.http.archive.TeldaLorArchiveEntryRequest
+import com.teldalor.service.file.ContinuousRangeDeviceFileClient
+import com.teldalor.service.file.DeviceFileClient
+import com.teldalor.service.operation.CopyOperationTuning
+import com.teldalor.ui.state.main.TaskProgressRateSampler
+import com.teldalor.ui.state.main.TaskProgressUpdateGate
+import com.teldalor.ui.state.main.TaskRetryEntry
+import com.teldalor.service.operation.TraversalEndpointKind
+import com.teldalor.service.operation.processItemsAdaptive
 import com.teldalor.data.main.network.NetworkAccess
 import com.teldalor.exception.EmptyDataException
 import com.teldalor.service.network.StoragePath
@@ -30,6 +44,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import strings.AppStrings
 import java.io.File
@@ -163,6 +178,18 @@ class FileRuntimeTaskExecutor(
         copyCoordinator?.resolveNetworkAccess(copyCoordinator.currentDesk(), ref.protocolId)
             ?: throw EmptyDataException()
 
+    private fun deviceOf(ref: TaskRuntimeEndpointRef): Device =
+        copyCoordinator?.resolveDevice(copyCoordinator.currentDesk(), ref.protocolId) ?: throw EmptyDataException()
+
+    /** Lists one folder of the endpoint, its entries tagged with the endpoint. */
+    private fun listerOf(ref: TaskRuntimeEndpointRef, root: FileSimpleInfo): suspend (FileSimpleInfo) -> Result<List<FileSimpleInfo>> = when (ref.protocol) {
+        FileProtocol.Device -> deviceOf(ref).let { device -> { directory -> listDeviceEntriesForNetwork(device, directory) } }
+        FileProtocol.Share -> ShareDirectoryLister(
+            copyCoordinator?.deviceState?.shares?.firstOrNull { it.id == ref.protocolId } ?: throw EmptyDataException(),
+        )::invoke
+        else -> DirectoryEntryLister(networkOf(ref), "walk:" + ref.path, root)::invoke
+    }
+
     /** The source tree, parents before children; links are listed but not followed. */
     private suspend fun walkSource(meta: TaskRuntimeMeta): List<PlannedEntry> {
         val source = meta.source
@@ -173,18 +200,21 @@ class FileRuntimeTaskExecutor(
                 val directory = Files.isDirectory(path, LinkOption.NOFOLLOW_LINKS)
                 PlannedEntry(
                     root.relativize(path).map { it.toString() }.filter { it.isNotEmpty() },
-                    FileSimpleInfo(name = path.fileName?.toString().orEmpty(), path = path.toString(), isDirectory = directory, size = if (directory) 0L else Files.size(path)),
+                    FileSimpleInfo(
+                        name = path.fileName?.toString().orEmpty(), path = path.toString(), isDirectory = directory,
+                        size = if (directory) 0L else Files.size(path), updatedDate = Files.getLastModifiedTime(path, LinkOption.NOFOLLOW_LINKS).toMillis(),
+                    ),
                 )
             }
         }
-        val access = networkOf(source)
         val rootInfo = meta.source.toInfo(meta.sourceIsDirectory, meta.sourceSize)
+        val list = listerOf(source, rootInfo)
         val result = mutableListOf(PlannedEntry(emptyList(), rootInfo))
         val pending = ArrayDeque(listOf(result.first()))
         while (pending.isNotEmpty()) {
             val directory = pending.removeFirst()
             if (!directory.file.isDirectory) continue
-            access.getList(directory.file).getOrThrow().forEach { child ->
+            list(directory.file).getOrThrow().forEach { child ->
                 val tagged = child.withCopy(protocol = source.protocol, protocolId = source.protocolId)
                 val entry = PlannedEntry(directory.segments + tagged.name, tagged)
                 result += entry
@@ -194,8 +224,11 @@ class FileRuntimeTaskExecutor(
         return result
     }
 
-    private fun separatorOf(ref: TaskRuntimeEndpointRef): String =
-        if (ref.protocol == FileProtocol.Local) File.separator else runCatching { networkOf(ref).pathSeparator }.getOrDefault("/")
+    private fun separatorOf(ref: TaskRuntimeEndpointRef): String = when (ref.protocol) {
+        FileProtocol.Local -> File.separator
+        FileProtocol.Device -> runCatching { deviceOf(ref).pathSeparator }.getOrDefault("/")
+        else -> runCatching { networkOf(ref).pathSeparator }.getOrDefault("/")
+    }
 
     /**
      * Writes the queue: a copy lists directories parents first; a delete lists them deepest
@@ -225,6 +258,7 @@ class FileRuntimeTaskExecutor(
                     dest = meta.target?.copy(path = destPath, storageReference = null) ?: meta.source.copy(path = ""),
                     isDirectory = file.isDirectory,
                     size = file.size,
+                    updatedDate = file.updatedDate,
                 )
                 val category = when {
                     file.isDirectory -> TaskRuntimeQueueCategory.DIRECTORIES
@@ -262,17 +296,105 @@ class FileRuntimeTaskExecutor(
         val ackedSinceLastStateFlush = Ref.IntRef()
         val lastRuntimeStateFlushedAt = Ref.LongRef()
         val stateMutex = Mutex()
+        val tuning = tuningOf(meta)
+        val lastReportedParallelCount = Ref.IntRef()
+        val lastParallelCountUpdatedAt = Ref.LongRef()
         stagesOf(meta.taskType).forEach { stage ->
             categoriesOf(stage).forEach { category ->
                 val queue = PendingRuntimeQueue(stage, category)
+                val recordFailure: suspend (TaskRuntimeQueuedEntry, String, String) -> Unit = { queued, path, reason ->
+                    stateMutex.withLock {
+                        ackQueuedEntry(
+                            task, runtimeMeta, processedEntries, meta.resumedFromRecovery, runState, ackedSinceLastStateFlush,
+                            lastFlushedStage, lastFlushedCategory, lastFlushedQueueFile, lastRuntimeStateFlushedAt, totalEntries,
+                            stage, category, queued, path, reason, queued.entry.entryId,
+                        )
+                    }
+                }
+                if (stage == TaskRuntimeStage.COPY && category == TaskRuntimeQueueCategory.DIRECTORIES) {
+                    executeCopyQueueAdaptive(
+                        task, queue, tuning,
+                        onStart = CopyDirectoryEntryStartResult(
+                            stateMutex, runState, queue, runtimeMeta, meta.resumedFromRecovery, lastFlushedStage, lastFlushedCategory,
+                            lastFlushedQueueFile, ackedSinceLastStateFlush, lastRuntimeStateFlushedAt, this, task, processedEntries, totalEntries,
+                        )::invoke,
+                        onAck = ExecutePendingTaskCopyDirectoryResult8(
+                            stateMutex, queue, this, task, runtimeMeta, processedEntries, meta.resumedFromRecovery, runState,
+                            ackedSinceLastStateFlush, lastFlushedStage, lastFlushedCategory, lastFlushedQueueFile, lastRuntimeStateFlushedAt, totalEntries,
+                        )::invoke,
+                        onFailure = recordFailure,
+                        reportParallelCount = CopyDirectoryParallelCountResult(stateMutex, lastReportedParallelCount, lastParallelCountUpdatedAt, this, task)::invoke,
+                        flush = ExecutePendingTaskCopyDirectoryResult7(
+                            stateMutex, runState, lastFlushedStage, lastFlushedCategory, lastFlushedQueueFile, ackedSinceLastStateFlush,
+                            lastRuntimeStateFlushedAt, this, runtimeMeta, task, processedEntries, totalEntries,
+                        )::invoke,
+                    )
+                    return@forEach
+                }
+                if (stage == TaskRuntimeStage.COPY && category == TaskRuntimeQueueCategory.EMPTY_FILES) {
+                    executeCopyQueueAdaptive(
+                        task, queue, tuning,
+                        onStart = FileRuntimeTaskExecutorExecutePendingTaskWithObservationExecuteCopyEmptyFileQueueAdaptiveResult4(
+                            stateMutex, runState, queue, runtimeMeta, meta.resumedFromRecovery, lastFlushedStage, lastFlushedCategory,
+                            lastFlushedQueueFile, ackedSinceLastStateFlush, lastRuntimeStateFlushedAt, this, task, processedEntries, totalEntries,
+                        ),
+                        onAck = FileRuntimeTaskExecutorExecutePendingTaskWithObservationExecuteCopyEmptyFileQueueAdaptiveResult6(
+                            stateMutex, queue, this, task, runtimeMeta, processedEntries, meta.resumedFromRecovery, runState,
+                            ackedSinceLastStateFlush, lastFlushedStage, lastFlushedCategory, lastFlushedQueueFile, lastRuntimeStateFlushedAt, totalEntries,
+                        ),
+                        onFailure = recordFailure,
+                        reportParallelCount = FileRuntimeTaskExecutorExecutePendingTaskWithObservationExecuteCopyEmptyFileQueueAdaptiveResult5(
+                            stateMutex, lastReportedParallelCount, lastParallelCountUpdatedAt, this, task,
+                        ),
+                        flush = {},
+                    )
+                    return@forEach
+                }
                 val copyEntry = CopyFileQueueEntryProcessor(
                     stateMutex, this, task, queue, runState, runtimeMeta, meta.resumedFromRecovery, lastFlushedStage,
                     lastFlushedCategory, lastFlushedQueueFile, ackedSinceLastStateFlush, lastRuntimeStateFlushedAt,
                     processedEntries, totalEntries,
                 )
+                val target = meta.target
+                val archive = if (stage == TaskRuntimeStage.COPY && category == TaskRuntimeQueueCategory.FILES && target != null && meta.sourceIsDirectory &&
+                    shouldPlanRuntimeCopyArchive(meta.source.protocol, target.protocol, meta.source.protocolId, target.protocolId)
+                ) {
+                    RuntimeCopyArchiveBatchProcessor(
+                        ensureRunning = { ensureQueuedTaskRunning(task) },
+                        coordinator = SmallFileArchiveTransferCoordinator(
+                            sourceClient = meta.source.takeIf { it.protocol == FileProtocol.Device }?.let { deviceOf(it).fileClient },
+                            targetClient = target.takeIf { it.protocol == FileProtocol.Device }?.let { deviceOf(it).fileClient },
+                        ),
+                        destinationRootPath = target.path,
+                        destinationProtocol = target.protocol,
+                        executor = this,
+                        task = task,
+                        stateMutex = stateMutex,
+                        completedMutex = Mutex(),
+                        ackQueuedEntry = { ackStage, ackCategory, queued, path, lastError, entryId ->
+                            ackQueuedEntry(
+                                task, runtimeMeta, processedEntries, meta.resumedFromRecovery, runState, ackedSinceLastStateFlush,
+                                lastFlushedStage, lastFlushedCategory, lastFlushedQueueFile, lastRuntimeStateFlushedAt, totalEntries,
+                                ackStage, ackCategory, queued, path, lastError.ifEmpty { null }, entryId,
+                            )
+                        },
+                        currentQueue = queue,
+                        completedEntryIds = mutableSetOf(),
+                    )
+                } else {
+                    null
+                }
+                val archived = mutableSetOf<String>()
                 while (true) {
                     val page = taskState.loadPendingRuntimeQueueEntries(task.key, stage, category, pageSize = 64)
                     if (page.isEmpty()) break
+                    // Small files go first as archive streams; what an archive did not complete is
+                    // copied on its own with the large files.
+                    val small = page.filter { archive != null && it.entry.size <= ARCHIVE_FILE_MAX_BYTES && archived.add(it.entry.entryId) }
+                    if (archive != null && small.isNotEmpty()) {
+                        small.chunkedByArchiveLimits().forEach { batch -> archive(batch.toArchiveBatch(target!!.path, separatorOf(target))) }
+                        continue
+                    }
                     page.forEach { queued ->
                         ensureQueuedTaskRunning(task)
                         taskState.putValue(task, "path", displayPath(queued.entry))
@@ -295,6 +417,126 @@ class FileRuntimeTaskExecutor(
             lastRuntimeStateFlushedAt, runtimeMeta, task, processedEntries, totalEntries, force = true,
         )
         return passedFailures.remove(task.key).isNullOrEmpty()
+    }
+
+    /**
+     * Runs the folders or empty files of one queue page by page on parallel workers, as many as
+     * the endpoints take: each entry is marked started, run, then acknowledged; a failure stops the
+     * run or is recorded, as [shouldContinueRuntimeQueueAfterFailure] says. Folders are made level
+     * by level, parents first; on a device one level of a page is made in one batch.
+     */
+    private suspend fun executeCopyQueueAdaptive(
+        task: Task,
+        queue: PendingRuntimeQueue,
+        tuning: CopyOperationTuning,
+        onStart: suspend (TaskRuntimeQueuedEntry, String) -> Unit,
+        onAck: suspend (TaskRuntimeQueuedEntry, String) -> Unit,
+        onFailure: suspend (TaskRuntimeQueuedEntry, String, String) -> Unit,
+        reportParallelCount: suspend (Int) -> Unit,
+        flush: suspend () -> Unit,
+    ) {
+        suspend fun finish(queued: TaskRuntimeQueuedEntry, result: Result<Boolean>) {
+            val path = displayPath(queued.entry)
+            val error = result.exceptionOrNull()
+            if (error is CancellationException) throw error
+            if (taskState.isTaskCancelled(task.key)) throw CancellationException(AppStrings.message_task_cancelled)
+            if (result.getOrNull() == true) return onAck(queued, path)
+            val reason = error?.message ?: AppStrings.ui_task_execution_failed
+            if (!shouldContinueRuntimeQueueAfterFailure(task.taskType, queue.stage, error)) throw error ?: Exception(reason)
+            onFailure(queued, path, reason)
+        }
+        while (true) {
+            val page = taskState.loadPendingRuntimeQueueEntries(task.key, queue.stage, queue.category, pageSize = 64)
+            if (page.isEmpty()) break
+            page.groupBy { it.entry.destPath.count { c -> c == '/' || c == '\\' } }.toSortedMap().values.forEach { level ->
+                ensureQueuedTaskRunning(task)
+                if (level.all { it.entry.kind == TaskRuntimeEntryKind.DIRECTORY_CREATE && it.entry.destProtocol == FileProtocol.Device }) {
+                    level.forEach { onStart(it, displayPath(it.entry)) }
+                    val results = CopyDirectoryBatchResult(this, task)(level.map { it.entry }).getOrThrow()
+                    level.zip(results).forEach { (queued, result) -> finish(queued, result) }
+                } else {
+                    processItemsAdaptive(level, tuning.config(), { ensureQueuedTaskRunning(task) }, tuning::currentMaxParallelism, reportParallelCount) { queued ->
+                        onStart(queued, displayPath(queued.entry))
+                        finish(queued, executeCopyQueueEntry(task, queued.entry))
+                    }
+                }
+            }
+        }
+        flush()
+    }
+
+    /** The entries in runs that fit one archive stream each. */
+    private fun List<TaskRuntimeQueuedEntry>.chunkedByArchiveLimits(): List<List<TaskRuntimeQueuedEntry>> {
+        val batches = mutableListOf(mutableListOf<TaskRuntimeQueuedEntry>())
+        forEach { queued ->
+            val current = batches.last()
+            if (current.size >= ARCHIVE_BATCH_MAX_ENTRIES || current.sumOf { it.entry.size } + queued.entry.size > ARCHIVE_BATCH_MAX_BYTES) {
+                batches += mutableListOf(queued)
+            } else {
+                current += queued
+            }
+        }
+        return batches.filter { it.isNotEmpty() }
+    }
+
+    /** Archive entries named by their path below the destination folder, '/'-separated. */
+    private fun List<TaskRuntimeQueuedEntry>.toArchiveBatch(destinationRoot: String, separator: String): RuntimeSmallFileArchiveBatch =
+        RuntimeSmallFileArchiveBatch(
+            this,
+            map { queued ->
+                val entry = queued.entry
+                TeldaLorArchiveEntryRequest(
+                    relativePath = entry.destPath.removePrefix(destinationRoot.trimEnd('/', '\\')).trimStart('/', '\\')
+                        .split(separator).joinToString("/"),
+                    sourcePath = entry.srcPath,
+                    size = entry.size,
+                    modifiedTimeMillis = entry.updatedDate,
+                )
+            },
+        )
+
+    /** Makes the folders of [entries] on their device, one result an entry. */
+    suspend fun executeDeviceDirectoryCreateBatch(task: Task, entries: List<TaskRuntimeQueueEntry>): Result<List<Result<Boolean>>> = runCatching {
+        entries.map { entry ->
+            ensureQueuedTaskRunning(task)
+            runCatching { deviceOf(entry.dest).paths.createDirectory(entry.destPath).getOrThrow() }
+        }
+    }
+
+    /** How many workers a queue may use: as the kinds of its two ends and a device's transfer status allow. */
+    private fun tuningOf(meta: TaskRuntimeMeta): CopyOperationTuning {
+        val ends = listOfNotNull(meta.source, meta.target)
+        return CopyOperationTuning(
+            ends.map { ref ->
+                when (ref.protocol) {
+                    FileProtocol.Local -> TraversalEndpointKind.Local
+                    FileProtocol.Device -> TraversalEndpointKind.Device
+                    FileProtocol.Share -> TraversalEndpointKind.Share
+                    FileProtocol.Network -> TraversalEndpointKind.Network
+                }
+            }.toSet(),
+            remoteStatuses = {
+                ends.filter { it.protocol == FileProtocol.Device }.mapNotNull { runCatching { deviceOf(it).fileClient?.transferStatus() }.getOrNull() }
+            },
+        )
+    }
+
+    /**
+     * Shows how many entries run at once: a change is published at once when the queue went idle,
+     * otherwise at most every quarter second.
+     */
+    internal fun reportRuntimeParallelCount(
+        lastReportedParallelCount: Ref.IntRef,
+        lastParallelCountUpdatedAt: Ref.LongRef,
+        task: Task,
+        activeCount: Int,
+    ) {
+        if (activeCount == lastReportedParallelCount.element) return
+        val now = System.currentTimeMillis()
+        if (activeCount != 0 && now - lastParallelCountUpdatedAt.element < 250L) return
+        lastReportedParallelCount.element = activeCount
+        lastParallelCountUpdatedAt.element = now
+        taskState.putRuntimeParallelCount(task, activeCount)
     }
 
     /**
@@ -391,10 +633,14 @@ class FileRuntimeTaskExecutor(
                 if (!target.isDirectory()) Files.createDirectories(target)
                 true
             }
+            entry.kind == TaskRuntimeEntryKind.DIRECTORY_CREATE && entry.destProtocol == FileProtocol.Device ->
+                deviceOf(entry.dest).paths.createDirectory(entry.destPath).getOrThrow()
             entry.kind == TaskRuntimeEntryKind.DIRECTORY_CREATE ->
                 networkOf(entry.dest).createFolder(StoragePath(entry.destPath)).getOrThrow()
             entry.srcProtocol == FileProtocol.Local && entry.destProtocol == FileProtocol.Local ->
                 copyLocalFile(task, entry, Paths.get(entry.srcPath), Paths.get(entry.destPath))
+            entry.shouldUseTransferRecoveryForCopyQueue() && FileProtocol.Share !in setOf(entry.srcProtocol, entry.destProtocol) ->
+                copyRecoverableEntry(task, entry)
             else -> {
                 val coordinator = copyCoordinator ?: error(AppStrings.ui_not_supported_for_copying)
                 if (entry.destProtocol == FileProtocol.Local) Paths.get(entry.destPath).parent?.let { Files.createDirectories(it) }
@@ -404,11 +650,125 @@ class FileRuntimeTaskExecutor(
         }
     }
 
+    /**
+     * A large file between this machine and a device, or between two devices, in checkpointed
+     * chunks ([RecoverableLargeFileBudgetCopy]). When a device goes away mid-copy the copy waits
+     * for it to come back (as long as [deviceReconnectWaitMillis] allows) and goes on from the last
+     * chunk the checkpoint names; any other failure ends the entry.
+     */
+    private suspend fun copyRecoverableEntry(task: Task, entry: TaskRuntimeQueueEntry): Boolean {
+        if (entry.destProtocol == FileProtocol.Local) Paths.get(entry.destPath).parent?.let { Files.createDirectories(it) }
+        taskState.startRuntimeByteItem(task, entry.destPath, entry.size)
+        val devices = listOf(entry.src, entry.dest).filter { it.protocol == FileProtocol.Device }
+        while (true) {
+            val sessions = devices.mapNotNull { ref -> runCatching { deviceOf(ref).host.values.firstOrNull()?.routePeer }.getOrNull() }
+            val attempt = try {
+                recoverableCopyAttempt(task, entry)
+            } catch (cancellation: CancellationException) {
+                throw cancellation
+            } catch (error: Exception) {
+                Result.failure(error)
+            }
+            if (attempt.isSuccess) return attempt.getOrThrow().also { taskState.finishRuntimeByteItem(task, entry.destPath, entry.size) }
+            val error = attempt.exceptionOrNull()!!
+            // A session that broke off is seen ended a moment after the transfer fails on it; only
+            // an ended session makes the copy wait, any other failure ends it.
+            kotlinx.coroutines.withTimeoutOrNull(SESSION_END_GRACE_MILLIS) { while (sessions.all { it.isActive }) kotlinx.coroutines.delay(50L) }
+            if (devices.all(::isDeviceConnected) && sessions.all { it.isActive }) throw error
+            LogKit.w("copy of ${entry.srcPath} waits for its device to come back: ${error.message}")
+            val deadline = System.currentTimeMillis() + deviceReconnectWaitMillis
+            while (!devices.all(::isDeviceConnected)) {
+                ensureQueuedTaskRunning(task)
+                if (System.currentTimeMillis() > deadline) throw error
+                kotlinx.coroutines.delay(500L)
+            }
+        }
+    }
+
+    private fun isDeviceConnected(ref: TaskRuntimeEndpointRef): Boolean =
+        copyCoordinator?.deviceState?.devices?.toList().orEmpty().any { device ->
+            device.id == ref.protocolId && device.host.values.any { it.routePeer?.isActive == true }
+        }
+
+    private suspend fun recoverableCopyAttempt(task: Task, entry: TaskRuntimeQueueEntry): Result<Boolean> {
+        val sourceClient = entry.src.takeIf { it.protocol == FileProtocol.Device }?.let { deviceOf(it).fileClient ?: throw EmptyDataException() }
+        val targetClient = entry.dest.takeIf { it.protocol == FileProtocol.Device }?.let { deviceOf(it).fileClient ?: throw EmptyDataException() }
+        val ensureRunning: suspend () -> Unit = { ensureQueuedTaskRunning(task) }
+        val isPaused: suspend () -> Boolean = { taskState.getTask(task.key)?.status == StatusEnum.PAUSE }
+        val continuousTarget = targetClient as? ContinuousRangeDeviceFileClient
+        val continuousSource = sourceClient as? ContinuousRangeDeviceFileClient
+        val (copyChunk, copyRemaining) = when {
+            sourceClient == null && continuousTarget != null -> Pair<suspend (Int, Long, Long) -> Result<Boolean>, suspend (Long, Long, suspend (Long, Int) -> Unit) -> Result<Boolean>>(
+                { _, start, end -> copyLocalRangeToContinuousDevice(continuousTarget, entry.srcPath, entry.destPath, entry.size, start, end, chunkSize, ensureRunning, isPaused) { _, _ -> } },
+                { start, end, committed -> copyLocalRangeToContinuousDevice(continuousTarget, entry.srcPath, entry.destPath, entry.size, start, end, chunkSize, ensureRunning, isPaused, committed) },
+            )
+            targetClient == null && continuousSource != null -> Pair<suspend (Int, Long, Long) -> Result<Boolean>, suspend (Long, Long, suspend (Long, Int) -> Unit) -> Result<Boolean>>(
+                CopyRecoverableChunkDirectly(continuousSource, entry)::invoke,
+                CopyRecoverableRemainingDirectly(continuousSource, entry)::invoke,
+            )
+            else -> {
+                // Between two devices each chunk is read from one and written to the other.
+                val read = sourceChunkHandler(entry, sourceClient ?: throw EmptyDataException())
+                val write = targetChunkHandler(entry, targetClient ?: throw EmptyDataException())
+                Pair<suspend (Int, Long, Long) -> Result<Boolean>, suspend (Long, Long, suspend (Long, Int) -> Unit) -> Result<Boolean>>(
+                    { index, start, end -> runCatching { write(index, start, read(start, end - start).getOrThrow()).getOrThrow() } },
+                    { _, _, _ -> Result.failure(UnsupportedOperationException()) },
+                )
+            }
+        }
+        val tuning = tuningOf(taskState.loadRuntimeMeta(task.key) ?: TaskRuntimeMeta(task.key, task.taskType, entry.src, entry.dest))
+        val totalChunks = ((entry.size + chunkSize - 1) / chunkSize).toInt().coerceAtLeast(1)
+        return RecoverableLargeFileBudgetCopy(
+            sourceClient = sourceClient ?: targetClient!!,
+            targetClient = targetClient ?: sourceClient!!,
+            task = task,
+            entry = entry,
+            chunkSize = chunkSize,
+            operationConfig = tuning.config(),
+            copyChunkDirectly = copyChunk,
+            copyRemainingDirectly = copyRemaining,
+            allowParallelChunks = sourceClient != null && targetClient != null,
+            executor = this,
+            progressGate = TaskProgressUpdateGate(),
+            useChunkOverallProgress = false,
+            lastProgressAt = Ref.LongRef(),
+            progressRateSampler = TaskProgressRateSampler(System.currentTimeMillis()),
+            tuning = tuning,
+            totalChunks = totalChunks,
+        ).run()
+    }
+
+    /** How many chunks the target still holds of the [completed] ones a checkpoint names. */
+    internal fun targetRecoveryHandler(entry: TaskRuntimeQueueEntry, targetClient: DeviceFileClient): suspend (Int) -> Int = { completed ->
+        val present = CopyRecoverableTargetSize(this, entry, targetClient)()
+        minOf(completed.toLong(), present / chunkSize).toInt()
+    }
+
+    /** The running check a recoverable copy makes before each chunk. */
+    internal fun taskRecoveryHandler(task: Task): suspend () -> Unit = CopyRecoverableEnsureRunning(this, task)::invoke
+
+    /** The bytes already at [targetPath]: a local file's length, or the size the device reports; 0 when there is none. */
+    internal suspend fun loadTransferTargetSize(targetProtocol: FileProtocol, targetPath: String, targetClient: DeviceFileClient): Long =
+        if (targetProtocol == FileProtocol.Local) {
+            File(targetPath).takeIf { it.isFile }?.length() ?: 0L
+        } else {
+            targetClient.getFileByPath(targetPath).getOrNull()?.size ?: 0L
+        }
+
+    /** An entry that succeeded after all drops the failure an earlier try recorded for it. */
+    internal fun resolveSuccessfulMainQueueEntry(task: Task, entry: TaskRetryEntry) {
+        taskState.removeResult(task, entry.dest.path)
+    }
+
     /** Deletes one file, or one directory already emptied by the entries before it. */
     suspend fun executeDeleteQueueEntry(task: Task, entry: TaskRuntimeQueueEntry): Result<Boolean> = runCatching {
         if (entry.srcProtocol == FileProtocol.Local) {
             Files.deleteIfExists(Paths.get(entry.srcPath))
             true
+        } else if (entry.srcProtocol == FileProtocol.Device) {
+            val device = deviceOf(entry.src)
+            if (entry.isDirectory) device.paths.deleteDirectory(entry.srcPath).getOrThrow()
+            else device.files.delete(listOf(entry.srcPath)).getOrThrow().single().getOrThrow()
         } else {
             val access = networkOf(entry.src)
             val file = entry.src.toInfo(entry.isDirectory, entry.size)
@@ -504,6 +864,17 @@ class FileRuntimeTaskExecutor(
 
     /** The same steps for the entry runners that hand the executor in. */
     companion object {
+        private const val SESSION_END_GRACE_MILLIS = 3_000L
+
+        /** How long a recoverable copy waits for a device that went away to come back. */
+        var deviceReconnectWaitMillis = 10 * 60_000L
+
+        internal suspend fun readChunk(entry: TaskRuntimeQueueEntry, sourceClient: DeviceFileClient, offset: Long, size: Long): Result<ByteArray> =
+            sourceClient.readBytes(entry.srcPath, offset, offset + size)
+
+        internal suspend fun writeChunk(entry: TaskRuntimeQueueEntry, targetClient: DeviceFileClient, index: Int, offset: Long, data: ByteArray): Result<Boolean> =
+            targetClient.writeBytes(entry.size, index.toLong(), data.size.toLong(), entry.destPath, data, offset)
+
         internal fun flushRuntimeState(
             runState: Ref.ObjectRef<TaskRuntimeRunState>,
             lastFlushedStage: Ref.ObjectRef<TaskRuntimeStage?>,
