@@ -205,6 +205,14 @@ class StorageContentVaultTest {
         val back = home.resolve("back.txt")
         assertTrue(vault.downloadFileToLocal(entry, back.path).getOrThrow())
         assertEquals("kept encrypted", back.readText())
+        // A changed byte in the stored object, written through the drive, fails the read instead of giving other plain text.
+        val stored = served.resolve(".teldalor-vault").listFiles()!!.single { it.name.endsWith(".object") }
+        val original = home.resolve("original.object").apply { writeBytes(stored.readBytes()) }
+        val altered = home.resolve("altered.object").apply { writeBytes(original.readBytes().also { it[it.size / 2] = (it[it.size / 2] + 1).toByte() }) }
+        val raw = Network(name = "raw", protocol = "WebDav", host = plain.host, username = "tester", password = "secret")
+        assertTrue(raw.uploadFileFromLocal(altered.path, "/.teldalor-vault/${stored.name}", altered.length()).getOrThrow())
+        assertTrue(vault.downloadFileToLocal(entry, home.resolve("altered.txt").path).exceptionOrNull()!!.message!!.contains("damaged"))
+        assertTrue(raw.uploadFileFromLocal(original.path, "/.teldalor-vault/${stored.name}", original.length()).getOrThrow())
         assertTrue(vault.rename(entry, "/docs/b.txt").getOrThrow())
         assertTrue(vault.delete(vault.getList("/docs").getOrThrow().single { it.name == "b.txt" }).getOrThrow())
         assertEquals(emptyList(), vault.getList("/docs").getOrThrow())
