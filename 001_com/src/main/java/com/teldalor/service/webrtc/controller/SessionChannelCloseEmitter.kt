@@ -26,7 +26,7 @@ internal class SessionChannelCloseEmitter(
             controller.handleUnexpectedPeerDisconnect(
                 session = session,
                 status = WebRtcConnectionStatus.Disconnected,
-                detail = "Device Session DataChannel closed"
+                message = "Device Session DataChannel closed"
             )
         }
     }

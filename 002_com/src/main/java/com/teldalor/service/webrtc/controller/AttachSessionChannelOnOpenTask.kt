@@ -9,6 +9,6 @@ internal class AttachSessionChannelOnOpenTask(
     private val channel: WebRtcDataChannel,
 ) {
     suspend operator fun invoke() {
-        MultiPeerWebRtcController.`attachSessionChannel$onOpen`(generation, session, controller, channel)
+        MultiPeerWebRtcController.attachSessionChannelOnOpen(generation, session, controller, channel)
     }
 }

@@ -15,6 +15,6 @@ internal class AttachSessionChannelOpenCollector(
      * collector was made.
      */
     override suspend fun emit(value: Unit) {
-        MultiPeerWebRtcController.`attachSessionChannel$onOpen`(generation, session, controller, channel)
+        MultiPeerWebRtcController.attachSessionChannelOnOpen(generation, session, controller, channel)
     }
 }

@@ -18,8 +18,8 @@ internal class CopyEmptyFileEntryStart(
     private val currentQueue: PendingRuntimeQueue,
     private val runtimeMeta: Ref.ObjectRef<TaskRuntimeMeta>,
     private val resumedFromRecovery: Boolean,
-    private val lastFlushedStage: Ref.ObjectRef<TaskRuntimeStage>,
-    private val lastFlushedCategory: Ref.ObjectRef<TaskRuntimeQueueCategory>,
+    private val lastFlushedStage: Ref.ObjectRef<TaskRuntimeStage?>,
+    private val lastFlushedCategory: Ref.ObjectRef<TaskRuntimeQueueCategory?>,
     private val lastFlushedQueueFile: Ref.ObjectRef<String?>,
     private val ackedSinceLastStateFlush: Ref.IntRef,
     private val lastRuntimeStateFlushedAt: Ref.LongRef,
@@ -49,7 +49,7 @@ internal class CopyEmptyFileEntryStart(
                 lastError = "",
                 startedAt = startAt
             )
-            flushRuntimeState(
+            FileRuntimeTaskExecutor.flushRuntimeState(
                 runState = runState,
                 lastFlushedStage = lastFlushedStage,
                 lastFlushedCategory = lastFlushedCategory,

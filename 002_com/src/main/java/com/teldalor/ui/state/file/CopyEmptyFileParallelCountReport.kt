@@ -16,10 +16,9 @@ internal class CopyEmptyFileParallelCountReport(
         // Shares stateMutex with the other state updates, so the last reported count and its
         // timestamp are read and changed together.
         stateMutex.withLock {
-            reportRuntimeParallelCount(
+            executor.reportRuntimeParallelCount(
                 lastReportedParallelCount = lastReportedParallelCount,
                 lastParallelCountUpdatedAt = lastParallelCountUpdatedAt,
-                executor = executor,
                 task = task,
                 activeCount = activeCount
             )

@@ -36,7 +36,7 @@ private class CopyRecoverableProgressReporter(
             }
             executor.taskState.putRuntimeByteProgress(
                 task = task,
-                source = entry.destPath,
+                path = entry.destPath,
                 bytes = progress.transferredBytes
             )
         }
@@ -46,18 +46,18 @@ private class CopyRecoverableProgressReporter(
         }
         // The sampler is also forced on the final chunk, matching the gate.
         val rateSample = progressRateSampler.update(
-            bytesTransferred = progress.transferredBytes,
+            transferredBytes = progress.transferredBytes,
             totalBytes = entry.size,
             nowMs = now,
-            force = progress.completedChunks == progress.totalChunks
+            completed = progress.completedChunks == progress.totalChunks
         )
         executor.taskState.putResult(
             task = task,
-            source = entry.destPath,
-            result = buildWebRtcTransferProgressText(
+            path = entry.destPath,
+            detail = buildWebRtcTransferProgressText(
                 transferredBytes = progress.transferredBytes,
                 totalBytes = entry.size,
-                chunkSize = chunkSize,
+                transferChunkSize = chunkSize,
                 rateSample = rateSample
             )
         )

@@ -22,9 +22,9 @@ internal class FileRuntimeTaskExecutorExecutePendingTaskExecuteCopyDirectoryQueu
     private val currentQueue: PendingRuntimeQueue,
     private val runtimeMeta: Ref.ObjectRef<TaskRuntimeMeta>,
     private val resumedFromRecovery: Boolean,
-    private val lastFlushedStage: Ref.ObjectRef<TaskRuntimeStage>,
-    private val lastFlushedCategory: Ref.ObjectRef<TaskRuntimeQueueCategory>,
-    private val lastFlushedQueueFile: Ref.ObjectRef<String>,
+    private val lastFlushedStage: Ref.ObjectRef<TaskRuntimeStage?>,
+    private val lastFlushedCategory: Ref.ObjectRef<TaskRuntimeQueueCategory?>,
+    private val lastFlushedQueueFile: Ref.ObjectRef<String?>,
     private val ackedSinceLastStateFlush: Ref.IntRef,
     private val lastRuntimeStateFlushedAt: Ref.LongRef,
     private val executor: FileRuntimeTaskExecutor,
@@ -40,8 +40,8 @@ internal class FileRuntimeTaskExecutorExecutePendingTaskExecuteCopyDirectoryQueu
             stage = currentQueue.stage,
             category = currentQueue.category,
             fileName = queuedEntry.fileName,
-            entryPath = entryPath,
-            startAt = startAt
+            path = entryPath,
+            startedAt = startAt
         )
         // Once resumedFromRecovery is true it stays true. A later entry started with false cannot
         // clear it. Any earlier lastError is cleared as the new entry begins.
@@ -49,9 +49,9 @@ internal class FileRuntimeTaskExecutorExecutePendingTaskExecuteCopyDirectoryQueu
             phase = TaskRuntimePhase.EXECUTING,
             resumedFromRecovery = resumedFromRecovery || runtimeMeta.element.resumedFromRecovery,
             lastError = "",
-            startAt = startAt
+            startedAt = startAt
         )
-        FileRuntimeTaskExecutor.`executePendingTask_BWLJW6A$flushRuntimeState`(
+        FileRuntimeTaskExecutor.flushRuntimeState(
             runState, lastFlushedStage, lastFlushedCategory, lastFlushedQueueFile,
             ackedSinceLastStateFlush, lastRuntimeStateFlushedAt, executor, runtimeMeta,
             task, processedEntries, totalEntries

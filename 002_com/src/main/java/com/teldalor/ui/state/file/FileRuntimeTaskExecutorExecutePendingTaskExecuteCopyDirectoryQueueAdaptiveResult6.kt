@@ -11,10 +11,9 @@ import kotlinx.coroutines.sync.withLock
  */
 internal class FileRuntimeTaskExecutorExecutePendingTaskExecuteCopyDirectoryQueueAdaptiveResult6(private val stateMutex: Mutex, private val lastReportedParallelCount: Ref.IntRef, private val lastParallelCountUpdatedAt: Ref.LongRef, private val executor: FileRuntimeTaskExecutor, private val task: Task) {
     suspend operator fun invoke(activeCount: Int) = stateMutex.withLock {
-        FileRuntimeTaskExecutor.`executePendingTask_BWLJW6A$reportRuntimeParallelCount`(
+        executor.reportRuntimeParallelCount(
             lastReportedParallelCount,
             lastParallelCountUpdatedAt,
-            executor,
             task,
             activeCount
         )

@@ -16,9 +16,9 @@ import kotlinx.coroutines.sync.withLock
 internal class FileRuntimeTaskExecutorExecutePendingTaskExecuteCopyDirectoryQueueAdaptiveResult7(
     private val stateMutex: Mutex,
     private val runState: Ref.ObjectRef<TaskRuntimeRunState>,
-    private val lastFlushedStage: Ref.ObjectRef<TaskRuntimeStage>,
-    private val lastFlushedCategory: Ref.ObjectRef<TaskRuntimeQueueCategory>,
-    private val lastFlushedQueueFile: Ref.ObjectRef<String>,
+    private val lastFlushedStage: Ref.ObjectRef<TaskRuntimeStage?>,
+    private val lastFlushedCategory: Ref.ObjectRef<TaskRuntimeQueueCategory?>,
+    private val lastFlushedQueueFile: Ref.ObjectRef<String?>,
     private val ackedSinceLastStateFlush: Ref.IntRef,
     private val lastRuntimeStateFlushedAt: Ref.LongRef,
     private val executor: FileRuntimeTaskExecutor,
@@ -32,7 +32,7 @@ internal class FileRuntimeTaskExecutorExecutePendingTaskExecuteCopyDirectoryQueu
      * argument, which that path omits.
      */
     suspend operator fun invoke() = stateMutex.withLock {
-        FileRuntimeTaskExecutor.`executePendingTask_BWLJW6A$flushRuntimeState`(
+        FileRuntimeTaskExecutor.flushRuntimeState(
             runState, lastFlushedStage, lastFlushedCategory, lastFlushedQueueFile,
             ackedSinceLastStateFlush, lastRuntimeStateFlushedAt, executor, runtimeMeta,
             task, processedEntries, totalEntries, true

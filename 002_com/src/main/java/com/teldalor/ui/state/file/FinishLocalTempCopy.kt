@@ -19,7 +19,7 @@ internal suspend fun FileStateCopyCoordinator.finishLocalTempCopy(
     // Fingerprint and deletion are only handled when the path still holds the same artifact
     // identity. A null inspection or a changed identity leaves the record and the files untouched.
     if (LocalTaskArtifacts.supported) {
-        val current = LocalTaskArtifacts.inspect(tempPath, directory = true)
+        val current = LocalTaskArtifacts.inspect(tempPath, cacheArtifact = true)
         if (current?.identity == artifact.element.identity) {
             artifact.element = artifact.element.copy(fingerprint = current.fingerprint)
             // The fresh fingerprint is saved even when the copy failed, so the record matches what
@@ -30,10 +30,10 @@ internal suspend fun FileStateCopyCoordinator.finishLocalTempCopy(
                     tempPath,
                     artifact.element.identity,
                     artifact.element.fingerprint,
-                    recursively = false,
-                    directory = true
+                    directory = false,
+                    cacheArtifact = true
                 )
-                taskState.saveTaskArtifact(task.key, artifact.element.copy(deleted = true))
+                taskState.saveTaskArtifact(task.key, artifact.element.copy(cleaned = true))
             }
         }
         // When local artifacts are supported, the FileUtils fallback below never runs.
@@ -41,11 +41,11 @@ internal suspend fun FileStateCopyCoordinator.finishLocalTempCopy(
     }
     if (!succeeded.element) return
     val deleteStatus = FileUtils.deleteFile(
-        targetPathWriteDeniedMessage = FileAccessPermission.Allowed,
+        permission = FileAccessPermission.Allowed,
         path = tempPath
     )
     // A failed Result counts as not deleted, so the artifact stays unmarked.
     if (deleteStatus.getOrDefault(false)) {
-        taskState.saveTaskArtifact(task.key, artifact.element.copy(deleted = true))
+        taskState.saveTaskArtifact(task.key, artifact.element.copy(cleaned = true))
     }
 }

@@ -67,13 +67,13 @@ private class FlushRelayWriteJob(
                     .coerceAtMost(totalRelayBlocks(resolvedSize.element, pipelineConfig.chunkSize))
                 // With chunkSize 4 and 9 bytes written, progressCur becomes (9 + 3) / 4 = 3.
                 coordinator.taskState.putValue(task, "progressCur", completedBlocks.toString())
-                updateRelayProgress(
+                coordinator.updateRelayProgress(
                     lastLogMs = lastLogMs,
                     writtenBytes = writtenBytes,
-                    resolvedSize = resolvedSize,
+                    sourceSize = resolvedSize,
                     rateSampler = rateSampler,
                     pipelineConfig = pipelineConfig,
-                    coordinator = coordinator,
+                    force = false,
                     task = task,
                     destination = destination
                 )

@@ -9,8 +9,8 @@ internal fun DeviceState.syncSelectedDeviceMessageEndpoint(
     // replaces the old value.
     _selectedDeviceMessageEndpoint.value =
         resolveDeviceMessageEndpointSelection(
-            currentSelection = _selectedDeviceMessageEndpoint.value,
-            selectedTransport = selectedDeviceMessageTransport,
-            availableEndpoints = endpoints
+            selected = _selectedDeviceMessageEndpoint.value,
+            preferred = selectedDeviceMessageTransport,
+            liveEndpoints = endpoints
         )
 }

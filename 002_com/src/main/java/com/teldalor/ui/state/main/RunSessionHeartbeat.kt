@@ -33,7 +33,7 @@ internal suspend fun DeviceState.runSessionHeartbeat(
         clearHttpDeviceConnection(
             deviceId = deviceId,
             fileState = fileState,
-            desiredConnectionState = ConnectType.Fail,
+            nextConnectType = ConnectType.Fail,
             syncPeer = false
         )
     } finally {
