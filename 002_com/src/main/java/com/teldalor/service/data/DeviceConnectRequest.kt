@@ -32,6 +32,8 @@ data class DeviceConnectResponse(
     @ProtoNumber(3) val authorizationMode: DeviceConnectAuthorizationMode = DeviceConnectAuthorizationMode.UNSPECIFIED,
     @ProtoNumber(4) val permission: DiskMenuPermission? = null,
     @ProtoNumber(5) val device: SocketDevice? = null,
+    /** Set when the device is let in to open a share the host sent it, and nothing else. */
+    @ProtoNumber(6) val share: Boolean = false,
 )
 
 /** The bytes an account device signs to connect to [hostDeviceId]; fixed so both sides build them alike. */

@@ -3,6 +3,7 @@ package com.teldalor.service.webrtc.controller
 import com.teldalor.service.data.DeviceSessionBootstrapAuthorization
 import com.teldalor.service.session.DeviceSessionByteChannel
 import com.teldalor.service.session.DeviceSessionClientRuntime
+import com.teldalor.service.session.DeviceSessionClients
 import com.teldalor.service.webrtc.WebRtcDeviceSessionByteChannel
 import com.teldalor.service.session.WebRtcDeviceSessionServerLauncher
 import com.teldalor.service.webrtc.WebRtcRoomConnectionProbeClient
@@ -262,6 +263,17 @@ class MultiPeerWebRtcController(
         val session = sessions.remove(peerId) ?: return
         currentConfig?.let { config -> runCatching { sendSignaling(signal("bye", config, session)) } }
         closeSession(session, WebRtcConnectionStatus.Disconnected, manual = true)
+    }
+
+    /** The clients of the device session over [peerId]'s channel: its paths and files; null until one is attached. */
+    fun deviceSessionClients(peerId: String): DeviceSessionClients? = sessions[peerId]?.clientRuntime?.clients
+
+    /** True when the device session with [peerId] was let in to open a share that device sent here. */
+    fun isShareSession(peerId: String): Boolean = sessions[peerId]?.clientRuntime?.connection?.connection?.share == true
+
+    /** Ends the session with [peerId] on purpose, without waiting for it to close. */
+    fun disconnectPeer(peerId: String) {
+        scope.launch { disconnect(peerId) }
     }
 
     internal suspend fun handleSignal(message: SignalingMessage) {

@@ -117,6 +117,7 @@ class DeviceConnectApproval(
                 authorizationMode = request.authorizationMode,
                 permission = com.teldalor.data.main.DiskMenuPermission(read = true, copy = true),
                 device = self,
+                share = true,
             )
         }
         val stored = database.deviceConnectQueries.queryByIdAndCategory(device.id, DeviceCategory.CLIENT).executeAsOneOrNullAwait()
