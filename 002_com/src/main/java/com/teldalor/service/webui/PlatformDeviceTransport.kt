@@ -59,7 +59,10 @@ class PlatformDeviceTransport(
     internal val mutex = Mutex()
     private val bodyMutex = Mutex()
     private val bodies = Channel<DeviceSessionFrame>(frameQueueCapacity(options.receivePlan))
-    internal val opening = LinkedHashMap<Int, CompletableDeferred<Unit>>()
+    internal val opening = LinkedHashMap<Int, PendingOpen>()
+
+    /** A stream open waiting for "start": the deferred that "start" completes to let it go out. */
+    internal typealias PendingOpen = CompletableDeferred<Unit>
     internal val routes = LinkedHashMap<Int, CompletableDeferred<PlatformDeviceTransfer?>>()
     internal val transfers = LinkedHashMap<Int, PlatformDeviceTransfer>()
     private val queueCapacity = streamFrameQueueCapacity(options.receivePlan)
@@ -341,3 +344,6 @@ class PlatformDeviceTransport(
         job.cancelAndJoin()
     }
 }
+
+/** What lets a pending open go out: "start" completes it. */
+internal val PlatformDeviceTransport.PendingOpen.ready: CompletableDeferred<Unit> get() = this
