@@ -11,15 +11,19 @@ import com.teldalor.service.http.archive.TeldaLorArchiveReadRequest
 import com.teldalor.service.http.archive.TeldaLorArchiveRemoteWriteException
 import com.teldalor.service.http.archive.TeldaLorArchiveStreamOptions
 import com.teldalor.service.http.archive.TeldaLorArchiveWriteRequest
+import com.teldalor.service.operation.HttpTransferStatus
 import com.teldalor.service.session.DevicePeerProcess
 import com.teldalor.service.session.DeviceSessionArchiveTrailer
 import com.teldalor.service.session.DeviceSessionConnectResponse
+import com.teldalor.service.session.DeviceSessionControlResponse
 import com.teldalor.service.session.DeviceSessionHostTransfer
 import com.teldalor.service.session.DeviceSessionHostTransferKind
 import com.teldalor.service.session.DeviceSessionPeer
 import com.teldalor.service.session.DeviceSessionProtocol
 import com.teldalor.service.session.DeviceSessionStreamOpen
+import com.teldalor.service.session.DeviceSessionTransferFeedback
 import com.teldalor.service.session.DeviceSessionWindowPlan
+import com.teldalor.service.session.toTransferStatus
 import com.teldalor.utils.ProtoBufCodec
 import java.net.DatagramSocket
 import java.net.ServerSocket
@@ -36,13 +40,15 @@ import kotlin.test.assertContentEquals
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
 import kotlin.test.assertFalse
+import kotlin.test.assertNotNull
 import kotlin.test.assertTrue
 
 class WebUiDeviceTransportTest {
     /**
      * B8: the browser's framed device transport to a second copy, through the Web UI runtime: the
-     * copy approves the browser, makes a folder on request, takes a file the runtime sends (paused
-     * at first, then resumed) and sends one back that the runtime writes; a folder goes over as an
+     * copy approves the browser, sends it fresh transfer feedback, makes a folder on request, takes a
+     * file the runtime sends (paused at first, then resumed) and sends one back that the runtime
+     * writes; a folder goes over as an
      * archive stream and comes back; foreign transfer handles are refused; when the copy stops, the
      * browser's session ends.
      */
@@ -65,6 +71,21 @@ class WebUiDeviceTransportTest {
                     val self = SocketDevice("webui-browser", "Browser", "127.0.0.1", 0)
                     val approval = peer.rpc("Connect", ProtoBufCodec.encode(DeviceConnectRequest(self, issuedAtEpochMillis = System.currentTimeMillis())))
                     assertEquals(DeviceConnectType.APPROVED, ProtoBufCodec.decode<DeviceSessionConnectResponse>(approval.payload).connection.connectType)
+
+                    // Transfer feedback through the browser transport: the copy's update reaches the browser with the
+                    // host's receive time on the browser's clock, under the 5 s its freshness allows.
+                    val limits = plan.toTransferStatus(plan.maxFileStreams, HttpTransferStatus.DEFAULT_MAX_CHUNK_BYTES, System.currentTimeMillis())
+                    val feedback = DeviceSessionTransferFeedback(this, limits, peer.transferActivity(), peer::rpc)
+                    val stamped = CompletableDeferred<Long?>()
+                    peer.setRequestHandler { request ->
+                        (feedback.handle(request) ?: DeviceSessionControlResponse(request.requestId, 4))
+                            .also { if (request.method == "TransferFeedback") stamped.complete(request.receivedAtMillis) }
+                    }
+                    assertTrue(feedback.subscribe())
+                    val receivedAt = assertNotNull(stamped.await())
+                    assertTrue(System.currentTimeMillis() - receivedAt in 0L..<5_000L, "received at $receivedAt")
+                    assertTrue(feedback.current().sampledAtMillis > 0L)
+                    feedback.close()
 
                     val folder = home.resolve("device/made here")
                     assertTrue(peer.rpc("/api/paths/create-directory", ProtoBufCodec.encode(CreateDirectoryRequest(folder.path))).isSuccess)

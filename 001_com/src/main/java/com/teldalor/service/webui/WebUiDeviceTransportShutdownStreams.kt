@@ -2,7 +2,7 @@ package com.teldalor.service.webui
 
 import kotlinx.coroutines.sync.withLock
 
-private suspend fun WebUiDeviceTransport.shutdownStreams() {
+internal suspend fun WebUiDeviceTransport.shutdownStreams() {
     // Stream bookkeeping is reset under the lock before the incoming channel and transport close.
     streamsMutex.withLock {
         streams.clear()

@@ -72,8 +72,9 @@ class PlatformDeviceTransport(
     private val maxTransfers = minOf(options.sendPlan.maxFileStreams, options.receivePlan.maxFileStreams)
 
     init {
-        // Forwards each frame as its own "device-frames" event. When this loop ends, the owner is
-        // closed and bodies is cancelled so any waiting body() call fails instead of hanging.
+        // Forwards each frame as its own "device-frames" event, tagged with the time the frame was
+        // received ("0" when it has none). When this loop ends, the owner is closed and bodies is
+        // cancelled so any waiting body() call fails instead of hanging.
         scope.launch {
             try {
                 for (frame in events) {
@@ -81,6 +82,7 @@ class PlatformDeviceTransport(
                         eventHandle,
                         "device-frames",
                         DeviceSessionFrames.encodeAll(listOf(frame)),
+                        (frame.receivedAtMillis ?: 0L).toString(),
                     )
                 }
             } finally {

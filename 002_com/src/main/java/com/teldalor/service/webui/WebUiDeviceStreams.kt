@@ -3,6 +3,7 @@ package com.teldalor.service.webui
 import com.teldalor.service.http.server.linkshare.LinkShareHttpRequest
 import com.teldalor.service.http.server.linkshare.LinkShareHttpResponse
 import com.teldalor.service.session.DeviceSessionHostTransfer
+import kotlin.time.Clock
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
@@ -52,8 +53,9 @@ suspend fun deviceStreamPlatformRequest(
                 eventHandle = requireNotNull(request.query("handle")),
             )
         }
+        // The answer is the host's clock at the open, against which the browser reads frame times.
         return LinkShareHttpResponse.text(
-            body = platformJson.encodeToString(true),
+            body = platformJson.encodeToString(Clock.System.now().toEpochMilliseconds()),
             contentType = "application/json",
         )
     }

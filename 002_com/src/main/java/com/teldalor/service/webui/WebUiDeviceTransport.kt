@@ -10,6 +10,7 @@ import com.teldalor.service.session.DeviceSessionProtocol
 import com.teldalor.service.session.frameQueueCapacity
 import java.util.concurrent.CancellationException
 import korlibs.crypto.SecureRandom
+import kotlin.time.Clock
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -20,6 +21,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.decodeFromString
@@ -37,6 +39,8 @@ class WebUiDeviceTransport internal constructor(
 ) : DeviceSessionPlatformTransport, DeviceSessionFrameConnection {
     override val connection: DeviceSessionFrameConnection get() = this
     override val supportsHostTransfers = true
+    // Frames carry the host's receive time, mapped to this clock in handleEvent.
+    override val supportsFeedbackTiming = true
     override val hostTransportHandle: String get() = handle
     internal val incoming = Channel<DeviceSessionFrame>(frameQueueCapacity(options.receivePlan))
     override val incomingEvents: ReceiveChannel<DeviceSessionFrame> get() = incoming
@@ -45,6 +49,13 @@ class WebUiDeviceTransport internal constructor(
     private var closed = false
     internal var goAway: DeviceSessionGoAway? = null
     private val controlMutex = Mutex()
+    /** The client's and the host's clock when the host answered the open; 0 until then. */
+    @Volatile internal var openedAtClient = 0L
+    @Volatile internal var openedAtHost = 0L
+    /** Streams opened or accepted here that no trailer or reset has ended yet. */
+    internal val streams = mutableSetOf<Int>()
+    internal val streamsMutex = Mutex()
+    internal val activeStreams = MutableStateFlow(0)
     internal val base = "/api/web-ui/platform/devices/transport?handle=${encodeWebUiQuery(handle)}"
 
     private suspend inline fun <reified T> post(path: String, input: T) =
@@ -63,8 +74,10 @@ class WebUiDeviceTransport internal constructor(
                         // The subscription error completes terminal exceptionally and the host's
                         // device-end completes it normally; either ends the transport below.
                         terminal.completeExceptionally(cause)
-                    }) { event -> handlePlatformEvent(event, terminal) }
-                    post(base, options)
+                    }) { event -> handleEvent(event, terminal) }
+                    // The host answers the open with its clock, which maps its frame times to ours.
+                    openedAtHost = post(base, options).body.decodeToString().toLongOrNull() ?: 0L
+                    openedAtClient = Clock.System.now().toEpochMilliseconds()
                     ready.complete(Unit)
                     terminal.await()
                 } catch (cause: Throwable) {
@@ -78,10 +91,9 @@ class WebUiDeviceTransport internal constructor(
                     if (cause is CancellationException) throw cause
                 }
             } finally {
-                incoming.close()
                 // close() suspends on network calls, so it runs under NonCancellable to finish
                 // even when the job was cancelled.
-                withContext(NonCancellable) { close() }
+                withContext(NonCancellable) { shutdownStreams() }
             }
         }
         check(job == null)
@@ -111,6 +123,7 @@ class WebUiDeviceTransport internal constructor(
         val streamId = operation("allocate", payload = payload).streamId
         return try {
             onStreamAllocated(streamId)
+            markStream(streamId, active = true)
             operation("start", streamId = streamId)
             streamId
         } catch (cause: Throwable) {
@@ -121,7 +134,8 @@ class WebUiDeviceTransport internal constructor(
             throw cause
         }
     }
-    override suspend fun acceptRemoteStream(streamId: Int) = operation("accept", streamId = streamId).accepted
+    override suspend fun acceptRemoteStream(streamId: Int) =
+        operation("accept", streamId = streamId).accepted.also { if (it) markStream(streamId, active = true) }
     override suspend fun sendData(streamId: Int, payload: ByteArray) {
         // An empty payload still goes out as one POST, so a zero-length data frame reaches the
         // stream. The loop below sends nothing for it.
@@ -148,7 +162,15 @@ class WebUiDeviceTransport internal constructor(
     }
     override suspend fun sendTrailer(streamId: Int, payload: ByteArray) { operation("trailer", streamId, payload) }
     override suspend fun sendWindowUpdate(streamId: Int, creditBytes: Int) { operation("window", streamId, value = creditBytes) }
-    override suspend fun sendRst(streamId: Int, errorCode: Int) { operation("reset", streamId, value = errorCode) }
+    override suspend fun sendRst(streamId: Int, errorCode: Int) {
+        markStream(streamId, active = false)
+        operation("reset", streamId, value = errorCode)
+    }
+
+    internal suspend fun markStream(streamId: Int, active: Boolean) = streamsMutex.withLock {
+        if (active) streams += streamId else streams -= streamId
+        activeStreams.value = streams.size
+    }
     override suspend fun ping(payload: ByteArray) = operation("ping", payload = payload).payload
     override suspend fun goAway() { operation("go-away") }
     override suspend fun receivedGoAway() = goAway
@@ -230,4 +252,20 @@ class WebUiDeviceTransport internal constructor(
             cleanupTransfer()
         }
     }
+}
+
+/**
+ * When a frame the host received at [eventCreatedAtHost] arrived, on the client's clock: the host's
+ * time since the open added to the client's open time, never later than the client got it. A time
+ * the host did not send (0) gives the client's receive time.
+ */
+internal fun webUiDeviceFrameReceivedAt(
+    openedAtClient: Long,
+    openedAtHost: Long,
+    eventCreatedAtHost: Long,
+    receivedAtClient: Long,
+): Long = if (openedAtClient <= 0L || openedAtHost <= 0L || eventCreatedAtHost <= 0L) {
+    receivedAtClient
+} else {
+    minOf(receivedAtClient, openedAtClient + (eventCreatedAtHost - openedAtHost))
 }

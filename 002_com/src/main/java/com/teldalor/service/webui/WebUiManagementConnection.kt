@@ -55,8 +55,9 @@ internal class WebUiManagementConnection private constructor(
                                 id = packet.header.id,
                                 handle = packet.header.handle,
                                 type = packet.header.eventType,
-                                // Device frames carry raw bytes only, so no text form is decoded.
-                                data = if (packet.header.eventType == "device-frames") "" else packet.body.decodeToString(),
+                                // Device frames carry raw bytes; their text (the host's receive time)
+                                // comes in the header.
+                                data = if (packet.header.eventType == "device-frames") packet.header.headers["data"].orEmpty() else packet.body.decodeToString(),
                                 requiresReply = packet.header.requiresReply,
                                 bytes = packet.body,
                             )

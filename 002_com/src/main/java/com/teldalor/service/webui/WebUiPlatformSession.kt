@@ -90,8 +90,8 @@ class WebUiPlatformSession(
         emit(handle, type, data)
     }
 
-    internal suspend fun emitBytes(handle: String, type: String, bytes: ByteArray) {
-        publish(handle, type, "", null, bytes)
+    internal suspend fun emitBytes(handle: String, type: String, bytes: ByteArray, data: String = "") {
+        publish(handle, type, data, null, bytes)
     }
 
     suspend fun <T> runOperation(block: suspend () -> T): T {
