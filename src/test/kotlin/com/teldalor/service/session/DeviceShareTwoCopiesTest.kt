@@ -159,6 +159,8 @@ class DeviceShareTwoCopiesTest {
             assertEquals("deeper", inbox.resolve("folder/sub/d.txt").readText())
             // The grant was used up by the receiving copy's connection.
             assertTrue(state.allowDeviceShareConnection.isEmpty())
+            // The presence sweep (every 5 s) keeps the device, still connected after the share.
+            state.presenceMonitor.sweep()
 
             shareDevice(device.id, sent.take(1))
             assertEquals(FileShareStatus.REJECTED, shareEnd(device.id))

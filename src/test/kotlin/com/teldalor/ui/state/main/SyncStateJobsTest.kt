@@ -289,7 +289,8 @@ class SyncStateJobsTest {
         val saved = state.saveTask(task(SyncMode.Mirror))
         val requestId = "SyncRun:${saved.id}"
         state.runNowIfIdle(saved.id)
-        withTimeout(20_000) { while (notifications.find(requestId) == null) delay(20) }
+        // The held run tells the user, then ends; a confirmation is queued only once it has.
+        withTimeout(20_000) { while (notifications.find(requestId) == null || state.hasActiveSyncRun(saved.id)) delay(20) }
         assertEquals(
             SyncNotificationTarget(saved.id, 0L, SyncNotificationEvent.PreviewRequired),
             syncNotificationTarget(checkNotNull(notifications.find(requestId)).toSystemNotificationPayload().payloadData),

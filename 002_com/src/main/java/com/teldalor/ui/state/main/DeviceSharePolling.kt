@@ -71,11 +71,13 @@ internal class DeviceSharePolling(private val device: SocketDevice, private val 
             val trustedDevice = DeviceIdentityTrust.shared.resolve(device)
             // This is a reference comparison, so any instance returned by resolve other than the
             // same one counts as a change. Only an Unverified list entry is replaced, and it keeps
-            // its existing connectType.
+            // its existing connectType and connection.
             if (trustedDevice !== device) {
                 val index = state.socketDevices.indexOfFirst { it.matchesRecord(device) }
                 if (index >= 0 && state.socketDevices[index].discoveryStatus == DeviceDiscoveryStatus.Unverified) {
+                    val entry = state.socketDevices[index]
                     state.socketDevices[index] = trustedDevice.withCopy(connectType = state.socketDevices[index].connectType)
+                        .also { it.sessionClient = entry.sessionClient; it.httpClient = entry.httpClient }
                 }
             }
             LogKit.i(
