@@ -49,8 +49,15 @@ class DeviceDiscoveryTest {
         home.deleteRecursively()
     }
 
-    private suspend fun awaitDevice(id: String) {
-        while (state.socketDevices.none { it.id == id }) delay(50)
+    /**
+     * Sends [beacons] in turn until [id] is listed: the listener binds the beacon port a moment
+     * after start() returns and a beacon sent before is lost, so they go again, as the advertiser's do.
+     */
+    private suspend fun awaitDevice(id: String, vararg beacons: DeviceLanBeacon) {
+        while (state.socketDevices.none { it.id == id }) {
+            beacons.forEach { DeviceLanBeaconUdp.broadcast(ProtoBufCodec.encode(it), beaconPort) }
+            delay(100)
+        }
     }
 
     @Test
@@ -59,9 +66,7 @@ class DeviceDiscoveryTest {
             val peer = state.selfDevice().copy(id = "lan-peer", name = "Desk")
             val forged = DeviceLanBeacon.create(peer.copy(id = "forged-peer"), 4000).let { it.copy(deviceId = "forged-peer", sessionPort = 4001) }
             // Sent first, so it has arrived by the time the signed one has.
-            DeviceLanBeaconUdp.broadcast(ProtoBufCodec.encode(forged), beaconPort)
-            DeviceLanBeaconUdp.broadcast(ProtoBufCodec.encode(DeviceLanBeacon.create(peer, 4000)), beaconPort)
-            awaitDevice("lan-peer")
+            awaitDevice("lan-peer", forged, DeviceLanBeacon.create(peer, 4000))
             val found = state.snapshotSocketDevices(DeviceTransportType.Session).single { it.id == "lan-peer" }
             assertEquals(4000, found.port)
             assertEquals(currentDeviceTlsFingerprint(), found.tlsFingerprint)

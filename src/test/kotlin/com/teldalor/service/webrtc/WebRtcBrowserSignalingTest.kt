@@ -72,6 +72,11 @@ class WebRtcBrowserSignalingTest {
         home.deleteRecursively()
     }
 
+    /** The stand-in browser's session with [peerId]; the controller keeps its sessions to itself. */
+    @Suppress("UNCHECKED_CAST")
+    private fun browserSession(peerId: String) = (MultiPeerWebRtcController::class.java.getDeclaredField("sessions")
+        .apply { isAccessible = true }.get(browser) as Map<String, MultiPeerWebRtcController.PeerSession>).getValue(peerId)
+
     @Test
     fun `a browser joins over HTTP signaling and gets a data channel once accepted`() = runBlocking<Unit> {
         withTimeout(90_000) {
@@ -94,7 +99,10 @@ class WebRtcBrowserSignalingTest {
             browser.connect(hostId)
             answering.cancel()
             // The browser opened the data channel but never runs a device session over it: the
-            // host closes the session when its authentication time is up.
+            // host closes the session when its authentication time is up. The stand-in, this
+            // program's controller, would give up on its own after the same window, and the side
+            // whose timer fires first ends the session; so the stand-in waits for the host.
+            browserSession(hostId).authenticationTimeout?.cancel()
             val started = System.currentTimeMillis()
             val failed = state.browserWebRtcController.peerSessions.first { list -> list.any { it.peer.id == "browser-1" && it.status == WebRtcConnectionStatus.Failed } }
                 .single { it.peer.id == "browser-1" }
