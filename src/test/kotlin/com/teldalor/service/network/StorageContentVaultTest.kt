@@ -140,7 +140,8 @@ class StorageContentVaultTest {
             assertEquals("true", call("/publish-download", request().copy(file = download.file, stagedPath = stage("in-" + entry.name, cipher), destinationPath = output)))
             return platform("GET", file(output) + "&offset=0&length=${entry.size}").body.decodeToString()
         }
-        try {
+        // The timeout's scope holds the management connections attach launches, so a connection that never ends fails the test too.
+        withTimeout(120_000) { try {
             runtime.attach(this)
             handle = platformJson.decodeFromString(platform("POST", "/storage/content/open").body.decodeToString())
             config = plain
@@ -187,7 +188,7 @@ class StorageContentVaultTest {
             assertEquals("true", call("/cleanup"))
         } finally {
             runtime.close()
-        }
+        } }
     }
 
     @Test
