@@ -72,8 +72,12 @@ fun rawHttp(port: Int, method: String, path: String, headers: Map<String, String
             if (bytes.isNotEmpty()) append("Content-Length: ${bytes.size}\r\n")
             append("Connection: close\r\n\r\n")
         }
-        socket.getOutputStream().apply { write(head.encodeToByteArray() + bytes); flush() }
-        val text = socket.getInputStream().readBytes().decodeToString()
+        // A refused body may be answered and the connection reset before all of it is written:
+        // the answer already received is read all the same.
+        runCatching { socket.getOutputStream().apply { write(head.encodeToByteArray() + bytes); flush() } }
+        val received = ByteArrayOutputStream()
+        runCatching { socket.getInputStream().copyTo(received) }
+        val text = received.toByteArray().decodeToString()
         val headerText = text.substringBefore("\r\n\r\n")
         val lines = headerText.split("\r\n")
         RawResponse(
