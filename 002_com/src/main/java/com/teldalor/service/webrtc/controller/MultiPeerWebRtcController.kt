@@ -407,13 +407,11 @@ class MultiPeerWebRtcController(
                 val generation = session.generation
                 session.jobs += scope.launch { verifyIceRecovery(probe, negotiation, session, connection, generation) }
             }
-            WebRtcPeerConnectionState.Disconnected, WebRtcPeerConnectionState.Failed -> when {
-                session.manualDisconnect -> Unit
-                session.authenticated -> startIceRecovery(session, connection)
-                state == WebRtcPeerConnectionState.Failed ->
-                    failPeerSession(session, IllegalStateException("WebRTC connection failed"), "WebRTC connection failed")
-                else -> handleUnexpectedPeerDisconnect(session, WebRtcConnectionStatus.Disconnected, "WebRTC connection disconnected")
-            }
+            WebRtcPeerConnectionState.Disconnected, WebRtcPeerConnectionState.Failed ->
+                if (session.manualDisconnect) Unit
+                else if (session.authenticated) startIceRecovery(session, connection)
+                else if (state == WebRtcPeerConnectionState.Failed) failPeerSession(session, IllegalStateException("WebRTC connection failed"), "WebRTC connection failed")
+                else handleUnexpectedPeerDisconnect(session, WebRtcConnectionStatus.Disconnected, "WebRTC connection disconnected")
             WebRtcPeerConnectionState.Closed ->
                 if (!session.manualDisconnect) handleUnexpectedPeerDisconnect(session, WebRtcConnectionStatus.Disconnected, "WebRTC connection closed")
             else -> Unit
