@@ -37,6 +37,7 @@ class ResolvedIgnoreMatcher(lines: List<String>) {
             while (index < pattern.length) {
                 val char = pattern[index]
                 when {
+                    char == '*' && pattern.getOrNull(index + 1) == '*' && pattern.getOrNull(index + 2) == '/' -> { append("(?:.*/)?"); index += 2 }
                     char == '*' && pattern.getOrNull(index + 1) == '*' -> { append(".*"); index++ }
                     char == '*' -> append("[^/]*")
                     char == '?' -> append("[^/]")
