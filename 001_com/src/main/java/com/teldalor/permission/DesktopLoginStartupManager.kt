@@ -68,7 +68,7 @@ internal object DesktopLoginStartupManager {
                       <key>Label</key><string>com.teldalor</string>
                       <key>ProgramArguments</key>
                       <array>
-                    ${command.joinToString("\n") { "    <string>${escapeXml(it)}</string>" }}
+                    ${command.joinToString("\n                    ") { "    <string>${escapeXml(it)}</string>" }}
                       </array>
                       <key>RunAtLoad</key><true/>
                     </dict>
