@@ -69,12 +69,15 @@ class NetworkSessionCache<T : Any>(
     suspend fun <R> use(key: NetworkSessionKey, connect: suspend () -> T, block: suspend (T) -> R): R {
         var (slot, fresh) = slot(key, connect)
         if (serialized) slot.lock.lock()
+        var held = serialized
         try {
             if (!fresh && !runCatching { isAlive(slot.session) }.getOrDefault(false)) {
                 discard(key, slot)
                 if (serialized) slot.lock.unlock()
+                held = false
                 slot = slot(key, connect).first
                 if (serialized) slot.lock.lock()
+                held = serialized
             }
             return try {
                 block(slot.session)
@@ -83,7 +86,7 @@ class NetworkSessionCache<T : Any>(
                 throw error
             }
         } finally {
-            if (serialized) slot.lock.unlock()
+            if (held) slot.lock.unlock()
         }
     }
 
