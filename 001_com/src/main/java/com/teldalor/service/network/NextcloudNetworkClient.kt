@@ -82,7 +82,7 @@ internal class NextcloudNetworkClient(
 
     private val advancedHttp by lazy {
         // One HTTP client is shared by the delegates built on every call.
-        overrideClient ?: createNoProxyHttpClient { }
+        advancedHttpDelegate.value
     }
 
     private suspend fun <T> useWebDav(
