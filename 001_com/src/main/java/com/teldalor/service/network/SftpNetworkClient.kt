@@ -106,6 +106,7 @@ class SftpNetworkClient(
                 if (network.extras.sftp.knownHosts.isBlank()) "unknown host" else "known hosts",
             )
         )
+        hostKeyRefused = false
         val client = SshClient.setUpDefaultClient()
         client.serverKeyVerifier = ServerKeyVerifier { _, _, serverKey ->
             // SSHD asks on its own I/O thread and waits for the answer.
