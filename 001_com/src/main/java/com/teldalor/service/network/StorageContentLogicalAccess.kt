@@ -378,48 +378,16 @@ internal class StorageContentLogicalAccess(
         if (target.path == root || target.directory != isDirectory) conflict("The deletion target or type is invalid")
         val plan = linkedMapOf<String, Node>()
 
-        // Children are planned before their parent, so the plan lists the deepest entries first.
-        suspend fun collect(node: Node) {
-            currentCoroutineContext().ensureActive()
-            if (node.directory) {
-                val childPrefix = prefix(node.path)
-                for (record in snapshot.live) {
-                    val childPath = managed(record, snapshot).path
-                    // Only direct children pass: with prefix "a/", "a/b" is kept but "a/b/c" is
-                    // skipped, since the remainder "b/c" holds a '/'.
-                    if (childPath.startsWith(childPrefix) && '/' !in childPath.removePrefix(childPrefix)) {
-                        collect(checkNotNull(resolve(StoragePath(childPath), snapshot)))
-                    }
-                }
-            }
-            // Inserting after the recursion puts a directory behind all its descendants, and the
-            // map keeps insertion order.
-            plan[node.path] = node
-        }
-
-        // Every planned entry must still match what was observed before anything is tombstoned.
-        suspend fun remove(expected: Node) {
-            val current = readView()
-            verifyManagedObjects(expected, current)
-            for (node in plan.values) {
-                val actual = resolve(StoragePath(node.path), current) ?: changed("A deletion entry disappeared")
-                sameObserved(node, actual)
-            }
-            // Entries without a record are not tombstoned here.
-            for (node in plan.values) node.record?.let { tombstone(it) }
-        }
-
-        collect(target)
+        deleteCollect(plan, target, Ref.ObjectRef<View>().also { it.element = snapshot })
         if (target.directory && target.record == null) {
             // Authenticate the ordinary directory, then take its node from a fresh view.
             authenticatedDirectory(target.path)
             snapshot = readView()
             target = checkNotNull(resolve(StoragePath(target.path), snapshot))
-            // The key is already present, so this replaces the node without moving it from the
-            // last position.
+            // The key is already present, so this replaces the node in the plan.
             plan[target.path] = target
         }
-        remove(target)
+        this.remove(plan, target)
         return true
     }
 
