@@ -456,9 +456,9 @@ internal class StorageContentVaultAccess(
                     .getStringOrNull(pendingName)
                     ?.let { Base64.decode(it) }
                     ?.let { StorageContentPasswordLocation.vaultId(it) }
-            // Files left from an unfinished setup whose root is not yet written mean no location
+            // Files left from an unfinished setup whose descriptor is not yet written mean no location
             // exists yet. Any other leftover files are treated as damage.
-            if (pendingId != null && current.entries.none { it.name == "$pendingId.root" }) return null
+            if (pendingId != null && current.entries.all { it.name == "$pendingId.root" }) return null
             throw StorageContentException(StorageContentErrorCode.DamagedLocation, "Incomplete password location material is present")
         }
         val candidate = current.candidates.single()
