@@ -190,7 +190,7 @@ interface StorageProvider : StorageUploadPersistence, StorageContentManifestStor
             // The target must be known to be absent. Only StorageEntryNotFoundException from stat
             // proves that. Any other failure, such as an ambiguous or unreachable parent, aborts
             // the move instead of risking an overwrite.
-            val destination = stat(to)
+            val destination = stat(StoragePath(to.path.trimEnd('/'), to.reference))
             if (destination.isSuccess) error("Move target already exists")
             check(destination.exceptionOrNull() is StorageEntryNotFoundException) {
                 "Cannot verify that the move target is absent"
