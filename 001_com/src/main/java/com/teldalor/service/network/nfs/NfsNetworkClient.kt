@@ -9,6 +9,7 @@ import io.ktor.http.Url
 import java.util.concurrent.CancellationException
 import kotlin.math.min
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
@@ -110,6 +111,8 @@ internal class NfsNetworkClient(private val network: NetworkConnectionConfig) : 
                 block(fileSystem)
             } finally { release(connection) },
         )
+    } catch (e: TimeoutCancellationException) {
+        Result.failure(e)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
