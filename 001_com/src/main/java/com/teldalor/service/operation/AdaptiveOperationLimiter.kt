@@ -1,6 +1,8 @@
 package com.teldalor.service.operation
 
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -52,11 +54,13 @@ internal class AdaptiveOperationLimiter(
         try {
             return block()
         } finally {
-            mutex.withLock {
-                inUse--
-                if (limit < ceiling() && canIncrease()) {
-                    limit++
-                    onLimitChanged(limit)
+            withContext(NonCancellable) {
+                mutex.withLock {
+                    inUse--
+                    if (limit < ceiling() && canIncrease()) {
+                        limit++
+                        onLimitChanged(limit)
+                    }
                 }
             }
         }
