@@ -36,13 +36,20 @@ internal suspend fun collectDirectoryEntriesAdaptive(
     }
     try {
         var pending = 1
-        work.send(rootDirectory)
+        var inFlight = 0
+        val queued = ArrayDeque<FileSimpleInfo>()
+        queued.addLast(rootDirectory)
         while (pending > 0) {
+            while (queued.isNotEmpty() && inFlight < maxParallelism().coerceAtLeast(1)) {
+                work.send(queued.removeFirst())
+                inFlight += 1
+            }
             val listed = results.receive()
             pending -= 1
+            inFlight -= 1
             val entries = listed.entries.getOrThrow()
             entries.filter { it.isDirectory && !it.isSymbolicLink }.forEach {
-                work.send(it)
+                queued.addLast(it)
                 pending += 1
             }
             emitEntries(if (includeDirectories) entries else entries.filterNot { it.isDirectory })
