@@ -11,7 +11,9 @@ import com.teldalor.utils.FileUtils
 internal suspend fun DeviceSessionServer.writeStreamBlock(
     prepared: PreparedWriteBytesRequest,
     incomingWrite: IncomingWrite
-): Boolean = FileUtils.writeByteStream(
+): Boolean {
+    var pending: ByteArray? = null
+    return FileUtils.writeByteStream(
     FileAccessPermission.Allowed,
     prepared.path,
     prepared.fileSize,
@@ -20,8 +22,9 @@ internal suspend fun DeviceSessionServer.writeStreamBlock(
     65536,
     { target, maxBytes ->
         // -1 signals that the incoming data channel has been closed
-        val source = incomingWrite.data.receiveCatching().getOrNull() ?: return@writeByteStream -1
+        val source = pending ?: incomingWrite.data.receiveCatching().getOrNull() ?: return@writeByteStream -1
         source.copyInto(target, endIndex = minOf(maxBytes, source.size))
+        pending = if (maxBytes < source.size) source.copyOfRange(maxBytes, source.size) else null
         // The returned count must equal the bytes copied, e.g. source 100 bytes, maxBytes 64 gives
         // 64.
         minOf(maxBytes, source.size)
@@ -30,3 +33,4 @@ internal suspend fun DeviceSessionServer.writeStreamBlock(
         incomingWrite.acknowledgePersisted(bytesPersisted)
     }
 ).getOrThrow()
+}
