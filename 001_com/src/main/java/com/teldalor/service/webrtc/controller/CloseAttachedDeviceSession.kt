@@ -14,13 +14,16 @@ internal suspend fun closeAttachedDeviceSession(
     session: MultiPeerWebRtcController.PeerSession,
 ) {
     // Cancellation is normal shutdown, not a protocol error, so only other failures are reported.
-    if (error !is CancellationException) {
-        // With the Job key removed, this uses the controller scope's dispatcher but stays under
-        // the caller's job.
-        withContext(controller.scope.coroutineContext.minusKey(Job)) {
-            reportAttachedSessionProtocolError(generation, session, controller, error)
+    try {
+        if (error !is CancellationException) {
+            // With the Job key removed, this uses the controller scope's dispatcher but stays under
+            // the caller's job.
+            withContext(controller.scope.coroutineContext.minusKey(Job)) {
+                reportAttachedSessionProtocolError(generation, session, controller, error)
+            }
         }
+    } finally {
+        // Runs whether or not an error was reported.
+        runtime.close()
     }
-    // Runs whether or not an error was reported.
-    runtime.close()
 }
