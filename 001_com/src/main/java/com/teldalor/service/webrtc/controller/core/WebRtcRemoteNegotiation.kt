@@ -54,6 +54,7 @@ internal class WebRtcRemoteNegotiation(
                     // Ufrags dropped by this description are remembered so that their late
                     // candidates are discarded. Only the newest 16 are kept.
                     retiredUfrags.addAll(ufrags - input.ufrags)
+                    retiredUfrags.removeAll(input.ufrags)
                     while (retiredUfrags.size > 16) {
                         retiredUfrags.removeFirst()
                     }
