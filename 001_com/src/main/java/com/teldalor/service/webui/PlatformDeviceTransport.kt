@@ -188,6 +188,7 @@ internal class PlatformDeviceTransport(
                             else -> events.send(frame)
                         }
                     }
+                    events.close()
                 } catch (error: Throwable) {
                     // Closing events ends the forwarder, which then closes the owner. Cancellation
                     // is still propagated.
