@@ -73,10 +73,12 @@ class DeviceRoleState(
         }
 
         withContext(Dispatchers.Main) {
-            // Removal is by position, so an index outside the current list is skipped rather than
+            // Removal is by id, so a role already gone from the current list is skipped rather than
             // throwing.
-            if (index in roles.indices) {
+            if (index in roles.indices && roles[index].id == deviceRole.id) {
                 roles.removeAt(index)
+            } else {
+                roles.removeAll { it.id == deviceRole.id }
             }
         }
         // Sent only after both the database and the list reflect the deletion.
