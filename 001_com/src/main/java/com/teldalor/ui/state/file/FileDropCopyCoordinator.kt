@@ -300,7 +300,9 @@ internal class FileDropCopyCoordinator(
                     "__session_title" to AppStrings.ui_drop_copy_preparing_source,
                 ),
             ),
-            onPause = { scope.launch { cancel(request.id) } },
+            // Pausing is honoured at each ensurePreparationRunning checkpoint, which waits for resume.
+            // A cancel request also calls onPause, and that one still cancels the request.
+            onPause = { if (taskState.isTaskCancelled(request.preparationTaskKey)) scope.launch { cancel(request.id) } },
             onResume = { scope.launch { retry(request.id) } },
         )
     }
