@@ -15,6 +15,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import strings.AppStrings
+import java.util.concurrent.atomic.AtomicInteger
 
 /** One source to paste, the path it gets and the existing entry it replaces, if any. */
 data class PendingFileOperation(
@@ -121,6 +122,7 @@ class FilePasteTaskExecutor(
                 toProtocolId = operation.dest.protocolId,
             ).also(taskState::update)
         }
+        val remainingTasks = AtomicInteger(tasks.size)
         tasks.zip(operations).forEach { (task, operation) ->
             val completion = CompletableDeferred<Result<Boolean>>()
             val job = scope.launch {
@@ -131,7 +133,7 @@ class FilePasteTaskExecutor(
                 }
             }
             taskState.registerTaskWriter(task.key, job)
-            retainedSources?.let { lease -> job.invokeOnCompletion { ExternalFileResourceLeaseRegistry.releaseProducer(lease.id) } }
+            retainedSources?.let { lease -> job.invokeOnCompletion { if (remainingTasks.decrementAndGet() == 0) ExternalFileResourceLeaseRegistry.releaseProducer(lease.id) } }
         }
         return tasks.map { it.key }
     }
