@@ -2,6 +2,7 @@ package com.teldalor.ui.state.main
 
 import com.teldalor.utils.LogKit
 import com.teldalor.utils.SyncSnapshotChangeNotifier
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import strings.AppStrings
@@ -33,8 +34,17 @@ internal suspend fun deleteLocalRooms(state: WebRtcRoomState, ids: Collection<Lo
             SyncSnapshotChangeNotifier.onWebRtcConfigurationChanged()
         }
         deleted.toInt()
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         LogKit.w(AppStrings.ui_batch_deletion_webrtc_rooms_failed_arg0.format(exception.message.toString()))
-        0
+        // Rows deleted before the failure leave the cache as well and are counted.
+        try {
+            state.refreshRoomsInternal()
+        } catch (reload: Exception) {
+            if (reload is CancellationException) throw reload
+        }
+        existingIds.count { id -> state.localRooms.none { it.id == id } }
+            .also { if (it > 0) SyncSnapshotChangeNotifier.onWebRtcConfigurationChanged() }
     }
 }
