@@ -102,6 +102,7 @@ internal suspend fun SyncState.copyOnce(
     val destination = location.withCopy(
         name = fileNameOf(staging, separator), isDirectory = false, path = staging, size = source.size, storageReference = null,
     )
+    var keepStaging = false
     try {
         check(fileState.runCopyAcrossEndpoints(operation, source, destination, sourceDesk, targetDesk).getOrThrow()) { AppStrings.ui_copy_failed }
         val existing = endpointFiles.readPathInfo(task.targetType, task.targetRef, targetDesk, targetPath).getOrThrow()
@@ -111,9 +112,11 @@ internal suspend fun SyncState.copyOnce(
             }
         }
         val staged = endpointFiles.readPathInfo(task.targetType, task.targetRef, targetDesk, staging).getOrThrow()
+        keepStaging = existing != null
         endpointFiles.move(task.targetType, task.targetRef, targetDesk, staging, targetPath, staged, staged?.withCopy(path = targetPath))
+            .also { if (it.getOrNull() == true) keepStaging = false }
     } finally {
-        endpointFiles.readPathInfo(task.targetType, task.targetRef, targetDesk, staging).getOrNull()?.let {
+        if (!keepStaging) endpointFiles.readPathInfo(task.targetType, task.targetRef, targetDesk, staging).getOrNull()?.let {
             endpointFiles.deletePath(task.targetType, targetDesk, staging, false, it)
         }
     }
