@@ -64,5 +64,5 @@ suspend fun syncEventNetworksAvailable(
         // all() on an empty list is true, so tasks with no network destinations pass.
         return networkDestRefs.all { avail(it) }
     }
-    return networkDestRefs.any { avail(it) }
+    return networkDestRefs.isEmpty() || networkDestRefs.any { avail(it) }
 }
