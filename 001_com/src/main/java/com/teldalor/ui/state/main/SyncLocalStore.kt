@@ -115,21 +115,25 @@ internal class SyncLocalStore(
         return database.syncPendingDeletionQueries.countTask(taskId).executeAsOneAwait()
     }
 
-    suspend fun recoveryGroup(taskId: Long, groupId: String): List<SyncFileRecovery> =
-        database.syncFileRecoveryQueries.selectGroup(taskId, groupId)
+    suspend fun recoveryGroup(taskId: Long, groupId: String): List<SyncFileRecovery> {
+        awaitReady()
+        return database.syncFileRecoveryQueries.selectGroup(taskId, groupId)
             .executeAsListAwait()
             .map { json.decodeFromString(SyncFileRecovery.serializer(), it.payload) }
+    }
 
     suspend fun recoveryPage(
         taskId: Long,
         offset: Long = 0L,
         limit: Int = 100
-    ): List<SyncFileRecovery> =
-        database.syncFileRecoveryQueries.selectTaskPage(
+    ): List<SyncFileRecovery> {
+        awaitReady()
+        return database.syncFileRecoveryQueries.selectTaskPage(
             taskId,
             limit.coerceIn(1, 500).toLong(),
             offset.coerceAtLeast(0)
         ).executeAsListAwait().map {
             json.decodeFromString(SyncFileRecovery.serializer(), it.payload)
         }
+    }
 }
