@@ -247,12 +247,13 @@ internal fun planSync(
                         val destination = if (syncSameContent(sourceState, current)) {
                             backupPaths[target] = baseDestination
                             continue
-                        } else if (current == null) baseDestination else if (task.conflictPolicy == SyncConflictPolicy.Skip) {
+                        } else if (current == null && baseDestination !in occupied.getValue(target)) baseDestination else if (task.conflictPolicy == SyncConflictPolicy.Skip) {
                             skipped = true; continue
                         } else {
                             claimUnusedPath(occupied, baseDestination, false, listOf(target))
                         }
                         backupPaths[target] = destination
+                        occupied.getValue(target) += destination
                         applyVersion(source, target, destination)
                     }
                     // A source of unknown identity is never cleaned.
