@@ -13,7 +13,6 @@ import kotlinx.coroutines.sync.withLock
 import com.teldalor.service.operation.processItemsAdaptive
 import com.teldalor.service.sync.withSyncConditionPath
 import com.teldalor.ui.state.file.runCopyAcrossEndpoints
-import kotlinx.coroutines.withTimeout
 
 // Runs a prepared synchronization: checks the plan, binds endpoints, runs the planned path
 // operations in order, cleans up, and records the outcome of the run.
@@ -489,7 +488,7 @@ private suspend fun executeSyncPreparedRunCommit(
     }
 
 // Processes one group of path plans with adaptive parallelism, then always finishes the run
-// with the completed results (non-cancellable, with a timeout) before rechecking the operation.
+// with the completed results (non-cancellable) before rechecking the operation.
 private suspend fun executeSyncPreparedRunProcess(prepared: SyncPreparedRun, syncState: SyncState, operation: Task, mutex: Mutex, started: Long, failedDirectories: MutableSet<String>, accepted: MutableSet<String>, skipped: Ref.IntRef, items: MutableList<SyncRunItem>, details: SyncRunDetails, labels: Map<String, String>, success: Ref.IntRef, failure: Ref.IntRef, task: SyncTask, store: SyncLocalStore, recoveryGroups: MutableMap<String, String>, fingerprint: String, io: SyncRecoveryEndpointOperations, bindings: LinkedHashMap<SyncRecoveryEndpoint, DiskBase>, unchanged: Ref.IntRef, copied: Ref.IntRef, bytes: Ref.LongRef, renamed: Ref.IntRef, directories: Ref.IntRef, group: List<SyncPathPlan>, parallelism: Int) {
   // Filled through runSyncPath and read in finally, so it holds whatever finished before an error
   // or cancellation.
@@ -508,9 +507,8 @@ private suspend fun executeSyncPreparedRunProcess(prepared: SyncPreparedRun, syn
     // NonCancellable lets the finish step suspend and complete even when the run was cancelled or
     // stopped, so paths already processed are still recorded.
     withContext(NonCancellable) {
-      // The 30-second limit keeps a stalled finish from holding this call open forever; on expiry
-      // a timeout exception leaves the finally block.
-      withTimeout(30_000L) { finishPreparedRun(
+      // The finish runs to completion so that every finished path is committed.
+      finishPreparedRun(
         completed = completed,
         syncState = syncState,
         task = task,
@@ -535,7 +533,7 @@ private suspend fun executeSyncPreparedRunProcess(prepared: SyncPreparedRun, syn
         bytes = bytes,
         renamed = renamed,
         directories = directories,
-      ) }
+      )
     }
   }
   // Reached only after a normal run and finish, so a stop request still fails the call once
