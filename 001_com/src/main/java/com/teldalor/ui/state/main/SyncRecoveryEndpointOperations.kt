@@ -258,6 +258,7 @@ class SyncRecoveryEndpointOperations(
         val parentPath = path.parentPathOf(files.endpointSeparator(endpoint.type, desk))
         val parent = checkNotNull(location(endpoint, parentPath))
         val target = parent.withCopy(
+            name = path.substringAfterLast(files.endpointSeparator(endpoint.type, desk)),
             isDirectory = true,
             path = path
         )
@@ -300,6 +301,7 @@ class SyncRecoveryEndpointOperations(
             return
         }
         val target = parent.withCopy(
+            name = to.substringAfterLast(files.endpointSeparator(endpoint.type, desk)),
             isDirectory = source.isDirectory,
             path = to
         )
