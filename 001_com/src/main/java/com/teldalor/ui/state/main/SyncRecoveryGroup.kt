@@ -203,7 +203,7 @@ internal suspend fun restoreSyncRecoveryOriginals(
     val restored = group.asReversed().map { record ->
         val endpoint = record.endpoint
         if (record.phase != SyncRecoveryPhase.Verified) {
-            val stored = record.oldStoredState
+            val stored = record.oldStoredState ?: record.oldState
             if (record.oldPath.isNotEmpty() && stored != null && operations.read(endpoint, record.oldPath, null) != null) {
                 val placed = operations.read(endpoint, record.finalPath, null)
                 if (placed != null) {
