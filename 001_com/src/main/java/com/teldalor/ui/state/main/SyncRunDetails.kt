@@ -151,7 +151,8 @@ internal fun syncRunPathItems(
             recoveryLocations = locations))
         if (operation.kind == SyncOperationKind.CreateDirectory && operation.expectedTarget != null) {
             // Каталог с ожидаемой целью дополнительно показывается как перезапись.
-            add(SyncRunItem(operation.relativePath, done, message,
+            add(SyncRunItem(operation.relativePath, done,
+                if (done) AppStrings.ui_synchronization_completed else message,
                 kind = SyncRunItemKind.Overwrite, participant = operation.participant,
                 recoveryGroup = record?.groupId.orEmpty(), recoveryLocations = locations))
         }
