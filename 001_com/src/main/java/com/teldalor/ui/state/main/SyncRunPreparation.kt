@@ -123,7 +123,9 @@ internal fun SyncCachedPreview.toRunPreview(requiresFirstConfirmation: Boolean):
         conflictCount = items.count { it.conflict },
         recycleEnabled = task.recycleEnabled,
         conflictItemCount = plan.paths.count { it.conflict },
-        participantPaths = prepared.endpoints.associate { it.id to listOf(it.root.path) },
+        participantPaths = prepared.endpoints.associate {
+            it.id to if (it.id == SYNC_SOURCE_ID && task.selectedSources.isNotEmpty()) task.selectedSources.map { s -> s.path } else listOf(it.root.path)
+        },
         pendingRunId = pendingRunId,
         fixedRecommendedTarget = task.requiresFixedSyncTargets(),
     )
