@@ -63,7 +63,7 @@ internal suspend fun uploadTaskFileWithCheckpoint(
     val entryId = buildCopyRetryEntry(task.taskType, identitySource, target).entryKey
 
     suspend fun forgetConfirmedContentCheckpoint() {
-        taskState.deleteRuntimeTransferCheckpoint(task.key, entryId)
+        provider.forgetConfirmedContentCheckpoint(taskState, task, entryId)
     }
 
     val preparedUpload: StoragePreparedContentUpload? = try {
