@@ -2,6 +2,7 @@ package com.teldalor.utils
 
 import com.teldalor.exception.AuthorityException
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import strings.AppStrings
 
 /**
@@ -67,6 +68,8 @@ internal suspend fun writeByteStream(
         }
     } catch (e: SecurityException) {
         return Result.failure(AuthorityException(AppStrings.error_local_file_write_permission_denied))
+    } catch (cancel: CancellationException) {
+        throw cancel
     } catch (error: Exception) {
         return Result.failure(Exception(NativeFileUtils.messageWithType(error), error))
     }
