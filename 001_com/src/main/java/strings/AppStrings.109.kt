@@ -17,7 +17,7 @@ object AppStrings {
      * match an "en" entry. An unmatched code makes the lookup null, and the fallback applies to
      * every string at once rather than to one string.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("en" to StringsEn)
 
     /**
      * Every entry is a getter rather than a stored value, so currentLanguageCode is read again on
