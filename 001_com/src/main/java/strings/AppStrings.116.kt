@@ -17,7 +17,7 @@ object AppStrings {
    * or script parts. A code that has no entry here makes every property below return the English
    * text.
    */
-  private val locales: Map<String, Strings>
+  private val locales: Map<String, Strings> = mapOf("en" to baseLocale)
 
   /**
    * currentLanguageCode is read inside the getter, so each access reflects the language in effect
