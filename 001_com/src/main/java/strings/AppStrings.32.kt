@@ -9,7 +9,7 @@ public object AppStrings {
      * Keyed by the language code that currentLanguageCode returns. Any code with no entry here
      * falls through to baseLocale, so a language only has to be added to this map to take effect.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("en" to StringsEn)
 
     /**
      * This is the fallback for every accessor below. Its values are returned without a further
