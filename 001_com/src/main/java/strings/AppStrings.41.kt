@@ -16,7 +16,7 @@ object AppStrings {
      * A code with no entry yields null from the map, and every getter then returns the StringsEn
      * text.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("en" to StringsEn)
     /**
      * Each entry is a getter, not a stored value, so currentLanguageCode is read on every access.
      * A language switch at runtime shows up on the next read. Caching the result in a field would
