@@ -17,7 +17,7 @@ object AppStrings {
      * example, an entry keyed "en" is not found for a code "en-US". A code with no entry falls
      * through to the English text rather than failing.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("en" to StringsEn)
 
     /**
      * Each getter looks up the current language on every read and caches nothing. A language
