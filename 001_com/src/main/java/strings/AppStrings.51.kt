@@ -14,14 +14,14 @@ class AppStrings {
         private val baseLocale = StringsEn
 
         /**
-         * Built once when the class loads, keyed by the lowercased simple class name, so StringsZh
-         * is stored under "stringszh". A lookup only finds a locale when currentLanguageCode
+         * Built once when the class loads, keyed by the lowercased simple class name without its
+         * "Strings" prefix, so StringsZh is stored under "zh". A lookup only finds a locale when currentLanguageCode
          * equals that key exactly. A class without a simple name is stored under "". A language
          * not listed here is never consulted.
          */
         private val locales = listOf<Strings>(
             StringsZh,
-        ).associateBy { it::class.simpleName?.lowercase() ?: "" }
+        ).associateBy { it::class.simpleName?.removePrefix("Strings")?.lowercase() ?: "" }
     }
 
     /**
