@@ -16,12 +16,10 @@ class AppStrings {
         private val baseLocale = StringsEn
 
         /**
-         * Every getter reads this map, so it must be assigned before the first string is
-         * requested. Reading a lateinit property before assignment throws
-         * UninitializedPropertyAccessException. Keys must match the codes returned by
+         * Every getter reads this map. Keys must match the codes returned by
          * getCurrentLanguageCode(), or every lookup falls through to the base locale.
          */
-        private lateinit var locales: Map<String, Strings>
+        private var locales: Map<String, Strings> = mapOf("en" to StringsEn)
     }
 
     /**
