@@ -15,7 +15,7 @@ object AppStrings {
      * Keyed by language code and matched exactly against currentLanguageCode. A code with no entry
      * makes the lookup null, and the getter then falls through to baseLocale.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("en" to StringsEn)
 
     /**
      * Every accessor follows this pattern. The getter re-reads currentLanguageCode on each access,
