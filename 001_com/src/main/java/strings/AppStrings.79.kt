@@ -15,7 +15,7 @@ object AppStrings {
      * Keyed by language code and matched against currentLanguageCode exactly. A code with no entry
      * here makes every getter fall back to English.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("en" to StringsEn)
 
     /**
      * The lookup runs on every read and is not cached, so a language switch applies to the next
