@@ -17,7 +17,7 @@ object AppStrings {
      * match, so a code that differs only in case or region suffix from a key finds nothing and
      * falls through to English.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("en" to baseLocale)
 
     /**
      * Each accessor is a getter, not a stored value, so currentLanguageCode is read again on every
