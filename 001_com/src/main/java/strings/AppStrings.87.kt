@@ -157,12 +157,12 @@ class AppStrings {
      */
     private val baseLocale = StringsEn
     /**
-     * Every getter reads this map before it checks the fallback. If any property is read before
-     * locales has been assigned, Kotlin throws UninitializedPropertyAccessException instead of
-     * returning the English string. The map is keyed by the same codes that currentLanguageCode
+     * Every getter reads this map before it checks the fallback. The map is assigned where it is
+     * declared, so no read can find it unset, and a language without an entry returns the English
+     * string. The map is keyed by the same codes that currentLanguageCode
      * returns, so a key spelled differently (for example "en-US" against "en") never matches and
      * silently falls back to English.
      */
-    private lateinit var locales: Map<String, Strings>
+    private var locales: Map<String, Strings> = mapOf("en" to StringsEn)
   }
 }
