@@ -16,7 +16,7 @@ class AppStrings {
          * Keys must match the values currentLanguageCode yields. If the current code is not a key
          * here, every getter below returns the baseLocale value.
          */
-        private val locales: Map<String, Strings>
+        private val locales: Map<String, Strings> = mapOf("en" to StringsEn)
     }
 
     /**
