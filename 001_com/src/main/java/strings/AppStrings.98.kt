@@ -18,7 +18,7 @@ class AppStrings {
          * Keyed by language code and matched exactly against currentLanguageCode; a code spelled
          * differently from its key finds no entry and falls back to English.
          */
-        private val locales: Map<String, Strings>
+        private val locales: Map<String, Strings> = mapOf("en" to StringsEn)
     }
 
     /**
