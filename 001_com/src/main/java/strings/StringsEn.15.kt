@@ -11,7 +11,7 @@ class StringsEn : Strings {
      * its arguments.
      */
     private companion object {
-        val ui_heartbeat_request_failed_http_arg0_arg1 = LibresFormatUiHeartbeatRequestFailedHttpArg0Arg1("heartbeat request failed")
+        val ui_heartbeat_request_failed_http_arg0_arg1 = LibresFormatUiHeartbeatRequestFailedHttpArg0Arg1("heartbeat request failed: HTTP %1${'$'}s %2${'$'}s")
         val ui_read_range_offset_discontinuous = "read range offset discontinuous"
         /**
          * The only placeholder is %d, so this pattern takes a single integer count. For example,
