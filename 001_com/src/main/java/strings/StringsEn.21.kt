@@ -101,6 +101,75 @@ class StringsEn : Strings {
         lateinit var ui_scheduled_off: String
         lateinit var ui_timer: String
         lateinit var ui_scheduled_execution: String
+        lateinit var ui_password: String
+        lateinit var ui_password_has_been_updated: String
+        lateinit var ui_password_has_been_reset_please_log_again: String
+        lateinit var ui_password_management: String
+        lateinit var ui_password_requires_least_6_characters: String
+        lateinit var ui_password_access: String
+        lateinit var ui_key: String
+        lateinit var ui_key_cannot_empty: String
+        lateinit var ui_key_modifications_need_restart_application_take_effect: String
+        lateinit var ui_key_algorithm: String
+        lateinit var ui_key_algorithm_cannot_empty: String
+        lateinit var ui_key_algorithm_modifications_require_restarting_application_take_effect: String
+        lateinit var ui_key_length_must_least_8_bits: String
+        lateinit var ui_other_party_agrees_device_sharing_request: String
+        lateinit var ui_other_party_did_not_receive: String
+        lateinit var ui_test_targets_derived_device_remote_source_path_local_target: String
+        lateinit var ui_local_directory_traversed_copy_task_created_each_selected_device: String
+        lateinit var ui_device_directory_will_traversed_local_copy_task_will_created: String
+        lateinit var ui_device_directory_will_traversed_expanded_entries_each_selected_device: String
+        lateinit var ui_lan_discovery_device_connection_only_used_when_required_software: String
+        lateinit var ui_network_capabilities_used_lan_device_discovery_file_sharing_links: String
+        lateinit var ui_expand_ice_turn: String
+        lateinit var ui_expand_directory_candidates: String
+        lateinit var ui_properties: String
+        lateinit var ui_toolbox: String
+        lateinit var ui_mcp: String
+        lateinit var ui_mcp_management: String
+        lateinit var ui_mcp_management_description: String
+        lateinit var ui_mcp_service_status: String
+        lateinit var ui_mcp_supported: String
+        lateinit var ui_mcp_unsupported: String
+        lateinit var ui_mcp_running: String
+        lateinit var ui_mcp_stopped: String
+        lateinit var ui_mcp_enable: String
+        lateinit var ui_mcp_port: String
+        lateinit var ui_mcp_port_error: String
+        lateinit var ui_mcp_lan_access: String
+        lateinit var ui_mcp_lan_access_description: String
+        lateinit var ui_mcp_save_restart: String
+        lateinit var ui_mcp_endpoints: String
+        lateinit var ui_mcp_stateful_endpoint: String
+        lateinit var ui_mcp_stateless_endpoint: String
+        lateinit var ui_mcp_tls_fingerprint: String
+        lateinit var ui_mcp_http_warning: String
+        lateinit var ui_mcp_no_endpoints: String
+        lateinit var ui_mcp_copy_stateful: String
+        lateinit var ui_mcp_copy_stateless: String
+        lateinit var ui_mcp_copy_fingerprint: String
+        lateinit var ui_mcp_choose_address: String
+        lateinit var ui_mcp_search_address: String
+        lateinit var ui_mcp_no_matching_address: String
+        lateinit var ui_mcp_available_addresses_arg0: LibresFormatUiMcpAvailableAddressesArg0
+        lateinit var ui_mcp_encrypted_connection: String
+        lateinit var ui_mcp_standard_connection: String
+        lateinit var ui_mcp_endpoint_help: String
+        lateinit var ui_mcp_show_stateful_qr: String
+        lateinit var ui_mcp_show_stateless_qr: String
+        lateinit var ui_mcp_qr_title: String
+        lateinit var ui_mcp_qr_description: String
+        lateinit var ui_mcp_qr_code_description: String
+        lateinit var ui_mcp_qr_failed: String
+        lateinit var ui_mcp_tokens: String
+        lateinit var ui_mcp_tokens_description: String
+        lateinit var ui_mcp_create_token: String
+        lateinit var ui_mcp_no_tokens: String
+        lateinit var ui_mcp_token_name: String
+        lateinit var ui_mcp_token_editor_description: String
+        lateinit var ui_mcp_quick_permissions: String
+        lateinit var ui_mcp_quick_permissions_description: String
     }
 
     /**
