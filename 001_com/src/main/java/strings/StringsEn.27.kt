@@ -469,9 +469,11 @@ class StringsEn : Strings {
          * through its getter above, throws UninitializedPropertyAccessException. Being private,
          * they can only be assigned from code inside StringsEn or its companion.
          */
-        private lateinit var ui_no_ignore_files_selected: String
+        private val ui_no_ignore_files_selected: String =
+            "No ignore files selected."
 
-        private lateinit var ui_no_ignore_files_found_in_source: String
+        private val ui_no_ignore_files_found_in_source: String =
+            "No ignore files found in the source."
 
         private val ui_select_at_least_one_ignore_file: String =
             "Select at least one ignore file."
@@ -585,10 +587,10 @@ class StringsEn : Strings {
         private val ui_connect_devices: String = "Connect Devices"
 
         /**
-         * Unlike its plain-val neighbours, this entry is lateinit. It is the one text in this run
-         * that throws when read before it has been assigned.
+         * Like its plain-val neighbours, this entry gets its text when the companion is created.
          */
-        private lateinit var ui_after_connecting_device_browse_remote_directory_directly_copy_move: String
+        private val ui_after_connecting_device_browse_remote_directory_directly_copy_move: String =
+            "After connecting a device, you can browse the remote directory directly and copy or move files."
 
         private val ui_append_file: String = "Append File"
 
