@@ -235,5 +235,5 @@ object StringsEn : Strings {
     override val ui_task_execution_failed: String = "Task execution failed"
     override val ui_task_running_status: String = "Task running status"
     override val ui_task_queue_sharding: String = "Task queue sharding"
-    override val ui_transfer_progress: String = "speed limit for incoming connections"
+    override val ui_transfer_progress: String = "Transfer progress"
 }
