@@ -186,5 +186,54 @@ private lateinit var ui_not_found: String
         private lateinit var ui_file_editor_session_closed: String
     private lateinit var ui_backup_space_is_insufficient_requiring_arg0_bytes_available_arg1_bytes: LibresFormatUiBackupSpaceIsInsufficientRequiringArg0BytesAvailableArg1Bytes
     private lateinit var ui_download_task_failed: String
+    private lateinit var ui_device_session_read_stream_opened_arg0_path_arg1_start_arg2_end_arg3: LibresFormatUiDeviceSessionReadStreamOpenedArg0PathArg1StartArg2EndArg3
+    private lateinit var ui_peerconnection_failed_arg0: LibresFormatUiPeerconnectionFailedArg0
+    private lateinit var ui_current_content_source_does_not_support_arg0: LibresFormatUiCurrentContentSourceDoesNotSupportArg0
+    private lateinit var ui_shared_connection_result_type_arg0_token_length_arg1: LibresFormatUiSharedConnectionResultTypeArg0TokenLengthArg1
+    private lateinit var ui_webrtc_connection_parameters_are_incomplete: String
+    private lateinit var ui_request_to_upload_permissions: String
+    private lateinit var legacy_cannot_connect_to_pattern: String
+    private lateinit var ui_s3_creates_a_directory_error: String
+    private lateinit var ui_webdav_download_failed_arg0: LibresFormatUiWebdavDownloadFailedArg0
+    private lateinit var ui_archive_file_length_exceeds_the_limit: String
+    private lateinit var ui_ftp_server_path_cannot_be_empty: String
+    private lateinit var ui_device_session_stream_arg0_kind_arg1_path_arg2_size_arg3_offset_arg4: LibresFormatUiDeviceSessionStreamArg0KindArg1PathArg2SizeArg3OffsetArg4
+    private lateinit var ui_device_delete_file_failed_arg0: LibresFormatUiDeviceDeleteFileFailedArg0
+    private lateinit var ui_file_retrieved_successfully_by_path_name_arg0: LibresFormatUiFileRetrievedSuccessfullyByPathNameArg0
+    private lateinit var ui_s3_file_path_cannot_be_empty: String
+    private lateinit var ui_device_session_connection_failed_id_arg0_message_arg1: LibresFormatUiDeviceSessionConnectionFailedIdArg0MessageArg1
+    private lateinit var ui_linksharerawhttpserver_arg0_has_stopped: LibresFormatUiLinksharerawhttpserverArg0HasStopped
+    private lateinit var ui_write_application_internal_notification_failed_requestid_arg0_error_arg1: LibresFormatUiWriteApplicationInternalNotificationFailedRequestidArg0ErrorArg1
+    private lateinit var ui_device_session_server_start_remote_arg0: LibresFormatUiDeviceSessionServerStartRemoteArg0
+    private lateinit var ui_refresh_the_page: String
+    private lateinit var ui_shared_write_target_parent_path_is_not_a_directory: String
+    private lateinit var ui_target_directory_arg0_target_dir_does_not_exist_creating_automatically: LibresFormatUiTargetDirectoryArg0TargetDirDoesNotExistCreatingAutomatically
+    private lateinit var ui_missing_metadata_writing: String
+    private lateinit var ui_webrtc_signaling_connection_arg0: LibresFormatUiWebrtcSignalingConnectionArg0
+    private lateinit var ui_s3_query_failed: String
+    private lateinit var ui_device_session_server_ends_remote_arg0_device_arg1: LibresFormatUiDeviceSessionServerEndsRemoteArg0DeviceArg1
+    private lateinit var ui_unauthorized: String
+    private lateinit var ui_target_exists: String
+    private lateinit var ui_image_decoding_source_must_and_only_contain_paths_or_bytes: String
+    private lateinit var ui_arg0_has_been_used_to_revert_to_source_code_resources_arg1_arg2: LibresFormatUiArg0HasBeenUsedToRevertToSourceCodeResourcesArg1Arg2
+    private lateinit var ui_process_offer_failure: String
+    private lateinit var ui_keyword_search_cannot_be_empty: String
+    private lateinit var ui_request_to_update_bookmark_id_arg0_name_arg1_path_arg2: LibresFormatUiRequestToUpdateBookmarkIdArg0NameArg1PathArg2
+    private lateinit var ui_tls_handshake_host_arg0: LibresFormatUiTlsHandshakeHostArg0
+    private lateinit var ui_webdav_copy_failed_arg0: LibresFormatUiWebdavCopyFailedArg0
+    private lateinit var ui_ignore_beacon_signature_invalid_host_arg0_id_arg1: LibresFormatUiIgnoreBeaconSignatureInvalidHostArg0IdArg1
+    private lateinit var ui_request_to_adjust_the_bookmark_order_count_arg0: LibresFormatUiRequestToAdjustTheBookmarkOrderCountArg0
+    private lateinit var ui_please_select_the_content_to_be_counted: String
+    private lateinit var ui_device_session_control_message_assembly_failed_arg0: LibresFormatUiDeviceSessionControlMessageAssemblyFailedArg0
+    private lateinit var ui_file_path_cannot_be_empty: String
+    private lateinit var ui_the_file_only_supports_reading: String
+    private lateinit var ui_device_session_transmission_parameters_id_arg0: LibresFormatUiDeviceSessionTransmissionParametersIdArg0
+    private lateinit var ui_processing_answer_failed: String
+    private lateinit var ui_file_stream_ends_before_the_file_is_read: String
+    private lateinit var ui_the_root_directory_cannot_be_used_as_a_write_target: String
+    private lateinit var ui_file_size_validation_failed_after_saving: String
+    private lateinit var ui_archive_and_download_entries_cannot_be_empty: String
+    private lateinit var ui_device_connection_response_missing_authorization_mode: String
+    private lateinit var ui_batch_small_files_upload_failed_http_arg0_arg1: LibresFormatUiBatchSmallFilesUploadFailedHttpArg0Arg1
     }
 }
