@@ -437,5 +437,58 @@ class StringsEn private constructor() : Strings {
          * name and type.
          */
         private lateinit var ui_static_resources: String
+        private lateinit var ui_device_connection_request_failed_http_arg0_arg1: LibresFormatUiDeviceConnectionRequestFailedHttpArg0Arg1
+        private lateinit var ui_failed_to_create_parent_directory: String
+        private lateinit var ui_s3_upload_successful_arg0: LibresFormatUiS3UploadSuccessfulArg0
+        private lateinit var ui_append_history_failure_id_arg0: LibresFormatUiAppendHistoryFailureIdArg0
+        private lateinit var ui_path_does_not_exist: String
+        private lateinit var ui_reading_chunk_failed_expected_arg0_bytes_actual_arg1_bytes: LibresFormatUiReadingChunkFailedExpectedArg0BytesActualArg1Bytes
+        private lateinit var ui_long_flow_upload_not_completed_revert_to_chunk_upload_arg0: LibresFormatUiLongFlowUploadNotCompletedRevertToChunkUploadArg0
+        private lateinit var ui_screen_is_on: String
+        private lateinit var ui_web_thumbnail_requires_byte_source: String
+        private lateinit var ui_copy_path_cannot_be_empty: String
+        private lateinit var ui_bookmarks_do_not_exist: String
+        private lateinit var ui_link_to_share_device_information_invalid_missing_user_agent: String
+        private lateinit var ui_service_handles_exceptions: String
+        private lateinit var ui_clear_teldalor_local_data_failed: String
+        private lateinit var ui_ftp_command_failed_arg0: LibresFormatUiFtpCommandFailedArg0
+        private lateinit var ui_webrtc_server_address_cannot_be_empty: String
+        private lateinit var ui_open_directory_arg0: LibresFormatUiOpenDirectoryArg0
+        private lateinit var ui_unauthorized_access: String
+        private lateinit var ui_read_failed_to_read_missing_blocks: String
+        private lateinit var ui_start_downloading_files_and_creating_directories_to_the_current_folder: String
+        private lateinit var ui_the_goal_is_not_the_directory_arg0: LibresFormatUiTheGoalIsNotTheDirectoryArg0
+        private lateinit var ui_shared_long_flow_download_error_arg0: LibresFormatUiSharedLongFlowDownloadErrorArg0
+        private lateinit var ui_symbol_links_cannot_be_used_as_directory_access: String
+        private lateinit var ui_create_file_client_count_arg0: LibresFormatUiCreateFileClientCountArg0
+        private lateinit var ui_system_notification_failed_requestid_arg0_error_arg1: LibresFormatUiSystemNotificationFailedRequestidArg0ErrorArg1
+        private lateinit var ui_log_file_recovery_failed: String
+        private lateinit var ui_path_operation_failed: String
+        private lateinit var ui_device_session_tls_handshake_failed_remote_arg0: LibresFormatUiDeviceSessionTlsHandshakeFailedRemoteArg0
+        private lateinit var ui_batch_storage_cannot_be_written: String
+        private lateinit var ui_start_device_connection_id_arg0_name_arg1: LibresFormatUiStartDeviceConnectionIdArg0NameArg1
+        private lateinit var ui_target_device_for_batch_creating_folders_is_inconsistent: String
+        private lateinit var ui_device_session_is_bound_id_arg0: LibresFormatUiDeviceSessionIsBoundIdArg0
+        private lateinit var ui_once_the_read_range_cannot_exceed_4_mib: String
+        private lateinit var ui_shared_read_range_exceeds_single_block_limit_arg0: LibresFormatUiSharedReadRangeExceedsSingleBlockLimitArg0
+        private lateinit var ui_upload_chunk_write_failed_path_arg0_idx_arg1: LibresFormatUiUploadChunkWriteFailedPathArg0IdxArg1
+        private lateinit var ui_keywords_cannot_be_empty: String
+        private lateinit var ui_no_right_to_share_this_path: String
+        private lateinit var ui_shared_break_notification_failed_arg0: LibresFormatUiSharedBreakNotificationFailedArg0
+        private lateinit var ui_start_shared_connection_deviceid_arg0_baseurl_arg1: LibresFormatUiStartSharedConnectionDeviceidArg0BaseurlArg1
+        private lateinit var ui_replace_file_failed: String
+        private lateinit var ui_edit_content_over_the_declared_size: String
+        private lateinit var ui_manual_ip_session_connection_host_arg0_port_arg1: LibresFormatUiManualIpSessionConnectionHostArg0PortArg1
+        private lateinit var ui_the_target_content_source_does_not_support_streaming_write_operations: String
+        private lateinit var ui_target_path_cannot_be_empty: String
+        private lateinit var ui_load_shared_styles_failed_arg0: LibresFormatUiLoadSharedStylesFailedArg0
+        private lateinit var ui_the_goal_is_not_a_file: String
+        private lateinit var ui_no_target_device_selected: String
+        private lateinit var ui_s3_continuation_failed_uploadid_is_empty: String
+        private lateinit var ui_start_transmission_arg0_size_arg1: LibresFormatUiStartTransmissionArg0SizeArg1
+        private lateinit var ui_read_range_too_large_for_editing_snapshot: String
+        private lateinit var ui_download_completed_but_the_temporary_file_cannot_be_opened: String
+        private lateinit var ui_shared_upload_range_invalid: String
+        private lateinit var ui_device_session_read_stream_failed_arg0_path_arg1_message_arg2: LibresFormatUiDeviceSessionReadStreamFailedArg0PathArg1MessageArg2
     }
 }
