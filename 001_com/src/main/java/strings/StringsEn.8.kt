@@ -256,7 +256,7 @@ class StringsEn : Strings {
         private val ui_profile_avatar_remove: String = "Remove Picture"
         private val ui_profile_avatar_unavailable: String = "The current profile picture cannot be displayed. You can select or replace it."
         private val ui_profile_avatar_editor_title: String = "Adjust Profile Picture"
-        private val ui_profile_avatar_editor_help: String = "Drag to position and pinch to zoom. The final picture uses a transparent-background WebP file that fits within the {0} limit."
+        private val ui_profile_avatar_editor_help: String = "Drag to position and pinch to zoom. The final picture uses a transparent-background WebP file that fits within the size limit."
         private val ui_profile_avatar_rotate_left: String = "Rotate Left"
         private val ui_profile_avatar_rotate_right: String = "Rotate Right"
         private val ui_profile_avatar_flip_horizontal: String = "Flip Horizontally"
