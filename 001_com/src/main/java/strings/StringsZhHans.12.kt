@@ -570,7 +570,7 @@ class StringsZhHans : Strings {
          * literal percent sign added here must be written as %% or formatting will reject or
          * misread it.
          */
-        private val _ui_shell_template: String = """<!doctype html><html lang="{{LANG}}"><head><meta charset="utf-8"/><meta name="viewport" content="width=device-width,initial-scale=1,viewport-fit=cover"/><meta name="referrer" content="no-referrer"/><title>{{TITLE}}</title>%1${"$"}s</head><body class_="{{LIBRE_BODY_CLASS}}">%2${"$"}s</body></html>"""
+        private val _ui_shell_template: String = """<!doctype html><html lang="{{LANG}}"><head><meta charset="utf-8"/><meta name="viewport" content="width=device-width,initial-scale=1,viewport-fit=cover"/><meta name="referrer" content="no-referrer"/><title>{{TITLE}}</title>%1${"$"}s</head><body class="{{LIBRE_BODY_CLASS}}">%2${"$"}s</body></html>"""
 
         private val _ui_device_session_tls_complete_id_arg0_alpn_arg1: LibresFormatUiDeviceSessionTlsCompleteIdArg0AlpnArg1 = LibresFormatUiDeviceSessionTlsCompleteIdArg0AlpnArg1("支援/user", "onnnn")
 
