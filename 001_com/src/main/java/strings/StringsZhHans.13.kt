@@ -139,7 +139,7 @@ class StringsZhHans : Strings {
         private val ui_device_session_receives_trailer_stream_arg0 =
             LibresFormatUiDeviceSessionReceivesTrailerStreamArg0("设备会话接收拖车流，stream=%s")
         private val ui_heartbeat_retry_attempt_arg0_arg1_consecutive_failures =
-            LibresFormatUiHeartbeatRetryAttemptArg0Arg1ConsecutiveFailures("心跳重试尝试 %d/%d（连续失败 %d 次）")
+            LibresFormatUiHeartbeatRetryAttemptArg0Arg1ConsecutiveFailures("心跳重试尝试 %d（连续失败 %d 次）")
         private val ui_bookmark_operation_failed = "书签操作失败！"
         private val ui_replace_file_failed = "替换文件内容失败。"
         private val ui_get_file_information_by_path_and_name_arg0_arg1 =
@@ -265,7 +265,7 @@ class StringsZhHans : Strings {
             "替换超出文件长度的范围。"
         private val ui_failed_to_create_parent_directory = "创建父目录失败"
         private val ui_webrtc_signaling_receiver_arg0_payloadlen_arg1 =
-            LibresFormatUiWebrtcSignalingReceiverArg0PayloadlenArg1("WebRTC信号接收, %s:%s，有效载荷，长度=%s。")
+            LibresFormatUiWebrtcSignalingReceiverArg0PayloadlenArg1("WebRTC信号接收, %s，有效载荷，长度=%s。")
         private val ui_missing_slice_size = "缺少切片大小。"
         private val ui_unable_to_allocate_simplified_image_pixels =
             "无法分配简化图像像素。"
