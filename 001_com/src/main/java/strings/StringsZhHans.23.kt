@@ -101,7 +101,7 @@ internal object StringsZhHans : Strings {
     override val ui_local: String = "本地"
     override val ui_local_file_management: String = "本地文件管理"
     override val ui_local_source_file_path: String = "本地源文件路径"
-    override val ui_local_source_path: String = "本地源端口"
+    override val ui_local_source_path: String = "本地源路径"
     override val ui_local_directory: String = "本地目录"
     override val ui_local_target_directory: String = "本地目标目录"
     override val ui_permissions: String = "权限"
