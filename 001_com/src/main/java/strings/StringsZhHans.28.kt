@@ -85,13 +85,13 @@ class StringsZhHans: Strings {
          * The count arrives as {0}. The rest of the sentence, including the statement about
          * removal, is fixed text that does not depend on the value.
          */
-        private val ui_there_arg0_characters_that_cannot_saved_current_encoding_will = LibresFormatUiThereArg0CharactersThatCannotSavedCurrentEncodingWill("有 {0} 个字符 当前编码无法保存。将移除所有字符。")
+        private val ui_there_arg0_characters_that_cannot_saved_current_encoding_will = LibresFormatUiThereArg0CharactersThatCannotSavedCurrentEncodingWill("有 {0} 个字符 当前编码无法保存。将移除这些字符。")
         private val ui_service_restart_failed_arg0 = LibresFormatUiServiceRestartFailedArg0("服务重启失败：{0}。")
         /**
          * The pattern has two slots, {0} and {1}, and the types define no separate unit argument.
          * Whatever fills each slot appears exactly where its index sits.
          */
-        private val ui_unoperated_items_will_automatically_rejected_after_arg0_arg1 = LibresFormatUiUnoperatedItemsWillAutomaticallyRejectedAfterArg0Arg1("未操作的项目将在 {0} 秒后 {1} 后自动拒绝")
+        private val ui_unoperated_items_will_automatically_rejected_after_arg0_arg1 = LibresFormatUiUnoperatedItemsWillAutomaticallyRejectedAfterArg0Arg1("未操作的项目将在 {0} {1} 后自动拒绝")
         private val ui_unread_arg0 = LibresFormatUiUnreadArg0("未读：{0}")
         private val ui_source_arg0 = LibresFormatUiSourceArg0("来源：{0}")
         /**
@@ -109,6 +109,7 @@ class StringsZhHans: Strings {
         private val ui_saving_progress_arg0 = LibresFormatUiSavingProgressArg0("保存进度百分比：{0}")
         private val ui_building_line_number_index_arg0 = LibresFormatUiBuildingLineNumberIndexArg0("构建行号索引：{0}")
         private val ui_building_line_number_index_progress_arg0 = LibresFormatUiBuildingLineNumberIndexProgressArg0("构建行号索引进度：{0}")
+        private val ui_searching_arg0_found_arg1_items = LibresFormatUiSearchingArg0FoundArg1Items("正在搜索：%1\$s，已找到 %2\$s 个项目")
         private val ui_reading_file_arg0 = LibresFormatUiReadingFileArg0("正在读取文件：{0}")
     }
 
