@@ -629,6 +629,8 @@ class StringsZhHans : Strings {
 
     private lateinit var ui_enable_clean_old_authorizations: String
 
+    private lateinit var ui_copy_clipboard: String
+
     private lateinit var ui_open: String
   }
 }
