@@ -83,11 +83,39 @@ class StringsZhHans : Strings {
 
         private lateinit var ui_failed_update_webrtc_room_arg0: LibresFormatUiFailedUpdateWebrtcRoomArg0
 
+        private lateinit var ui_failed_update_network_disk_arg0: LibresFormatUiFailedUpdateNetworkDiskArg0
+
+        private lateinit var ui_replacement_arg0_failed_path_arg1: LibresFormatUiReplacementArg0FailedPathArg1
+
+        private lateinit var ui_replacement_arg0_failed_path_arg1_taskkey_arg2: LibresFormatUiReplacementArg0FailedPathArg1TaskkeyArg2
+
+        private lateinit var ui_insufficient_permissions_arg0_please_check_remote_device_authorization_system: LibresFormatUiInsufficientPermissionsArg0PleaseCheckRemoteDeviceAuthorizationSystem
+
+        private lateinit var ui_creating_folder_arg0: LibresFormatUiCreatingFolderArg0
+
+        private lateinit var ui_creating_empty_file_arg0: LibresFormatUiCreatingEmptyFileArg0
+
+        private lateinit var ui_target_arg0_not_online: LibresFormatUiTargetArg0NotOnline
+
+        private lateinit var ui_device_copy_failed_task_arg0_deviceid_arg1: LibresFormatUiDeviceCopyFailedTaskArg0DeviceidArg1
+
+        private lateinit var ui_connection_sharing_failed_arg0: LibresFormatUiConnectionSharingFailedArg0
+
+        private lateinit var ui_name_arg0_already_exists_try_another: LibresFormatUiNameArg0AlreadyExistsTryAnother
+
         /**
          * lateinit works here only because String is a non-null, non-primitive type. It holds text
          * with no arguments, unlike the format-typed fields above.
          */
         private lateinit var ui_paused: String
+
+        private lateinit var ui_name_cannot_contain_reserved_characters: String
+
+        private lateinit var message_task_scanning_copy_data: String
+
+        private lateinit var ui_current_login_has_expired_please_log_again: String
+
+        private lateinit var ui_unnamed_setting: String
     }
 
     /**
@@ -297,7 +325,7 @@ class StringsZhHans : Strings {
         get() = Companion.ui_name_cannot_contain_reserved_characters
 
     /**
-     * ui_paused is the one String-typed field declared in the companion above. A read before its
+     * ui_paused is a String-typed field declared in the companion above. A read before its
      * assignment throws rather than returning an empty string.
      */
     override val ui_paused: String
