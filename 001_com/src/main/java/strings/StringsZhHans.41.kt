@@ -37,7 +37,7 @@ class StringsZhHans : Strings {
          * its own layout.
          */
         val ui_s3_creates_the_file_successfully_arg0: LibresFormatUiS3CreatesTheFileSuccessfullyArg0 = LibresFormatUiS3CreatesTheFileSuccessfullyArg0 { value0: String -> "S3 【创建】文件成功：$value0" }
-        val ui_find_and_replace_failed_item: String = "查找与提交失败"
+        val ui_find_and_replace_failed_item: String = "查找与替换失败"
         val ui_file_has_been_modified_externally_please_reload_save_as_or_confirm_overwrite: String = "文件已被外部修改，请重新加载、另存为或确认覆盖"
         val ui_connection_not_ready: String = "连接未就绪"
         val ui_archive_total_exceeds_limit: String = "总数超过限制"
@@ -96,7 +96,7 @@ class StringsZhHans : Strings {
          * "Phone" and "Wi-Fi" gives "已连接 Phone - Wi-Fi".
          */
         val legacy_share_connected_message_pattern: String = "已连接 %1\$s - %2\$s"
-        val ui_not_supported_reading_directories: String = "不支持读取目录？"
+        val ui_not_supported_reading_directories: String = "不支持读取目录"
         val ui_no_permission_to_create_bookmarks: String = "无权创建书签"
         val ui_the_session_limit_exceeds_arg0_mib: LibresFormatUiTheSessionLimitExceedsArg0Mib
         val ui_no_permission_to_access_directory: String
