@@ -324,6 +324,8 @@ class StringsZhHans : Strings {
          * English name runs straight into the Chinese text.
          */
         val ui_peerconnection_failed_arg0 = LibresFormatUiPeerconnectionFailedArg0("PeerConnection失败：%s")
+        val ui_current_content_source_does_not_support_arg0 = LibresFormatUiCurrentContentSourceDoesNotSupportArg0("当前内容源不支持 %1\$s")
+        val ui_shared_connection_result_type_arg0_token_length_arg1 = LibresFormatUiSharedConnectionResultTypeArg0TokenLengthArg1("共享连接结果 类型=%1\$s，Token 长度=%2\$s")
         /**
          * Plain text with no slot, so it is read as a String and has no wrapper type.
          */
