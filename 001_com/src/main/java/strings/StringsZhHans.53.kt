@@ -828,5 +828,65 @@ class StringsZhHans : Strings {
         private lateinit var privacy_withdraw_software: String
         private lateinit var privacy_software_withdraw_confirm: String
         private lateinit var privacy_delete_paused: String
+        private lateinit var privacy_software_withdraw_exit: String
+        private lateinit var privacy_software_withdraw_description: String
+        private lateinit var privacy_delete_eligibility_unknown: String
+        private lateinit var privacy_delete_check_again: String
+        private lateinit var privacy_withdraw_continue: String
+        private lateinit var account_password_requirements: String
+        private lateinit var account_password_length_error: String
+        private lateinit var account_password_minimum_hint: String
+        private lateinit var ui_enter_10_character_verification_code: String
+        private lateinit var account_recovery_code_format_error: String
+        private lateinit var ui_sync_data_too_large: String
+        private lateinit var ui_feedback_manage: String
+        private lateinit var pro_restore_retry_required: String
+        private lateinit var pro_sync_encryption_restore_required: String
+        private lateinit var pro_sync_credentials_unreadable: String
+        private lateinit var privacy_account_management: String
+        private lateinit var privacy_withdraw_online: String
+        private lateinit var privacy_manage_without_consent: String
+        private lateinit var privacy_online_description: String
+        private lateinit var privacy_online_restricted: String
+        private lateinit var privacy_sign_in_again: String
+        private lateinit var privacy_online_consent: String
+        private lateinit var privacy_delete_item_description: String
+        private lateinit var privacy_restore_description: String
+        private lateinit var privacy_withdraw_summary: String
+        private lateinit var privacy_withdraw_stops: String
+        private lateinit var privacy_withdraw_stops_description: String
+        private lateinit var privacy_withdraw_keeps: String
+        private lateinit var privacy_withdraw_keeps_description: String
+        private lateinit var privacy_withdraw_limits: String
+        private lateinit var privacy_withdraw_submitting: String
+        private lateinit var privacy_delete_loading: String
+        private lateinit var privacy_delete_load_failed: String
+        private lateinit var privacy_delete_not_requested: String
+        private lateinit var privacy_delete_request_withdrawn: String
+        private lateinit var privacy_delete_withdrawn_description: String
+        private lateinit var privacy_delete_ready: String
+        private lateinit var privacy_delete_unavailable: String
+        private lateinit var privacy_delete_preparing: String
+        private lateinit var privacy_delete_cooling: String
+        private lateinit var privacy_delete_restoring: String
+        private lateinit var privacy_delete_pending: String
+        private lateinit var privacy_delete_cleaning: String
+        private lateinit var privacy_delete_completed: String
+        private lateinit var privacy_delete_accepted_at: String
+        private lateinit var privacy_delete_required_items: String
+        private lateinit var privacy_delete_progress: String
+        private lateinit var privacy_delete_step_request: String
+        private lateinit var privacy_delete_step_request_description: String
+        private lateinit var privacy_delete_step_cooling: String
+        private lateinit var privacy_delete_step_cooling_description: String
+        private lateinit var privacy_delete_step_cleanup: String
+        private lateinit var privacy_delete_step_cleanup_description: String
+        private lateinit var privacy_delete_step_complete: String
+        private lateinit var privacy_delete_step_complete_description: String
+        private lateinit var privacy_delete_step_done: String
+        private lateinit var privacy_delete_step_current: String
+        private lateinit var privacy_delete_step_waiting: String
+        private lateinit var privacy_delete_before_apply: String
+        private lateinit var privacy_delete_withdraw_hint: String
     }
 }
