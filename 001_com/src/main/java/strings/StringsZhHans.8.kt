@@ -456,8 +456,8 @@ class StringsZhHans : Strings {
         )
         val ui_get_device_theme_failed_http_arg0_arg1 = LibresFormatUiGetDeviceThemeFailedHttpArg0Arg1(
             translationMap = mapOf(
-                "httpCode" to "获取设备主题失败（HTTP <httpCode）：<message>",
-                "message" to ")",
+                "httpCode" to "获取设备主题失败（HTTP <httpCode>）：<message>",
+                "message" to "",
             ),
         )
         val ui_the_device_is_not_in_the_current_accounts_trusted_list = "设备不在当前账户信任列表中"
@@ -546,7 +546,7 @@ class StringsZhHans : Strings {
         val ui_device_session_write_stream_failed_arg0_path_arg1_message_arg2 = LibresFormatUiDeviceSessionWriteStreamFailedArg0PathArg1MessageArg2(
             translationMap = mapOf(
                 "mode" to "设备会话写入流失败（mode=<mode>",
-                "path" to "path=<path>",
+                "path" to "，path=<path>",
                 "message" to "）：<message>",
             ),
         )
