@@ -180,7 +180,7 @@ private suspend fun Device.FileOperations.listSourceTree(
                 path = path.toString(),
                 isDirectory = directory,
                 isHidden = path.fileName.toString().startsWith("."),
-                size = if (directory) 0L else Files.size(path),
+                size = if (directory || Files.isSymbolicLink(path)) 0L else Files.size(path),
                 updatedDate = Files.getLastModifiedTime(path, LinkOption.NOFOLLOW_LINKS).toMillis(),
                 isSymbolicLink = Files.isSymbolicLink(path),
             )
