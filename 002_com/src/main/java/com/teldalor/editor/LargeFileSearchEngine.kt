@@ -78,7 +78,9 @@ internal class LargeFileSearchEngine(
             val limit = if (last) text.length else maxOf(searchFrom, text.length - window)
             val batch = ArrayList<EditorSearchResult>()
             keywords.forEachIndexed { keywordIndex, keyword ->
-                findMatches(text, searchFrom, limit, keyword, patterns?.get(keywordIndex), request) { start, end ->
+                var keywordFrom = searchFrom
+                while (keywordFrom < limit && offsets[keywordFrom] < lastMatchEnd[keywordIndex]) keywordFrom++
+                findMatches(text, keywordFrom, limit, keyword, patterns?.get(keywordIndex), request) { start, end ->
                     // A match accepted in the previous chunk may overlap this one's search area.
                     if (offsets[start] < lastMatchEnd[keywordIndex]) return@findMatches
                     lastMatchEnd[keywordIndex] = offsets[end]
