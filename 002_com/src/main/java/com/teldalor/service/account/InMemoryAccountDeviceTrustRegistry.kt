@@ -31,6 +31,7 @@ class InMemoryAccountDeviceTrustRegistry : AccountDeviceTrustRegistry {
         mutableState.update { current ->
             when {
                 current.sessionGeneration != sessionGeneration -> {
+                    update = AccountDeviceTrustUpdate(AccountDeviceTrustUpdateResult.WrongSession)
                     current
                 }
                 // Only a strictly older fetch is Stale; an equal timestamp is applied again.
