@@ -83,6 +83,7 @@ class DeviceRouteClient(
 
             Result.success(data)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             LogKit.e(AppStrings.ui_device_connection_error_arg0.format(e.message.toString()), e)
             Result.failure(e)
         }
@@ -124,6 +125,7 @@ class DeviceRouteClient(
             val data = result.getOrThrow()
             Result.success(data)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             LogKit.e(AppStrings.ui_get_device_theme_anomaly_arg0.format(e.message.toString()), e)
             Result.failure(e)
         }
