@@ -17,6 +17,7 @@ import io.ktor.http.isSuccess
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.readFully
 import io.ktor.utils.io.readInt
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.protobuf.ProtoBuf
 import strings.AppStrings
@@ -140,7 +141,7 @@ internal class FileRouteClient(
 
             httpClient.preparePost("/api/files/copy") {
                 timeout {
-                    requestTimeoutMillis = 30_000
+                    requestTimeoutMillis = Long.MAX_VALUE
                     connectTimeoutMillis = 20_000
                     socketTimeoutMillis = 30_000
                 }
@@ -242,6 +243,8 @@ internal class FileRouteClient(
                 LogKit.d(AppStrings.ui_device_direct_copy_completed)
                 Result.success(true)
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             LogKit.e(
                 AppStrings.ui_device_internal_copy_error_arg0.format(error.message.toString()),
