@@ -5,6 +5,7 @@ import com.teldalor.service.data.WriteBytesRequest
 import com.teldalor.utils.ProtoBufCodec
 import io.ktor.client.request.post
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The bytes of [path] from [startOffset] up to [endOffset] (exclusive), read on the device. */
 internal suspend fun FileRouteClient.executeReadBytes(startOffset: Long, endOffset: Long, path: String): Result<ByteArray> =
@@ -28,6 +29,8 @@ private suspend inline fun <reified T> FileRouteClient.postBytesRoute(route: Str
     updateTransferStatus(response)
     if (!response.status.isSuccess()) throw response.readHttpResponseException()
     Result.success(decodeHttpSuccessBody<T>(response.teldaLorBodyBytes()))
+} catch (error: CancellationException) {
+    throw error
 } catch (error: Exception) {
     Result.failure(error)
 }
