@@ -1,6 +1,8 @@
 package com.teldalor.service.http.clipboard
 
 import io.ktor.client.HttpClient
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 internal suspend fun ClipboardUrlDownloadEngine.downloadStaged(
     config: ClipboardUrlDownloadTaskConfig,
@@ -9,6 +11,7 @@ internal suspend fun ClipboardUrlDownloadEngine.downloadStaged(
     onRetry: suspend (attempt: Int, delayMillis: Long) -> Unit
 ): ClipboardUrlDownloadResult.Success {
     var staging: ClipboardDownloadStagingBatch? = stagingFactory.create()
+    try {
     val counter = DownloadProgressCounter()
     // Zero or negative thread counts also take the single-stream path.
     val download = if (config.threads <= 1) {
@@ -35,4 +38,8 @@ internal suspend fun ClipboardUrlDownloadEngine.downloadStaged(
     )
     staging = null
     return ClipboardUrlDownloadResult.Success(published)
+    } finally {
+        // Also runs after a cancellation or timeout, when only a NonCancellable cleanup can suspend.
+        withContext(NonCancellable) { staging?.cleanup() }
+    }
 }
