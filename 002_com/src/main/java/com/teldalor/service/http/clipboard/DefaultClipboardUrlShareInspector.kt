@@ -3,6 +3,7 @@ package com.teldalor.service.http.clipboard
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpHeaders
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 class DefaultClipboardUrlShareInspector(
@@ -65,9 +66,11 @@ class DefaultClipboardUrlShareInspector(
                 policy = policy,
                 capabilities = capabilities
             )
+        } catch (timeout: TimeoutCancellationException) {
+            // An expired timeout becomes a Failure rather than a cancellation.
+            return ClipboardUrlShareInspectionResult.Failure(ClipboardUrlDownloadError.Timeout)
         } catch (cancellation: CancellationException) {
-            // On the JVM, withTimeout's TimeoutCancellationException is a CancellationException,
-            // so an expired timeout is rethrown here rather than becoming a Failure.
+            // Any other cancellation is rethrown.
             throw cancellation
         } catch (throwable: Throwable) {
             // Errors raised inside the block keep their specific kind; anything else is mapped
