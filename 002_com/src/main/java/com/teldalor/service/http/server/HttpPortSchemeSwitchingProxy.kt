@@ -7,6 +7,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.net.Socket
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,6 +24,7 @@ import kotlinx.coroutines.launch
 class HttpPortSchemeSwitchingProxy {
     private var serverSocket: ServerSocket? = null
     private var scope: CoroutineScope? = null
+    private val sockets = ConcurrentHashMap.newKeySet<Socket>()
 
     /**
      * [prefetch] reads the first byte before connecting to a backend, so the scheme is chosen from
@@ -47,6 +49,7 @@ class HttpPortSchemeSwitchingProxy {
         proxyScope.launch {
             while (isActive) {
                 val client = runCatching { socket.accept() }.getOrElse { break }
+                sockets.add(client)
                 launch { relay(client, http, https, prefetch) }
             }
         }
@@ -57,6 +60,8 @@ class HttpPortSchemeSwitchingProxy {
         serverSocket = null
         scope?.cancel()
         scope = null
+        sockets.forEach { runCatching { it.close() } }
+        sockets.clear()
     }
 
     private fun CoroutineScope.relay(client: Socket, http: Int, https: Int, prefetch: Boolean) {
@@ -68,9 +73,10 @@ class HttpPortSchemeSwitchingProxy {
             if (first >= 0) input.unread(first)
             client.soTimeout = 0
             val target = if (first == 0x16) https else http
-            Socket(InetAddress.getLoopbackAddress(), target) to input
+            Socket(InetAddress.getLoopbackAddress(), target).also { sockets.add(it) } to input
         }.getOrElse {
             runCatching { client.close() }
+            sockets.remove(client)
             return
         }
         val (upstream, input) = backend
@@ -78,6 +84,8 @@ class HttpPortSchemeSwitchingProxy {
         val closeBoth: () -> Unit = {
             runCatching { client.close() }
             runCatching { upstream.close() }
+            sockets.remove(client)
+            sockets.remove(upstream)
         }
         launch { pipe(input, upstream.getOutputStream(), upstream, open, closeBoth) }
         launch { pipe(upstream.getInputStream(), client.getOutputStream(), client, open, closeBoth) }
