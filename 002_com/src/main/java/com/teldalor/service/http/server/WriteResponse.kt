@@ -47,6 +47,9 @@ internal suspend fun LinkShareRawHttpServer.writeResponse(
                 writeStatusAndHeaders(output, response, headers)
                 LinkShareRawHttpServer.ChunkedOutputWriter(output)
             } else {
+                if (headers.none { it.name.equals("Content-Length", ignoreCase = true) }) {
+                    headers.add(LinkShareHttpHeader("Content-Length", body.contentLength.toString()))
+                }
                 writeStatusAndHeaders(output, response, headers)
                 LinkShareRawHttpServer.FixedOutputWriter(output)
             }
