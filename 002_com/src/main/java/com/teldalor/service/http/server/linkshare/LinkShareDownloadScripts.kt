@@ -94,7 +94,7 @@ private fun cmdScript(baseUrl: String, ticket: String, items: List<LinkShareScri
     items.forEach { item ->
         val local = item.localPath.replace('/', '\\')
         if (item.isDirectory) {
-            lines += "mkdir ${local.cmdQuoted()} 2>nul & echo ${AppStrings.ui_link_share_script_create_directory}: ${local.replace("%", "%%")}"
+            lines += "mkdir ${local.cmdQuoted()} 2>nul & echo ${AppStrings.ui_link_share_script_create_directory}: ${local.cmdQuoted()}"
         } else {
             val url = "%BASE%" + item.urlPath.replace("%", "%%") + "?download=1&ticket=%TICKET%"
             lines += "curl.exe -fsSL -o ${local.cmdQuoted()} \"$url\" || set /a FAILED+=1"
