@@ -50,8 +50,10 @@ class LinkShareHttpRequest(
             val rawQuery = target.substringAfter('?', "").substringBefore('#')
             val query = linkedMapOf<String, MutableList<String>>()
             rawQuery.split('&').filter { it.isNotEmpty() }.forEach { pair ->
-                val name = pair.substringBefore('=').decodeURLQueryComponent(plusIsSpace = true)
-                val value = pair.substringAfter('=', "").decodeURLQueryComponent(plusIsSpace = true)
+                val name = runCatching { pair.substringBefore('=').decodeURLQueryComponent(plusIsSpace = true) }
+                    .getOrElse { throw IllegalArgumentException("invalid request query", it) }
+                val value = runCatching { pair.substringAfter('=', "").decodeURLQueryComponent(plusIsSpace = true) }
+                    .getOrElse { throw IllegalArgumentException("invalid request query", it) }
                 query.getOrPut(name) { mutableListOf() }.add(value)
             }
             return LinkShareHttpRequest(
