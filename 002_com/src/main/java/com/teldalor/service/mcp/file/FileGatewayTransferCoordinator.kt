@@ -88,7 +88,12 @@ internal class FileGatewayTransferCoordinator(
             if (targetGateway.info(targetPath).isSuccess) {
                 when (policy) {
                     SyncConflictPolicy.Skip -> return FileTransferItemResult(source, FileLocator(target.endpoint, targetPath), FileTransferItemStatus.Skipped)
-                    SyncConflictPolicy.Replace -> targetGateway.delete(targetPath).getOrThrow()
+                    SyncConflictPolicy.Replace -> {
+                        if (source.endpoint == target.endpoint && targetPath == source.path) {
+                            throw FileEndpointException(FileEndpointErrorCode.InvalidArgument, "source and target are the same")
+                        }
+                        targetGateway.delete(targetPath).getOrThrow()
+                    }
                     SyncConflictPolicy.Rename -> {
                         val taken = listNames(targetGateway, target.path)
                         targetPath = target.path.trimEnd(separator.first()) + separator + freeCopyName(entry.name, taken, entry.isDirectory)
