@@ -30,10 +30,16 @@ internal object McpJsonSchemaValidator {
                 "object" -> if (value !is JsonObject) invalid("$path must be object")
                 "array" -> if (value !is JsonArray) invalid("$path must be array")
                 "string" -> if (value !is JsonPrimitive || !value.isString) invalid("$path must be string")
-                "boolean" -> if (value !is JsonPrimitive || value.booleanOrNull == null) invalid("$path must be boolean")
-                "integer" -> if (value !is JsonPrimitive || value.longOrNull == null) invalid("$path must be integer")
+                "boolean" ->
+                    if (value !is JsonPrimitive || value.isString || value.booleanOrNull == null) {
+                        invalid("$path must be boolean")
+                    }
+                "integer" ->
+                    if (value !is JsonPrimitive || value.isString || value.longOrNull == null) {
+                        invalid("$path must be integer")
+                    }
                 "number" ->
-                    if (value !is JsonPrimitive || value.content.toDoubleOrNull() == null) {
+                    if (value !is JsonPrimitive || value.isString || value.content.toDoubleOrNull() == null) {
                         invalid("$path must be number")
                     }
                 "null" -> if (value !is JsonNull) invalid("$path must be null")
