@@ -282,7 +282,7 @@ class SmbNetworkClient(
             if (share.folderExists(remotePath)) {
                 share.openDirectory(
                     remotePath,
-                    EnumSet.of(AccessMask.GENERIC_WRITE),
+                    EnumSet.of(AccessMask.GENERIC_WRITE, AccessMask.DELETE),
                     EnumSet.of(FileAttributes.FILE_ATTRIBUTE_DIRECTORY),
                     SMB2ShareAccess.ALL,
                     SMB2CreateDisposition.FILE_OPEN,
@@ -291,7 +291,7 @@ class SmbNetworkClient(
             } else {
                 share.openFile(
                     remotePath,
-                    EnumSet.of(AccessMask.GENERIC_WRITE),
+                    EnumSet.of(AccessMask.GENERIC_WRITE, AccessMask.DELETE),
                     EnumSet.of(FileAttributes.FILE_ATTRIBUTE_NORMAL),
                     SMB2ShareAccess.ALL,
                     SMB2CreateDisposition.FILE_OPEN,
