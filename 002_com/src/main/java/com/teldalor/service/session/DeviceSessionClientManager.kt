@@ -145,6 +145,7 @@ class DeviceSessionClientManager : HttpRouteClientManager(), KoinComponent {
             }
             connect
         }
+        stopping = false
         val started = try {
             DeviceSessionClientRuntimeLauncher.start(channel, scope, authentication, DeviceSessionClientMessagingContext(incomingMessages))
         } catch (error: Throwable) {
