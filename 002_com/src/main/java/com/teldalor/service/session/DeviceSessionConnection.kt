@@ -46,6 +46,8 @@ class DeviceSessionConnection internal constructor(
     private var goAway: DeviceSessionGoAway? = null
     @Volatile
     private var lastRemoteStreamId = 0
+    @Volatile
+    private var goAwayLastStreamId = Int.MAX_VALUE
 
     val isClosed: Boolean get() = closed.isCompleted
 
@@ -65,9 +67,9 @@ class DeviceSessionConnection internal constructor(
         return streamId
     }
 
-    /** Accepts a stream the peer opened unless it lies beyond the peer's GOAWAY or the session closed. */
+    /** Accepts a stream the peer opened unless it lies beyond the GOAWAY sent to the peer or the session closed. */
     override suspend fun acceptRemoteStream(streamId: Int): Boolean {
-        if (closed.isCompleted || streamId <= 0) return false
+        if (closed.isCompleted || streamId <= 0 || streamId > goAwayLastStreamId) return false
         credit(streamId)
         return true
     }
@@ -132,7 +134,8 @@ class DeviceSessionConnection internal constructor(
     }
 
     override suspend fun goAway() {
-        write(DeviceSessionFrameType.GoAway, 0, DeviceSessionFrames.goAway(lastRemoteStreamId).payload)
+        goAwayLastStreamId = lastRemoteStreamId
+        write(DeviceSessionFrameType.GoAway, 0, DeviceSessionFrames.goAway(goAwayLastStreamId).payload)
     }
 
     override suspend fun receivedGoAway(): DeviceSessionGoAway? = goAway
