@@ -27,6 +27,7 @@ internal fun Throwable.toMessageTransferFailure(
             // DeviceSessionRpcException has a null status and becomes TransportFailure.
             1,
             2 -> DeviceMessageTransferError.Unauthorized
+            3 -> DeviceMessageTransferError.InvalidMessage
             6 ->
                 DeviceMessageTransferError.RateLimited
             7 ->
