@@ -145,6 +145,7 @@ class DeviceSessionPeer(
                     incomingStreams[frame.streamId] = stream
                     activity.update { it + 1 }
                 } else {
+                    stream?.let { runCatching { it.onReset() } }
                     runCatching { connection.sendRst(frame.streamId) }
                 }
             }
@@ -206,7 +207,12 @@ class DeviceSessionPeer(
             streamTrailers.values.forEach { it.completeExceptionally(error) }
             streamTrailers.clear()
         }
-        incomingStreams.values.forEach { runCatching { it.onReset() } }
+        incomingStreams.keys.forEach { id ->
+            incomingStreams.remove(id)?.let {
+                activity.update { count -> count - 1 }
+                runCatching { it.onReset() }
+            }
+        }
         incomingStreams.clear()
         runCatching { closeHandler() }
     }
