@@ -313,7 +313,7 @@ class MultiPeerWebRtcController(
                 publishPeerSessionStates()
                 requestsFlow.emit(WebRtcConnectRequestEvent(from, message.connectionAttemptId))
             }
-            "connect-accept" -> currentAttempt(from, message)?.takeIf { it.initiator }?.let { session ->
+            "connect-accept" -> currentAttempt(from, message)?.takeIf { it.initiator && !it.decision.isCompleted }?.let { session ->
                 approvedPeerIds += from.id
                 session.status = WebRtcConnectionStatus.Connecting
                 publishPeerSessionStates()
@@ -491,6 +491,7 @@ class MultiPeerWebRtcController(
         session.status = status
         session.message = message
         session.decision.completeExceptionally(IllegalStateException(message ?: "WebRTC session closed"))
+        session.opened.completeExceptionally(IllegalStateException(message ?: "WebRTC session closed"))
         session.remoteNegotiation?.close()
         session.remoteNegotiation = null
         closeDeviceSession(session)
