@@ -213,6 +213,8 @@ class WebRtcDataChannel internal constructor(private val native: RTCDataChannel)
             override fun onStateChange() {
                 val next = native.state.toWebRtcState()
                 stateFlow.value = next
+                // Wakes a send waiting for the buffer to drain, so it sees the new state.
+                buffered.tryEmit(0L)
                 if (next == WebRtcDataChannelState.Closed) incoming.close()
             }
 
