@@ -45,7 +45,7 @@ object HttpWebRtcSignalingHost {
     /** Joins [request]'s device; the host role needs [hostSecret]. Null when refused. */
     internal fun join(request: HttpWebRtcJoinRequest, hostSecret: String?): HttpWebRtcJoinResponse? {
         if (request.role == HttpWebRtcSignalingRole.Host && !HttpWebRtcHostAuth.verify(hostSecret.orEmpty())) return null
-        clients.values.filter { it.device.id == request.device.id }.forEach { remove(it) }
+        clients.values.filter { it.device.id == request.device.id && (request.role == HttpWebRtcSignalingRole.Host || it.role != HttpWebRtcSignalingRole.Host) }.forEach { remove(it) }
         val client = Client(UUID.randomUUID().toString(), 48.randomString(special = false), request.role, request.device)
         clients[client.id] = client
         val others = clients.values.filter { reaches(client, it) }
