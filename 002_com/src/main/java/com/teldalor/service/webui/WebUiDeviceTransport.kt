@@ -217,9 +217,14 @@ class WebUiDeviceTransport internal constructor(
         val progressTransport = "$prepareTransport-progress"
         // Conflated keeps only the newest status, so trySend never fails for lack of room.
         val progress = Channel<WebUiDeviceTransferStatus>(Channel.CONFLATED)
-        subscribe(progressTransport, { progress.close(it) }) { event ->
-            progress.trySend(WebUiPlatformClient.json.decodeFromString<WebUiDeviceTransferStatus>(event.data))
-            byteArrayOf()
+        try {
+            subscribe(progressTransport, { progress.close(it) }) { event ->
+                progress.trySend(WebUiPlatformClient.json.decodeFromString<WebUiDeviceTransferStatus>(event.data))
+                byteArrayOf()
+            }
+        } catch (cause: Throwable) {
+            withContext(NonCancellable) { unsubscribe(prepareTransport) }
+            throw cause
         }
         var transfer: String? = null
         // Cleanup runs under NonCancellable. The transfer DELETE is skipped when transfer is still
