@@ -58,9 +58,13 @@ object WebUiPlatformClient {
 
     suspend fun unregister(handle: String) {
         val listener = mutex.withLock { listeners.remove(handle) } ?: return
-        listener.queue.cancel()
+        listener.queue.close()
+        while (true) {
+            val pending = listener.queue.tryReceive().getOrNull() ?: break
+            if (pending.requiresReply) connection?.reply(pending.id, ByteArray(0), true)
+        }
         // A worker that unregisters its own handle from inside a callback cannot wait for its own
-        // completion. So it only cancels the queue and returns.
+        // completion. So it only closes and drains the queue and returns.
         if (listener.worker == currentCoroutineContext()[Job]) return
         listener.worker.cancelAndJoin()
     }
