@@ -45,12 +45,14 @@ class WebUiRequestHandler(
                 delay(5_000)
                 // Every 5 seconds, resources whose session is gone or whose lease has expired are
                 // released.
-                val active = sessions.snapshot().mapTo(mutableSetOf()) { it.id }
                 // The map is copied under the lock and release runs outside it. release takes the
                 // same non-reentrant Mutex, and close may suspend.
-                mutex.withLock {
+                val copied = mutex.withLock {
                     resources.toMap()
-                }.forEach { (token, resource) ->
+                }
+                // Sessions are read after the copy, so every copied resource's session is included.
+                val active = sessions.snapshot().mapTo(mutableSetOf()) { it.id }
+                copied.forEach { (token, resource) ->
                     if (token !in active || resource.expired()) release(token)
                 }
             }
