@@ -25,6 +25,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -100,7 +101,8 @@ private class WebUiSocketUpgrade(
             // NonCancellable lets this cleanup run even after the scope is cancelled. The pump is
             // joined last, once the socket is closed and its copy can end.
             withContext(NonCancellable) {
-                runCatching { ws.close(CloseReason(CloseReason.Codes.NORMAL, "closed")) }
+                // The close is bounded, so a peer that stops reading cannot hold the cleanup.
+                runCatching { withTimeoutOrNull(5_000L) { ws.close(CloseReason(CloseReason.Codes.NORMAL, "closed")) } }
                 runCatching { ws.cancel() }
                 runCatching { raw.cancel() }
                 runCatching { input.cancel(null) }
