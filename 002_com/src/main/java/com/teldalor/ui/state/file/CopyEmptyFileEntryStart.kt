@@ -32,7 +32,7 @@ internal class CopyEmptyFileEntryStart(
         // Holding stateMutex for the field updates and the flush keeps concurrent entries from
         // interleaving their run-state writes with a flush.
         stateMutex.withLock {
-            // One timestamp is shared so runState and runtimeMeta record the same startedAt for
+            // One timestamp is shared so runState's startedAt and runtimeMeta's updatedAt agree for
             // this entry.
             val startAt = Clock.System.now().toEpochMilliseconds()
             runState.element = runState.element.copy(
@@ -47,7 +47,7 @@ internal class CopyEmptyFileEntryStart(
                 phase = TaskRuntimePhase.EXECUTING,
                 resumedFromRecovery = resumedFromRecovery || runtimeMeta.element.resumedFromRecovery,
                 lastError = "",
-                startedAt = startAt
+                updatedAt = startAt
             )
             FileRuntimeTaskExecutor.flushRuntimeState(
                 runState = runState,
