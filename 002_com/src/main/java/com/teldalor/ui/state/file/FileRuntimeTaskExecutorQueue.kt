@@ -283,7 +283,7 @@ class FileRuntimeTaskExecutor(
         passedFailures.remove(task.key)
         val pendingEntries = taskState.countRuntimeQueueEntries(task.key)
         val processedEntries = Ref.IntRef().apply {
-            element = (taskState.loadRuntimeRunState(task.key)?.processedEntries ?: 0).coerceAtMost(pendingEntries)
+            element = taskState.loadRuntimeRunState(task.key)?.processedEntries ?: 0
         }
         val totalEntries = processedEntries.element + pendingEntries
         val runState = Ref.ObjectRef<TaskRuntimeRunState>().apply {
