@@ -33,6 +33,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -181,11 +182,10 @@ class FileState : KoinComponent {
     /** Lists the current folder again; a listing started later wins over this one. */
     suspend fun updateFileAndFolder() {
         val request = FileListRequestContext(
-            id = fileListSequence.value + 1,
+            id = fileListSequence.updateAndGet { it + 1 },
             desk = deskState.value,
             location = FileScrollLocation(deskState.value.name, pathState.value),
         )
-        fileListSequence.value = request.id
         val preference = loadPathPreference(request.location.path)
         val files = getFileAndFolder(request.location.path).getOrElse { emptyList() }.arrangedBy(preference)
         addFileListBatch(request, Ref.BooleanRef(), files)
