@@ -130,17 +130,23 @@ internal suspend fun DeviceState.copyShareEntriesToLocal(share: Share, entries: 
     val root = File(savePath).apply { mkdirs() }
     val sender = SocketDevice(share.id, share.title, share.address, 0, share.source)
     for (entry in entries) {
-        copyShareEntry(session, entry, File(root, File(entry.name).name))
+        copyShareEntry(session, entry, shareEntryTarget(root, entry.name))
         recordShareHistory(sender, FileShareStatus.COMPLETED, listOf(entry))
     }
     return copyShareEntriesToLocalResult(destinationChildren(destinationRoot(savePath).getOrThrow()).getOrThrow())
+}
+
+private fun shareEntryTarget(parent: File, name: String): File {
+    val leaf = File(name).name
+    if (leaf == "..") throw IOException("Invalid share entry name: $name")
+    return File(parent, leaf)
 }
 
 private suspend fun copyShareEntry(session: ShareSession, entry: FileSimpleInfo, target: File) {
     if (entry.isDirectory) {
         target.mkdirs()
         for (child in session.list(entry.path).getOrThrow()) {
-            copyShareEntry(session, child, File(target, File(child.name).name))
+            copyShareEntry(session, child, shareEntryTarget(target, child.name))
         }
         return
     }
