@@ -148,7 +148,10 @@ internal suspend fun DeviceState.handleIncomingWebRtcConnectRequest(
     controller: MultiPeerWebRtcController,
 ) {
     val request = PendingWebRtcConnectRequest(UUID.randomUUID().toString(), event, controller)
-    webRtcConnectRequests.values.removeAll { it.event.peer.id == event.peer.id && it.controller === controller }
+    webRtcConnectRequests.filterValues { it.event.peer.id == event.peer.id && it.controller === controller }.keys.forEach { staleId ->
+        webRtcConnectRequests.remove(staleId)
+        RequestNotificationDispatcher.remove(get(), staleId)
+    }
     webRtcConnectRequests[request.requestId] = request
     RequestNotificationDispatcher.post(
         get(),
