@@ -323,7 +323,8 @@ class TaskState(
         pageSize: Int = 256,
     ) = locked {
         val directory = File(taskDirectory(taskKey), "queue")
-        var sequence = queueFiles(directory, stage, category).size
+        var sequence = queueFiles(directory, stage, category)
+            .maxOfOrNull { it.name.removeSuffix(".pb64").substringAfterLast('-').toIntOrNull() ?: -1 }?.plus(1) ?: 0
         entries.chunked(pageSize).forEach { page ->
             write(File(directory, "${stage.name}-${category.name}-${sequence.toString().padStart(8, '0')}.pb64"), page)
             sequence++
