@@ -62,7 +62,7 @@ fun platformSensitivePathRules(): List<SensitivePathRule> {
 
 /**
  * Resolves "." and ".." segments and unifies separators, without touching the disk. Returns null
- * for a blank or relative path and for one whose ".." climbs above its root.
+ * for a blank or relative path; a ".." at the root stays at the root, as the file system does.
  */
 fun normalizePathForSecurityBoundary(path: String, separator: String): String? {
     if (path.isBlank()) return null
@@ -78,7 +78,7 @@ fun normalizePathForSecurityBoundary(path: String, separator: String): String? {
     unified.substring(root.length).split(sep).forEach { segment ->
         when (segment) {
             "", "." -> Unit
-            ".." -> if (segments.isEmpty()) return null else segments.removeLast()
+            ".." -> segments.removeLastOrNull()
             else -> segments.addLast(segment)
         }
     }
