@@ -632,6 +632,140 @@ class StringsEn : Strings {
 
         private lateinit var ui_key_algorithm: String
 
+        private lateinit var ui_key_algorithm_cannot_empty: String
+
+        private lateinit var ui_key_algorithm_modifications_require_restarting_application_take_effect: String
+
+        private lateinit var ui_key_length_must_least_8_bits: String
+
+        private lateinit var ui_other_party_agrees_device_sharing_request: String
+
+        private lateinit var ui_other_party_did_not_receive: String
+
+        private lateinit var ui_test_targets_derived_device_remote_source_path_local_target: String
+
+        private lateinit var ui_local_directory_traversed_copy_task_created_each_selected_device: String
+
+        private lateinit var ui_device_directory_will_traversed_local_copy_task_will_created: String
+
+        private lateinit var ui_device_directory_will_traversed_expanded_entries_each_selected_device: String
+
+        private lateinit var ui_lan_discovery_device_connection_only_used_when_required_software: String
+
+        private lateinit var ui_network_capabilities_used_lan_device_discovery_file_sharing_links: String
+
         private lateinit var ui_expand_ice_turn: String
+
+        private lateinit var ui_expand_directory_candidates: String
+
+        private lateinit var ui_properties: String
+
+        private lateinit var ui_toolbox: String
+
+        private lateinit var ui_mcp: String
+
+        private lateinit var ui_mcp_management: String
+
+        private lateinit var ui_mcp_management_description: String
+
+        private lateinit var ui_mcp_service_status: String
+
+        private lateinit var ui_mcp_supported: String
+
+        private lateinit var ui_mcp_unsupported: String
+
+        private lateinit var ui_mcp_running: String
+
+        private lateinit var ui_mcp_stopped: String
+
+        private lateinit var ui_mcp_enable: String
+
+        private lateinit var ui_mcp_port: String
+
+        private lateinit var ui_mcp_port_error: String
+
+        private lateinit var ui_mcp_lan_access: String
+
+        private lateinit var ui_mcp_lan_access_description: String
+
+        private lateinit var ui_mcp_save_restart: String
+
+        private lateinit var ui_mcp_endpoints: String
+
+        private lateinit var ui_mcp_stateful_endpoint: String
+
+        private lateinit var ui_mcp_stateless_endpoint: String
+
+        private lateinit var ui_mcp_tls_fingerprint: String
+
+        private lateinit var ui_mcp_http_warning: String
+
+        private lateinit var ui_mcp_no_endpoints: String
+
+        private lateinit var ui_mcp_copy_stateful: String
+
+        private lateinit var ui_mcp_copy_stateless: String
+
+        private lateinit var ui_mcp_copy_fingerprint: String
+
+        private lateinit var ui_mcp_choose_address: String
+
+        private lateinit var ui_mcp_search_address: String
+
+        private lateinit var ui_mcp_no_matching_address: String
+
+        private lateinit var ui_mcp_available_addresses_arg0: LibresFormatUiMcpAvailableAddressesArg0
+
+        private lateinit var ui_mcp_encrypted_connection: String
+
+        private lateinit var ui_mcp_standard_connection: String
+
+        private lateinit var ui_mcp_endpoint_help: String
+
+        private lateinit var ui_mcp_show_stateful_qr: String
+
+        private lateinit var ui_mcp_show_stateless_qr: String
+
+        private lateinit var ui_mcp_qr_title: String
+
+        private lateinit var ui_mcp_qr_description: String
+
+        private lateinit var ui_mcp_qr_code_description: String
+
+        private lateinit var ui_mcp_qr_failed: String
+
+        private lateinit var ui_mcp_tokens: String
+
+        private lateinit var ui_mcp_tokens_description: String
+
+        private lateinit var ui_mcp_create_token: String
+
+        private lateinit var ui_mcp_no_tokens: String
+
+        private lateinit var ui_mcp_token_name: String
+
+        private lateinit var ui_mcp_token_editor_description: String
+
+        private lateinit var ui_mcp_quick_permissions: String
+
+        private lateinit var ui_mcp_quick_permissions_description: String
+
+        private lateinit var ui_mcp_selected_permissions_arg0: LibresFormatUiMcpSelectedPermissionsArg0
+
+        private lateinit var ui_mcp_token_enabled: String
+
+        private lateinit var ui_mcp_token_disabled: String
+
+        private lateinit var ui_mcp_expand_token_details: String
+
+        private lateinit var ui_mcp_collapse_token_details: String
+
+        private lateinit var ui_mcp_scopes: String
+
+        private lateinit var ui_mcp_scopes_description: String
+
+        private lateinit var ui_mcp_read_only: String
+
+        private lateinit var ui_mcp_operator: String
     }
 }
