@@ -186,6 +186,11 @@ class StringsEn : Strings {
         const val ui_source_path = "Source path"
         const val webrtc_source_prefix = "webrtc://"
         const val ui_other_apps = "Other Applications"
+        const val ui_plugin_author = "Plugin author"
+        const val ui_release_switch_previous_page =
+            "Release to switch to the previous page"
+        const val ui_release_switch_next_page =
+            "Release to switch to the next page"
         const val ui_view =
             "View"
     }
