@@ -227,13 +227,13 @@ public object StringsEn : Strings {
         LibresFormatUiConnectionMethodArg0Arg1SelectedDevicesWhenAccessingOther { arg0: String, arg1: String -> "Modify the file sharing connection method on behalf of the selected device:$arg0,When accessing other devices, it does not work on the selected device:%s" }
 
     override val ui_shared_reception_settings_selected_arg0_devices_will_modified: LibresFormatUiSharedReceptionSettingsSelectedArg0DevicesWillModified =
-        LibresFormatUiSharedReceptionSettingsSelectedArg0DevicesWillModified { arg0: String, arg1: String -> "The file sharing reception settings of $arg0 selected devices will be modified:$arg0" }
+        LibresFormatUiSharedReceptionSettingsSelectedArg0DevicesWillModified { arg0: String, arg1: String -> "The file sharing reception settings of $arg0 selected devices will be modified:$arg1" }
 
     override val ui_accessed_settings_selected_arg0_devices_will_modified: LibresFormatUiAccessedSettingsSelectedArg0DevicesWillModified =
-        LibresFormatUiAccessedSettingsSelectedArg0DevicesWillModified { arg0: String, arg1: String -> "The accessed settings of $arg0 selected devices will be modified:$arg0" }
+        LibresFormatUiAccessedSettingsSelectedArg0DevicesWillModified { arg0: String, arg1: String -> "The accessed settings of $arg0 selected devices will be modified:$arg1" }
 
     override val ui_connection_method_selected_arg0_devices_when_accessing_other_devices: LibresFormatUiConnectionMethodSelectedArg0DevicesWhenAccessingOtherDevices =
-        LibresFormatUiConnectionMethodSelectedArg0DevicesWhenAccessingOtherDevices { arg0: String, arg1: String -> "The file sharing connection method of $arg0 devices selected when accessing other devices will be modified$arg0,Does not work on" }
+        LibresFormatUiConnectionMethodSelectedArg0DevicesWhenAccessingOtherDevices { arg0: String, arg1: String -> "The file sharing connection method of $arg0 devices selected when accessing other devices will be modified$arg1,Does not work on" }
 
     override val ui_all_personalization_settings_under_arg0_will_deleted_this_action: LibresFormatUiAllPersonalizationSettingsUnderArg0WillDeletedThisAction =
         LibresFormatUiAllPersonalizationSettingsUnderArg0WillDeletedThisAction { arg0: String -> "All personalization settings under $arg0 will be deleted in this action:" }
@@ -315,7 +315,7 @@ public object StringsEn : Strings {
         LibresFormatUiArg0DeviceRemovalTasksSubmitted { arg0: Int -> "Delete $arg0 device tasks Submitted" }
 
     override val ui_arg0_items_replaced: LibresFormatUiArg0ItemsReplaced =
-        LibresFormatUiArg0ItemsReplaced { arg0: Int -> "% # items have been replaced" }
+        LibresFormatUiArg0ItemsReplaced { arg0: Int -> "$arg0 items have been replaced" }
 
     override val ui_arg0_item_arg1_replaced: LibresFormatUiArg0ItemArg1Replaced =
         LibresFormatUiArg0ItemArg1Replaced { arg0: Int, arg1: Int -> "$arg0 items have been added, $arg1 items have been replaced" }
