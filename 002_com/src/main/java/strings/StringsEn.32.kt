@@ -423,12 +423,12 @@ class StringsEn(): Strings {
             LibresFormatUiUnableOpenFileArg0("Unable to open file: %1\$s")
 
         private val ui_desktop_ui_scaling_auto_set_arg0: LibresFormatUiDesktopUiScalingAutoSetArg0 =
-            LibresFormatUiDesktopUiScalingAutoSetArg0("UI scaling was set to %(xx)d based on"
+            LibresFormatUiDesktopUiScalingAutoSetArg0("UI scaling was set to %1\$s based on"
                     + " system config and compose window scale ratio.")
 
         private val ui_desktop_ui_scaling_use_existing_jvm_configuration_uiscale_arg0: LibresFormatUiDesktopUiScalingUseExistingJvmConfigurationUiscaleArg0 =
             LibresFormatUiDesktopUiScalingUseExistingJvmConfigurationUiscaleArg0("Using existing jvm configuration,"
-                    + " jput.uiscale was set to %(xx)d. We recommend that you use"
+                    + " jput.uiscale was set to %1\$s. We recommend that you use"
                     + " high-resolution monitors and do not set ui scaling in your"
                     + " jvm configuration anymore.")
 
@@ -439,7 +439,7 @@ class StringsEn(): Strings {
          */
         private val ui_desktop_ui_scaling_system_scaling_arg0_no_need_override: LibresFormatUiDesktopUiScalingSystemScalingArg0NoNeedOverride =
             LibresFormatUiDesktopUiScalingSystemScalingArg0NoNeedOverride("""
-                 Your system scale (%(xx)d) is already high enough for desktop 
+                 Your system scale (%1${'$'}s) is already high enough for desktop 
                  screen. We recommend that you keep the current display scaling
                  and do not adjust your system settings.
                  """.trimIndent())
@@ -452,7 +452,7 @@ class StringsEn(): Strings {
             LibresFormatUiDesktopScalingDetectionOsArg0Arg1("Operating system: %1\$s %2\$s")
 
         private val ui_desktop_scale_automatic_detection_scale_arg0: LibresFormatUiDesktopScaleAutomaticDetectionScaleArg0 =
-            LibresFormatUiDesktopScaleAutomaticDetectionScaleArg0("Automatic detection scale: %(xx)d")
+            LibresFormatUiDesktopScaleAutomaticDetectionScaleArg0("Automatic detection scale: %1\$s")
 
         /**
          * The first value is placed after the colon. The CPU, WiFi and close-descriptor messages
