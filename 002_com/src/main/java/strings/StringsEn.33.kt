@@ -110,7 +110,63 @@ class StringsEn : Strings {
         lateinit var ui_notification_mark_selected_read_arg0: LibresFormatUiNotificationMarkSelectedReadArg0
         lateinit var ui_notification_mark_selected_unread_arg0: LibresFormatUiNotificationMarkSelectedUnreadArg0
         lateinit var ui_share_drop_no_importable_content: String
+        lateinit var ui_share_drop_content_uri_unavailable: String
+        lateinit var ui_file_selector_kind_not_allowed_arg0_arg1: LibresFormatUiFileSelectorKindNotAllowedArg0Arg1
+        lateinit var ui_file_selector_extension_not_allowed_arg0_arg1: LibresFormatUiFileSelectorExtensionNotAllowedArg0Arg1
+        lateinit var ui_file_selector_no_extension: String
+        lateinit var ui_file_selector_size_unavailable_arg0: LibresFormatUiFileSelectorSizeUnavailableArg0
+        lateinit var ui_file_selector_too_small_arg0_arg1: LibresFormatUiFileSelectorTooSmallArg0Arg1
+        lateinit var ui_file_selector_too_large_arg0_arg1: LibresFormatUiFileSelectorTooLargeArg0Arg1
+        lateinit var ui_file_selector_size_between_arg0_arg1: LibresFormatUiFileSelectorSizeBetweenArg0Arg1
+        lateinit var ui_file_selector_size_at_least_arg0: LibresFormatUiFileSelectorSizeAtLeastArg0
+        lateinit var ui_file_selector_size_at_most_arg0: LibresFormatUiFileSelectorSizeAtMostArg0
+        lateinit var ui_file_selector_selection_not_allowed: String
+        lateinit var ui_invalid_discovery_device_id: String
+        lateinit var ui_sftp_known_hosts_unparseable_connection_rejected: String
+        lateinit var ui_sftp_host_key_confirmation_required: String
+        lateinit var ui_webrtc_only_host_can_approve_browser_connection: String
+        lateinit var ui_webrtc_configured_file_share_access_key_required: String
+        lateinit var ui_webrtc_client_token_header_required: String
+        lateinit var ui_webrtc_client_token_missing: String
+        lateinit var ui_tls_identity_file_invalid: String
+        lateinit var ui_persisted_tls_identity_parse_failed_reset_rejected: String
+        lateinit var ui_persisted_tls_identity_invalid: String
+        lateinit var ui_tls_identity_segment_nonce_size_invalid: String
+        lateinit var ui_tls_identity_segment_iv_size_invalid: String
+        lateinit var ui_tls_identity_segment_authentication_tag_missing: String
+        lateinit var ui_tls_identity_segment_authentication_failed: String
+        lateinit var ui_auth_token_missing: String
+        lateinit var ui_auth_token_invalid: String
         lateinit var ui_path_empty: String
+        lateinit var ui_path_lookup_failed: String
+        lateinit var ui_device_path_operation_failed: String
+        lateinit var ui_discovery_request_invalid: String
+        lateinit var ui_device_api_http_encrypted_payload_unsupported: String
+        lateinit var ui_raw_http_api_handler_failed: String
+        lateinit var ui_device_https_ping_received: String
+        lateinit var ui_https_device_connection_request_received: String
+        lateinit var ui_device_connection_rejected_authorization_mode_missing: String
+        lateinit var ui_device_connection_rejected_authorization_mode_mismatch: String
+        lateinit var ui_account_device_connection_rejected_identity_proof_failed: String
+        lateinit var ui_account_device_connection_rejected_no_minimum_role: String
+        lateinit var ui_device_auto_connection_tls_fingerprint_missing_manual_review: String
+        lateinit var ui_device_auto_connection_saved_tls_fingerprint_missing_manual_review: String
+        lateinit var ui_device_auto_connection_tls_fingerprint_mismatch: String
+        lateinit var ui_http_webrtc_join_failed: String
+        lateinit var ui_http_webrtc_send_failed: String
+        lateinit var ui_http_webrtc_leave_failed: String
+        lateinit var ui_sftp_server_side_copy_unsupported: String
+        lateinit var ui_sftp_server_rejected_copy_file_extension: String
+        lateinit var ui_sftp_open_directory_failed: String
+        lateinit var ui_sftp_open_remote_file_failed: String
+        lateinit var ui_sftp_download_failed: String
+        lateinit var ui_sftp_upload_failed: String
+        lateinit var ui_sftp_rename_failed: String
+        lateinit var ui_sftp_delete_failed: String
+        lateinit var ui_sftp_directory_creation_failed: String
+        lateinit var ui_sftp_file_creation_failed: String
+        lateinit var ui_sftp_initialization_failed: String
+        lateinit var ui_sftp_server_connection_failed: String
     }
 
     /**
