@@ -118,6 +118,12 @@ class StringsEn : Strings {
 
         private val ui_line_number_exceeds_file_range =
             "Line number exceeds file range"
+
+        private val ui_device_session_open_cannot_decode_stream_arg0 = LibresFormatUiDeviceSessionOpenCannotDecodeStreamArg0
+
+        private val ui_update_bookmark_failed_arg0 = LibresFormatUiUpdateBookmarkFailedArg0
+
+        private val editor_statistics_keyword_length_exceeds_arg0_bytes = LibresFormatEditorStatisticsKeywordLengthExceedsArg0Bytes
     }
 
     /**
