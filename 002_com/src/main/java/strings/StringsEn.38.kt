@@ -319,8 +319,112 @@ class StringsEn : Strings {
 
         private lateinit var legacy_upload_file_or_folder_request_pattern: String
 
+        private lateinit var ui_directory_created_successfully_path_arg0: LibresFormatUiDirectoryCreatedSuccessfullyPathArg0
+
         private lateinit var webrtc_signaling_not_connected: String
 
         private lateinit var ui_create_a_folder: String
+
+        private lateinit var ui_room_id_invalid_base64_url_256_bit: String
+
+        private lateinit var ui_initialization_of_ftp_client_failed: String
+
+        private lateinit var ui_failed_to_delete_from_s3: String
+
+        private lateinit var ui_there_is_no_such_thing: String
+
+        private lateinit var ui_share_file_and_folder_lists: String
+
+        private lateinit var ui_target_directory_arg0_target_dir_does_not_exist_creating: LibresFormatUiTargetDirectoryArg0TargetDirDoesNotExistCreating
+
+        private lateinit var ui_not_allowed_to_read_write_symbolic_links: String
+
+        private lateinit var ui_unable_to_create_a_parent_directory: String
+
+        private lateinit var ui_small_files_are_uploaded_and_failed_so_revert_to_file_copy_arg0: LibresFormatUiSmallFilesAreUploadedAndFailedSoRevertToFileCopyArg0
+
+        private lateinit var ui_read_file_line_client_path_arg0: LibresFormatUiReadFileLineClientPathArg0
+
+        private lateinit var network_s3_stream_download_failed: String
+
+        private lateinit var ui_archive_file_write_failure: String
+
+        private lateinit var ui_check_path_exists_http_arg0_arg1: LibresFormatUiCheckPathExistsHttpArg0Arg1
+
+        private lateinit var ui_users_confirmed_that_the_file_will_be_continued_downloading: String
+
+        private lateinit var ui_webdav_creates_a_directory_successfully_arg0: LibresFormatUiWebdavCreatesADirectorySuccessfullyArg0
+
+        private lateinit var ui_upload_permission_request_has_been_denied: String
+
+        private lateinit var ui_link_share_list_exception_arg0: LibresFormatUiLinkShareListExceptionArg0
+
+        private lateinit var ui_s3_bucket_cannot_be_empty: String
+
+        private lateinit var ui_application_notification_is_visible_skip_system_notification_requestid_arg0: LibresFormatUiApplicationNotificationIsVisibleSkipSystemNotificationRequestidArg0
+
+        private lateinit var ui_webrtc_host_discovery_failed_arg0: LibresFormatUiWebrtcHostDiscoveryFailedArg0
+
+        private lateinit var ui_ftp_server_does_not_support_server_replication_arg0: LibresFormatUiFtpServerDoesNotSupportServerReplicationArg0
+
+        private lateinit var ui_this_content_requires_a_password_to_access: String
+
+        private lateinit var ui_root_directory_list_count_arg0: LibresFormatUiRootDirectoryListCountArg0
+
+        private lateinit var ui_insert_data_size_and_declaration_block_length_mismatch: String
+
+        private lateinit var ui_upload_completed: String
+
+        private lateinit var ui_pagesize_must_be_greater_than_0: String
+
+        private lateinit var ui_no_permission_to_delete_bookmarks: String
+
+        private lateinit var ui_shared_byte_stream_ends_before: String
+
+        private lateinit var ui_heartbeat_failed_to_connect_multiple_times_within_arg0_seconds_stopping_arg1: LibresFormatUiHeartbeatFailedToConnectMultipleTimesWithinArg0SecondsStoppingArg1
+
+        private lateinit var ui_enter_the_specific_shared_directory_and_upload: String
+
+        private lateinit var ui_device_session_transmission_close_role_arg0: LibresFormatUiDeviceSessionTransmissionCloseRoleArg0
+
+        private lateinit var ui_webrtc_signaling_has_been_closed: String
+
+        private lateinit var ui_remove_bookmark_failure_http_arg0_arg1: LibresFormatUiRemoveBookmarkFailureHttpArg0Arg1
+
+        private lateinit var ui_to_switch_to_https: String
+
+        private lateinit var ui_device_session_transmission_stop_role_arg0: LibresFormatUiDeviceSessionTransmissionStopRoleArg0
+
+        private lateinit var ui_object_creation_failed: String
+
+        private lateinit var ui_device_information_invalid: String
+
+        private lateinit var ui_smb_share_name_cannot_be_empty: String
+
+        private lateinit var ui_device_creation_folder_failed_arg0: LibresFormatUiDeviceCreationFolderFailedArg0
+
+        private lateinit var ui_device_connection_error_arg0: LibresFormatUiDeviceConnectionErrorArg0
+
+        private lateinit var ui_the_session_limit_exceeds_arg0_mib: LibresFormatUiTheSessionLimitExceedsArg0Mib
+
+        private lateinit var ui_device_session_denied_sending_goaway_remote_arg0: LibresFormatUiDeviceSessionDeniedSendingGoawayRemoteArg0
+
+        private lateinit var ui_device_auto_connected_id_arg0_policy_arg1_account_arg2: LibresFormatUiDeviceAutoConnectedIdArg0PolicyArg1AccountArg2
+
+        private lateinit var legacy_share_connected_message_pattern: String
+
+        private lateinit var ui_no_permission_to_access_directory: String
+
+        private lateinit var ui_single_write_operation_for_large_data: String
+
+        private lateinit var ui_copy_progress_interruption: String
+
+        private lateinit var ui_device_tls_certificate_fingerprint_is_empty: String
+
+        private lateinit var ui_lan_beacon_port_arg0_sessionport_arg1: LibresFormatUiLanBeaconPortArg0SessionportArg1
+
+        private lateinit var ui_start_missing_blocks_transferid_arg0_round_arg1_arg2: LibresFormatUiStartMissingBlocksTransferidArg0RoundArg1Arg2
+
+        private lateinit var ui_start_download_arg0_size_arg1: LibresFormatUiStartDownloadArg0SizeArg1
     }
 }
