@@ -64,6 +64,21 @@ private var ui_device_connection_via_browser_webrtc_id_arg0: LibresFormatUiDevic
 private var ui_insert_block_failed_http_arg0_arg1: LibresFormatUiInsertBlockFailedHttpArg0Arg1 = LibresFormatUiInsertBlockFailedHttpArg0Arg1()
 private var ui_unable_to_read_shared_files: String = ""
 private var ui_no_changes_can_be_made: String = ""
+private var ui_webdav_list_start_arg0: LibresFormatUiWebdavListStartArg0 = LibresFormatUiWebdavListStartArg0()
+private var ui_final_checkpoint_not_persisted: String = ""
+private var ui_arg0_has_been_used_to_revert_to_source_code_resources_arg1: LibresFormatUiArg0HasBeenUsedToRevertToSourceCodeResourcesArg1 = LibresFormatUiArg0HasBeenUsedToRevertToSourceCodeResourcesArg1()
+private var ui_device_connection_id_arg0_transport_arg1: LibresFormatUiDeviceConnectionIdArg0TransportArg1 = LibresFormatUiDeviceConnectionIdArg0TransportArg1()
+private var ui_create_temporary_files_failed: String = ""
+private var ui_random_data_arg0: LibresFormatUiRandomDataArg0 = LibresFormatUiRandomDataArg0()
+private var ui_webdav_list_arg0_count_arg1: LibresFormatUiWebdavListArg0CountArg1 = LibresFormatUiWebdavListArg0CountArg1()
+private var ui_redirect_to_root_directory_arg0: LibresFormatUiRedirectToRootDirectoryArg0 = LibresFormatUiRedirectToRootDirectoryArg0()
+private var ui_http_request_line_invalid: String = ""
+private var ui_successfully_retrieved_file_information_by_path_arg0: LibresFormatUiSuccessfullyRetrievedFileInformationByPathArg0 = LibresFormatUiSuccessfullyRetrievedFileInformationByPathArg0()
+private var ui_save_as_before_but_the_source_file_cannot_be_verified: String = ""
+private var ui_read_the_range_too_large: String = ""
+private var legacy_service_start_failure_with_detail_pattern: String = ""
+private var ui_s3_multipart_upload_failed_incomplete_partition: String = ""
+private var ui_batch_create_folder_response_quantity_insufficient: String = ""
 }
 
 /**
