@@ -214,8 +214,8 @@ class StringsEn : Strings {
      */
     private companion object {
         /**
-         * In the template, "\$" is the Kotlin escape that keeps "$" literal, so "%2$s", "%3$s" and
-         * "%4$s" reach the format text as positional specifiers. Without the backslash, "$s" would
+         * In the template, "\$" is the Kotlin escape that keeps "$" literal, so "%1$s" to "%6$s"
+         * reach the format text as positional specifiers. Without the backslash, "$s" would
          * be read as a string template referring to a variable named s.
          */
         private val ui_device_session_tls_complete_remote_arg0_alpn_teldalor_1: LibresFormatUiDeviceSessionTlsCompleteRemoteArg0AlpnTeldalor1 =
@@ -230,7 +230,7 @@ class StringsEn : Strings {
                     (6L to listOf(LibresFormatLiteralEscape("."))),
                 ),
                 LibresFormatLiteral(
-                    "%1s</span> TLS handshake complete; remote point %2\$s, remote TB/sec, certificate %3\$s, ALPN values %4\$s."
+                    "Device [span class=\"device-name large\"]%1\$s</span>%2\$s TLS handshake complete; remote point %3\$s, remote TB/sec, certificate, %4\$s%5\$s, ALPN values %6\$s."
                 ),
             )
         private val ui_write_to_remote_file_failed: String = "Write to remote file failed."
