@@ -118,6 +118,32 @@ class StringsEn : Strings {
 
     private lateinit var _ui_clear_teldalor_local_data_failed: String
 
+    private lateinit var _ui_ftp_command_failed_arg0: LibresFormatUiFtpCommandFailedArg0
+
+    private lateinit var _ui_webrtc_server_address_cannot_be_empty: String
+
+    private lateinit var _ui_open_directory_arg0: LibresFormatUiOpenDirectoryArg0
+
+    private lateinit var _ui_unauthorized_access: String
+
+    private lateinit var _ui_static_resources: String
+
+    private lateinit var _ui_read_failed_to_read_missing_blocks: String
+
+    private lateinit var _ui_start_downloading_files_and_creating_directories_to_the_current_folder: String
+
+    private lateinit var _ui_the_goal_is_not_the_directory_arg0: LibresFormatUiTheGoalIsNotTheDirectoryArg0
+
+    private lateinit var _ui_shared_long_flow_download_error_arg0: LibresFormatUiSharedLongFlowDownloadErrorArg0
+
+    private lateinit var _ui_symbol_links_cannot_be_used_as_directory_access: String
+
+    private lateinit var _ui_create_file_client_count_arg0: LibresFormatUiCreateFileClientCountArg0
+
+    private lateinit var _ui_system_notification_failed_requestid_arg0_error_arg1: LibresFormatUiSystemNotificationFailedRequestidArg0ErrorArg1
+
+    private lateinit var _webrtc_join_room_required: String
+
     /**
      * Getters add no fallback, default or caching; each read goes straight to the backing field,
      * so a later assignment to the field is seen by the next read.
