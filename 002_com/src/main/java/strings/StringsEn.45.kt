@@ -207,7 +207,7 @@ object StringsEn : Strings {
 
     override val ui_test_network_copy_to_batch_download_failed: String = "Failed to download content in batches"
 
-    override val ui_test_file_editor_content_source_fixtures_test_injection_range_written_failed: String = "The test injection range was written"
+    override val ui_test_file_editor_content_source_fixtures_test_injection_range_written_failed: String = "Failed to write the test injection range"
 
     override val ui_test_network_client_testing_protocol_unavailable: String = "testing protocol unavailable"
 
