@@ -658,5 +658,82 @@ public class StringsZhHans : Strings {
     private lateinit var ui_after_selecting_device_you_can_set_separate_copy_target: String
 
     private lateinit var ui_select_device_role: String
+
+    private lateinit var ui_select_path: String
+    private lateinit var ui_select_default_sharing_path: String
+    private lateinit var ui_option_1: String
+    private lateinit var ui_option_2: String
+    private lateinit var ui_option_3: String
+    private lateinit var ui_notification: String
+    private lateinit var ui_notification_details: String
+    private lateinit var ui_email: String
+    private lateinit var ui_partially_successful: String
+    private lateinit var ui_configure_sidebar_display_switch: String
+    private lateinit var ui_configuration_exception: String
+    private lateinit var ui_configure_quick_sharing_service_settings: String
+    private lateinit var ui_configure_file_sharing_service_settings: String
+    private lateinit var ui_redo: String
+    private lateinit var ui_restart: String
+    private lateinit var ui_restart_application: String
+    private lateinit var ui_rename: String
+    private lateinit var ui_reload: String
+    private lateinit var
+        ui_re_examine_introduction_quick_sharing_device_sharing_cross_device: String
+    private lateinit var ui_recount: String
+    private lateinit var ui_reset: String
+    private lateinit var ui_resetting: String
+    private lateinit var ui_reset_password: String
+    private lateinit var ui_try_again: String
+    private lateinit var ui_retry_failed_items: String
+    private lateinit var ui_link_sharing: String
+    private lateinit var ui_link_address: String
+    private lateinit var ui_link_address_cannot_empty: String
+    private lateinit var ui_if_link_address_contains_share_name_it_can_left: String
+    private lateinit var ui_share_link: String
+    private lateinit var ui_link_based_file_sharing_service_still_running_do_you: String
+    private lateinit var ui_error: String
+    private lateinit var webrtc_error_prefix: String
+    private lateinit var ui_interval: String
+    private lateinit var ui_interval_minutes: String
+    private lateinit var ui_descending_order: String
+    private lateinit var ui_privacy_policy: String
+    private lateinit var ui_hide_password: String
+    private lateinit var ui_hidden_files: String
+    private lateinit var
+        ui_centrally_view_errors_slowdowns_online_changes_facilitate_daily_inspections: String
+    private lateinit var ui_qinghe: String
+    private lateinit var ui_page_number: String
+    private lateinit var ui_page: String
+    private lateinit var ui_project: String
+    private lateinit var ui_estimated_occupancy: String
+    private lateinit var ui_verification_code: String
+    private lateinit var ui_verification_code_will_sent_email_address_you_used_when: String
+    private lateinit var ui_the_verification_code_was_sent_check_your_email: String
+    private lateinit var ui_high_frequency_characters: String
+    private lateinit var ui_fresh_orange: String
+    private lateinit var ui_allow_access_hidden_files_default: String
+    private lateinit var ui_default_sharing_path: String
+    private lateinit var ui_default_sharing_path_has_been_updated_only_affecting_new: String
+    private lateinit var ui_default_sharing_path_has_been_cleared_only_affecting_new: String
+    private lateinit var ui_encryption_enabled_default: String
+    private lateinit var ui_default_password_access: String
+    private lateinit var ui_automatically_allowed_default: String
+    private lateinit var dialog_disconnect_device: LibresFormatDialogDisconnectDevice
+    private lateinit var dialog_delete_device: LibresFormatDialogDeleteDevice
+    private lateinit var dialog_delete_bookmark: LibresFormatDialogDeleteBookmark
+    private lateinit var dialog_choose_device_role: LibresFormatDialogChooseDeviceRole
+    private lateinit var drawer_device_bookmarks: LibresFormatDrawerDeviceBookmarks
+    private lateinit var dialog_delete_selected_devices: LibresFormatDialogDeleteSelectedDevices
+    private lateinit var dialog_connect_network_device: LibresFormatDialogConnectNetworkDevice
+    private lateinit var dialog_connect_selected_network_devices:
+        LibresFormatDialogConnectSelectedNetworkDevices
+    private lateinit var dialog_delete_selected_network_devices:
+        LibresFormatDialogDeleteSelectedNetworkDevices
+    private lateinit var dialog_pin_selected_network_devices:
+        LibresFormatDialogPinSelectedNetworkDevices
+    private lateinit var ui_arg0_bookmark_management: LibresFormatUiArg0BookmarkManagement
+    private lateinit var ui_arg0_copy: LibresFormatUiArg0Copy
+    private lateinit var ui_arg0_filter_type: LibresFormatUiArg0FilterType
+    private lateinit var ui_arg0_arg1_total_arg2_items: LibresFormatUiArg0Arg1TotalArg2Items
   }
 }
