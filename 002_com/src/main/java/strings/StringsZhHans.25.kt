@@ -76,6 +76,59 @@ class StringsZhHans : Strings {
         lateinit var ui_online_arg0_station: LibresFormatUiOnlineArg0Station
         lateinit var ui_max_devices_arg0: LibresFormatUiMaxDevicesArg0
         lateinit var ui_basic_statistics_arg0: LibresFormatUiBasicStatisticsArg0
+        lateinit var ui_failed_arg0: LibresFormatUiFailedArg0
+        lateinit var ui_will_use_arg0: LibresFormatUiWillUseArg0
+        lateinit var ui_accessed_settings_arg0_arg1_selected_devices_will_modified: LibresFormatUiAccessedSettingsArg0Arg1SelectedDevicesWillModified
+        lateinit var ui_connection_method_arg0_arg1_selected_devices_when_accessing_other: LibresFormatUiConnectionMethodArg0Arg1SelectedDevicesWhenAccessingOther
+        lateinit var ui_shared_reception_settings_selected_arg0_devices_will_modified: LibresFormatUiSharedReceptionSettingsSelectedArg0DevicesWillModified
+        lateinit var ui_accessed_settings_selected_arg0_devices_will_modified: LibresFormatUiAccessedSettingsSelectedArg0DevicesWillModified
+        lateinit var ui_connection_method_selected_arg0_devices_when_accessing_other_devices: LibresFormatUiConnectionMethodSelectedArg0DevicesWhenAccessingOtherDevices
+        lateinit var ui_all_personalization_settings_under_arg0_will_deleted_this_action: LibresFormatUiAllPersonalizationSettingsUnderArg0WillDeletedThisAction
+        lateinit var ui_all_arg0_records_will_deleted_cannot_recovered_current_queries: LibresFormatUiAllArg0RecordsWillDeletedCannotRecoveredCurrentQueries
+        lateinit var ui_arg0_execution_records_current_task_will_cleared_this_action: LibresFormatUiArg0ExecutionRecordsCurrentTaskWillClearedThisAction
+        lateinit var ui_properties_arg0_items: LibresFormatUiPropertiesArg0Items
+        lateinit var ui_saved_arg0: LibresFormatUiSavedArg0
+        lateinit var ui_scheduled_execution_arg0_tasks_has_been_closed: LibresFormatUiScheduledExecutionArg0TasksHasBeenClosed
+        lateinit var ui_switched_setting_arg0: LibresFormatUiSwitchedSettingArg0
+        lateinit var ui_arg0_deleted: LibresFormatUiArg0Deleted
+        lateinit var ui_arg0_bookmarks_deleted: LibresFormatUiArg0BookmarksDeleted
+        lateinit var ui_arg0_tasks_deleted: LibresFormatUiArg0TasksDeleted
+        lateinit var ui_arg0_items_deleted: LibresFormatUiArg0ItemsDeleted
+        lateinit var ui_arg0_has_been_deleted: LibresFormatUiArg0HasBeenDeleted
+        lateinit var ui_deleted_task_arg0: LibresFormatUiDeletedTaskArg0
+        lateinit var ui_sent_arg0_items: LibresFormatUiSentArg0Items
+        lateinit var ui_arg0_items_unpinned: LibresFormatUiArg0ItemsUnpinned
+        lateinit var ui_arg0_copied: LibresFormatUiArg0Copied
+        lateinit var profile_value_copied_arg0: LibresFormatProfileValueCopiedArg0
+        lateinit var ui_scheduled_execution_arg0_tasks_has_been_enabled: LibresFormatUiScheduledExecutionArg0TasksHasBeenEnabled
+        lateinit var ui_arg0_tasks_started: LibresFormatUiArg0TasksStarted
+        lateinit var ui_execution_has_started_arg0: LibresFormatUiExecutionHasStartedArg0
+        lateinit var ui_authorized_arg0: LibresFormatUiAuthorizedArg0
+        lateinit var ui_arg0_copy_local_tasks_submitted: LibresFormatUiArg0CopyLocalTasksSubmitted
+        lateinit var ui_arg0_copy_device_tasks_submitted: LibresFormatUiArg0CopyDeviceTasksSubmitted
+        lateinit var ui_arg0_local_deletion_tasks_submitted: LibresFormatUiArg0LocalDeletionTasksSubmitted
+        lateinit var ui_arg0_device_removal_tasks_submitted: LibresFormatUiArg0DeviceRemovalTasksSubmitted
+        lateinit var ui_arg0_items_replaced: LibresFormatUiArg0ItemsReplaced
+        lateinit var ui_arg0_item_arg1_replaced: LibresFormatUiArg0ItemArg1Replaced
+        lateinit var ui_arg0_items_added_arg1_items_already_exist: LibresFormatUiArg0ItemsAddedArg1ItemsAlreadyExist
+        lateinit var ui_pinned_arg0_items: LibresFormatUiPinnedArg0Items
+        lateinit var ui_arg0_items_pinned_arg1_items_pinned: LibresFormatUiArg0ItemsPinnedArg1ItemsPinned
+        lateinit var ui_read_arg0: LibresFormatUiReadArg0
+        lateinit var ui_jumped_arg0: LibresFormatUiJumpedArg0
+        lateinit var ui_jumped_byte_offset_arg0: LibresFormatUiJumpedByteOffsetArg0
+        lateinit var ui_jumped_line_arg0: LibresFormatUiJumpedLineArg0
+        lateinit var ui_jumped_page_arg0: LibresFormatUiJumpedPageArg0
+        lateinit var ui_connected_arg0: LibresFormatUiConnectedArg0
+        lateinit var ui_arg0_items_selected: LibresFormatUiArg0ItemsSelected
+        lateinit var ui_arg0_devices_selected: LibresFormatUiArg0DevicesSelected
+        lateinit var ui_selected_item_count_arg0: LibresFormatUiSelectedItemCountArg0
+        lateinit var ui_arg0_permissions_configured: LibresFormatUiArg0PermissionsConfigured
+        lateinit var ui_parallel_arg0: LibresFormatUiParallelArg0
+        lateinit var ui_start_arg0_end_arg1: LibresFormatUiStartArg0EndArg1
+        lateinit var ui_there_currently_arg0_settings_that_can_copied_this_device: LibresFormatUiThereCurrentlyArg0SettingsThatCanCopiedThisDevice
+        lateinit var ui_there_currently_arg0_devices_total_confirmation_will_required_before: LibresFormatUiThereCurrentlyArg0DevicesTotalConfirmationWillRequiredBefore
+        lateinit var ui_current_list_arg0_items: LibresFormatUiCurrentListArg0Items
+        lateinit var ui_current_size_arg0_bytes: LibresFormatUiCurrentSizeArg0Bytes
     }
 
     /**
