@@ -862,7 +862,7 @@ class StringsZhHans : Strings {
          */
         private val ui_upload_rejected_arg0: LibresFormatUiUploadRejectedArg0 =
             LibresFormatUiUploadRejectedArg0({ list ->
-                "${list[0].defaultText}) 的上传请求已拒绝"
+                "设备（${list[0].defaultText}) 的上传请求已拒绝"
             })
 
         /**
