@@ -472,7 +472,7 @@ public object StringsZhHans : Strings {
         """.trimIndent()
 
     override val ui_feedback_supplement_hint: String = """
-        无需密码或验证码。链接始终作为登录的备选方案。
+        补充更多细节、复现步骤或新发现的信息。
         """.trimIndent()
 
     override val ui_feedback_withdraw: String = """
