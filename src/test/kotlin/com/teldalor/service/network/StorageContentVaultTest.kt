@@ -221,6 +221,23 @@ class StorageContentVaultTest {
     }
 
     @Test
+    fun `plain files and folders beside a password location are deleted through it`() = runBlocking<Unit> {
+        val plain = drive()
+        val password = "correct horse battery"
+        val reference = StorageContentPlatform.setupPassword(plain, password.toCharArray()).getOrThrow()
+        val vault = Network(name = "vault", protocol = "WebDav", host = plain.host, username = "tester", password = "secret", extras = plain.extras.copy(contentEncryption = reference))
+        StorageContentPlatform.unlockPassword(vault.connectionConfig(), password.toCharArray()).getOrThrow()
+        served.resolve("old").mkdirs()
+        served.resolve("old/note.txt").writeText("plain note")
+        served.resolve("plain.txt").writeText("plain file")
+        val listed = vault.getList("/").getOrThrow()
+        assertTrue(vault.delete(listed.single { it.name == "plain.txt" }).getOrThrow())
+        assertTrue(vault.delete(listed.single { it.name == "old" }).getOrThrow())
+        assertEquals(emptyList(), vault.getList("/").getOrThrow())
+        assertFalse(served.resolve("plain.txt").exists() || served.resolve("old/note.txt").exists())
+    }
+
+    @Test
     fun `an Update sync to a vault drive and a plain drive stages each file once and writes it to both`() = runBlocking<Unit> {
         val source = home.resolve("source").apply { resolve("docs").mkdirs() }
         source.resolve("a.txt").writeText("alpha")
