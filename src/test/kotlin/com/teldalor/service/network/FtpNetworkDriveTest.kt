@@ -63,6 +63,16 @@ class FtpNetworkDriveTest {
     }
 
     @Test
+    fun `a move onto an existing file named with a trailing slash is refused and leaves that file`() = runBlocking {
+        val drive = drive(start())
+        served.resolve("a.txt").writeText("first")
+        served.resolve("b.txt").writeText("second")
+        val a = drive.getList("/").getOrThrow().single { it.name == "a.txt" }
+        assertTrue(drive.move(a, StoragePath("/b.txt/")).isFailure)
+        assertEquals("second", served.resolve("b.txt").readText())
+    }
+
+    @Test
     fun `a drive saved and edited through the program's Koin module is loaded again after a restart`() = runBlocking {
         val port = start()
         System.setProperty("teldalor.dataDir", home.resolve("data").path)
