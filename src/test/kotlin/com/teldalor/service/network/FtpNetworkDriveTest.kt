@@ -13,6 +13,7 @@ import org.koin.core.context.stopKoin
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertIs
 import kotlin.test.assertTrue
 import kotlinx.coroutines.runBlocking
 import org.apache.ftpserver.FtpServer
@@ -70,6 +71,14 @@ class FtpNetworkDriveTest {
         val a = drive.getList("/").getOrThrow().single { it.name == "a.txt" }
         assertTrue(drive.move(a, StoragePath("/b.txt/")).isFailure)
         assertEquals("second", served.resolve("b.txt").readText())
+    }
+
+    @Test
+    fun `a cached session whose server went away reports the failed reconnect`() = runBlocking<Unit> {
+        val drive = drive(start())
+        drive.getList("/").getOrThrow()
+        server?.stop()
+        assertIs<java.io.IOException>(drive.getList("/").exceptionOrNull())
     }
 
     @Test
