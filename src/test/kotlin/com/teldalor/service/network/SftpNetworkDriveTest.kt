@@ -7,6 +7,7 @@ import java.nio.file.Files
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertNotEquals
 import kotlinx.coroutines.runBlocking
 import org.apache.sshd.common.config.keys.PublicKeyEntry
 import org.apache.sshd.server.SshServer
@@ -51,5 +52,13 @@ class SftpNetworkDriveTest {
         driveRoundTrip(home, drive())
         assertEquals(AppStrings.ui_sftp_authentication_failed, wrongPasswordError(drive(password = "wrong")))
         assertEquals(AppStrings.ui_sftp_host_key_not_trusted, wrongPasswordError(drive(knownHosts = "")))
+    }
+
+    @Test
+    fun `after a refused host key a later failure of the same drive reports its own cause`() = runBlocking {
+        val unknown = drive(knownHosts = "")
+        assertEquals(AppStrings.ui_sftp_host_key_not_trusted, wrongPasswordError(unknown))
+        server.stop(true)
+        assertNotEquals(AppStrings.ui_sftp_host_key_not_trusted, wrongPasswordError(unknown))
     }
 }
