@@ -39,4 +39,18 @@ class PlatformPermissionProviderTest {
         File(home, ".config/autostart/teldalor.desktop").appendText("Hidden=true\n")
         assertEquals(PermissionStatus.Denied, PlatformPermissionProvider.status(loginStartup))
     }
+
+    @Test
+    fun macLoginStartupWritesAPlistThatStartsWithItsXmlDeclaration() {
+        System.setProperty("user.home", home.path)
+        val savedOsName = System.getProperty("os.name")
+        System.setProperty("os.name", "Mac OS X")
+        try {
+            assertEquals(PermissionStatus.Granted, DesktopLoginStartupManager.enable())
+        } finally {
+            System.setProperty("os.name", savedOsName)
+        }
+        val plist = File(home, "Library/LaunchAgents/com.teldalor.plist").readText()
+        assertTrue(plist.startsWith("<?xml"), plist)
+    }
 }
