@@ -210,6 +210,23 @@ class DeviceFilesTwoCopiesTest {
     }
 
     @Test
+    fun `a folder holding a link whose target is gone is copied to the device without the link`() = runBlocking<Unit> {
+        withTimeout(60_000) {
+            val device = connectPeer()
+            val tasks = GlobalContext.get().get<com.teldalor.ui.state.main.TaskState>()
+            val task = com.teldalor.ui.state.main.Task(com.teldalor.ui.state.main.TaskType.Copy).also(tasks::update)
+            val source = home.resolve("linked").apply { mkdirs() }
+            source.resolve("a.txt").writeText("kept")
+            Files.createSymbolicLink(source.resolve("gone").toPath(), home.resolve("missing").toPath())
+            val remote = home.resolve("remote-linked")
+            val onDevice = com.teldalor.data.file.FileSimpleInfo(name = "remote-linked", path = remote.path, isDirectory = true, protocol = FileProtocol.Device, protocolId = device.id)
+
+            assertTrue(device.files.copyTo(task, FileUtils.getFile(FileAccessPermission.Allowed, source.path).getOrThrow(), onDevice).getOrThrow())
+            assertEquals("kept", remote.resolve("a.txt").readText())
+        }
+    }
+
+    @Test
     fun `an archive stream the device refuses part of reports what it committed`() = runBlocking<Unit> {
         withTimeout(60_000) {
             val files = connectPeer().fileClient!!
