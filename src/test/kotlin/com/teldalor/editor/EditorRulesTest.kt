@@ -54,6 +54,15 @@ class EditorRulesTest {
     }
 
     @Test
+    fun searchFindsTheNextMatchRightAfterOneCarriedAcrossAChunk() = runBlocking {
+        val source = ByteArrayContentSource(codec.encode("aaaaaaaaaa", EditorTextEncoding.Utf8))
+        val request = EditorSearchRequest(EditorSearchMode.Text, listOf("aa"), EditorSearchRange(0L, source.size), EditorTextEncoding.Utf8, caseSensitive = true, wholeWord = false)
+        val found = ArrayList<EditorSearchResult>()
+        LargeFileSearchEngine(source, codec, chunkSize = 3).search(request, { found += it }).getOrThrow()
+        assertEquals(listOf(0L, 2L, 4L, 6L, 8L), found.map { it.startOffset })
+    }
+
+    @Test
     fun searchOffsetsFollowEditsMadeSinceTheSearchStarted() = runBlocking {
         val (document, _) = document("0123456789abcdef" + "ghijklmnopqrstuv" + "wxyz")
         document.open().getOrThrow()
