@@ -134,6 +134,8 @@ internal class NfsNetworkClient(private val network: NetworkConnectionConfig) : 
                 finally { chunks.cancel(); producer.cancelAndJoin() }
             },
         )
+    } catch (e: TimeoutCancellationException) {
+        Result.failure(e)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
