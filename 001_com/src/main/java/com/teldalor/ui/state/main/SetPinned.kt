@@ -2,6 +2,7 @@ package com.teldalor.ui.state.main
 
 import com.teldalor.utils.LogKit
 import com.teldalor.utils.SyncSnapshotChangeNotifier
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.time.Clock
@@ -33,6 +34,8 @@ internal suspend fun setPinned(state: WebRtcRoomState, ids: Collection<Long>, pi
             SyncSnapshotChangeNotifier.onWebRtcConfigurationChanged()
         }
         changed.toInt()
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         LogKit.w(AppStrings.ui_batch_update_webrtc_room_top_status_failed_arg0.format(exception.message.toString()))
         0
