@@ -81,6 +81,20 @@ class TaskStateTest {
     }
 
     @Test
+    fun `entries appended after a page was acknowledged keep the pending ones`() {
+        val state = newState()
+        fun entries(vararg ids: String) = ids.map {
+            TaskRuntimeQueueEntry(it, TaskRuntimeEntryKind.FILE_COPY, TaskRuntimeEndpointRef(path = "/src/$it"), TaskRuntimeEndpointRef(path = "/dst/$it"))
+        }
+        state.appendRuntimeQueueEntries(8L, TaskRuntimeStage.COPY, TaskRuntimeQueueCategory.FILES, entries("a", "b", "c"), pageSize = 1)
+        state.loadPendingRuntimeQueueEntries(8L, TaskRuntimeStage.COPY, TaskRuntimeQueueCategory.FILES, pageSize = 1)
+            .forEach { state.ackRuntimeQueueEntry(8L, it) }
+        state.appendRuntimeQueueEntries(8L, TaskRuntimeStage.COPY, TaskRuntimeQueueCategory.FILES, entries("d"), pageSize = 1)
+        val pending = state.loadPendingRuntimeQueueEntries(8L, TaskRuntimeStage.COPY, TaskRuntimeQueueCategory.FILES, pageSize = 10)
+        assertEquals(listOf("b", "c", "d"), pending.map { it.entry.entryId })
+    }
+
+    @Test
     fun `an unfinished runtime task is listed again by the next store, a completed one is gone`() {
         val state = newState()
         val running = Task(TaskType.Move, values = mapOf("path" to "/b")).also(state::update)
