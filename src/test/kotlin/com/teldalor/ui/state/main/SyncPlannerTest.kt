@@ -120,6 +120,16 @@ class SyncPlannerTest {
     }
 
     @Test
+    fun backupThenCleanGivesEachBackupItsOwnName() {
+        // The backup of x takes the name x(1), which the source's own x(1) must not reuse.
+        val source = participant("source", file("x", 4, 20_000), file("x(1)", 5, 20_000))
+        val target = participant("target-0", file("x", 3, 10_000))
+        val plan = planSync(SyncTask(mode = SyncMode.BackupThenClean), listOf(source, target), emptyMap(), "stamp")
+        val backups = plan.operations.filter { it.participant == "target-0" && it.kind == SyncOperationKind.Copy }.map { it.relativePath }
+        assertEquals(2, backups.toSet().size, backups.toString())
+    }
+
+    @Test
     fun filesOfUnknownIdentityAreNeverReplacedOrRemoved() {
         val source = participant("source", file("a.txt", 3, 0))
         val target = participant("target-0", file("a.txt", 4, 0), file("b.txt", -1, 5_000))
