@@ -220,6 +220,15 @@ class SyncStateJobsTest {
     }
 
     @Test
+    fun aNetworkEventTriggerFiresForATaskWhoseRecommendedDestinationsAreLocal() = runBlocking {
+        val task = SyncTask(
+            sourceType = SyncEndpointType.Network, sourceRef = "drive", selectRecommended = true,
+            destinations = listOf(StorageDestination(SyncEndpointType.Local, "", target.path)),
+        )
+        assertTrue(syncEventNetworksAvailable(task) { it == "drive" })
+    }
+
+    @Test
     fun runHistoryListsTheItemsRetriesARunAndDeletesRuns() = runBlocking {
         write(source, "a.txt", "a")
         write(source, "b/c.txt", "c")
