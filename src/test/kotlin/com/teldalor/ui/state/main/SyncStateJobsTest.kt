@@ -290,6 +290,39 @@ class SyncStateJobsTest {
     }
 
     @Test
+    fun anOriginalMovedAsideJustBeforeACrashIsPutBackWhenTheTaskChanged() = runBlocking {
+        write(source, "a.txt", "version 1")
+        var state = sync()
+        state.start()
+        val saved = state.saveTask(task(SyncMode.Mirror))
+        state.runConfirmed(saved.id)
+        // A run crashes right after moving the target file aside, while its record is still
+        // Prepared; then the task is changed, so the next start puts the originals back.
+        val finalFile = File(target, "a.txt")
+        val oldState = finalFile.toSimpleInfo().syncEntryState()
+        val old = File(target, ".teldalor-tmp-x-old").also { finalFile.renameTo(it) }
+        val sourceState = File(source, "a.txt").toSimpleInfo().syncEntryState()
+        val targetEndpoint = SyncRecoveryEndpoint(SyncEndpointType.Local, "", target.path)
+        checkNotNull(state.localStore).saveRecoveryGroup(listOf(SyncFileRecovery(
+            id = "r1", taskId = saved.id, fingerprint = syncDefinitionFingerprint(saved), ownerDeviceId = saved.ownerDeviceId,
+            groupId = "g1", participant = "target-0", endpoint = targetEndpoint, relativePath = "a.txt",
+            finalPath = finalFile.path, temporaryPath = "", oldPath = old.path, oldState = oldState, newState = sourceState,
+            recycleEnabled = false, expectedParticipants = mapOf("source" to sourceState, "target-0" to oldState),
+            participantLocations = mapOf(
+                "source" to SyncRecoveryLocation(SyncRecoveryEndpoint(SyncEndpointType.Local, "", source.path), File(source, "a.txt").path),
+                "target-0" to SyncRecoveryLocation(targetEndpoint, finalFile.path),
+            ),
+            previewFingerprint = syncPreviewFingerprint(checkNotNull(state.getTask(saved.id))),
+        )))
+        state.saveTask(checkNotNull(state.getTask(saved.id)).copy(filterRaw = "*.tmp"))
+
+        state = restart()
+        state.awaitRuns(saved.id, 2)
+        assertEquals("version 1", finalFile.readText())
+        assertFalse(old.exists())
+    }
+
+    @Test
     fun syncRunsAreNotifiedAsTheTaskAsksAndTheNotificationNamesItsRun() = runBlocking {
         write(source, "a.txt", "a")
         val state = sync()
