@@ -8,8 +8,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertContentEquals
@@ -99,6 +101,21 @@ class DeviceSessionProtocolTest {
             client.awaitClosed()
             assertTrue(!client.isActive)
             assertFailsWith<DeviceSessionClosedException> { client.rpc("Echo", ByteArray(1)) }
+        }
+    }
+
+    @Test
+    fun `a session that ends while the other side's stream is open shows no transfer in flight`() = runBlocking<Unit> {
+        val (client, server) = peers()
+        server.addStreamOpenHandler { _, _ -> object : DeviceSessionIncomingStream { override suspend fun onData(chunk: ByteArray) = Unit } }
+        client.start(scope)
+        server.start(scope)
+        withTimeout(20_000) {
+            client.connection.openStream(DeviceSessionProtocol.encodeStreamOpen(DeviceSessionStreamOpen("Upload")))
+            server.transferActivity().first { it == 1 }
+            client.close()
+            server.awaitClosed()
+            assertEquals(0, withTimeoutOrNull(5_000) { server.transferActivity().first { it == 0 } })
         }
     }
 }
