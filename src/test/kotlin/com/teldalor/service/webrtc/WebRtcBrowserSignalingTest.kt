@@ -8,8 +8,11 @@ import com.teldalor.service.webrtc.controller.MultiPeerWebRtcController
 import com.teldalor.service.webrtc.models.WebRtcConfig
 import com.teldalor.service.webrtc.models.WebRtcConnectionStatus
 import com.teldalor.service.webrtc.signaling.HttpWebRtcDiscoveryClient
+import com.teldalor.service.webrtc.signaling.HttpWebRtcSignalingClient
 import com.teldalor.service.webrtc.signaling.HttpWebRtcSignalingHost
+import com.teldalor.service.webrtc.signaling.HttpWebRtcSignalingRole
 import com.teldalor.service.webrtc.signaling.SignalingDevice
+import com.teldalor.service.webrtc.signaling.SignalingMessage
 import com.teldalor.service.webrtc.signaling.WebRtcSignalingTransport
 import com.teldalor.service.webui.rawHttp
 import com.teldalor.ui.state.main.DeviceState
@@ -35,6 +38,7 @@ import strings.AppStrings
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
 import kotlin.test.assertTrue
 
 /**
@@ -112,6 +116,26 @@ class WebRtcBrowserSignalingTest {
             // The browser leaves: the host drops it.
             browser.stop()
             while (state.socketDevices.any { it.id == "browser-1" }) delay(50)
+        }
+    }
+
+    @Test
+    fun `a browser that leaves while the host waits for the data channel fails the connect at once`() = runBlocking<Unit> {
+        withTimeout(60_000) {
+            val hostId = state.selfDevice().id
+            while (HttpWebRtcSignalingHost.host()?.id != hostId) delay(50)
+            lateinit var leaving: HttpWebRtcSignalingClient
+            // The browser accepts the host's request, then says bye instead of answering the offer.
+            leaving = HttpWebRtcSignalingClient("http://127.0.0.1:$port", HttpWebRtcSignalingRole.Browser, SignalingDevice("browser-2"), null, { message ->
+                val reply = when (message.type) { "connect-request" -> "connect-accept"; "offer" -> "bye"; else -> null }
+                if (reply != null) leaving.send(SignalingMessage(reply, HttpWebRtcSignalingHost.ROOM_ID, to = SignalingDevice(hostId), connectionAttemptId = message.connectionAttemptId))
+            })
+            leaving.connect(scope)
+            state.browserWebRtcController.peers.first { peers -> peers.any { it.id == "browser-2" } }
+            val started = System.currentTimeMillis()
+            assertFailsWith<IllegalStateException> { state.browserWebRtcController.connect("browser-2") }
+            assertTrue(System.currentTimeMillis() - started < 20_000)
+            leaving.close()
         }
     }
 
