@@ -319,6 +319,8 @@ internal class FileRouteClient(
             LogKit.d(AppStrings.ui_file_retrieved_successfully_arg0.format(fileInfo.name))
             Result.success(fileInfo)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         LogKit.e(AppStrings.ui_file_retrieval_error_arg0.format(e.message.toString()), e)
         Result.failure(e)
