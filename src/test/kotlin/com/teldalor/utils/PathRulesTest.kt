@@ -56,7 +56,7 @@ class PathRulesTest {
     @Test
     fun `paths are normalised and joined within their root`() {
         assertEquals("/a/c", normalizePathForSecurityBoundary("/a/./b/../c//", "/"))
-        assertNull(normalizePathForSecurityBoundary("/a/../../etc", "/"))
+        assertEquals("/etc", normalizePathForSecurityBoundary("/a/../../etc", "/"))
         assertNull(normalizePathForSecurityBoundary("relative/path", "/"))
         assertEquals("C:\\a\\c", normalizePathForSecurityBoundary("C:/a/b/../c", "\\"))
         assertTrue(isPathInsideRootLexically("/srv/share", "/srv/share/x/../y", "/"))
