@@ -262,6 +262,11 @@ class McpServerJobsTest {
 
         val failing = call("copy", args("sources" to listOf(work.resolve("missing").path), "target" to target.path))["taskId"]!!.jsonPrimitive.long
         assertEquals("failed", awaitTask(failing)["status"]!!.jsonPrimitive.content)
+
+        // A file copied into the folder it lives in, replacing, keeps its content.
+        val kept = work.resolve("kept.txt").apply { writeText("kept") }
+        awaitTask(call("copy", args("sources" to listOf(kept.path), "target" to work.path, "conflictPolicy" to "replace"))["taskId"]!!.jsonPrimitive.long)
+        assertEquals("kept", kept.readText())
     }
 
     @Test
