@@ -144,6 +144,88 @@ class StringsEn : Strings {
 
     private lateinit var _webrtc_join_room_required: String
 
+    private lateinit var _ui_log_file_recovery_failed: String
+
+    private lateinit var _ui_path_operation_failed: String
+
+    private lateinit var _ui_device_session_tls_handshake_failed_remote_arg0: LibresFormatUiDeviceSessionTlsHandshakeFailedRemoteArg0
+
+    private lateinit var _ui_batch_storage_cannot_be_written: String
+
+    private lateinit var _ui_start_device_connection_id_arg0_name_arg1: LibresFormatUiStartDeviceConnectionIdArg0NameArg1
+
+    private lateinit var _ui_target_device_for_batch_creating_folders_is_inconsistent: String
+
+    private lateinit var _ui_device_session_is_bound_id_arg0: LibresFormatUiDeviceSessionIsBoundIdArg0
+
+    private lateinit var _ui_once_the_read_range_cannot_exceed_4_mib: String
+
+    private lateinit var _ui_shared_read_range_exceeds_single_block_limit_arg0: LibresFormatUiSharedReadRangeExceedsSingleBlockLimitArg0
+
+    private lateinit var _ui_upload_chunk_write_failed_path_arg0_idx_arg1: LibresFormatUiUploadChunkWriteFailedPathArg0IdxArg1
+
+    private lateinit var _ui_keywords_cannot_be_empty: String
+
+    private lateinit var _ui_no_right_to_share_this_path: String
+
+    private lateinit var _ui_shared_break_notification_failed_arg0: LibresFormatUiSharedBreakNotificationFailedArg0
+
+    private lateinit var _ui_start_shared_connection_deviceid_arg0_baseurl_arg1: LibresFormatUiStartSharedConnectionDeviceidArg0BaseurlArg1
+
+    private lateinit var _ui_replace_file_failed: String
+
+    private lateinit var _ui_edit_content_over_the_declared_size: String
+
+    private lateinit var _ui_manual_ip_session_connection_host_arg0_port_arg1: LibresFormatUiManualIpSessionConnectionHostArg0PortArg1
+
+    private lateinit var _ui_the_target_content_source_does_not_support_streaming_write_operations: String
+
+    private lateinit var _ui_target_path_cannot_be_empty: String
+
+    private lateinit var _ui_load_shared_styles_failed_arg0: LibresFormatUiLoadSharedStylesFailedArg0
+
+    private lateinit var _ui_the_goal_is_not_a_file: String
+
+    private lateinit var _ui_no_target_device_selected: String
+
+    private lateinit var _ui_s3_continuation_failed_uploadid_is_empty: String
+
+    private lateinit var _ui_start_transmission_arg0_size_arg1: LibresFormatUiStartTransmissionArg0SizeArg1
+
+    private lateinit var _ui_read_range_too_large_for_editing_snapshot: String
+
+    private lateinit var _ui_download_completed_but_the_temporary_file_cannot_be_opened: String
+
+    private lateinit var _ui_shared_upload_range_invalid: String
+
+    private lateinit var _ui_device_session_read_stream_failed_arg0_path_arg1_message_arg2: LibresFormatUiDeviceSessionReadStreamFailedArg0PathArg1MessageArg2
+
+    private lateinit var _ui_linkshare_does_not_support_writing_files: String
+
+    private lateinit var _ui_write_failed: String
+
+    private lateinit var _ui_ftp_download_failed_arg0: LibresFormatUiFtpDownloadFailedArg0
+
+    private lateinit var _ui_current_browser_does_not_support_zip_download: String
+
+    private lateinit var _ui_unable_to_execute_ftp_server_replication_arg0: LibresFormatUiUnableToExecuteFtpServerReplicationArg0
+
+    private lateinit var _ui_failed_to_delete_directory_http_arg0_arg1: LibresFormatUiFailedToDeleteDirectoryHttpArg0Arg1
+
+    private lateinit var _ui_failed_to_traverse: String
+
+    private lateinit var _ui_the_directory_does_not_exist: String
+
+    private lateinit var _network_s3_copy_failed_incomplete_result: String
+
+    private lateinit var _ui_device_copy_file_failed_arg0: LibresFormatUiDeviceCopyFileFailedArg0
+
+    private lateinit var _ui_item_count_arg0: LibresFormatUiItemCountArg0
+
+    private lateinit var _ui_gbk_mapping_resource_damaged: String
+
+    private lateinit var _ui_device_internal_copy_client_src_arg0_dest_arg1: LibresFormatUiDeviceInternalCopyClientSrcArg0DestArg1
+
     /**
      * Getters add no fallback, default or caching; each read goes straight to the backing field,
      * so a later assignment to the field is seen by the next read.
