@@ -464,11 +464,6 @@ class StringsEn : Strings {
      * and cannot change afterwards.
      */
     companion object {
-        /**
-         * Entries declared lateinit hold nothing until something assigns them. Reading one first,
-         * through its getter above, throws UninitializedPropertyAccessException. Being private,
-         * they can only be assigned from code inside StringsEn or its companion.
-         */
         private val ui_no_ignore_files_selected: String =
             "No ignore files selected."
 
@@ -478,23 +473,17 @@ class StringsEn : Strings {
         private val ui_select_at_least_one_ignore_file: String =
             "Select at least one ignore file."
 
-        /**
-         * lateinit is allowed here because the format type is a non-null reference type. The
-         * object must be assigned before ui_unsupported_ignore_file_arg0 is first read, or that
-         * read throws.
-         */
-        private lateinit var ui_unsupported_ignore_file_arg0: LibresFormatUiUnsupportedIgnoreFileArg0
+        private val ui_unsupported_ignore_file_arg0: LibresFormatUiUnsupportedIgnoreFileArg0 =
+            LibresFormatUiUnsupportedIgnoreFileArg0("Unsupported ignore file: %1\$s. Supported ignore files are .p2p-ignore, .gitignore, and .dockerignore. Global .gitignore files are ignored as they are outside the source directory.")
 
-        private lateinit var ui_ignore_file_not_found_in_source_arg0: LibresFormatUiIgnoreFileNotFoundInSourceArg0
+        private val ui_ignore_file_not_found_in_source_arg0: LibresFormatUiIgnoreFileNotFoundInSourceArg0 =
+            LibresFormatUiIgnoreFileNotFoundInSourceArg0("No supported ignore files (.p2p-ignore, .gitignore, or .dockerignore) found in %1\$s. Upload files directly or use drag-and-drop for advanced ignore file support.")
 
         private val ui_advanced_ignore_requires_directory_source: String =
             "Advanced ignore rules require a directory source."
 
-        /**
-         * This one follows the same lateinit rule, so a failed-read message needs its format
-         * object in place before the first failure is reported, or reporting it throws instead.
-         */
-        private lateinit var ui_failed_read_ignore_file_arg0: LibresFormatUiFailedReadIgnoreFileArg0
+        private val ui_failed_read_ignore_file_arg0: LibresFormatUiFailedReadIgnoreFileArg0 =
+            LibresFormatUiFailedReadIgnoreFileArg0("Failed to read ignore file: %1\$s. Check file permissions and format.")
 
         private val ui_filtration_equipment: String = "Files and Filtering Optional Functions"
 
