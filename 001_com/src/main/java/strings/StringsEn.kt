@@ -2548,7 +2548,7 @@ object StringsEn : Strings {
     override val ui_profile_avatar_remove: String = "Remove Picture"
     override val ui_profile_avatar_unavailable: String = "The current profile picture cannot be displayed. You can select or replace it."
     override val ui_profile_avatar_editor_title: String = "Adjust Profile Picture"
-    override val ui_profile_avatar_editor_help: String = "Drag to position and pinch to zoom. The final picture uses a transparent-background WebP file that fits within the {0} limit."
+    override val ui_profile_avatar_editor_help: String = "Drag to position and pinch to zoom. The final picture uses a transparent-background WebP file that fits within the size limit."
     override val ui_profile_avatar_rotate_left: String = "Rotate Left"
     override val ui_profile_avatar_rotate_right: String = "Rotate Right"
     override val ui_profile_avatar_flip_horizontal: String = "Flip Horizontally"
