@@ -1690,9 +1690,9 @@ object StringsZhHans : Strings {
     override val ui_unable_connect_arg0_arg1_arg2: LibresFormatUiUnableConnectArg0Arg1Arg2 = LibresFormatUiUnableConnectArg0Arg1Arg2("无法连接到设备 %1\$s (%2\$s), 错误: %3\$s")
     override val ui_unable_connect_arg0_arg1_device_certificate_fingerprint_has_changed: LibresFormatUiUnableConnectArg0Arg1DeviceCertificateFingerprintHasChanged = LibresFormatUiUnableConnectArg0Arg1DeviceCertificateFingerprintHasChanged("无法连接到设备“%1\$s (%2\$s)”。设备证书指纹已更改。")
     override val ui_pause_arg0: LibresFormatUiPauseArg0 = LibresFormatUiPauseArg0("%1\$s暂停")
-    override val ui_there_arg0_characters_that_cannot_saved_current_encoding_will: LibresFormatUiThereArg0CharactersThatCannotSavedCurrentEncodingWill = LibresFormatUiThereArg0CharactersThatCannotSavedCurrentEncodingWill("有 %1\$s 个字符 当前编码无法保存。将移除所有字符。")
+    override val ui_there_arg0_characters_that_cannot_saved_current_encoding_will: LibresFormatUiThereArg0CharactersThatCannotSavedCurrentEncodingWill = LibresFormatUiThereArg0CharactersThatCannotSavedCurrentEncodingWill("有 %1\$s 个字符 当前编码无法保存。将移除这些字符。")
     override val ui_service_restart_failed_arg0: LibresFormatUiServiceRestartFailedArg0 = LibresFormatUiServiceRestartFailedArg0("服务重启失败：%1\$s。")
-    override val ui_unoperated_items_will_automatically_rejected_after_arg0_arg1: LibresFormatUiUnoperatedItemsWillAutomaticallyRejectedAfterArg0Arg1 = LibresFormatUiUnoperatedItemsWillAutomaticallyRejectedAfterArg0Arg1("未操作的项目将在 %1\$s 秒后 %2\$s 后自动拒绝")
+    override val ui_unoperated_items_will_automatically_rejected_after_arg0_arg1: LibresFormatUiUnoperatedItemsWillAutomaticallyRejectedAfterArg0Arg1 = LibresFormatUiUnoperatedItemsWillAutomaticallyRejectedAfterArg0Arg1("未操作的项目将在 %1\$s 秒后自动拒绝（剩余 %2\$s）")
     override val ui_unread_arg0: LibresFormatUiUnreadArg0 = LibresFormatUiUnreadArg0("未读：%1\$s")
     override val ui_source_arg0: LibresFormatUiSourceArg0 = LibresFormatUiSourceArg0("来源：%1\$s")
     override val ui_arg0: LibresFormatUiArg0 = LibresFormatUiArg0("新的 %1\$s")
@@ -3141,12 +3141,12 @@ object StringsZhHans : Strings {
     override val ui_archive_total_exceeds_limit: String = "总数超过限制"
     override val ui_file_has_been_modified_externally_please_reload_save_as_or_confirm_overwrite: String = "文件已被外部修改，请重新加载、另存为或确认覆盖"
     override val ui_create_the_continuation_status_file_failed: String = "创建续传状态文件失败"
-    override val ui_not_supported_reading_directories: String = "不支持读取目录？"
+    override val ui_not_supported_reading_directories: String = "不支持读取目录"
     override val ui_list_path_exception_path_arg0_arg1: LibresFormatUiListPathExceptionPathArg0Arg1 = LibresFormatUiListPathExceptionPathArg0Arg1("[List Path] 异常：路径=%1\$s, 异常=%2\$s")
     override val ui_no_right_to_access_hidden_files: String = "无权访问隐藏文件"
     override val ui_s3_creates_the_file_successfully_arg0: LibresFormatUiS3CreatesTheFileSuccessfullyArg0 = LibresFormatUiS3CreatesTheFileSuccessfullyArg0("S3 【创建】文件成功：%1\$s")
     override val ui_batch_download: String? = null
-    override val ui_find_and_replace_failed_item: String = "查找与提交失败"
+    override val ui_find_and_replace_failed_item: String = "查找与替换失败"
     override val ui_no_permission_to_create_a_directory: String = "无权创建目录"
     override val ui_webdav_copy_failed_http_arg0_arg1: LibresFormatUiWebdavCopyFailedHttpArg0Arg1 = LibresFormatUiWebdavCopyFailedHttpArg0Arg1("WebDAV 复制 [失败] %1\$s 原因：[%2\$s]")
     override val ui_generated_material_3_theme_variables_synchronized_with_compose: String = "Material 3 动态主题变量（已同步到 Compose）"
