@@ -33,6 +33,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -146,7 +147,7 @@ class FileState : KoinComponent {
 
     /** Drops the listing under way for [desk], so its answer is not shown. */
     fun cancelListRequestsForDesk(desk: DiskBase) {
-        if (deskState.value == desk) fileListSequence.value += 1
+        if (deskState.value == desk) fileListSequence.update { it + 1 }
     }
 
     /** The separator of paths of [protocol]; a remote path with only backslashes uses those. */
