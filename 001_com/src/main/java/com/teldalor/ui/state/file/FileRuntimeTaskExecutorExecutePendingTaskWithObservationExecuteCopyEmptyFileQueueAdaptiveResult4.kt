@@ -35,7 +35,7 @@ internal class FileRuntimeTaskExecutorExecutePendingTaskWithObservationExecuteCo
     override suspend operator fun invoke(queuedEntry: TaskRuntimeQueuedEntry, entryPath: String) {
         stateMutex.withLock {
             // A single timestamp is used for both copies, so runState.startedAt and
-            // runtimeMeta.startedAt are equal for this entry.
+            // runtimeMeta.updatedAt are equal for this entry.
             val now = Clock.System.now().toEpochMilliseconds()
             runState.element = runState.element.copy(
                 phase = TaskRuntimePhase.EXECUTING,
@@ -52,7 +52,7 @@ internal class FileRuntimeTaskExecutorExecutePendingTaskWithObservationExecuteCo
                 phase = TaskRuntimePhase.EXECUTING,
                 resumedFromRecovery = resumedFromRecovery || runtimeMeta.element.resumedFromRecovery,
                 lastError = "",
-                startedAt = now,
+                updatedAt = now,
             )
             // The flush runs after both copies, so the flushed state already names this entry. It
             // stays inside the lock with the shared flush counters.
