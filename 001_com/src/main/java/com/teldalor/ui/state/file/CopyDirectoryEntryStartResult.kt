@@ -33,7 +33,7 @@ internal class CopyDirectoryEntryStartResult(
         // The state update and the flush share one lock, so a flush never mixes fields from two
         // entries.
         stateMutex.withLock {
-            // One timestamp is reused so runState and runtimeMeta record the same start time.
+            // One timestamp is reused so runState's start time and runtimeMeta's update time agree.
             val startAt = Clock.System.now().toEpochMilliseconds()
             runState.element = runState.element.copy(
                 phase = TaskRuntimePhase.EXECUTING,
@@ -49,7 +49,7 @@ internal class CopyDirectoryEntryStartResult(
                 phase = TaskRuntimePhase.EXECUTING,
                 resumedFromRecovery = resumedFromRecovery || runtimeMeta.element.resumedFromRecovery,
                 lastError = "",
-                startedAt = startAt
+                updatedAt = startAt
             )
             // Flushing inside the lock writes exactly the fields just set.
             executor.flushRuntimeState(
