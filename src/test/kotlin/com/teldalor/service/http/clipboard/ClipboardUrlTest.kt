@@ -3,8 +3,12 @@ package com.teldalor.service.http.clipboard
 import com.sun.net.httpserver.HttpServer
 import com.teldalor.service.http.server.linkshare.LinkShareHttpResponseBodyWriter
 import kotlinx.coroutines.runBlocking
+import okio.FileSystem
 import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
+import java.nio.file.Files
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.test.AfterTest
 import kotlin.test.Test
@@ -16,6 +20,7 @@ class ClipboardUrlTest {
     private val body = ByteArray(70_000) { (it % 251).toByte() }
     private val rangeRequests = AtomicInteger()
     private var honourRanges = true
+    private val stalled = CountDownLatch(1)
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/f/report.pdf") { exchange ->
             val range = exchange.requestHeaders.getFirst("Range")?.removePrefix("bytes=")?.split("-")?.map { it.toInt() }
@@ -30,6 +35,13 @@ class ClipboardUrlTest {
                 exchange.sendResponseHeaders(200, body.size.toLong())
                 exchange.responseBody.use { it.write(body) }
             }
+        }
+        // Sends the head and a first part of the body, then stalls until the test lets it go.
+        createContext("/f/slow.bin") { exchange ->
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.apply { write(body, 0, 1000); flush() }
+            stalled.await(10, TimeUnit.SECONDS)
+            runCatching { exchange.responseBody.use { it.write(body, 1000, body.size - 1000) } }
         }
         start()
     }
@@ -56,6 +68,21 @@ class ClipboardUrlTest {
             ClipboardUrlDownloadResult.Failure(ClipboardUrlDownloadError.Http),
             engine.download(ClipboardUrlDownloadTaskConfig("http://127.0.0.1:${server.address.port}/missing", threads = 1, retries = 0)),
         )
+    }
+
+    @Test
+    fun `a download that times out leaves nothing staged`() = runBlocking {
+        val cache = Files.createTempDirectory("clipboard-cache")
+        val engine = ClipboardUrlDownloadEngine(
+            OkioClipboardDownloadStagingFactory(FileSystem.SYSTEM) { cache.toString() },
+            policy = ClipboardUrlDownloadPolicy(totalTaskTimeoutMillis = 1_000),
+        )
+        val result = engine.download(ClipboardUrlDownloadTaskConfig("http://127.0.0.1:${server.address.port}/f/slow.bin", threads = 1, retries = 0))
+        stalled.countDown()
+        assertEquals(ClipboardUrlDownloadResult.Failure(ClipboardUrlDownloadError.Timeout), result)
+        assertEquals(emptyList<String>(), cache.resolve("clipboard-url-download").toFile().list().orEmpty().toList())
+        cache.toFile().deleteRecursively()
+        Unit
     }
 
     @Test
