@@ -7,8 +7,11 @@ import com.teldalor.data.file.FileSimpleInfo
 import com.teldalor.runtime.teldaLorModule
 import com.teldalor.ui.state.main.SyncConflictPolicy
 import com.teldalor.ui.state.main.TaskState
+import com.teldalor.ui.state.main.TaskType
 import com.teldalor.utils.FileAccessPermission
 import com.teldalor.utils.FileUtils
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -147,6 +150,32 @@ class FileTaskJobsTest {
         assertEquals("new", target.resolve("note.txt").readText())
 
         assertTrue(runCatching { files.paste(listOf(info(work.resolve("in"))), info(work.resolve("in"))) }.isFailure)
+        stop(koin)
+    }
+
+    @Test
+    fun `files pasted from outside keep their temporary copies until the last copy task ends`() = runBlocking {
+        val koin = start()
+        val paste = koin.get<FileState>().pasteTaskExecutor
+        val staged = work.resolve("staged").apply { mkdirs() }
+        val sources = listOf("one.txt", "two.txt").map { name -> staged.resolve(name).apply { writeText(name) } }
+        val target = work.resolve("pasted").apply { mkdirs() }
+        // The temporary copies are removed once the lease is let go.
+        val lease = ExternalFileResourceLease(newExternalFileLeaseId(), staged.path)
+        ExternalFileResourceLeaseRegistry.register(lease) { staged.deleteRecursively() }
+        val operations = paste.resolvePasteOperations(info(target), sources.map(::info), FileOperationState(), { emptyList() }, isCopyMode = true)!!
+        val secondMayCopy = CompletableDeferred<Unit>()
+        val keys = paste.enqueuePasteOperations(operations, TaskType.Copy, "copy failed", { task, src, dest ->
+            if (src.name == "two.txt") secondMayCopy.await()
+            paste.executeCopyTask(task, src, dest)
+        }, retainedSources = lease)
+        // The first copy task has ended before the second one reads its source.
+        awaitStatus(koin.get(), keys.take(1))
+        delay(300)
+        secondMayCopy.complete(Unit)
+        withTimeout(20_000) { koin.get<TaskState>().runningTasks.first { tasks -> tasks.any { it.key == keys[1] && it.status != StatusEnum.LOADING } } }
+        assertEquals(listOf("one.txt", "two.txt"), sources.map { target.resolve(it.name).takeIf(File::isFile)?.readText() })
+        withTimeout(5_000) { while (staged.exists()) delay(20) }
         stop(koin)
     }
 
