@@ -83,6 +83,72 @@ class StringsZhHans : Strings {
         private lateinit var ui_clipboard_url_download_failed: String
         private lateinit var ui_clipboard_content_title: String
         private lateinit var ui_download_completed: String
+        private lateinit var ui_clipboard_url_download_progress_accessibility: String
+        private lateinit var ui_clipboard_url_download_task_progress_arg0_arg1: LibresFormatUiClipboardUrlDownloadTaskProgressArg0Arg1
+        private lateinit var ui_clipboard_url_download_received_arg0_arg1_arg2: LibresFormatUiClipboardUrlDownloadReceivedArg0Arg1Arg2
+        private lateinit var ui_clipboard_url_download_received_unknown_arg0: LibresFormatUiClipboardUrlDownloadReceivedUnknownArg0
+        private lateinit var ui_clipboard_url_download_task_single_thread_arg0_arg1: LibresFormatUiClipboardUrlDownloadTaskSingleThreadArg0Arg1
+        private lateinit var ui_download_paused: String
+        private lateinit var ui_clipboard_url_error_authentication: String
+        private lateinit var ui_clipboard_url_error_html: String
+        private lateinit var ui_clipboard_url_error_file_identity: String
+        private lateinit var ui_clipboard_url_error_file_size: String
+        private lateinit var ui_clipboard_url_error_redirect: String
+        private lateinit var ui_clipboard_url_error_timeout: String
+        private lateinit var ui_clipboard_url_error_tls: String
+        private lateinit var ui_clipboard_url_error_changed: String
+        private lateinit var ui_clipboard_url_error_browser: String
+        private lateinit var ui_clipboard_url_error_invalid: String
+        private lateinit var ui_clipboard_url_error_http: String
+        private lateinit var ui_clipboard_url_error_transport: String
+        private lateinit var ui_clipboard_url_error_staging: String
+        private lateinit var ui_clipboard_url_error_cancelled: String
+        private lateinit var ui_clipboard_url_error_unknown: String
+        private lateinit var ui_clipboard_url_validation_integer: String
+        private lateinit var ui_clipboard_url_validation_retry_range: String
+        private lateinit var ui_clipboard_url_validation_thread_range: String
+        private lateinit var ui_clipboard_url_validation_cookie_too_long: String
+        private lateinit var ui_clipboard_url_validation_cookie_control: String
+        private lateinit var ui_clipboard_url_validation_cookie_format: String
+        private lateinit var ui_clipboard_url_validation_user_agent_required: String
+        private lateinit var ui_clipboard_url_validation_user_agent_too_long: String
+        private lateinit var ui_clipboard_url_validation_user_agent_control: String
+        private lateinit var device_messages: String
+        private lateinit var device_message_history: String
+        private lateinit var device_message_peer: String
+        private lateinit var device_message_no_conversations: String
+        private lateinit var device_message_no_history: String
+        private lateinit var device_message_online: String
+        private lateinit var device_message_offline: String
+        private lateinit var device_message_choose_connection: String
+        private lateinit var device_message_session_connection: String
+        private lateinit var device_message_input_placeholder: String
+        private lateinit var device_message_body_too_large: String
+        private lateinit var device_message_sending: String
+        private lateinit var device_message_delivered: String
+        private lateinit var device_message_failed: String
+        private lateinit var device_message_unconfirmed: String
+        private lateinit var device_message_received: String
+        private lateinit var device_message_retry: String
+        private lateinit var device_message_show_more: String
+        private lateinit var device_message_show_less: String
+        private lateinit var device_message_delete_conversation: String
+        private lateinit var device_message_delete_confirm_title: String
+        private lateinit var device_message_delete_confirm_body: String
+        private lateinit var device_message_load_older: String
+        private lateinit var device_message_offline_send_disabled: String
+        private lateinit var device_message_rate_limited: String
+        private lateinit var device_message_storage_failed: String
+        private lateinit var device_message_connection_lost: String
+        private lateinit var device_message_send_failed: String
+        private lateinit var device_message_unread_count: LibresFormatDeviceMessageUnreadCount
+        private lateinit var device_message_character_count: LibresFormatDeviceMessageCharacterCount
+        private lateinit var device_message_long_transfer: String
+        private lateinit var device_message_copy: String
+        private lateinit var ui_device_renaming_failed_arg0: LibresFormatUiDeviceRenamingFailedArg0
+        private lateinit var error_device_file_name_empty: String
+        private lateinit var ui_remote_device_id_cannot_be_empty: String
+        private lateinit var ui_remote_sharing_does_not_support_direct_query_of_file_information: String
     }
 
     /**
