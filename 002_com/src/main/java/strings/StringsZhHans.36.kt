@@ -482,5 +482,58 @@ class StringsZhHans : Strings {
         LibresFormatUiListOfPathsFailedHttpArg0Arg1
 
     lateinit var error_write_metadata_invalid: String
+
+    lateinit var ui_unable_to_access_hidden_file_arg0: LibresFormatUiUnableToAccessHiddenFileArg0
+    lateinit var ui_link_download_error_arg0: LibresFormatUiLinkDownloadErrorArg0
+    lateinit var ui_start_long_stream_upload_arg0_size_arg1: LibresFormatUiStartLongStreamUploadArg0SizeArg1
+    lateinit var ui_refresh_page_to_view_latest_file_description: String
+    lateinit var ui_device_bookmark_creation_failed_arg0: LibresFormatUiDeviceBookmarkCreationFailedArg0
+    lateinit var ui_folder_creation_exception_arg0: LibresFormatUiFolderCreationExceptionArg0
+    lateinit var ui_stop_sharing_service_failed_arg0: LibresFormatUiStopSharingServiceFailedArg0
+    lateinit var ui_file_size_cannot_be_negative: String
+    lateinit var ui_link_share_script_completed: String
+    lateinit var ui_shared_small_files_archive_files_arg0_remaining_arg1: LibresFormatUiSharedSmallFilesArchiveFilesArg0RemainingArg1
+    lateinit var ui_read_file_range_length_mismatch_expect_arg0_actual_arg1_range_arg2_arg3: LibresFormatUiReadFileRangeLengthMismatchExpectArg0ActualArg1RangeArg2Arg3
+    lateinit var ui_webrtc_signaling_connection_ended_arg0: LibresFormatUiWebrtcSignalingConnectionEndedArg0
+    lateinit var ui_the_file_is_being_loaded: String
+    lateinit var ui_link_sharing_ticket_has_been_exchanged_clientid_arg0: LibresFormatUiLinkSharingTicketHasBeenExchangedClientidArg0
+    lateinit var ui_device_session_receives_goaway: String
+    lateinit var ui_return_file_list: String
+    lateinit var ui_shared_renaming_cannot_cross_the_authorization_directory: String
+    lateinit var ui_download_zip: String
+    lateinit var ui_get_root_path_client: String
+    lateinit var ui_path_traversal_exception_arg0: LibresFormatUiPathTraversalExceptionArg0
+    lateinit var ui_current_search_results_have_expired_please_re_search: String
+    lateinit var ui_the_network_storage_connection_has_failed: String
+    lateinit var ui_device_tls_certificate_fingerprint_does_not_match: String
+    lateinit var ui_insert_block_failed_path_arg0_idx_arg1: LibresFormatUiInsertBlockFailedPathArg0IdxArg1
+    lateinit var ui_the_connection_to_the_device_arg0_has_been_disconnected_please_manually: LibresFormatUiTheConnectionToTheDeviceArg0HasBeenDisconnectedPleaseManually
+    lateinit var legacy_task_progress_percent_pattern: String
+    lateinit var ui_open_arg0_in_the_browser: LibresFormatUiOpenArg0InTheBrowser
+    lateinit var ui_file_details: String
+    lateinit var ui_remove_directory_error_arg0: LibresFormatUiRemoveDirectoryErrorArg0
+    lateinit var ui_line_conversion_is_invalid: String
+    lateinit var ui_device_session_heartbeat_start_id_arg0: LibresFormatUiDeviceSessionHeartbeatStartIdArg0
+    lateinit var ui_shared_styles_not_found_styles_shared_styles_css: String
+    lateinit var ui_upload_target_exceeds_shared_directory_or_contains_symbolic_links: String
+    lateinit var ui_get_file_by_path_and_name_arg0_arg1: LibresFormatUiGetFileByPathAndNameArg0Arg1
+    lateinit var ui_failed_to_retrieve: String
+    lateinit var ui_file_does_not_exist_cannot_rename: String
+    lateinit var ui_jump_to_the_main_content: String
+    lateinit var ui_read_file_line_successfully_path_arg0_lines_arg1: LibresFormatUiReadFileLineSuccessfullyPathArg0LinesArg1
+    lateinit var ui_s3_download_success_arg0: LibresFormatUiS3DownloadSuccessArg0
+    lateinit var ui_archive_file_length_invalid: String
+    lateinit var ui_device_creation_directory_failed_arg0: LibresFormatUiDeviceCreationDirectoryFailedArg0
+    lateinit var ui_the_latest_file_version_cannot_be_read: String
+    lateinit var ui_shared_path_cannot_pass_through_symbolic_links: String
+    lateinit var ui_not_supporting_file_recovery: String
+    lateinit var ui_device_lacks_tls_certificate_fingerprint_cannot_establish_session_connection: String
+    lateinit var ui_link_sharing_traversal_exception_arg0: LibresFormatUiLinkSharingTraversalExceptionArg0
+    lateinit var ui_the_current_web_file_contains_only_metadata_which_cannot_be_read: String
+    lateinit var ui_port_d_is_already_occupied_please_change_the_port_in_the_settings_and_retry: String
+    lateinit var ui_list_the_path_request_for_a_sudden_connection_exception_preparing_retry: String
+    lateinit var ui_api_request_file_does_not_exist_arg0: LibresFormatUiApiRequestFileDoesNotExistArg0
+    lateinit var ui_empty_file_cannot_contain_data: String
+    lateinit var ui_single_read_of_large_data: String
   }
 }
