@@ -375,6 +375,64 @@ class StringsZhHans: Strings {
         private lateinit var ui_shared_small_file_batch_plan_files_arg0_archived_arg1:
                 LibresFormatUiSharedSmallFileBatchPlanFilesArg0ArchivedArg1
         private lateinit var ui_system_shares_should_be_processed_locally: String
+        private lateinit var editor_search_keyword_length_exceeds_arg0_bytes: LibresFormatEditorSearchKeywordLengthExceedsArg0Bytes
+        private lateinit var ui_device_internal_copy_error_arg0: LibresFormatUiDeviceInternalCopyErrorArg0
+        private lateinit var ui_source_file_disappeared_skip_remaining_chunks_path_arg0_index_arg1:
+                LibresFormatUiSourceFileDisappearedSkipRemainingChunksPathArg0IndexArg1
+        private lateinit var ui_archive_relative_path_cannot_contain_parent_directory: String
+        private lateinit var ui_download_result_missing_published_path: String
+        private lateinit var ui_download_file: String
+        private lateinit var ui_shared_devices_lack_tls_certificate_fingerprint_preventing_https_connection: String
+        private lateinit var ui_s3_download_skip_local_already_complete_arg0: LibresFormatUiS3DownloadSkipLocalAlreadyCompleteArg0
+        private lateinit var ui_linkshare_does_not_support_creating_folders: String
+        private lateinit var ui_task_details: String
+        private lateinit var ui_create_folder_request_for_temporary_connection_failure_retrying: String
+        private lateinit var ui_shared_endpoint_points_to_the_local_machine: String
+        private lateinit var ui_http_file_sharing_service_has_stopped: String
+        private lateinit var ui_reading_range_error_arg0: LibresFormatUiReadingRangeErrorArg0
+        private lateinit var ui_shared_device_tls_certificate_fingerprint_mismatch: String
+        private lateinit var ui_failed_to_retrieve_file_information_by_path_and_name_http_arg0_arg1:
+                LibresFormatUiFailedToRetrieveFileInformationByPathAndNameHttpArg0Arg1
+        private lateinit var ui_not_found_file: String
+        private lateinit var ui_long_flow_download_range_failed_http_arg0_arg1: LibresFormatUiLongFlowDownloadRangeFailedHttpArg0Arg1
+        private lateinit var ui_device_session_read_stream_started_arg0_path_arg1_start_arg2_end_arg3:
+                LibresFormatUiDeviceSessionReadStreamStartedArg0PathArg1StartArg2EndArg3
+        private lateinit var ui_s3_rename_succeeded_arg0_arg1: LibresFormatUiS3RenameSucceededArg0Arg1
+        private lateinit var ui_long_flow_download_completed_arg0_results_true: LibresFormatUiLongFlowDownloadCompletedArg0ResultsTrue
+        private lateinit var ui_upload_chunk_missing_start_file: String
+        private lateinit var ui_security_connection_failed: String
+        private lateinit var ui_upload_mismatched_chunk_length: String
+        private lateinit var legacy_share_file_save_failed_message_pattern: String
+        private lateinit var ui_send_data_failed: String
+        private lateinit var ui_editor_saved_failed: String
+        private lateinit var ui_cancel_request_batch: String
+        private lateinit var ui_ios_raw_tls_file_sharing_service_stopped: String
+        private lateinit var legacy_share_link_access_request_pattern: String
+        private lateinit var ui_invalid_block_size: String
+        private lateinit var ui_webdav_delete_failed_http_arg0_arg1: LibresFormatUiWebdavDeleteFailedHttpArg0Arg1
+        private lateinit var ui_account_device_connection_failed_arg0: LibresFormatUiAccountDeviceConnectionFailedArg0
+        private lateinit var ui_read_range_exceeds_device_direct_connection_block_arg0:
+                LibresFormatUiReadRangeExceedsDeviceDirectConnectionBlockArg0
+        private lateinit var ui_warning_the_directory_is_empty_and_continuing_may_overwrite_files: String
+        private lateinit var ui_the_device_has_not_established_an_http_connection: String
+        private lateinit var ui_source_file_disappeared_skip_upload_arg0_destination_arg1:
+                LibresFormatUiSourceFileDisappearedSkipUploadArg0DestinationArg1
+        private lateinit var ui_target_already_exists_arg0: LibresFormatUiTargetAlreadyExistsArg0
+        private lateinit var ui_byte_offset_exceeds_file_range: String
+        private lateinit var ui_download_canceled: String
+        private lateinit var ui_file_retrieved_successfully_arg0: LibresFormatUiFileRetrievedSuccessfullyArg0
+        private lateinit var ui_please_enter_the_shared_password_provided_by_the_device_owner_the_password: String
+        private lateinit var ui_link_sharing_disk_unavailable_or_no_permissions_arg0:
+                LibresFormatUiLinkSharingDiskUnavailableOrNoPermissionsArg0
+        private lateinit var ui_raw_tls_file_sharing_service_has_stopped: String
+        private lateinit var ui_add_file_content_failed_http_arg0_arg1: LibresFormatUiAddFileContentFailedHttpArg0Arg1
+        private lateinit var ui_long_flow_download_failed_preparing_to_rollback_and_complete_arg0:
+                LibresFormatUiLongFlowDownloadFailedPreparingToRollbackAndCompleteArg0
+        private lateinit var ui_read_task_queue_partition_failed_taskkey_arg0_path_arg1:
+                LibresFormatUiReadTaskQueuePartitionFailedTaskkeyArg0PathArg1
+        private lateinit var ui_no_account_device_connection_proof_can_be_generated: String
+        private lateinit var ui_link_share_script_create_directory: String
+        private lateinit var ui_root_path_exception_arg0: LibresFormatUiRootPathExceptionArg0
         /**
          * Last var in this companion. Each override above it reads a companion member by the same
          * name.
