@@ -64,6 +64,57 @@ class StringsZhHans : Strings {
         private lateinit var ui_insert_block_failed_http_arg0_arg1: LibresFormatUiInsertBlockFailedHttpArg0Arg1
         private lateinit var ui_unable_to_read_shared_files: String
         private lateinit var ui_no_changes_can_be_made: String
+        private lateinit var ui_webdav_list_start_arg0: LibresFormatUiWebdavListStartArg0
+        private lateinit var ui_final_checkpoint_not_persisted: String
+        private lateinit var ui_arg0_has_been_used_to_revert_to_source_code_resources_arg1: LibresFormatUiArg0HasBeenUsedToRevertToSourceCodeResourcesArg1
+        private lateinit var ui_device_connection_id_arg0_transport_arg1: LibresFormatUiDeviceConnectionIdArg0TransportArg1
+        private lateinit var ui_create_temporary_files_failed: String
+        private lateinit var ui_random_data_arg0: LibresFormatUiRandomDataArg0
+        private lateinit var ui_webdav_list_arg0_count_arg1: LibresFormatUiWebdavListArg0CountArg1
+        private lateinit var ui_redirect_to_root_directory_arg0: LibresFormatUiRedirectToRootDirectoryArg0
+        private lateinit var ui_http_request_line_invalid: String
+        private lateinit var ui_successfully_retrieved_file_information_by_path_arg0: LibresFormatUiSuccessfullyRetrievedFileInformationByPathArg0
+        private lateinit var ui_save_as_before_but_the_source_file_cannot_be_verified: String
+        private lateinit var ui_read_the_range_too_large: String
+        private lateinit var legacy_service_start_failure_with_detail_pattern: String
+        private lateinit var ui_s3_multipart_upload_failed_incomplete_partition: String
+        private lateinit var ui_batch_create_folder_response_quantity_insufficient: String
+        private lateinit var ui_directory_does_not_exist_arg0: LibresFormatUiDirectoryDoesNotExistArg0
+        private lateinit var ui_deleted_bookmarks_successfully_id_arg0: LibresFormatUiDeletedBookmarksSuccessfullyIdArg0
+        private lateinit var ui_link_to_share_password_error: String
+        private lateinit var ui_device_session_termination_missing_tls_certificate_fingerprint_arg0: LibresFormatUiDeviceSessionTerminationMissingTlsCertificateFingerprintArg0
+        private lateinit var ui_do_not_support_directory_reading: String
+        private lateinit var ui_share_traversal_client_request_path_arg0: LibresFormatUiShareTraversalClientRequestPathArg0
+        private lateinit var ui_automatic_approval_of_link_sharing_and_session_signing_clientid_arg0: LibresFormatUiAutomaticApprovalOfLinkSharingAndSessionSigningClientidArg0
+        private lateinit var ui_file_sharing_service_and_simple_sharing_service_cannot_use_the_same_port_arg0: LibresFormatUiFileSharingServiceAndSimpleSharingServiceCannotUseTheSamePortArg0
+        private lateinit var ui_shared_small_files_archive_download_error_arg0: LibresFormatUiSharedSmallFilesArchiveDownloadErrorArg0
+        private lateinit var ui_device_internal_copy_failed_http_arg0_arg1: LibresFormatUiDeviceInternalCopyFailedHttpArg0Arg1
+        private lateinit var ui_update_bookmark_failed_http_arg0_arg1: LibresFormatUiUpdateBookmarkFailedHttpArg0Arg1
+        private lateinit var ui_clipboard_paste_task_failed: String
+        private lateinit var ui_rename_file_name_invalid: String
+        private lateinit var ui_ftp_upload_failed_arg0: LibresFormatUiFtpUploadFailedArg0
+        private lateinit var ui_upload_range_invalid: String
+        private lateinit var ui_read_file_range_failed: String
+        private lateinit var ui_get_bookmarked_count_arg0: LibresFormatUiGetBookmarkedCountArg0
+        private lateinit var ui_device_creation_failed_arg0: LibresFormatUiDeviceCreationFailedArg0
+        private lateinit var ui_archive_entry_length_does_not_match_or_ends_prematurely: String
+        private lateinit var ui_operation_canceled: String
+        private lateinit var ui_failed_to_retrieve_s3_list: String
+        private lateinit var ui_device_session_write_stream_opened_arg0_path_arg1_size_arg2: LibresFormatUiDeviceSessionWriteStreamOpenedArg0PathArg1SizeArg2
+        private lateinit var ui_archive_relative_path_cannot_contain_backslash: String
+        private lateinit var ui_webdav_deleted_successfully_arg0: LibresFormatUiWebdavDeletedSuccessfullyArg0
+        private lateinit var ui_reload_will_discard_any_pending_modifications_please_confirm_before_reloading: String
+        private lateinit var ui_received_401_response_triggering_onunauthorized_and_terminating_the_request: String
+        private lateinit var ui_auto_capture_logs_arg0: LibresFormatUiAutoCaptureLogsArg0
+        private lateinit var ui_device_session_write_stream_completed_arg0_path_arg1: LibresFormatUiDeviceSessionWriteStreamCompletedArg0PathArg1
+        private lateinit var ui_linkshare_does_not_support_renaming: String
+        private lateinit var ui_the_data_entered_exceeds_the_file_range: String
+        private lateinit var ui_file_processing_failed_arg0: LibresFormatUiFileProcessingFailedArg0
+        private lateinit var ui_continue_with_enter_cancel_with_any_other_key: String
+        private lateinit var ui_there_are_unsaved_changes_so_you_cannot_switch_to_read_only_mode: String
+        private lateinit var ui_device_check_path_failed_arg0: LibresFormatUiDeviceCheckPathFailedArg0
+        private lateinit var ui_s3_copy_failed_arg0: LibresFormatUiS3CopyFailedArg0
+        private lateinit var ui_initialization_of_smb_failed: String
     }
 
     /**
