@@ -263,7 +263,7 @@ object StringsZhHans : Strings {
     /**
      * Simple share service start failed: %1$s
      */
-    override val ui_simple_share_service_start_failed_arg0: LibresFormatUiSimpleShareServiceStartFailedArg0 = LibresFormatUiSimpleShareServiceStartFailedArg0 { arg0 -> "{ui_simple_share_service_start_failed_arg0}：${arg0}" }
+    override val ui_simple_share_service_start_failed_arg0: LibresFormatUiSimpleShareServiceStartFailedArg0 = LibresFormatUiSimpleShareServiceStartFailedArg0 { arg0 -> "简单分享服务启动失败：${arg0}" }
 
     /**
      * There are %1$s files saved unsuccessfully.
@@ -457,7 +457,7 @@ object StringsZhHans : Strings {
     /**
      * Device | Write file range failed; middleware=%1$s
      */
-    override val ui_device_write_file_range_failed_arg0: LibresFormatUiDeviceWriteFileRangeFailedArg0 = LibresFormatUiDeviceWriteFileRangeFailedArg0 { arg0 -> "设备创建文件夹失败；" +
+    override val ui_device_write_file_range_failed_arg0: LibresFormatUiDeviceWriteFileRangeFailedArg0 = LibresFormatUiDeviceWriteFileRangeFailedArg0 { arg0 -> "设备写入文件范围失败；" +
     "\n${Gs.key.ui_middleware}：${arg0}" }
 
     /**
