@@ -70,6 +70,60 @@ class StringsZhHans : Strings {
         private lateinit var ui_link_to_share_device_information_invalid_missing_user_agent: String
         private lateinit var ui_service_handles_exceptions: String
         private lateinit var ui_clear_teldalor_local_data_failed: String
+        private lateinit var ui_ftp_command_failed_arg0: LibresFormatUiFtpCommandFailedArg0
+        private lateinit var ui_webrtc_server_address_cannot_be_empty: String
+        private lateinit var ui_open_directory_arg0: LibresFormatUiOpenDirectoryArg0
+        private lateinit var ui_unauthorized_access: String
+        private lateinit var ui_static_resources: String
+        private lateinit var ui_read_failed_to_read_missing_blocks: String
+        private lateinit var ui_start_downloading_files_and_creating_directories_to_the_current_folder: String
+        private lateinit var ui_the_goal_is_not_the_directory_arg0: LibresFormatUiTheGoalIsNotTheDirectoryArg0
+        private lateinit var ui_shared_long_flow_download_error_arg0: LibresFormatUiSharedLongFlowDownloadErrorArg0
+        private lateinit var ui_symbol_links_cannot_be_used_as_directory_access: String
+        private lateinit var ui_create_file_client_count_arg0: LibresFormatUiCreateFileClientCountArg0
+        private lateinit var ui_system_notification_failed_requestid_arg0_error_arg1: LibresFormatUiSystemNotificationFailedRequestidArg0ErrorArg1
+        private lateinit var ui_log_file_recovery_failed: String
+        private lateinit var ui_path_operation_failed: String
+        private lateinit var ui_device_session_tls_handshake_failed_remote_arg0: LibresFormatUiDeviceSessionTlsHandshakeFailedRemoteArg0
+        private lateinit var ui_batch_storage_cannot_be_written: String
+        private lateinit var ui_start_device_connection_id_arg0_name_arg1: LibresFormatUiStartDeviceConnectionIdArg0NameArg1
+        private lateinit var ui_target_device_for_batch_creating_folders_is_inconsistent: String
+        private lateinit var ui_device_session_is_bound_id_arg0: LibresFormatUiDeviceSessionIsBoundIdArg0
+        private lateinit var ui_once_the_read_range_cannot_exceed_4_mib: String
+        private lateinit var ui_shared_read_range_exceeds_single_block_limit_arg0: LibresFormatUiSharedReadRangeExceedsSingleBlockLimitArg0
+        private lateinit var ui_upload_chunk_write_failed_path_arg0_idx_arg1: LibresFormatUiUploadChunkWriteFailedPathArg0IdxArg1
+        private lateinit var ui_keywords_cannot_be_empty: String
+        private lateinit var ui_no_right_to_share_this_path: String
+        private lateinit var ui_shared_break_notification_failed_arg0: LibresFormatUiSharedBreakNotificationFailedArg0
+        private lateinit var ui_start_shared_connection_deviceid_arg0_baseurl_arg1: LibresFormatUiStartSharedConnectionDeviceidArg0BaseurlArg1
+        private lateinit var ui_replace_file_failed: String
+        private lateinit var ui_edit_content_over_the_declared_size: String
+        private lateinit var ui_manual_ip_session_connection_host_arg0_port_arg1: LibresFormatUiManualIpSessionConnectionHostArg0PortArg1
+        private lateinit var ui_the_target_content_source_does_not_support_streaming_write_operations: String
+        private lateinit var ui_target_path_cannot_be_empty: String
+        private lateinit var ui_load_shared_styles_failed_arg0: LibresFormatUiLoadSharedStylesFailedArg0
+        private lateinit var ui_the_goal_is_not_a_file: String
+        private lateinit var ui_no_target_device_selected: String
+        private lateinit var ui_s3_continuation_failed_uploadid_is_empty: String
+        private lateinit var ui_start_transmission_arg0_size_arg1: LibresFormatUiStartTransmissionArg0SizeArg1
+        private lateinit var ui_read_range_too_large_for_editing_snapshot: String
+        private lateinit var ui_download_completed_but_the_temporary_file_cannot_be_opened: String
+        private lateinit var ui_shared_upload_range_invalid: String
+        private lateinit var ui_device_session_read_stream_failed_arg0_path_arg1_message_arg2: LibresFormatUiDeviceSessionReadStreamFailedArg0PathArg1MessageArg2
+        private lateinit var ui_linkshare_does_not_support_writing_files: String
+        private lateinit var ui_write_failed: String
+        private lateinit var ui_ftp_download_failed_arg0: LibresFormatUiFtpDownloadFailedArg0
+        private lateinit var ui_current_browser_does_not_support_zip_download: String
+        private lateinit var ui_unable_to_execute_ftp_server_replication_arg0: LibresFormatUiUnableToExecuteFtpServerReplicationArg0
+        private lateinit var ui_failed_to_delete_directory_http_arg0_arg1: LibresFormatUiFailedToDeleteDirectoryHttpArg0Arg1
+        private lateinit var ui_failed_to_traverse: String
+        private lateinit var ui_the_directory_does_not_exist: String
+        private lateinit var network_s3_copy_failed_incomplete_result: String
+        private lateinit var ui_device_copy_file_failed_arg0: LibresFormatUiDeviceCopyFileFailedArg0
+        private lateinit var ui_item_count_arg0: LibresFormatUiItemCountArg0
+        private lateinit var ui_gbk_mapping_resource_damaged: String
+        private lateinit var ui_device_internal_copy_client_src_arg0_dest_arg1: LibresFormatUiDeviceInternalCopyClientSrcArg0DestArg1
+        private lateinit var webrtc_join_room_required: String
     }
 
     /**
