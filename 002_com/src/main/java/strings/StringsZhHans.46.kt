@@ -464,5 +464,99 @@ public class StringsZhHans: Strings {
         private lateinit var ui_test_test_path_permissions_test_root_permission: String
 
         private lateinit var ui_test_device_settings_sync_service_local_document: String
+
+        private lateinit var ui_test_network_copy_to_the_network_connection_has_been_interrupted: String
+
+        private lateinit var ui_test_jvm_server_side_copy_support_the_test_will_not_read_sftp_client: String
+
+        private lateinit var ui_test_localized_message_serialization_connection_refused_to_laptop: String
+
+        private lateinit var ui_test_clipboard_file_paste_controller_should_not_import: String
+
+        private lateinit var ui_test_user_facing_copy_plugin_cards_should_not_display_internal_author_ids: String
+
+        private lateinit var ui_test_task_failure_support_no_permission_no_permission_to_write_to_that_path: String
+
+        private lateinit var ui_test_task_failure_support_401_unauthorized_request_terminated: String
+
+        private lateinit var ui_test_about_software_screen_add_plugin_market_optimize_notification_center: String
+
+        private lateinit var ui_test_status_widget_retry: String
+
+        private lateinit var ui_test_onboarding_pages_effective_period: String
+
+        private lateinit var ui_test_clipboard_url_download_engine_unexpected_range: String
+
+        private lateinit var ui_test_link_share_route_dispatcher_jvm_enter_the_correct_password: String
+
+        private lateinit var ui_test_file_runtime_task_executor_recovery_route_file_copy_failed: String
+
+        private lateinit var ui_test_network_copy_to_this_is_skipped: String
+
+        private lateinit var ui_test_index_template_report_1_pdf: String
+
+        private lateinit var ui_test_request_notification_dispatcher_backend_equipment: String
+
+        private lateinit var ui_test_task_progress_support_0_0_items_s: String
+
+        private lateinit var ui_test_http_server_start_error_port_1204_is_already_occupied_please_change: String
+
+        private lateinit var ui_test_task_failure_support_downloading_file_from_storage_emulated_0_download: String
+
+        private lateinit var ui_test_file_editor_document_disk_space_is_insufficient: String
+
+        private lateinit var ui_test_editor_file_statistics_analyzer_chinese: String
+
+        private lateinit var ui_test_index_template_download_report_1_pdf: String
+
+        private lateinit var ui_test_file_editor_document_tail: String
+
+        private lateinit var ui_test_web_rtc_room_state_room_c: String
+
+        private lateinit var ui_test_device_settings_sync_service_remote_directory: String
+
+        private lateinit var ui_test_device_message_transfer_coordinator_literal: String
+
+        private lateinit var ui_test_user_facing_copy_unknown_failure_message_should_not_use_english: String
+
+        private lateinit var ui_test_task_state_completion_cleanup_upload_progress_100: String
+
+        private lateinit var ui_test_device_bookmark_service_second_term: String
+
+        private lateinit var ui_test_file_state_network_copy_fallback_the_server_does_not_support_direct: String
+
+        private lateinit var ui_test_device_connection_failure_dialog_testing_equipment: String
+
+        private lateinit var ui_test_task_failure_support_transmission_progress_50_1_2_speed_1_mb_s: String
+
+        private lateinit var ui_test_file_editor_content_source_fixtures_test_cancel_flow_replacement: String
+
+        private lateinit var ui_test_android_view_intent_security_process_drag_and_drop_import_across: String
+
+        private lateinit var ui_test_settings_sync_whitelist_is: String
+
+        private lateinit var ui_test_device_path_service_test_path_permissions: String
+
+        private lateinit var ui_test_file_utils_jvm_after_writing_the_first_block_the_final_file_size: String
+
+        private lateinit var ui_test_about_software_screen_fix_the_crash_issue: String
+
+        private lateinit var ui_test_editor_text_codec_unicode_chinese_emoji_sample: String
+
+        private lateinit var ui_test_user_facing_copy_the_content_of_the_page_should_not_be_repeated_and: String
+
+        private lateinit var ui_test_localized_message_serialization_port_12040_is_already_occupied_please: String
+
+        private lateinit var ui_test_task_failure_support_write_error: String
+
+        private lateinit var ui_test_link_share_route_dispatcher_jvm_hi_teldalor: String
+
+        private lateinit var ui_test_device_bookmark_service_updated_bookmarks: String
+
+        private lateinit var ui_test_request_notification_dispatcher_event_backend: String
+
+        private lateinit var ui_test_file_editor_document_a_b_c: String
+
+        private lateinit var ui_test_link_share_route_dispatcher_jvm_already_completed_shard_uploads_should: String
     }
 }
