@@ -76,7 +76,69 @@ class StringsZhHans : Strings {
         private lateinit var ui_test_file_list_filter_backup: String
         private lateinit var ui_test_device_settings_sync_service_remote_download: String
         private lateinit var ui_test_onboarding_pages_entry: String
+        private lateinit var ui_test_http_share_file_server_engine_jvm_invalid_http_status_line_arg0: LibresFormatUiTestHttpShareFileServerEngineJvmInvalidHttpStatusLineArg0
         private lateinit var ui_webrtc_phase_signaling: String
+        private lateinit var ui_webrtc_phase_peer_connection: String
+        private lateinit var ui_webrtc_phase_data_channel: String
+        private lateinit var ui_webrtc_phase_session_authentication: String
+        private lateinit var ui_webrtc_phase_ready: String
+        private lateinit var ui_webrtc_phase_failed: String
+        private lateinit var ui_webrtc_session_protocol_incompatible: String
+        private lateinit var ui_webrtc_session_authentication_timeout: String
+        private lateinit var ui_webrtc_session_protocol_error_arg0: LibresFormatUiWebrtcSessionProtocolErrorArg0
+        private lateinit var ui_sftp_host_key_changed: String
+        private lateinit var ui_sftp_host_key_not_trusted: String
+        private lateinit var ui_sftp_trust_host_title: String
+        private lateinit var ui_sftp_trust_host_description: String
+        private lateinit var ui_teldalor_already_running: String
+        private lateinit var ui_web_ui_listener_failed_arg0: LibresFormatUiWebUiListenerFailedArg0
+        private lateinit var ui_web_ui_setup_secret_arg0: LibresFormatUiWebUiSetupSecretArg0
+        private lateinit var ui_web_ui_login_title: String
+        private lateinit var ui_web_ui_login_secret: String
+        private lateinit var ui_web_ui_login_submit: String
+        private lateinit var ui_web_ui_login_failed: String
+        private lateinit var ui_web_ui_login_http_warning: String
+        private lateinit var ui_web_ui_session_expired: String
+        private lateinit var ui_web_ui_reconnecting: String
+        private lateinit var ui_web_ui_runtime_address: String
+        private lateinit var ui_web_ui_runtime_reload: String
+        private lateinit var ui_web_ui_runtime_switch_note: String
+        private lateinit var ui_web_ui_runtime_reconnecting: String
+        private lateinit var ui_web_ui_runtime_logout: String
+        private lateinit var ui_device_identity_unverified: String
+        private lateinit var ui_device_identity_trusted: String
+        private lateinit var ui_device_identity_confirm: String
+        private lateinit var ui_device_identity_title: String
+        private lateinit var ui_device_identity_description: String
+        private lateinit var ui_device_identity_changed: String
+        private lateinit var ui_device_identity_fingerprint: String
+        private lateinit var ui_device_identity_previous_fingerprint: String
+        private lateinit var ui_device_identity_trust_continue: String
+        private lateinit var ui_device_identity_not_trusted: String
+        private lateinit var ui_device_identity_confirmation_required: String
+        private lateinit var ui_device_identity_mismatch: String
+        private lateinit var ui_device_identity_invalid_fingerprint: String
+        private lateinit var ui_device_identity_trust_changed: String
+        private lateinit var ui_task_cleanup_failed: String
+        private lateinit var ui_task_cleanup_notice: String
+        private lateinit var ui_task_cleanup_retry: String
+        private lateinit var ui_task_cleanup_delete_record: String
+        private lateinit var ui_task_cleanup_unknown: String
+        private lateinit var ui_task_cleanup_count: LibresFormatUiTaskCleanupCount
+        private lateinit var ui_task_cleanup_busy: String
+        private lateinit var ui_task_cleanup_ownership: String
+        private lateinit var ui_task_cleanup_io: String
+        private lateinit var ui_task_cleanup_stopping: String
+        private lateinit var ui_task_cleanup_journal: String
+        private lateinit var ui_task_cleanup_record: String
+        private lateinit var ui_drop_copy_local_hint: String
+        private lateinit var ui_drop_copy_self_path: String
+        private lateinit var ui_drop_copy_source_unavailable: LibresFormatUiDropCopySourceUnavailable
+        private lateinit var ui_drop_copy_preparing_source: String
+        private lateinit var ui_drop_copy_waiting_target: String
+        private lateinit var ui_drop_copy_preparation_failed: String
+        private lateinit var ui_drop_copy_received: LibresFormatUiDropCopyReceived
+        private lateinit var ui_drop_copy_timeout: String
     }
 
     /**
