@@ -18,14 +18,15 @@ object AppStrings {
      * Strings object and a key in this map, or it is never reached.
      */
     private val locales: Map<String, Strings> = mapOf(
-        "en" to StringsEn
+        "en" to StringsEn,
+        "zh" to StringsZhHans
     )
 
     /**
      * This is a getter, not a stored value, so the language is read again on every access and a
      * language change shows up at the next read without rebuilding anything. The elvis falls back
      * when the current code has no locale in the map, and also when that locale yields null for
-     * this entry. With only "en" mapped, every language currently resolves to StringsEn.
+     * this entry. Any language not mapped currently resolves to StringsEn.
      */
     val ui_test_link_share_route_dispatcher_jvm_enter_the_correct_password: String
         get() = (locales[getCurrentLanguageCode()]?.ui_test_link_share_route_dispatcher_jvm_enter_the_correct_password) ?: baseLocale.ui_test_link_share_route_dispatcher_jvm_enter_the_correct_password
@@ -78,8 +79,8 @@ object AppStrings {
         get() = (locales[getCurrentLanguageCode()]?.ui_test_device_message_transfer_coordinator_literal) ?: baseLocale.ui_test_device_message_transfer_coordinator_literal
 
     /**
-     * This entry resolves like all the others. With only "en" mapped, a missing or unknown
-     * language code still returns the StringsEn value.
+     * This entry resolves like all the others. A missing or unknown language code still
+     * returns the StringsEn value.
      */
     val ui_test_user_facing_copy_unknown_failure_message_should_not_use_english: String
         get() = (locales[getCurrentLanguageCode()]?.ui_test_user_facing_copy_unknown_failure_message_should_not_use_english) ?: baseLocale.ui_test_user_facing_copy_unknown_failure_message_should_not_use_english
