@@ -16,7 +16,7 @@ object AppStrings {
      * differs in any way, such as an added region part, finds no table and falls through to
      * English.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("en" to StringsEn)
 
     /**
      * Each getter is a computed property, not a stored one. The language code and the map lookup
