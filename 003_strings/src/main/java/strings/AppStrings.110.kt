@@ -14,7 +14,7 @@ public object AppStrings {
      * This map is keyed by language code and matched against currentLanguageCode on every read. A
      * code with no entry gives null, so the getter falls through to baseLocale.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("en" to StringsEn)
 
     /**
      * Each getter does the lookup again on every read, so a language switch shows up on the next
