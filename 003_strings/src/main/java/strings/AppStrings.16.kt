@@ -20,11 +20,10 @@ class AppStrings {
          */
         private val baseLocale = StringsEn
         /**
-         * Every getter below reads this map, so it must be assigned before the first string is
-         * read. A read before then throws UninitializedPropertyAccessException instead of falling
-         * back to English.
+         * Every getter below reads this map. It holds the base locale from the start, so a read
+         * always yields text, falling back to English for any code without an entry.
          */
-        private lateinit var locales: Map<String, Strings>
+        private var locales: Map<String, Strings> = mapOf("en" to baseLocale)
     }
 
     /**
