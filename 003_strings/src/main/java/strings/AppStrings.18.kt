@@ -15,7 +15,7 @@ object AppStrings {
      * Keyed by the code that getCurrentLanguageCode() returns. A code with no entry here gives
      * null, so every getter below returns the English text instead.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("en" to baseLocale)
 
     /**
      * The map and the language code are read again on every access and nothing is cached. A
