@@ -91,10 +91,9 @@ public class AppStrings {
    */
   public val legacy_profile_device_not_found_marker: kotlin.String
     get() {
-      // The fallback return is wrapped onto the next line only because of its length. The lookup
+      // The fallback return keeps its value on the same line despite its length. The lookup
       // is the same as in the shorter getters.
-      val strings = locales[currentLanguageCode] ?: return
-          baseLocale.legacy_profile_device_not_found_marker
+      val strings = locales[currentLanguageCode] ?: return baseLocale.legacy_profile_device_not_found_marker
       return strings.legacy_profile_device_not_found_marker ?:
           baseLocale.legacy_profile_device_not_found_marker
     }
@@ -137,8 +136,7 @@ public class AppStrings {
 
   public val ui_no_receiving_directory_set: kotlin.String
     get() {
-      val strings = locales[currentLanguageCode] ?: return
-          baseLocale.ui_no_receiving_directory_set
+      val strings = locales[currentLanguageCode] ?: return baseLocale.ui_no_receiving_directory_set
       return strings.ui_no_receiving_directory_set ?: baseLocale.ui_no_receiving_directory_set
     }
 
@@ -166,8 +164,7 @@ public class AppStrings {
    */
   public val ui_no_default_sharing_path_selected_automatic_startup_will_fail: kotlin.String
     get() {
-      val strings = locales[currentLanguageCode] ?: return
-          baseLocale.ui_no_default_sharing_path_selected_automatic_startup_will_fail
+      val strings = locales[currentLanguageCode] ?: return baseLocale.ui_no_default_sharing_path_selected_automatic_startup_will_fail
       return strings.ui_no_default_sharing_path_selected_automatic_startup_will_fail ?:
           baseLocale.ui_no_default_sharing_path_selected_automatic_startup_will_fail
     }
@@ -192,8 +189,7 @@ public class AppStrings {
 
   public val ui_local_source_file_path: kotlin.String
     get() {
-      val strings = locales[currentLanguageCode] ?: return
-          baseLocale.ui_local_source_file_path
+      val strings = locales[currentLanguageCode] ?: return baseLocale.ui_local_source_file_path
       return strings.ui_local_source_file_path ?: baseLocale.ui_local_source_file_path
     }
 
@@ -229,8 +225,7 @@ public class AppStrings {
 
   public val ui_permissions_restricted_cannot_accessed: kotlin.String
     get() {
-      val strings = locales[currentLanguageCode] ?: return
-          baseLocale.ui_permissions_restricted_cannot_accessed
+      val strings = locales[currentLanguageCode] ?: return baseLocale.ui_permissions_restricted_cannot_accessed
       return strings.ui_permissions_restricted_cannot_accessed ?:
           baseLocale.ui_permissions_restricted_cannot_accessed
     }
@@ -249,8 +244,7 @@ public class AppStrings {
 
   public val ui_source_endpoint_unavailable_path_cannot_selected: kotlin.String
     get() {
-      val strings = locales[currentLanguageCode] ?: return
-          baseLocale.ui_source_endpoint_unavailable_path_cannot_selected
+      val strings = locales[currentLanguageCode] ?: return baseLocale.ui_source_endpoint_unavailable_path_cannot_selected
       return strings.ui_source_endpoint_unavailable_path_cannot_selected ?:
           baseLocale.ui_source_endpoint_unavailable_path_cannot_selected
     }
@@ -291,15 +285,13 @@ public class AppStrings {
 
   public val ui_release_switch_previous_page: kotlin.String
     get() {
-      val strings = locales[currentLanguageCode] ?: return
-          baseLocale.ui_release_switch_previous_page
+      val strings = locales[currentLanguageCode] ?: return baseLocale.ui_release_switch_previous_page
       return strings.ui_release_switch_previous_page ?: baseLocale.ui_release_switch_previous_page
     }
 
   public val ui_release_switch_next_page: kotlin.String
     get() {
-      val strings = locales[currentLanguageCode] ?: return
-          baseLocale.ui_release_switch_next_page
+      val strings = locales[currentLanguageCode] ?: return baseLocale.ui_release_switch_next_page
       return strings.ui_release_switch_next_page ?: baseLocale.ui_release_switch_next_page
     }
 
@@ -334,16 +326,14 @@ public class AppStrings {
 
   public val ui_view_service_agreement_privacy_policy: kotlin.String
     get() {
-      val strings = locales[currentLanguageCode] ?: return
-          baseLocale.ui_view_service_agreement_privacy_policy
+      val strings = locales[currentLanguageCode] ?: return baseLocale.ui_view_service_agreement_privacy_policy
       return strings.ui_view_service_agreement_privacy_policy ?:
           baseLocale.ui_view_service_agreement_privacy_policy
     }
 
   public val ui_view_edit_current_device_information: kotlin.String
     get() {
-      val strings = locales[currentLanguageCode] ?: return
-          baseLocale.ui_view_edit_current_device_information
+      val strings = locales[currentLanguageCode] ?: return baseLocale.ui_view_edit_current_device_information
       return strings.ui_view_edit_current_device_information ?:
           baseLocale.ui_view_edit_current_device_information
     }
