@@ -17,7 +17,7 @@ object AppStrings {
      * null from the map, and the getter then takes the English value, so an unsupported language
      * shows English rather than failing.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("en" to StringsEn)
 
     /**
      * Every getter follows this pattern. The language code is read again on each access and
