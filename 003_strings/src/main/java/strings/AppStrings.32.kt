@@ -10,7 +10,7 @@ object AppStrings {
      * key gets no error and silently yields the base locale's text for every string. Lookup is per
      * call, so map entries drive all getters at once.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("en" to StringsEn)
     /**
      * This is the last resort for every getter, so it must supply each key. A key absent here has
      * nothing left to fall back to.
