@@ -20,11 +20,10 @@ class AppStrings {
         private val baseLocale: StringsEn = StringsEn
 
         /**
-         * Keys are compared against currentLanguageCode. This must be assigned before any property
-         * below is read. Reading a property earlier throws UninitializedPropertyAccessException
-         * rather than falling back to English, because the map itself is read before the fallback.
+         * Keys are compared against currentLanguageCode. The map starts with the English entry, so
+         * any property below can be read at once and a missing code falls back to English.
          */
-        private lateinit var locales: Map<String, Strings>
+        private var locales: Map<String, Strings> = mapOf("en" to baseLocale)
     }
 
     /**
