@@ -29,11 +29,10 @@ object AppStrings {
 	private val baseLocale = StringsEn
 	/**
 	 * Keyed by language code. The lookup is an exact key match, so a code with no key here gives
-	 * English for every property, not a related language. It is private and lateinit, so it can
-	 * only be assigned inside this object, and reading any property before that assignment throws
-	 * UninitializedPropertyAccessException.
+	 * English for every property, not a related language. It is private and set here, so it can
+	 * only be assigned inside this object.
 	 */
-	private lateinit var locales: Map<String, Strings>
+	private var locales: Map<String, Strings> = mapOf("en" to StringsEn)
 
 	/**
 	 * Pattern for every property: when the current code has no entry in locales, the safe call
