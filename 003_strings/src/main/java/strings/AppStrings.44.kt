@@ -12,12 +12,11 @@ object AppStrings {
      */
     private val baseLocale = StringsEn
     /**
-     * Must be assigned before any property of this object is read; reading a lateinit property
-     * before assignment throws UninitializedPropertyAccessException. Keys are matched exactly
+     * Holds the translation tables by language code and is set when the object is created. Keys are matched exactly
      * against currentLanguageCode, so a code the map lacks silently falls back to the base table
      * instead of failing.
      */
-    private lateinit var locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("en" to StringsEn)
 
     /**
      * Each value is a getter rather than a stored val, so currentLanguageCode is read again on
