@@ -17,7 +17,7 @@ object AppStrings {
      * key falls back to English. For example, if the current code is "fr" and no "fr" entry
      * exists, every property returns the StringsEn text.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("en" to StringsEn)
 
     /**
      * All properties below follow one pattern: a lookup in the current locale, then the English
