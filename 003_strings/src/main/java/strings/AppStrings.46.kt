@@ -18,7 +18,7 @@ object AppStrings {
      * Keyed by the code returned from getCurrentLanguageCode(). A code with no entry here falls
      * through to baseLocale, so a missing language shows English text rather than failing.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("en" to StringsEn)
 
     // ---- locale property getters ----
 
