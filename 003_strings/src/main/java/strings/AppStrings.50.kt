@@ -13,7 +13,7 @@ object AppStrings {
      * Keyed by language code and matched exactly against currentLanguageCode. A code with no entry
      * of its own makes the safe call yield null, and the English text is returned instead.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("en" to baseLocale)
 
     /**
      * Each property is a getter, not a stored value, so every read repeats the map lookup and
