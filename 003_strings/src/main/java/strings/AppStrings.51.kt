@@ -136,11 +136,10 @@ public class AppStrings {
          */
         private val baseLocale: StringsEn = StringsEn
         /**
-         * Must be assigned before any property of this class is read; reading it while unassigned
-         * throws UninitializedPropertyAccessException, so every getter here depends on that
-         * ordering. Keys are compared against currentLanguageCode as-is, so a key that differs in
+         * Initialised with the base locale under its language code, so every getter here can read
+         * it at any time. Keys are compared against currentLanguageCode as-is, so a key that differs in
          * case or form from that code is never matched.
          */
-        private lateinit var locales: Map<String, Strings>
+        private var locales: Map<String, Strings> = mapOf("en" to StringsEn)
     }
 }
