@@ -19,7 +19,7 @@ object AppStrings {
      * code without an entry, including an empty one, is served from baseLocale.
      */
     private val locales: Map<String, Strings> = mapOf(
-        "ar_AE_r" to StringsArAe,
+        "ar_AE" to StringsArAe,
         "zh_CN" to StringsZhCn,
         "de" to StringsDe,
         "es" to StringsEs,
