@@ -16,7 +16,7 @@ object AppStrings {
      * Keyed by language code and looked up with currentLanguageCode as it stands at each read. A
      * code with no entry here makes every property fall back to baseLocale.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("en" to StringsEn)
     
     /**
      * Each property is a getter, so the lookup runs on every read and a change to
