@@ -16,7 +16,7 @@ public object AppStrings {
      * Maps a language code to its string set. A missing key is not an error: each getter falls
      * back to baseLocale.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("en" to StringsEn)
 
     /**
      * Getters follow one pattern: look up the current code, then fall back to baseLocale. Keep
