@@ -14,7 +14,7 @@ object AppStrings {
      * Keyed by the code returned from currentLanguageCode. A code with no entry here makes every
      * getter return the English text.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("en" to baseLocale)
 
     /**
      * The map is looked up again on every read and nothing is cached, so a language change shows
