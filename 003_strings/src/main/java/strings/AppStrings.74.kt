@@ -15,7 +15,7 @@ object AppStrings {
      * Keyed by the code that currentLanguageCode returns. A code with no entry here is not an
      * error: every getter then falls through to baseLocale.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("en" to StringsEn)
 
     /**
      * The language is read on every access and nothing is cached, so a language switch shows up on
