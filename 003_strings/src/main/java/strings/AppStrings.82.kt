@@ -16,7 +16,7 @@ object AppStrings {
      * case-sensitively. Any other code, including an empty one, finds nothing and every getter
      * falls back to baseLocale.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("en" to StringsEn)
 
     /**
      * Nothing is cached: each read asks for the language code again, so a language switch shows on
