@@ -13,8 +13,8 @@ object AppStrings {
    */
   private val baseLocale = StringsEn
 
-  // Assigned in the object's initializer.
-  private val locales: Map<String, Strings>
+  // Assigned where it is declared, keyed by language code.
+  private val locales: Map<String, Strings> = mapOf("en" to baseLocale)
 
   /**
    * Format maps to [Strings.ui_webdav_created_the_file_successfully_arg0].
