@@ -3501,7 +3501,7 @@ object StringsZhHans : Strings {
     override val ui_cannot_open_the_image: String = "无法打开图片"
     override val ui_save_path_unavailable: String = "保存的路徑不可用。"
     override val ui_no_permission_to_read_the_path: String = "无权读取该路径"
-    override val ui_device_write_file_range_failed_arg0: LibresFormatUiDeviceWriteFileRangeFailedArg0 = LibresFormatUiDeviceWriteFileRangeFailedArg0("支援")
+    override val ui_device_write_file_range_failed_arg0: LibresFormatUiDeviceWriteFileRangeFailedArg0 = LibresFormatUiDeviceWriteFileRangeFailedArg0("设备写文件范围失败：%1\$s")
     override val ui_list: String = "列表"
     override val ui_shared_style_content_decoding_failed_arg0: LibresFormatUiSharedStyleContentDecodingFailedArg0 = LibresFormatUiSharedStyleContentDecodingFailedArg0("支援")
     override val ui_file_information_is_retrieved_by_path_name_but_an_error_occurred_arg0: LibresFormatUiFileInformationIsRetrievedByPathNameButAnErrorOccurredArg0 = LibresFormatUiFileInformationIsRetrievedByPathNameButAnErrorOccurredArg0("支援")
