@@ -12,7 +12,8 @@ internal suspend fun DeviceSessionServer.writeStreamBlock(
     prepared: PreparedWriteBytesRequest,
     incomingWrite: IncomingWrite
 ): Boolean {
-    var pending: ByteArray? = null
+    // Keeps the rest of a chunk longer than one read for the next read.
+    val reader = IncomingWriteChunkReader(incomingWrite)
     return FileUtils.writeByteStream(
     FileAccessPermission.Allowed,
     prepared.path,
@@ -22,12 +23,7 @@ internal suspend fun DeviceSessionServer.writeStreamBlock(
     65536,
     { target, maxBytes ->
         // -1 signals that the incoming data channel has been closed
-        val source = pending ?: incomingWrite.data.receiveCatching().getOrNull() ?: return@writeByteStream -1
-        source.copyInto(target, endIndex = minOf(maxBytes, source.size))
-        pending = if (maxBytes < source.size) source.copyOfRange(maxBytes, source.size) else null
-        // The returned count must equal the bytes copied, e.g. source 100 bytes, maxBytes 64 gives
-        // 64.
-        minOf(maxBytes, source.size)
+        reader(target, maxBytes)
     },
     { _, bytesPersisted ->
         incomingWrite.acknowledgePersisted(bytesPersisted)

@@ -50,10 +50,10 @@ class LinkShareHttpRequest(
             val rawQuery = target.substringAfter('?', "").substringBefore('#')
             val query = linkedMapOf<String, MutableList<String>>()
             rawQuery.split('&').filter { it.isNotEmpty() }.forEach { pair ->
-                val name = runCatching { pair.substringBefore('=').decodeURLQueryComponent(plusIsSpace = true) }
-                    .getOrElse { throw IllegalArgumentException("invalid request query", it) }
-                val value = runCatching { pair.substringAfter('=', "").decodeURLQueryComponent(plusIsSpace = true) }
-                    .getOrElse { throw IllegalArgumentException("invalid request query", it) }
+                val (name, value) = runCatching {
+                    pair.substringBefore('=').decodeURLQueryComponent(plusIsSpace = true) to
+                        pair.substringAfter('=', "").decodeURLQueryComponent(plusIsSpace = true)
+                }.getOrElse { throw IllegalArgumentException("invalid request query", it) }
                 query.getOrPut(name) { mutableListOf() }.add(value)
             }
             return LinkShareHttpRequest(
