@@ -3,4 +3,4 @@ package com.teldalor.service.network
 /**
  * Always yields null; no bytes come from this step.
  */
-private suspend fun finishUpload(): ByteArray? = null
+private suspend fun noFinishUploadBody(): ByteArray? = null
