@@ -1076,19 +1076,19 @@ internal class DropboxNetworkClient(
     }
 
     private companion object {
-        fun beginUploadLambda(startedAt: Long, uploaded: Long): Unit = Unit
+        fun ignoreBeginUploadProgress(startedAt: Long, uploaded: Long): Unit = Unit
 
-        fun appendLambda(appendedAt: Long, uploaded: Long): Unit = Unit
+        fun ignoreAppendProgress(appendedAt: Long, uploaded: Long): Unit = Unit
 
-        fun finishUploadLambda(finishedAt: Long, uploaded: Long): Unit = Unit
+        fun ignoreFinishUploadProgress(finishedAt: Long, uploaded: Long): Unit = Unit
         fun capabilityStatus(value: Boolean): StorageFeatureAvailability =
             if (value) StorageFeatureAvailability.AVAILABLE else StorageFeatureAvailability.PERMISSION_DENIED
         /**
          * Recipients match ignoring case; the next check also requires the same role.
          */
-        fun createShareInvitationRecipient(request: StorageShareRequest, it: StorageShare): Boolean =
-            it.kind == StorageShareKind.INVITATION && it.recipient.equals(request.recipient, true)
-        fun createShareInvitationRecipientRole(request: StorageShareRequest, it: StorageShare): Boolean =
-            it.kind == StorageShareKind.INVITATION && it.recipient.equals(request.recipient, true) && it.role == request.role
+        fun isInvitationForRecipient(request: StorageShareRequest, share: StorageShare): Boolean =
+            share.kind == StorageShareKind.INVITATION && share.recipient.equals(request.recipient, true)
+        fun isInvitationForRecipientWithRole(request: StorageShareRequest, share: StorageShare): Boolean =
+            share.kind == StorageShareKind.INVITATION && share.recipient.equals(request.recipient, true) && share.role == request.role
     }
 }
