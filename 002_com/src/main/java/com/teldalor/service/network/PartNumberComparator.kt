@@ -3,7 +3,7 @@ package com.teldalor.service.network
 /**
  * Orders map entries by their Int key, ascending; values are ignored.
  */
-class PersistMultipartResumeStateComparator<T> : Comparator<MutableMap.MutableEntry<Int, T>> {
+class PartNumberComparator<T> : Comparator<MutableMap.MutableEntry<Int, T>> {
     override fun compare(
         a: MutableMap.MutableEntry<Int, T>,
         b: MutableMap.MutableEntry<Int, T>
