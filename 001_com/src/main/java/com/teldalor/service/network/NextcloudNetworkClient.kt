@@ -954,11 +954,11 @@ Result.success(advancedHttp.prepareGet(target) { basicAuth(a.username, a.accessT
         if (advancedHttpDelegate.isInitialized() && overrideClient == null) advancedHttp.close()
     }
 
-    private fun firstGroupValue(it: MatchResult) =
-        it.groupValues[1]
+    private fun firstGroupValue(match: MatchResult) =
+        match.groupValues[1]
 
-    private fun isOkStatus(it: String) =
-        property(it, "status")?.contains(" 200 ") ?: false
+    private fun isOkStatus(block: String) =
+        property(block, "status")?.contains(" 200 ") ?: false
 
     private fun parseVersion(id: String, path: StoragePath, match: MatchResult): StorageVersion? {
         val block = match.groupValues[1]
@@ -978,6 +978,6 @@ Result.success(advancedHttp.prepareGet(target) { basicAuth(a.username, a.accessT
         return StorageVersion(versionPath, revision, length, modified, getConnectionBinding())
     }
 
-    private fun sameOriginAs(target: Url, it: Url) =
-        sameStorageOrigin(it, target)
+    private fun sameOriginAs(target: Url, candidate: Url) =
+        sameStorageOrigin(candidate, target)
 }

@@ -9,7 +9,7 @@ internal suspend fun Nfs4FileSystem.writeChunk(
     bytes: ByteArray,
     unstableVerifier: Ref.ObjectRef<ByteArray?>,
 ): Int {
-    val written = Ref.IntRef()
+    var written = 0
     compound(arrayOf(
         put(file.handle),
         Nfs4FileSystem.Op(
@@ -22,7 +22,7 @@ internal suspend fun Nfs4FileSystem.writeChunk(
                 opaque(bytes)
             },
             {
-                written.element = int()
+                written = int()
                 val committed = int()
                 check(
                     committed in 0..2,
@@ -41,5 +41,5 @@ internal suspend fun Nfs4FileSystem.writeChunk(
         ),
     ))
     // This can be fewer than bytes.size; a short write is returned, not retried here.
-    return written.element
+    return written
 }
