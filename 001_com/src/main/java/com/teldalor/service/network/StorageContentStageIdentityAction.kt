@@ -16,8 +16,7 @@ internal fun StorageContentHostContext.storageContentStageIdentityAction(
         // With no encrypted stage recorded, the checked plain staged file supplies the identity. A
         // null identity fails.
         val query = checkedStage(taskKey, path)
-        val queuedIdentity = checkNotNull(StorageContentFileProtection.fileIdentity(query))
-        queuedIdentity
+        checkNotNull(StorageContentFileProtection.fileIdentity(query))
     } else {
         // A recorded cipher stage must belong to this task and sit directly in its task directory.
         check(cipher.first == taskKey && queued.parent == taskDirectory(taskKey)) {

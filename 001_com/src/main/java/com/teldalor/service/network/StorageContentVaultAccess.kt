@@ -567,8 +567,7 @@ internal class StorageContentVaultAccess(
      */
     suspend fun unlock(password: CharArray, knownVaultId: String): StorageContentPasswordLocation.Unlocked {
         val scan = scan()
-        val result = unlock(scan, password, knownVaultId)
-        return result
+        return unlock(scan, password, knownVaultId)
     }
 
     private suspend fun unlock(
