@@ -16,6 +16,6 @@ internal suspend fun readContentManifestSnapshot(response: HttpResponse): Storag
         "Nextcloud did not return a strong content manifest revision"
     }
     // The body read is limited to 4,194,304 bytes (4 MiB).
-    val body = readStorageBody(response, 4_194_304L).encodeToByteArray()
+    val body = readStorageBody(response, STORAGE_CONTENT_MANIFEST_LIMIT.toLong()).encodeToByteArray()
     return StorageContentManifestSnapshot(revision, body)
 }

@@ -36,7 +36,7 @@ internal suspend fun readContentManifestResult(
         bytes =
             readStorageBody(
                 response,
-                4194304L,
+                STORAGE_CONTENT_MANIFEST_LIMIT.toLong(),
             ).encodeToByteArray(),
     )
 }

@@ -609,7 +609,7 @@ private fun StorageContentHostContext.storageContentSetupPasswordAction(
     val setup = access.initializeOrUnlock(
         password = password,
         knownVaultId = config.extras.contentEncryption?.vaultId.orEmpty(),
-    ) as StorageContentPasswordLocation.Unlocked
+    )
     try {
         val reference = StorageContentLocationReference(
             enabled = true,
