@@ -318,13 +318,13 @@ class FileRuntimeTaskExecutor(
                             stateMutex, runState, queue, runtimeMeta, meta.resumedFromRecovery, lastFlushedStage, lastFlushedCategory,
                             lastFlushedQueueFile, ackedSinceLastStateFlush, lastRuntimeStateFlushedAt, this, task, processedEntries, totalEntries,
                         )::invoke,
-                        onAck = ExecutePendingTaskCopyDirectoryResult8(
+                        onAck = CopyDirectoryEntryAckResult(
                             stateMutex, queue, this, task, runtimeMeta, processedEntries, meta.resumedFromRecovery, runState,
                             ackedSinceLastStateFlush, lastFlushedStage, lastFlushedCategory, lastFlushedQueueFile, lastRuntimeStateFlushedAt, totalEntries,
                         )::invoke,
                         onFailure = recordFailure,
                         reportParallelCount = CopyDirectoryParallelCountResult(stateMutex, lastReportedParallelCount, lastParallelCountUpdatedAt, this, task)::invoke,
-                        flush = ExecutePendingTaskCopyDirectoryResult7(
+                        flush = CopyDirectoryFlushResult(
                             stateMutex, runState, lastFlushedStage, lastFlushedCategory, lastFlushedQueueFile, ackedSinceLastStateFlush,
                             lastRuntimeStateFlushedAt, this, runtimeMeta, task, processedEntries, totalEntries,
                         )::invoke,
@@ -334,16 +334,16 @@ class FileRuntimeTaskExecutor(
                 if (stage == TaskRuntimeStage.COPY && category == TaskRuntimeQueueCategory.EMPTY_FILES) {
                     executeCopyQueueAdaptive(
                         task, queue, tuning,
-                        onStart = FileRuntimeTaskExecutorExecutePendingTaskWithObservationExecuteCopyEmptyFileQueueAdaptiveResult4(
+                        onStart = EmptyFileQueueEntryStart(
                             stateMutex, runState, queue, runtimeMeta, meta.resumedFromRecovery, lastFlushedStage, lastFlushedCategory,
                             lastFlushedQueueFile, ackedSinceLastStateFlush, lastRuntimeStateFlushedAt, this, task, processedEntries, totalEntries,
                         ),
-                        onAck = FileRuntimeTaskExecutorExecutePendingTaskWithObservationExecuteCopyEmptyFileQueueAdaptiveResult6(
+                        onAck = EmptyFileQueueEntryAck(
                             stateMutex, queue, this, task, runtimeMeta, processedEntries, meta.resumedFromRecovery, runState,
                             ackedSinceLastStateFlush, lastFlushedStage, lastFlushedCategory, lastFlushedQueueFile, lastRuntimeStateFlushedAt, totalEntries,
                         ),
                         onFailure = recordFailure,
-                        reportParallelCount = FileRuntimeTaskExecutorExecutePendingTaskWithObservationExecuteCopyEmptyFileQueueAdaptiveResult5(
+                        reportParallelCount = EmptyFileQueueParallelCountReport(
                             stateMutex, lastReportedParallelCount, lastParallelCountUpdatedAt, this, task,
                         ),
                         flush = {},

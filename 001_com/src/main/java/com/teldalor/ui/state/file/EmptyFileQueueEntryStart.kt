@@ -16,7 +16,7 @@ import kotlinx.coroutines.sync.withLock
  * Runs when a queued entry starts executing. The Ref fields are holders that several callbacks
  * share, and this callback changes them only while holding stateMutex.
  */
-internal class FileRuntimeTaskExecutorExecutePendingTaskWithObservationExecuteCopyEmptyFileQueueAdaptiveResult4(
+internal class EmptyFileQueueEntryStart(
     private val stateMutex: Mutex,
     private val runState: Ref.ObjectRef<TaskRuntimeRunState>,
     private val currentQueue: PendingRuntimeQueue,

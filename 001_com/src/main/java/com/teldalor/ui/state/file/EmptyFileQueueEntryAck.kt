@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class FileRuntimeTaskExecutorExecutePendingTaskWithObservationExecuteCopyEmptyFileQueueAdaptiveResult6(
+internal class EmptyFileQueueEntryAck(
     private val stateMutex: Mutex,
     private val currentQueue: PendingRuntimeQueue,
     private val executor: FileRuntimeTaskExecutor,
