@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.withLock
  * Writes through these Ref holders reach every other holder of the same Ref objects, so they must
  * stay behind the shared stateMutex.
  */
-internal class FileRuntimeTaskExecutorExecutePendingTaskExecuteCopyDirectoryQueueAdaptiveResult7(
+internal class ForcedRuntimeStateFlush(
     private val stateMutex: Mutex,
     private val runState: Ref.ObjectRef<TaskRuntimeRunState>,
     private val lastFlushedStage: Ref.ObjectRef<TaskRuntimeStage?>,

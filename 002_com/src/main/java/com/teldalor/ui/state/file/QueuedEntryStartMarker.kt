@@ -16,7 +16,7 @@ import kotlinx.coroutines.sync.withLock
  * Marks the start of one queued entry. Both state objects are updated and flushed in a single lock
  * hold, so other holders of stateMutex never see one updated without the other.
  */
-internal class FileRuntimeTaskExecutorExecutePendingTaskExecuteCopyDirectoryQueueAdaptiveResult5(
+internal class QueuedEntryStartMarker(
     private val stateMutex: Mutex,
     private val runState: Ref.ObjectRef<TaskRuntimeRunState>,
     private val currentQueue: PendingRuntimeQueue,
