@@ -102,7 +102,7 @@ internal suspend fun FileStateCopyCoordinator.copyDeviceToNetwork(
     device: Device,
     destDataSource: NetworkAccess,
     callback: suspend () -> Unit,
-): Result<Boolean> = CopyDeviceToNetworkLambda(device, destDataSource, this, task, srcFileSimpleInfo, destFileSimpleInfo, callback)()
+): Result<Boolean> = DeviceToNetworkCopy(device, destDataSource, this, task, srcFileSimpleInfo, destFileSimpleInfo, callback)()
 
 /** A drive whose files are encrypted on it hands out other bytes than it stores. */
 internal fun Network.contentTransformAvailable(): Boolean = extras.contentEncryption != null

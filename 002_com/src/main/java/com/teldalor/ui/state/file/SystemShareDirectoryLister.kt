@@ -5,7 +5,7 @@ import com.teldalor.data.file.FileSimpleInfo
 import com.teldalor.utils.FileAccessPermission
 import com.teldalor.utils.PathUtils
 
-internal class CopyLocalOrContentSourceMapLambda {
+internal class SystemShareDirectoryLister {
     /**
      * Each listed entry is retagged as Share with one fixed share id. A listing failure passes
      * through as the Result failure.

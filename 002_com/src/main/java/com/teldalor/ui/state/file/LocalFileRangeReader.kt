@@ -3,7 +3,7 @@ package com.teldalor.ui.state.file
 import com.teldalor.utils.FileAccessPermission
 import com.teldalor.utils.FileUtils
 
-internal class CopyLocalOrContentSourceReadRangeLambda(private val ensureRunning: suspend () -> Unit) {
+internal class LocalFileRangeReader(private val ensureRunning: suspend () -> Unit) {
     suspend operator fun invoke(path: String, start: Long, endExclusive: Long): Result<ByteArray> {
         // This runs before every range, so a stopped task ends at the next chunk.
         ensureRunning()

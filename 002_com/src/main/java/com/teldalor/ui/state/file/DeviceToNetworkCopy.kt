@@ -8,7 +8,7 @@ import com.teldalor.exception.EmptyDataException
 import com.teldalor.service.operation.TraversalEndpointKind
 import com.teldalor.ui.state.main.Task
 
-internal class CopyDeviceToNetworkLambda(
+internal class DeviceToNetworkCopy(
     private val device: Device,
     private val networkAccess: NetworkAccess,
     private val coordinator: FileStateCopyCoordinator,
