@@ -16,7 +16,7 @@ internal class CopyEntryAction(
     private val shouldContinue: suspend () -> Boolean,
     private val cancellation: CancellationException,
     private val completedUnits: kotlin.jvm.internal.Ref.LongRef,
-    private val progressTracker: FileSimpleInfoCopyToDetailedCopyProgressTracker,
+    private val progressTracker: DetailedCopyProgressTracker,
     private val completedBytes: kotlin.jvm.internal.Ref.LongRef,
     private val totalUnits: kotlin.jvm.internal.Ref.LongRef,
     private val onProgress: suspend (CopyPathProgress) -> Unit,
@@ -36,7 +36,7 @@ internal class CopyEntryAction(
             val fileTotalUnits = info.getChunkCount().toLong()
             val write = info.writeToFile(
                 path = targetFilePath,
-                progress = FileSimpleInfoCopyToWrite(
+                progress = CopyEntryProgressAction(
                     progressMutex,
                     completedUnits,
                     totalUnits,

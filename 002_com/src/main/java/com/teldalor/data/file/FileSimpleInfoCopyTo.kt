@@ -97,7 +97,7 @@ suspend fun FileSimpleInfo.copyTo(
         val progressMutex = Mutex()
         val completedUnits = Ref.LongRef()
         val completedBytes = Ref.LongRef()
-        val tracker = FileSimpleInfoCopyToDetailedCopyProgressTracker(totalBytes.element)
+        val tracker = DetailedCopyProgressTracker(totalBytes.element)
         val copyEntry = CopyEntryAction(
             path, destPath, progressMutex, shouldContinue, cancellation, completedUnits, tracker,
             completedBytes, totalUnits, onProgress, totalBytes,
@@ -148,7 +148,7 @@ suspend fun FileSimpleInfo.copyTo(task: Task, destPath: String, taskState: TaskS
                     taskState, task, progressMutex, failureCount, successCount, firstFailedPath, firstError,
                 )
             }
-            ordinary.copyToRecordPlannedEntry(plannedEntries, plannedBytes, taskState, task)
+            ordinary.recordPlannedEntries(plannedEntries, plannedBytes, taskState, task)
             entries += ordinary
         }
         taskState.updateRuntimeByteMetrics(task, plannedBytes.element)
@@ -159,7 +159,7 @@ suspend fun FileSimpleInfo.copyTo(task: Task, destPath: String, taskState: TaskS
                 ensureRunning(taskState, task, cancellation)
                 val target = entry.path.replaceFirst(path, destPath)
                 FileUtils.createFolder(FileAccessPermission.Allowed, target).onFailure { error ->
-                    entry.copyToRecordEntryFailure(
+                    entry.recordEntryFailure(
                         progressMutex, failureCount, taskState, task, successCount, firstFailedPath, firstError,
                         target, error.message.orEmpty(), AppStrings.ui_writing_file_failed,
                     )
@@ -204,7 +204,7 @@ internal suspend fun copyFileEntry(
         path = targetFilePath,
         progress = UploadProgressAction(
             totalBlocks, entry, TaskProgressUpdateGate(), taskState, task, targetFilePath,
-            FileSimpleInfoCopyToUploadProgressTracker(entry.size.coerceAtLeast(0L), totalBlocks), cancellation,
+            UploadProgressTracker(entry.size.coerceAtLeast(0L), totalBlocks), cancellation,
         ),
         shouldContinue = EnsureRunningCheck(taskState, task, cancellation),
     )
@@ -212,7 +212,7 @@ internal suspend fun copyFileEntry(
         taskState.finishRuntimeByteItem(task, targetFilePath, entry.size.coerceAtLeast(0L))
         progressMutex.withLock { successCount.element++ }
     } else {
-        entry.copyToRecordEntryFailure(
+        entry.recordEntryFailure(
             progressMutex, failureCount, taskState, task, successCount, firstFailedPath, firstError,
             targetFilePath, result.exceptionOrNull()?.message.orEmpty(), AppStrings.ui_writing_file_failed,
         )
@@ -220,7 +220,7 @@ internal suspend fun copyFileEntry(
 }
 
 /** Counts a failed entry, keeps the first failure's path and message, and shows it on the task. */
-internal suspend fun FileSimpleInfo.copyToRecordEntryFailure(
+internal suspend fun FileSimpleInfo.recordEntryFailure(
     progressMutex: Mutex,
     failureCount: Ref.IntRef,
     taskState: TaskState,

@@ -14,7 +14,7 @@ internal class UploadProgressAction(
     private val taskState: TaskState,
     private val task: Task,
     private val targetFilePath: String,
-    private val progressTracker: FileSimpleInfoCopyToUploadProgressTracker,
+    private val progressTracker: UploadProgressTracker,
     private val cancellation: CancellationException,
 ) : suspend (Int, Int, Long) -> Unit {// 进度回调上报
     override suspend fun invoke(current: Int, total: Int, doneBytes: Long) {

@@ -4,7 +4,7 @@ import com.teldalor.ui.state.main.Task
 import com.teldalor.ui.state.main.TaskState
 import kotlin.jvm.internal.Ref
 
-internal suspend fun List<FileSimpleInfo>.copyToRecordPlannedEntry(
+internal suspend fun List<FileSimpleInfo>.recordPlannedEntries(
     plannedEntries: Ref.IntRef,
     plannedBytes: Ref.LongRef,
     taskState: TaskState,

@@ -25,7 +25,7 @@ internal suspend fun emitCopyTreeError(
     plannedEntries.element += 1
     // The first match of the receiver path is swapped for destPath, e.g. /a/b under receiver /a
     // with destPath /x becomes /x/b. An error with no message passes an empty string.
-    entry.withCopy(protocol = receiver.protocol, protocolId = receiver.protocolId).copyToRecordEntryFailure(
+    entry.withCopy(protocol = receiver.protocol, protocolId = receiver.protocolId).recordEntryFailure(
         progressMutex = progressMutex,
         failureCount = failureCount,
         taskState = taskState,

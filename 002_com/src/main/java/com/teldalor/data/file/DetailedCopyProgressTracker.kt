@@ -11,7 +11,7 @@ import strings.AppStrings
  * Without a positive byte total, build falls back to an item-count-only message with no percent,
  * speed or ETA.
  */
-class FileSimpleInfoCopyToDetailedCopyProgressTracker(
+class DetailedCopyProgressTracker(
     totalBytes: Long
 ) {
     private val startMs = Clock.System.now().toEpochMilliseconds()

@@ -11,7 +11,7 @@ import strings.AppStrings
  * totalBytes must not be negative, because coerceIn in build throws when its upper bound is below
  * its lower bound.
  */
-class FileSimpleInfoCopyToUploadProgressTracker(
+class UploadProgressTracker(
     private val totalBytes: Long,
     private val defaultTotalBlocks: Int
 ) {

@@ -3,7 +3,7 @@ package com.teldalor.data.file
 import java.util.concurrent.CancellationException
 
 /**
- * The stop check and cancellation handling live in copyToEnsureRunning.
+ * The stop check and cancellation handling live in ensureRunning.
  */
 internal suspend fun requireCopyRunning(
     shouldContinue: suspend () -> Boolean,

@@ -7,7 +7,7 @@ internal suspend fun emitDetailedCopyProgress(
     current: Int,
     total: Int,
     doneBytes: Long,
-    progressTracker: FileSimpleInfoCopyToDetailedCopyProgressTracker,
+    progressTracker: DetailedCopyProgressTracker,
     destPath: String,
     onProgress: suspend (CopyPathProgress) -> Unit
 ) {

@@ -13,11 +13,11 @@ import strings.AppStrings
  * Progress callback for copying one entry. It adds the deltas to the shared counters for display
  * but only reads those counters.
  */
-internal class FileSimpleInfoCopyToWrite(
+internal class CopyEntryProgressAction(
     private val progressMutex: Mutex,
     private val completedUnits: Ref.LongRef,
     private val totalUnits: Ref.LongRef,
-    private val progressTracker: FileSimpleInfoCopyToDetailedCopyProgressTracker,
+    private val progressTracker: DetailedCopyProgressTracker,
     private val completedBytes: Ref.LongRef,
     private val totalBytes: Ref.LongRef,
     private val targetFilePath: String,
