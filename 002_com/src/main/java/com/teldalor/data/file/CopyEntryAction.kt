@@ -73,8 +73,7 @@ internal class CopyEntryAction(
 
         val createFile = FileUtils.createFile(FileAccessPermission.Allowed, targetFilePath)
         if (createFile.isFailure) {
-            val err = createFile.exceptionOrNull() ?: Exception(AppStrings.ui_writing_file_failed)
-            throw err
+            throw createFile.exceptionOrNull() ?: Exception(AppStrings.ui_writing_file_failed)
         } else {
             val success = createFile.getOrDefault(false)
             if (success) {
