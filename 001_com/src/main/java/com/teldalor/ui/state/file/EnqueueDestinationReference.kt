@@ -4,5 +4,5 @@ package com.teldalor.ui.state.file
  * Callable wrapper forwarding one prepared destination to the controller's enqueue.
  */
 internal class EnqueueDestinationReference(private val receiver: FileCopyDestinationController) {
-    suspend operator fun invoke(p0: PreparedCopyDestination) = receiver.enqueue(p0)
+    suspend operator fun invoke(plan: PreparedCopyDestination) = receiver.enqueue(plan)
 }

@@ -6,5 +6,5 @@ import com.teldalor.editor.FileEditorContentSource
  * Forwards both Long arguments, in the same order, to readRange.
  */
 private class ReadRangeReference(private val source: FileEditorContentSource) {
-    suspend operator fun invoke(p0: Long, p1: Long) = source.readRange(p0, p1)
+    suspend operator fun invoke(startOffset: Long, endOffsetExclusive: Long) = source.readRange(startOffset, endOffsetExclusive)
 }
