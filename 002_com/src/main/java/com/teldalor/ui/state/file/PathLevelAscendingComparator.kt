@@ -7,7 +7,7 @@ import kotlin.comparisons.compareValues
 /**
  * Orders by pathLevel alone; paths at the same level compare equal.
  */
-class PathLevelComparator3 : Comparator<FileSimpleInfo> {
+class PathLevelAscendingComparator : Comparator<FileSimpleInfo> {
     override fun compare(a: FileSimpleInfo, b: FileSimpleInfo): Int =
         compareValues(a.path.pathLevel(), b.path.pathLevel())
 }

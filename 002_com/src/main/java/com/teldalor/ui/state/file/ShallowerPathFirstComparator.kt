@@ -7,7 +7,7 @@ import kotlin.comparisons.compareValues
 /**
  * Orders by pathLevel alone; paths at the same level compare equal.
  */
-class PathLevelComparator2 : Comparator<FileSimpleInfo> {
+class ShallowerPathFirstComparator : Comparator<FileSimpleInfo> {
     override fun compare(a: FileSimpleInfo, b: FileSimpleInfo): Int =
         compareValues(a.path.pathLevel(), b.path.pathLevel())
 }

@@ -3,7 +3,7 @@ package com.teldalor.ui.state.file
 import com.teldalor.data.file.FileSimpleInfo
 import kotlin.comparisons.compareValues
 
-class PathTieBreakComparator3(
+class PreviousThenPathComparator(
     private val previousComparator: Comparator<FileSimpleInfo>,
 ) : Comparator<FileSimpleInfo> {
     override fun compare(a: FileSimpleInfo, b: FileSimpleInfo): Int {

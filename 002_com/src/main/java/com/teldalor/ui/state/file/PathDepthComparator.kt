@@ -7,7 +7,7 @@ import kotlin.comparisons.compareValues
 /**
  * Orders by pathLevel alone; paths at the same level compare equal.
  */
-class PathLevelComparator4 : Comparator<FileSimpleInfo> {
+class PathDepthComparator : Comparator<FileSimpleInfo> {
     override fun compare(a: FileSimpleInfo, b: FileSimpleInfo): Int =
         compareValues(a.path.pathLevel(), b.path.pathLevel())
 }

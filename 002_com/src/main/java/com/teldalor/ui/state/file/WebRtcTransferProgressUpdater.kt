@@ -5,7 +5,7 @@ import com.teldalor.ui.state.main.Task
 import com.teldalor.ui.state.main.TaskProgressRateSampler
 import kotlin.time.Clock
 
-private class TransferProgressUpdater2(
+private class WebRtcTransferProgressUpdater(
     private val source: FileSimpleInfo,
     private val rateSampler: TaskProgressRateSampler,
     private val owner: FileStateWebRtcBrowserZipDownloader,
