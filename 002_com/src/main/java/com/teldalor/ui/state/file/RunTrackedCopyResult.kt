@@ -92,7 +92,7 @@ internal class RunTrackedCopyResult(
                 val targetDevice = coordinator.resolveDevice(targetDesk, dest.protocolId)
                     ?: return Result.failure(EmptyDataException())
                 // The callback gets the same task and cancellation as this run.
-                val onRequestFileCallBack = CopyToEnsureRunningFirst(coordinator, task, cancellation)
+                val onRequestFileCallBack = NetworkToDeviceRunningCheck(coordinator, task, cancellation)
                 coordinator.copyNetworkToDevice(
                     task,
                     src,
@@ -109,7 +109,7 @@ internal class RunTrackedCopyResult(
                     ?: return Result.failure(EmptyDataException())
                 val targetNetwork = coordinator.resolveNetworkAccess(targetDesk, dest.protocolId)
                     ?: return Result.failure(EmptyDataException())
-                val onRequestFileCallBack = CopyToEnsureRunningSecond(coordinator, task, cancellation)
+                val onRequestFileCallBack = DeviceToNetworkRunningCheck(coordinator, task, cancellation)
                 coordinator.copyDeviceToNetwork(
                     task,
                     src,
