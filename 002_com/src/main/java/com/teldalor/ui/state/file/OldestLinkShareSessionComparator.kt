@@ -6,9 +6,9 @@ package com.teldalor.ui.state.file
  */
 internal class OldestLinkShareSessionComparator<T> : Comparator<MutableMap.MutableEntry<T, LinkShareSession>> {
     override fun compare(
-        p0: MutableMap.MutableEntry<T, LinkShareSession>,
-        p1: MutableMap.MutableEntry<T, LinkShareSession>,
+        a: MutableMap.MutableEntry<T, LinkShareSession>,
+        b: MutableMap.MutableEntry<T, LinkShareSession>,
     ): Int {
-        return compareValues(p0.value.expiresAtMillis, p1.value.expiresAtMillis)
+        return compareValues(a.value.expiresAtMillis, b.value.expiresAtMillis)
     }
 }

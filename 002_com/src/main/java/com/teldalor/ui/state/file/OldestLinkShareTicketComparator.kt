@@ -6,9 +6,9 @@ package com.teldalor.ui.state.file
  */
 internal class OldestLinkShareTicketComparator<T> : Comparator<MutableMap.MutableEntry<T, LinkShareTicket>> {
     override fun compare(
-        p0: MutableMap.MutableEntry<T, LinkShareTicket>,
-        p1: MutableMap.MutableEntry<T, LinkShareTicket>,
+        a: MutableMap.MutableEntry<T, LinkShareTicket>,
+        b: MutableMap.MutableEntry<T, LinkShareTicket>,
     ): Int {
-        return compareValues(p0.value.expiresAtMillis, p1.value.expiresAtMillis)
+        return compareValues(a.value.expiresAtMillis, b.value.expiresAtMillis)
     }
 }

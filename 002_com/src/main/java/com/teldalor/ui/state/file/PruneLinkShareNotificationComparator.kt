@@ -7,9 +7,9 @@ import com.teldalor.notification.RequestNotificationBundle as Notification
  */
 private class PruneLinkShareNotificationComparator<T> : Comparator<Notification> {
     override fun compare(
-        p0: Notification,
-        p1: Notification,
+        a: Notification,
+        b: Notification,
     ): Int {
-        return compareValues(p0.timestamp, p1.timestamp)
+        return compareValues(a.timestamp, b.timestamp)
     }
 }

@@ -9,7 +9,7 @@ import com.teldalor.data.main.DiskBase
 private class ResolveLinkShareDiskFunction(
     private val receiver: FileShareState
 ) : (FileSimpleInfo) -> DiskBase {
-    override fun invoke(p1: FileSimpleInfo): DiskBase {
-        return receiver.resolveLinkShareDisk(p1)
+    override fun invoke(file: FileSimpleInfo): DiskBase {
+        return receiver.resolveLinkShareDisk(file)
     }
 }
