@@ -136,7 +136,7 @@ internal suspend fun FileStateCopyCoordinator.copyNetworkFileToDeviceDirect(
     val rateSampler = TaskProgressRateSampler(System.currentTimeMillis())
     val result = try {
         coroutineScope {
-            val downloaded = DirectResultScope(
+            val downloaded = DirectRelayDownload(
                 chunkReadable, task, source, ensureRunning, resolvedSize, this@copyNetworkFileToDeviceDirect, pipelineConfig,
                 stagedBytes, relayBuffer, device, blockIndex, blockStartOffset, writeSemaphore, pendingWrites, fileClient,
                 destination, writeProgressMutex, writtenBytes, lastLogMs, rateSampler,
@@ -144,7 +144,7 @@ internal suspend fun FileStateCopyCoordinator.copyNetworkFileToDeviceDirect(
             if (downloaded.getOrNull() != true) return@coroutineScope downloaded
             // An empty file has no block to write, so it is created as one.
             if (source.size == 0L) return@coroutineScope device.files.createFiles(listOf(destination.path)).map { it.single().getOrThrow() }
-            FinalFlushScope(
+            FinalRelayFlush(
                 stagedBytes, ensureRunning, blockIndex, blockStartOffset, relayBuffer, writeSemaphore, pendingWrites,
                 this@copyNetworkFileToDeviceDirect, device, fileClient, resolvedSize, destination, writeProgressMutex,
                 writtenBytes, pipelineConfig, task, lastLogMs, rateSampler,

@@ -18,7 +18,7 @@ import kotlinx.coroutines.sync.Semaphore
 /**
  * Выполняет direct-download и возвращает результат транспортного чтения chunk-потока.
  */
-internal class DirectResultScope(
+internal class DirectRelayDownload(
     private val chunkReadable: ChunkReadableNetworkAccess,
     private val task: Task,
     private val source: FileSimpleInfo,

@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.Semaphore
 /**
  * Сбрасывает остаток relay-буфера после завершения чтения direct-download.
  */
-internal class FinalFlushScope(
+internal class FinalRelayFlush(
     private val stagedBytes: Ref.IntRef,
     private val ensureRunning: suspend () -> Unit,
     private val blockIndex: Ref.LongRef,
