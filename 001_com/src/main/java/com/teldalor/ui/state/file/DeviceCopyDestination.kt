@@ -19,17 +19,17 @@ internal class DeviceCopyDestination(
         // The fetched entry is re-tagged with the Device protocol and this device's id.
         val directory = (desk as Device).files.get(home).getOrThrow().copy(
             protocol = FileProtocol.Device,
-            protocolId = (desk as Device).id,
+            protocolId = desk.id,
         )
         // Throws if the directory can't be listed.
-        (desk as Device).paths.getList(home).getOrThrow()
+        desk.paths.getList(home).getOrThrow()
         // Only an explicit false from the write check marks it read-only. A failed check throws,
         // so no destination is built.
         return CopyDestination(
             directory = CopyFileSnapshot(endpoint, directory),
-            name = (desk as Device).name,
-            connectionName = (desk as Device).name,
-            unavailableReason = if ((desk as Device).files.checkDirectoryWriteAccess(home).getOrThrow() == false) {
+            name = desk.name,
+            connectionName = desk.name,
+            unavailableReason = if (desk.files.checkDirectoryWriteAccess(home).getOrThrow() == false) {
                 AppStrings.ui_read_only
             } else {
                 null

@@ -18,14 +18,14 @@ internal class NetworkCopyDestination(
         val root = (desk as Network).getFile(home).getOrThrow()
         // The resolved home entry is looked up again to get the directory that is listed and
         // snapshotted.
-        val directory = (desk as Network).getFile(root).getOrThrow()
+        val directory = desk.getFile(root).getOrThrow()
         // Throws if the directory can't be listed.
         (desk as NetworkAccess).getList(directory).getOrThrow()
         // Writability comes from the constructor flag, not a live check.
         return CopyDestination(
             directory = CopyFileSnapshot(endpoint, directory),
-            name = (desk as Network).name,
-            connectionName = (desk as Network).name,
+            name = desk.name,
+            connectionName = desk.name,
             unavailableReason = if (writable) null else AppStrings.ui_read_only,
         )
     }
