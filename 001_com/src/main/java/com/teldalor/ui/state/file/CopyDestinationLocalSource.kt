@@ -22,14 +22,14 @@ internal class CopyDestinationLocalSource(
         val file = FileUtils.getFile(FileAccessPermission.Allowed, home).getOrThrow()
         // A null canonical path fails the whole lookup with the target-unavailable message.
         val path = PathUtils.resolveCanonicalPath(FileAccessPermission.Allowed, home)
-            ?: error(AppStrings.ui_target_unavailable.toString())
+            ?: error(AppStrings.ui_target_unavailable)
         // Throws if the directory can't be read.
         PathUtils.getFileAndFolder(FileAccessPermission.Allowed, home).getOrThrow()
         // A null status means writable; only a non-writable home gets the read-only label.
         return CopyDestination(
             directory = CopyFileSnapshot(endpoint, file, path),
             name = (desk as Local).name,
-            connectionName = (desk as Local).name,
+            connectionName = desk.name,
             unavailableReason = if (isDropDirectoryWritable(home)) null else AppStrings.ui_read_only,
             freeSpaceBytes = freeSpace,
         )

@@ -706,7 +706,7 @@ class FileCopyDestinationController(
                 )
             )
             is Share -> source.endpoint.connectionBinding
-            else -> error(AppStrings.ui_source_endpoint_unavailable.toString())
+            else -> error(AppStrings.ui_source_endpoint_unavailable)
         }
         // SHA-256 HMAC gives 32 bytes, rendered as 64 lowercase hex characters. Any change to the
         // identity string or the key changes the proof.
@@ -753,7 +753,7 @@ class FileCopyDestinationController(
     @OptIn(ExperimentalSerializationApi::class)
     private fun restoreValidation(task: Task): Context {
         val encoded = fileState.taskState.loadCopyValidation(task.key)
-            ?: error(AppStrings.copy_destination_snapshot_unavailable.toString())
+            ?: error(AppStrings.copy_destination_snapshot_unavailable)
         val saved = ProtoBufCodec.decode<CopyTaskValidationSnapshot>(encoded)
         // The snapshot must belong to this task, this runtime scope, and the request, plan and
         // target binding recorded in the task values. Any mismatch is reported as an unavailable
@@ -764,7 +764,7 @@ class FileCopyDestinationController(
                 saved.requestId==task.values["copyDestinationRequestId"]&&
                 saved.planId==task.values["copyDestinationPlan"]&&
                 saved.target.endpoint.connectionBinding==task.values["copyDestinationBinding"]
-        ){AppStrings.copy_destination_snapshot_unavailable.toString()}
+        ){AppStrings.copy_destination_snapshot_unavailable}
         // Decoded data is checked again here: the source must match the task's protocol, have a
         // valid leaf name and not be a symbolic link.
         check(saved.source.protocol==task.protocol&&saved.source.protocolId==task.protocolId)
@@ -814,48 +814,48 @@ class FileCopyDestinationController(
     // the planned one and writable, and then validates the file version.
     suspend fun validateTask(task: Task, file: FileSimpleInfo?) {
         // Tasks without a request id skip validation entirely.
-        val requestId = task.values["copyDestinationRequestId"] as String? ?: return
+        val requestId = task.values["copyDestinationRequestId"] ?: return
         // The live request is tried first, then one recovered under the task key; only when both
         // miss is the validation rebuilt from the task.
         val request = contexts.value[requestId]
             ?: recoveredContexts.value[task.key]
             ?: restoreValidation(task)
         validateBindings(request)
-        val binding = task.values["copyDestinationBinding"] as String?
+        val binding = task.values["copyDestinationBinding"]
         check(request.bindings.any { it.endpoint.connectionBinding == binding && bindingIsCurrent(it) }) {
-            strings.AppStrings.ui_target_endpoint_unavailable.toString()
+            strings.AppStrings.ui_target_endpoint_unavailable
         }
         val plan = request.plans.value[task.values["copyDestinationPlan"]]
-            ?: error(strings.AppStrings.ui_target_unavailable.toString())
+            ?: error(strings.AppStrings.ui_target_unavailable)
         reserve(plan)
         // The check above guarantees at least one match, so first cannot throw here.
         val current = request.bindings.first { it.endpoint.connectionBinding == binding }
         val desk = current.desk ?: error("Required value was null.")
         val directory = stat(desk, plan.destination.directory.file)
-        check(directory.isDirectory) { strings.AppStrings.ui_target_unavailable.toString() }
+        check(directory.isDirectory) { strings.AppStrings.ui_target_unavailable }
         // Only local paths are canonicalised; other desks compare the reported path as is.
         val canonical = if (desk is Local) {
             com.teldalor.utils.PathUtils.resolveCanonicalPath(
                 com.teldalor.utils.FileAccessPermission.Allowed,
                 directory.path,
-            ) ?: error(strings.AppStrings.ui_target_unavailable.toString())
+            ) ?: error(strings.AppStrings.ui_target_unavailable)
         } else directory.path
         check(plan.destination.directory.sameLocation(CopyFileSnapshot(current.endpoint, directory, canonical))) {
-            strings.AppStrings.ui_target_endpoint_unavailable.toString()
+            strings.AppStrings.ui_target_endpoint_unavailable
         }
         // A null answer from the device is not treated as read-only; only an explicit false fails.
         when (desk) {
             is Local -> check(
                 com.teldalor.utils.isDropDirectoryWritable(directory.path),
-            ) { strings.AppStrings.ui_read_only.toString() }
+            ) { strings.AppStrings.ui_read_only }
 
             is Device -> check(
                 desk.files.checkDirectoryWriteAccess(directory.path).getOrThrow() != false,
-            ) { strings.AppStrings.ui_read_only.toString() }
+            ) { strings.AppStrings.ui_read_only }
 
             is Network -> check(
                 desk.syncCapabilities().getOrThrow().write,
-            ) { strings.AppStrings.ui_read_only.toString() }
+            ) { strings.AppStrings.ui_read_only }
 
             else -> Unit
         }
@@ -877,7 +877,7 @@ class FileCopyDestinationController(
                 it.endpoint.caseSensitive == authority.endpoint.caseSensitive &&
                 authorityProof(it) == authority.proof && it.isCurrent()
         }
-            ?: throw IllegalStateException(strings.AppStrings.ui_target_endpoint_unavailable.toString())
+            ?: throw IllegalStateException(strings.AppStrings.ui_target_endpoint_unavailable)
         // The saved endpoint is kept but stamped with this runtime's id.
         return CopyDestinationSource(
             endpoint = authority.endpoint.copy(runtimeId = runtimeId),

@@ -152,7 +152,7 @@ internal class FileDropCopyCoordinator(
                 // its next step.
                 ensurePreparationRunning(request)
                 if (batch.files.isEmpty()) {
-                    throw IllegalArgumentException(AppStrings.ui_share_drop_no_importable_content.toString())
+                    throw IllegalArgumentException(AppStrings.ui_share_drop_no_importable_content)
                 }
                 // Target validation and resolution are bounded by a timeout.
                 val target = withTimeout(30_000L) {
@@ -172,7 +172,7 @@ internal class FileDropCopyCoordinator(
                                 separator = target.desk.pathSeparator,
                             )
                     }) {
-                    throw IllegalArgumentException(AppStrings.ui_drop_copy_self_path.toString())
+                    throw IllegalArgumentException(AppStrings.ui_drop_copy_self_path)
                 }
                 update(id) { it.copy(actualPath = target.capturedPath) }
                 ensurePreparationRunning(request)
