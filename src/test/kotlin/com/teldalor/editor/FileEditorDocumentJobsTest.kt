@@ -32,7 +32,7 @@ import kotlin.test.assertEquals
 import kotlin.test.assertTrue
 
 /**
- * Jobs J1–J4 on files of several megabytes, generated here and opened through the program's
+ * Jobs on files of several megabytes, generated here and opened through the program's
  * FileState: open and page through, search and replace all, go to a line and count, save and save
  * as with backups, recover an interrupted save.
  */

@@ -13,7 +13,7 @@ import kotlin.test.assertEquals
 import kotlin.test.assertTrue
 
 class HeadlessPlatformRuntimeTest {
-    /** A1 + B1 + B2: start, print the URLs (https first) and the secret, then the login paths. */
+    /** Start, print the URLs (https first) and the secret, then the login paths. */
     @Test
     fun startsServesBootstrapAndLogsIn() {
         TestRuntime.start().use { runtime ->

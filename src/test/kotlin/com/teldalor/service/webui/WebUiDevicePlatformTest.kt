@@ -14,7 +14,7 @@ class WebUiDevicePlatformTest {
         platform("POST", path, body.encodeToByteArray(), "application/json")
 
     /**
-     * B8 (+ the device kind of B7): a device listener handed to the browser accepts a pinned TLS
+     * A device listener handed to the browser accepts a pinned TLS
      * device channel that the browser opened; raw bytes cross it both ways.
      */
     @Test
@@ -51,7 +51,7 @@ class WebUiDevicePlatformTest {
         }
     }
 
-    /** B8: payloads signed with the device key verify against the host's public key; a changed payload does not. */
+    /** Payloads signed with the device key verify against the host's public key; a changed payload does not. */
     @Test
     fun signsAndVerifiesWithTheDeviceKey(): Unit = runBlocking {
         TestRuntime.start().use { runtime ->

@@ -45,7 +45,7 @@ import kotlin.test.assertTrue
 
 class WebUiDeviceTransportTest {
     /**
-     * B8: the browser's framed device transport to a second copy, through the Web UI runtime: the
+     * The browser's framed device transport to a second copy, through the Web UI runtime: the
      * copy approves the browser, sends it fresh transfer feedback, makes a folder on request, takes a
      * file the runtime sends (paused at first, then resumed) and sends one back that the runtime
      * writes; a folder goes over as an

@@ -13,7 +13,7 @@ import kotlin.test.Test
 import kotlin.test.assertEquals
 
 class WebUiListenerTest {
-    /** B7: a link-share listener handed to the browser; its request is relayed and the browser's answer streamed back. */
+    /** A link-share listener handed to the browser; its request is relayed and the browser's answer streamed back. */
     @Test
     fun relaysAListenerRequestToTheBrowser(): Unit = runBlocking {
         TestRuntime.start().use { runtime ->

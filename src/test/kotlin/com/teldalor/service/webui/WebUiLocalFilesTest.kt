@@ -12,7 +12,7 @@ import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 
 class WebUiLocalFilesTest {
-    /** B5: list, read a range, write, rename, move and delete files in a folder of our own. */
+    /** List, read a range, write, rename, move and delete files in a folder of our own. */
     @Test
     fun editsFilesInAFolder(): Unit = runBlocking {
         TestRuntime.start().use { runtime ->

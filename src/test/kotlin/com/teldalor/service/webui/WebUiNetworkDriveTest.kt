@@ -18,7 +18,7 @@ import kotlin.test.assertFailsWith
 import kotlin.test.assertTrue
 
 class WebUiNetworkDriveTest {
-    /** B6: open an FTP drive (Apache FtpServer) from the browser API, upload, list, download (refusing foreign transfer handles), rename, delete. */
+    /** Open an FTP drive (Apache FtpServer) from the browser API, upload, list, download (refusing foreign transfer handles), rename, delete. */
     @Test
     fun worksOnAnFtpDrive(): Unit = runBlocking {
         val home = Files.createTempDirectory("webui-ftp").toFile()

@@ -9,7 +9,7 @@ import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 
 class WebUiRemoteClientTest {
-    /** B12 + B4: attach to a runtime, run a platform command over the WebSocket, log out. */
+    /** Attach to a runtime, run a platform command over the WebSocket, log out. */
     @Test
     fun attachesCallsAPlatformOperationAndLogsOut(): Unit = runBlocking {
         TestRuntime.start().use { runtime ->

@@ -24,7 +24,7 @@ class WebUiSecurityTest {
         assertFailsWith<IllegalArgumentException> { WebUiSecurityPolicy(setOf("http://0x7f.0.0.1"), { emptySet() }) }
     }
 
-    /** B3: static pages, CORS preflight and echoed origins, and the 426 for commands over plain HTTP. */
+    /** Static pages, CORS preflight and echoed origins, and the 426 for commands over plain HTTP. */
     @Test
     fun staticAssetsCorsAndPlainHttpCommands() {
         TestRuntime.start().use { runtime ->

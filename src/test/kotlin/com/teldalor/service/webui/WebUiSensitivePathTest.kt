@@ -9,7 +9,7 @@ import kotlin.test.assertFailsWith
 import kotlin.test.assertTrue
 
 class WebUiSensitivePathTest {
-    /** B5: the files platform refuses the program's own data directory and what lies in it. */
+    /** The files platform refuses the program's own data directory and what lies in it. */
     @Test
     fun refusesTheDataDirectory(): Unit = runBlocking {
         TestRuntime.start().use { runtime ->

@@ -14,7 +14,7 @@ import kotlin.test.assertFailsWith
 import kotlin.test.assertTrue
 
 class WebUiStorageAccountsTest {
-    /** G13 through the Web UI: install a Seafile account against a local server, list its libraries, remove it. */
+    /** Through the Web UI: install a Seafile account against a local server, list its libraries, remove it. */
     @Test
     fun installsListsAndRemovesASeafileAccount(): Unit = runBlocking {
         val seen = mutableListOf<String>()

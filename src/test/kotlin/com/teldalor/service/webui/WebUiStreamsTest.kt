@@ -34,7 +34,7 @@ class WebUiStreamsTest {
         return drain("/compression?handle=$id")
     }
 
-    /** B10: a stream compressed and decompressed again comes back unchanged. */
+    /** A stream compressed and decompressed again comes back unchanged. */
     @Test
     fun compressesAndDecompresses(): Unit = runBlocking {
         TestRuntime.start().use { runtime ->
@@ -47,7 +47,7 @@ class WebUiStreamsTest {
         }
     }
 
-    /** B9: an outbound request with an uploaded body reaches a local server and its answer comes back. */
+    /** An outbound request with an uploaded body reaches a local server and its answer comes back. */
     @Test
     fun makesAnOutboundRequest(): Unit = runBlocking {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)

@@ -21,7 +21,7 @@ import kotlin.test.assertFailsWith
 import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 
-/** The sync jobs I1–I7, each through the SyncState the program's Koin module creates. */
+/** The sync jobs, each through the SyncState the program's Koin module creates. */
 class SyncStateJobsTest {
     @TempDir
     lateinit var dir: File
