@@ -16,17 +16,17 @@ import com.teldalor.service.data.RenameRequest
 import com.teldalor.service.data.SerializableResult
 import com.teldalor.service.data.WriteBytesRequest
 import com.teldalor.service.file.PreparedReadBytesRequest
-import com.teldalor.service.file.appendToFileWork
-import com.teldalor.service.file.createFilesResultWork
-import com.teldalor.service.file.deleteFilesResultWork
+import com.teldalor.service.file.appendToFileAllowed
+import com.teldalor.service.file.createFileAllowed
+import com.teldalor.service.file.deleteFileAllowed
 import com.teldalor.service.file.fileInfoForRead
-import com.teldalor.service.file.getFileByPathAndNameWork
-import com.teldalor.service.file.getFileByPathWork
-import com.teldalor.service.file.getFileInfoByPathAndNameWork
-import com.teldalor.service.file.getFileInfoByPathWork
+import com.teldalor.service.file.getFileByPathAndNameAllowed
+import com.teldalor.service.file.getFileByPathAllowed
+import com.teldalor.service.file.getFileInfoByPathAndNameAllowed
+import com.teldalor.service.file.getFileInfoByPathAllowed
 import com.teldalor.service.file.readBytesRange
-import com.teldalor.service.file.readFileLinesResult
-import com.teldalor.service.file.renameResult
+import com.teldalor.service.file.readFileLinesAllowed
+import com.teldalor.service.file.renameAllowed
 import com.teldalor.service.path.createDirectoryAllowed
 import com.teldalor.service.path.deleteDirectoryAllowed
 import com.teldalor.service.path.loadFileAndFolder
@@ -69,28 +69,28 @@ class DeviceFileRoutes(private val server: DeviceSessionServer) : DeviceSessionR
                     answer(allowed(body.path, "delete").then { runCatching { deleteDirectoryAllowed(body) } })
                 }
                 "/api/files/get-file-by-path" -> decode<GetFileByPathRequest>(payload).let { body ->
-                    answer(allowed(body.path, "read").then { getFileByPathWork(body) })
+                    answer(allowed(body.path, "read").then { getFileByPathAllowed(body) })
                 }
                 "/api/files/get-file-info-by-path" -> decode<GetFileByPathRequest>(payload).let { body ->
-                    answer(allowed(body.path, "read").then { getFileInfoByPathWork(body) })
+                    answer(allowed(body.path, "read").then { getFileInfoByPathAllowed(body) })
                 }
                 "/api/files/get-file-by-path-and-name" -> decode<GetFileByPathAndNameRequest>(payload).let { body ->
-                    answer(allowed(joinPath(body.path, body.name), "read").then { getFileByPathAndNameWork(body) })
+                    answer(allowed(joinPath(body.path, body.name), "read").then { getFileByPathAndNameAllowed(body) })
                 }
                 "/api/files/get-file-info-by-path-and-name" -> decode<GetFileByPathAndNameRequest>(payload).let { body ->
                     val fullPath = joinPath(body.path, body.name)
-                    answer(allowed(fullPath, "read").then { getFileInfoByPathAndNameWork(fullPath) })
+                    answer(allowed(fullPath, "read").then { getFileInfoByPathAndNameAllowed(fullPath) })
                 }
                 "/api/files/read-lines" -> decode<ReadFileLinesRequest>(payload).let { body ->
-                    answer(allowed(body.path, "read").then { readFileLinesResult(body) })
+                    answer(allowed(body.path, "read").then { readFileLinesAllowed(body) })
                 }
                 "/api/files/append-content" -> decode<AppendToFileRequest>(payload).let { body ->
-                    answer(allowed(body.path, "write").then { appendToFileWork(body) })
+                    answer(allowed(body.path, "write").then { appendToFileAllowed(body) })
                 }
-                "/api/files/create-file" -> eachPath(decode<CreateFileRequest>(payload).paths, "write") { createFilesResultWork(it) }
-                "/api/files/delete" -> eachPath(decode<DeleteRequest>(payload).paths, "delete") { deleteFilesResultWork(it) }
+                "/api/files/create-file" -> eachPath(decode<CreateFileRequest>(payload).paths, "write") { createFileAllowed(it) }
+                "/api/files/delete" -> eachPath(decode<DeleteRequest>(payload).paths, "delete") { deleteFileAllowed(it) }
                 "/api/files/rename" -> decode<RenameRequest>(payload).renameInfos.let { infos ->
-                    answerEach(infos.map { info -> allowed(joinPath(info.path, info.oldName), "rename").then { renameResult(info) } })
+                    answerEach(infos.map { info -> allowed(joinPath(info.path, info.oldName), "rename").then { renameAllowed(info) } })
                 }
                 "/api/files/copy" -> return copyPath(request)
                 "/api/files/read-bytes" -> answer(readBytes(decode<ReadBytesRequest>(payload)))

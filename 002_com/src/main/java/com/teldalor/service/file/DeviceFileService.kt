@@ -41,7 +41,7 @@ class DeviceFileService(private val certificates: DeviceCertificateState) {
 
     /** Creates each folder the role allows; one result per path. */
     suspend fun createFolders(token: String, request: CreateFolderRequest): Result<List<Result<Boolean>>> = runCatching {
-        request.paths.map { path -> allowed(token, path, "write").fold({ createFolderWork(path) }, { Result.failure(it) }) }
+        request.paths.map { path -> allowed(token, path, "write").fold({ createFolderAllowed(path) }, { Result.failure(it) }) }
     }
 
     /** Checks a write stream against the role and the file: the block lies inside it and is at most [maxWriteBytesBlockBytes]. */

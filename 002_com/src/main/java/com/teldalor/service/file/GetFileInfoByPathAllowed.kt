@@ -8,7 +8,7 @@ import com.teldalor.utils.FileUtils
 /**
  * request.path goes as is to the fullPath parameter, with nothing appended here.
  */
-internal suspend fun getFileInfoByPathWork(request: GetFileByPathRequest): Result<FileInfo> =
+internal suspend fun getFileInfoByPathAllowed(request: GetFileByPathRequest): Result<FileInfo> =
     FileUtils.getFileInfo(
         permission = FileAccessPermission.Allowed,
         fullPath = request.path,

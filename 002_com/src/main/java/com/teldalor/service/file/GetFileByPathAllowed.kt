@@ -8,7 +8,7 @@ import com.teldalor.utils.FileUtils
 /**
  * Only request.path is used, and the Result from FileUtils.getFile is returned unchanged.
  */
-internal suspend fun getFileByPathWork(request: GetFileByPathRequest): Result<FileSimpleInfo> =
+internal suspend fun getFileByPathAllowed(request: GetFileByPathRequest): Result<FileSimpleInfo> =
     FileUtils.getFile(
         permission = FileAccessPermission.Allowed,
         path = request.path,

@@ -7,6 +7,6 @@ import com.teldalor.utils.FileUtils
 /**
  * runCatching turns any exception from readFileLines into a failed Result.
  */
-internal suspend fun readFileLinesResult(request: ReadFileLinesRequest): Result<List<String>> = runCatching {
+internal suspend fun readFileLinesAllowed(request: ReadFileLinesRequest): Result<List<String>> = runCatching {
     FileUtils.readFileLines(FileAccessPermission.Allowed, request.path)
 }

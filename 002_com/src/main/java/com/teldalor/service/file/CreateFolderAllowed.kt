@@ -4,11 +4,11 @@ import com.teldalor.utils.FileAccessPermission
 import com.teldalor.utils.FileUtils
 
 /**
- * The Result from FileUtils.deleteFile is returned unchanged, with access always passed as
+ * The Result from FileUtils.createFolder is returned unchanged, with access always passed as
  * Allowed.
  */
-internal suspend fun deleteFilesResultWork(path: String): Result<Boolean> =
-    FileUtils.deleteFile(
+internal suspend fun createFolderAllowed(path: String): Result<Boolean> =
+    FileUtils.createFolder(
         permission = FileAccessPermission.Allowed,
         path = path,
     )

@@ -8,7 +8,7 @@ import com.teldalor.utils.FileUtils
  * appendToFile's own return value is discarded, so success is always true; failure comes only from
  * a thrown exception, which runCatching wraps.
  */
-internal suspend fun appendToFileWork(request: AppendToFileRequest): Result<Boolean> =
+internal suspend fun appendToFileAllowed(request: AppendToFileRequest): Result<Boolean> =
     runCatching {
         FileUtils.appendToFile(
             permission = FileAccessPermission.Allowed,

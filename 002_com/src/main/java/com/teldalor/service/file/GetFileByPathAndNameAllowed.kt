@@ -8,7 +8,7 @@ import com.teldalor.utils.FileUtils
 /**
  * Path and name go to getFile as separate arguments; nothing joins them here.
  */
-internal suspend fun getFileByPathAndNameWork(
+internal suspend fun getFileByPathAndNameAllowed(
     request: GetFileByPathAndNameRequest,
 ): Result<FileSimpleInfo> =
     FileUtils.getFile(

@@ -5,10 +5,10 @@ import com.teldalor.utils.FileAccessPermission
 import com.teldalor.utils.FileUtils
 
 /**
- * Takes a single fullPath and forwards it to getFileInfo, the same call getFileInfoByPathWork
+ * Takes a single fullPath and forwards it to getFileInfo, the same call getFileInfoByPathAllowed
  * makes.
  */
-internal suspend fun getFileInfoByPathAndNameWork(fullPath: String): Result<FileInfo> =
+internal suspend fun getFileInfoByPathAndNameAllowed(fullPath: String): Result<FileInfo> =
     FileUtils.getFileInfo(
         permission = FileAccessPermission.Allowed,
         fullPath = fullPath,

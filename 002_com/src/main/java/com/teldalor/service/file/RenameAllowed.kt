@@ -7,5 +7,5 @@ import com.teldalor.utils.FileUtils
 /**
  * Passes path, old name and new name in that order.
  */
-internal suspend fun renameResult(renameInfo: RenameInfo): Result<Boolean> =
+internal suspend fun renameAllowed(renameInfo: RenameInfo): Result<Boolean> =
     FileUtils.rename(FileAccessPermission.Allowed, renameInfo.path, renameInfo.oldName, renameInfo.newName)
