@@ -222,7 +222,7 @@ private suspend fun Device.FileOperations.transferArchiveBatch(
     )
     val completedBytes = mutableMapOf<String, Long>()
     val result = coordinator.transferBatch(batch.requestEntries, destination.path) { relativePath, bytes ->
-        enqueueTraversalBatchResult(
+        reportArchiveEntryProgress(
             targetByRelative, destination, batch, completedBytes, device, task, this, sourceDevice, targetDevice, relativePath, bytes,
         )
     }

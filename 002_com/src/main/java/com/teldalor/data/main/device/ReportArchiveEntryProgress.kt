@@ -4,7 +4,7 @@ import com.teldalor.data.file.FileSimpleInfo
 import com.teldalor.service.http.archive.SmallFileArchiveBatch
 import com.teldalor.ui.state.main.Task
 
-internal suspend fun enqueueTraversalBatchResult(
+internal suspend fun reportArchiveEntryProgress(
     targetByRelative: Map<String, String>,
     destFileSimpleInfo: FileSimpleInfo,
     batch: SmallFileArchiveBatch<FileSimpleInfo>,
