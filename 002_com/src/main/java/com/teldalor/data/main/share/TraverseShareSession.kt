@@ -38,8 +38,7 @@ fun traverseShareSession(
                         )
                     },
                     onFailure = {
-                        val error = Result.failure<List<FileSimpleInfo>>(it)
-                        error
+                        Result.failure<List<FileSimpleInfo>>(it)
                     },
                 )
             emit(resultFinal)
