@@ -3,6 +3,7 @@ package com.teldalor.runtime
 import com.teldalor.createSettings
 import com.teldalor.service.http.server.SocketClientIPEnum
 import com.teldalor.service.http.server.getAllIPAddresses
+import com.teldalor.service.webui.DEFAULT_WEB_UI_PORT
 import com.teldalor.service.webui.WebUiCredentialStore
 import com.teldalor.service.webui.WebUiHttpService
 import com.teldalor.service.webui.WebUiRequestHandler
@@ -19,7 +20,7 @@ public suspend fun startHeadlessPlatformRuntime(
   settings: Settings = createSettings(),
   port: Int = settings.getInt(
     "settings.webUi.port",
-    12043,
+    DEFAULT_WEB_UI_PORT,
   ),
   onStarted: (TeldaLorRuntimeStatus) -> Unit = {},
 ) {
