@@ -1,1 +1,0 @@
-package com.teldalor.data.main.device
