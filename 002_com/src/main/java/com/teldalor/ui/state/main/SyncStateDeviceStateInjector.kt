@@ -8,17 +8,14 @@ import org.koin.core.qualifier.Qualifier
 /**
  * Deferred DeviceState lookup, resolved through Koin only when invoked, not when constructed.
  */
-class SyncStateSpecialInjectDefault2(private val thisInject: KoinComponent, private val qualifier: Qualifier?, private val parameters: (() -> ParametersHolder)?)
+class SyncStateDeviceStateInjector(private val thisInject: KoinComponent, private val qualifier: Qualifier?, private val parameters: (() -> ParametersHolder)?)
     : Function0<DeviceState> {
     override fun invoke(): DeviceState {
-        val thisGet = thisInject
-        val qualifierIv = qualifier
-        val parametersIv = parameters
         // Scope components use their own scope, others the root scope. A missing definition fails.
-        return if (thisGet is KoinScopeComponent) {
-            thisGet.scope.get<DeviceState>(qualifierIv, parametersIv)
+        return if (thisInject is KoinScopeComponent) {
+            thisInject.scope.get<DeviceState>(qualifier, parameters)
         } else {
-            thisGet.getKoin().scopeRegistry.rootScope.get<DeviceState>(qualifierIv, parametersIv)
+            thisInject.getKoin().scopeRegistry.rootScope.get<DeviceState>(qualifier, parameters)
         }
     }
 }

@@ -9,18 +9,15 @@ import org.koin.core.qualifier.Qualifier
 /**
  * Deferred FileState lookup, resolved through Koin only when invoked, not when constructed.
  */
-class SyncStateSpecialInjectDefault1(private val thisInject: KoinComponent, private val qualifier: Qualifier?, private val parameters: (() -> ParametersHolder)?)
+class SyncStateFileStateInjector(private val thisInject: KoinComponent, private val qualifier: Qualifier?, private val parameters: (() -> ParametersHolder)?)
     : Function0<FileState> {
     override fun invoke(): FileState {
-        val thisGet = thisInject
-        val qualifierIv = qualifier
-        val parametersIv = parameters
         // Scope components resolve from their own scope, others from the root scope. Koin fails if
         // no definition matches.
-        return if (thisGet is KoinScopeComponent) {
-            thisGet.scope.get<FileState>(qualifierIv, parametersIv)
+        return if (thisInject is KoinScopeComponent) {
+            thisInject.scope.get<FileState>(qualifier, parameters)
         } else {
-            thisGet.getKoin().scopeRegistry.rootScope.get<FileState>(qualifierIv, parametersIv)
+            thisInject.getKoin().scopeRegistry.rootScope.get<FileState>(qualifier, parameters)
         }
     }
 }

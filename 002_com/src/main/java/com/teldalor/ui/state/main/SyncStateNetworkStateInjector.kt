@@ -8,17 +8,14 @@ import org.koin.core.qualifier.Qualifier
 /**
  * Deferred NetworkState lookup, resolved through Koin only when invoked, not when constructed.
  */
-class SyncStateSpecialInjectDefault3(private val thisInject: KoinComponent, private val qualifier: Qualifier?, private val parameters: (() -> ParametersHolder)?)
+class SyncStateNetworkStateInjector(private val thisInject: KoinComponent, private val qualifier: Qualifier?, private val parameters: (() -> ParametersHolder)?)
     : Function0<NetworkState> {
     override fun invoke(): NetworkState {
-        val thisGet = thisInject
-        val qualifierIv = qualifier
-        val parametersIv = parameters
         // Scope components use their own scope, others the root scope. A missing definition fails.
-        return if (thisGet is KoinScopeComponent) {
-            thisGet.scope.get<NetworkState>(qualifierIv, parametersIv)
+        return if (thisInject is KoinScopeComponent) {
+            thisInject.scope.get<NetworkState>(qualifier, parameters)
         } else {
-            thisGet.getKoin().scopeRegistry.rootScope.get<NetworkState>(qualifierIv, parametersIv)
+            thisInject.getKoin().scopeRegistry.rootScope.get<NetworkState>(qualifier, parameters)
         }
     }
 }

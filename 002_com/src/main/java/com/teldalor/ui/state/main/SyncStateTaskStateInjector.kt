@@ -8,17 +8,14 @@ import org.koin.core.qualifier.Qualifier
 /**
  * Deferred TaskState lookup, resolved through Koin only when invoked, not when constructed.
  */
-class SyncStateSpecialInjectDefault4(private val thisInject: KoinComponent, private val qualifier: Qualifier?, private val parameters: (() -> ParametersHolder)?)
+class SyncStateTaskStateInjector(private val thisInject: KoinComponent, private val qualifier: Qualifier?, private val parameters: (() -> ParametersHolder)?)
     : Function0<TaskState> {
     override fun invoke(): TaskState {
-        val thisGet = thisInject
-        val qualifierIv = qualifier
-        val parametersIv = parameters
         // Scope components use their own scope, others the root scope. A missing definition fails.
-        return if (thisGet is KoinScopeComponent) {
-            thisGet.scope.get<TaskState>(qualifierIv, parametersIv)
+        return if (thisInject is KoinScopeComponent) {
+            thisInject.scope.get<TaskState>(qualifier, parameters)
         } else {
-            thisGet.getKoin().scopeRegistry.rootScope.get<TaskState>(qualifierIv, parametersIv)
+            thisInject.getKoin().scopeRegistry.rootScope.get<TaskState>(qualifier, parameters)
         }
     }
 }
