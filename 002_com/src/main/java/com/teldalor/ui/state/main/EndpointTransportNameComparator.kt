@@ -5,7 +5,7 @@ import com.teldalor.service.message.DeviceMessageEndpointIdentity
 /**
  * Orders endpoints by the text of transport.name, not any declared ordering.
  */
-internal class DeviceStateAvailableDeviceMessageEndpointsCompareBy1 : Comparator<DeviceMessageEndpointIdentity> {
+internal class EndpointTransportNameComparator : Comparator<DeviceMessageEndpointIdentity> {
   override fun compare(
     a: DeviceMessageEndpointIdentity,
     b: DeviceMessageEndpointIdentity,
