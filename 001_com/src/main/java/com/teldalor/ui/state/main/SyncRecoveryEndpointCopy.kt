@@ -6,7 +6,7 @@ import com.teldalor.data.main.DiskBase
 /**
  * Copies [source] to [to] under the endpoint root, throwing if the copy failed.
  */
-internal class SyncRecoveryEndpointOperationsMove6(
+internal class SyncRecoveryEndpointCopy(
     private val copy: suspend (DiskBase, FileSimpleInfo, FileSimpleInfo) -> Result<Boolean>,
     private val desk: DiskBase,
     private val source: FileSimpleInfo,

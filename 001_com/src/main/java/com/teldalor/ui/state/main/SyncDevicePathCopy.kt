@@ -5,7 +5,7 @@ import com.teldalor.service.file.DeviceFileClient
 import com.teldalor.service.http.client.HttpRouteClientManager
 import strings.AppStrings
 
-private class SyncEndpointFileOperationsMove6(
+private class SyncDevicePathCopy(
     private val device: com.teldalor.data.main.device.Device,
     private val source: String,
     private val target: String
