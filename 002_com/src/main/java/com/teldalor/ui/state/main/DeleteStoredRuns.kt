@@ -1,6 +1,6 @@
 package com.teldalor.ui.state.main
 
-private fun SyncState.deleteRunsFromStoreAsync(taskId: Long) {
+private fun SyncState.deleteStoredRuns(taskId: Long) {
     // Drops the stored run history kept under this task id.
     taskStore.deleteRuns(taskId)
 }
