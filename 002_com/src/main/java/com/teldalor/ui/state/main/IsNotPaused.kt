@@ -5,6 +5,6 @@ import com.teldalor.data.StatusEnum
 /**
  * True for every status except PAUSE, so LOADING also passes.
  */
-private suspend fun isNotPaused(it: StatusEnum): Boolean {
-    return it != StatusEnum.PAUSE
+private suspend fun isNotPaused(status: StatusEnum): Boolean {
+    return status != StatusEnum.PAUSE
 }
