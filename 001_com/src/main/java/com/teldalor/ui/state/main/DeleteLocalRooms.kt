@@ -21,7 +21,7 @@ internal suspend fun deleteLocalRooms(state: WebRtcRoomState, ids: Collection<Lo
 
     return try {
         val deleted = withContext(Dispatchers.Default) {
-            deleteLocalRoomsDeleted(
+            deleteLocalRoomRows(
                 state = state,
                 existingIds = existingIds
             )

@@ -21,7 +21,7 @@ internal suspend fun setPinned(state: WebRtcRoomState, ids: Collection<Long>, pi
         // Taken once so every row in the batch gets the same timestamp.
         val updatedAt = Clock.System.now().toEpochMilliseconds()
         val changed = withContext(Dispatchers.Default) {
-            setPinnedChanged(
+            updatePinnedRows(
                 state = state,
                 targetRooms = targetRooms,
                 pinned = pinned,

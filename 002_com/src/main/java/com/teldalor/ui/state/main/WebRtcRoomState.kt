@@ -68,7 +68,7 @@ class WebRtcRoomState(
 
     /** Overwrites room [id] with [input]; false when no row changed. */
     suspend fun updateRoom(id: Long, input: WebRtcRoomInput): Boolean = try {
-        val updated = updateLocalRoomUpdated(this, input.normalized(), id)
+        val updated = updateLocalRoomRow(this, input.normalized(), id)
         refreshRoomsInternal()
         if (updated > 0L) SyncSnapshotChangeNotifier.onWebRtcConfigurationChanged()
         updated > 0L

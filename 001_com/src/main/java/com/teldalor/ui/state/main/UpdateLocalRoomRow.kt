@@ -4,7 +4,7 @@ import com.teldalor.data.main.webrtc.WebRtcRoomInput
 import com.teldalor.utils.awaitDatabaseReady
 import kotlin.time.Clock
 
-internal suspend fun updateLocalRoomUpdated(
+internal suspend fun updateLocalRoomRow(
     state: WebRtcRoomState,
     normalized: WebRtcRoomInput,
     id: Long

@@ -5,7 +5,7 @@ import com.teldalor.utils.awaitDatabaseReady
 /**
  * Sums affected rows per id; a missing row adds zero.
  */
-internal suspend fun deleteLocalRoomsDeleted(
+internal suspend fun deleteLocalRoomRows(
     state: WebRtcRoomState,
     existingIds: List<Long>
 ): Long {

@@ -3,7 +3,7 @@ package com.teldalor.ui.state.main
 import com.teldalor.data.main.webrtc.WebRtcRoomProfile
 import com.teldalor.utils.awaitDatabaseReady
 
-internal suspend fun setPinnedChanged(
+internal suspend fun updatePinnedRows(
     state: WebRtcRoomState,
     targetRooms: List<WebRtcRoomProfile>,
     pinned: Boolean,
