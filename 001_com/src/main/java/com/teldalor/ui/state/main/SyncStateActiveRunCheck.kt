@@ -2,7 +2,7 @@ package com.teldalor.ui.state.main
 
 private class SyncStateActiveRunCheck(private val state: SyncState) {
     /**
-     * p0 goes straight to hasActiveSyncRun, and nothing is cached between calls.
+     * taskId goes straight to hasActiveSyncRun, and nothing is cached between calls.
      */
-    operator fun invoke(p0: Long): Boolean = state.hasActiveSyncRun(p0)
+    operator fun invoke(taskId: Long): Boolean = state.hasActiveSyncRun(taskId)
 }

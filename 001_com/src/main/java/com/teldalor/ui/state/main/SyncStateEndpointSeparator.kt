@@ -4,5 +4,5 @@ private class SyncStateEndpointSeparator(private val state: SyncState) {
     /**
      * The separator depends on both the endpoint type and the value, not the type alone.
      */
-    operator fun invoke(p0: SyncEndpointType, p1: String): String = state.endpointSeparatorForValidation(p0, p1)
+    operator fun invoke(type: SyncEndpointType, ref: String): String = state.endpointSeparatorForValidation(type, ref)
 }
