@@ -2,7 +2,6 @@ package com.teldalor.ui.state.main
 
 import com.teldalor.service.operation.OperationParallelismConfig
 import com.teldalor.service.operation.processItemsAdaptive
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -41,14 +40,14 @@ internal suspend fun copyFileWithTransferCheckpoint(
     val totalChunks = ((size + chunkSize - 1) / chunkSize).toInt().coerceAtLeast(1)
     val stored = loadCheckpoint()?.takeIf { it.destPath == destPath && it.fileSize == size && it.chunkSize == chunkSize }
     val createdAt = stored?.createdAt ?: System.currentTimeMillis()
-    val done = Ref.IntRef().apply { element = prepareTargetRecovery(stored?.completedChunks ?: 0).coerceIn(0, totalChunks) }
+    var done = prepareTargetRecovery(stored?.completedChunks ?: 0).coerceIn(0, totalChunks)
     val mutex = Mutex()
     suspend fun record(completed: Int) {
         saveCheckpoint(TaskRuntimeTransferCheckpoint(taskKey = taskKey, entryId = entryId, destPath = destPath, fileSize = size, chunkSize = chunkSize, completedChunks = completed, createdAt = createdAt, updatedAt = System.currentTimeMillis()))
         publishChunkProgress(TaskFileTransferRecoveryProgress(completed, totalChunks, minOf(size, completed.toLong() * chunkSize)))
     }
-    record(done.element)
-    val startChunk = done.element
+    record(done)
+    val startChunk = done
     if (startChunk < totalChunks) {
         if (!allowParallelChunks && copyRemainingDirectly != null) {
             recoverTaskConnection()
@@ -56,8 +55,8 @@ internal suspend fun copyFileWithTransferCheckpoint(
             copyRemainingDirectly(committedEnd, size) { offset, count ->
                 committedEnd = maxOf(committedEnd, offset + count)
                 val completed = if (committedEnd >= size) totalChunks else (committedEnd / chunkSize).toInt()
-                if (completed > done.element) {
-                    done.element = completed
+                if (completed > done) {
+                    done = completed
                     record(completed)
                 }
                 recoverTaskConnection()
@@ -73,17 +72,17 @@ internal suspend fun copyFileWithTransferCheckpoint(
                 check(copied.getOrThrow()) { strings.AppStrings.ui_write_failed }
                 mutex.withLock {
                     finished += index
-                    var next = done.element
+                    var next = done
                     while (next in finished) next++
-                    if (next > done.element) {
-                        done.element = next
+                    if (next > done) {
+                        done = next
                         record(next)
                     }
                 }
             }
         }
     }
-    check(done.element >= totalChunks) { strings.AppStrings.ui_write_failed }
+    check(done >= totalChunks) { strings.AppStrings.ui_write_failed }
     clearCheckpoint()
     true
 }

@@ -89,7 +89,7 @@ internal class SyncStateExecutePlanItem(
         // Every action that reaches this point needs a source. A null source throws and is
         // recorded as a failure.
         val source = requireNotNull(item.source)
-        val copyReported = Ref.BooleanRef()
+        var copyReported = false
         // This local shadows the copied counter field; record still receives the field.
         val copied = copySyncFileWithRetry(
             scope = syncState.scope,
@@ -115,7 +115,7 @@ internal class SyncStateExecutePlanItem(
         ) {
             syncState.ensureOperationRunning(operationTask.key)
             val saved = syncState.copyOnce(task, operationTask, sourceDesk, targetDesk, source, item.targetPath)
-            copyReported.element = true
+            copyReported = true
             saved
         }.getOrThrow()
         if (!copied) error(AppStrings.ui_copy_failed)
