@@ -3,7 +3,6 @@ package com.teldalor.ui.state.main
 import com.teldalor.data.main.DiskBase
 import com.teldalor.data.main.device.Device
 import com.teldalor.data.main.network.Network
-import com.teldalor.service.file.DeviceFileClient
 import com.teldalor.service.operation.CopyOperationTuning
 import com.teldalor.service.operation.TraversalEndpointKind
 import java.util.LinkedHashSet
@@ -29,7 +28,7 @@ internal fun syncCopyOperationTuning(
             desks.filterIsInstance<Device>().mapNotNull { device ->
                 (
                     device.fileClient
-                        ?: device.host.values.firstOrNull()?.fileRouteClient as DeviceFileClient?
+                        ?: device.host.values.firstOrNull()?.fileRouteClient
                     )?.transferStatus()
             }
         },

@@ -2,7 +2,6 @@ package com.teldalor.ui.state.main
 
 import com.teldalor.data.main.device.Device
 import com.teldalor.service.file.DeviceFileClient
-import com.teldalor.service.http.client.HttpRouteClientManager
 import strings.AppStrings
 
 private class SyncDevicePathCopy(
@@ -16,7 +15,7 @@ private class SyncDevicePathCopy(
      */
     suspend operator fun invoke(): Boolean {
         // Falls back to the first host's file route when the device has no direct file client
-        val deviceFileClient: DeviceFileClient = device.fileClient ?: (device.host.values.firstOrNull() as HttpRouteClientManager?)
+        val deviceFileClient: DeviceFileClient = device.fileClient ?: device.host.values.firstOrNull()
             ?.fileRouteClient
             ?: throw IllegalStateException(AppStrings.ui_device_endpoint_unavailable.toString())
         return deviceFileClient.copyPath(source, target).getOrThrow()

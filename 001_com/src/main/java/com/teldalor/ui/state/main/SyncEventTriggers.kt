@@ -1,6 +1,5 @@
 package com.teldalor.ui.state.main
 
-import com.teldalor.data.main.network.NetworkAccess
 import com.teldalor.data.main.network.buildProtocolId
 import kotlin.time.TimeSource
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +36,7 @@ internal suspend fun probeEventNetworkEndpoints(syncState: SyncState, task: Sync
         val network = networksByRef[ref] ?: return@syncEventNetworksAvailable false
         // Without root paths, the separator is listed as the root.
         val root = (network.rootPaths.firstOrNull()?.path ?: network.pathSeparator)
-        (network as NetworkAccess).getList(root).isSuccess
+        network.getList(root).isSuccess
     }
 }
 
