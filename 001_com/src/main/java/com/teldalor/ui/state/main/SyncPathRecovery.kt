@@ -35,7 +35,7 @@ internal suspend fun SyncState.executeSyncPathRecovery(
     }.toMap()
     val destinations = path.operations.associateWith { operationPlan ->
         val conflictOperation = operationPlan.takeIf { planned ->
-            planned.kind == SyncOperationKind.ConflictCopy && planned.participant == "source"
+            planned.kind == SyncOperationKind.ConflictCopy && planned.participant == SYNC_SOURCE_ID
         }
         bindingOf(
             prepared,
@@ -324,11 +324,11 @@ internal suspend fun SyncState.executeSyncPathRecovery(
             previewFingerprint = prepared.previewFingerprint,
             backupPaths = path.backupPaths,
             expectedBackupStates = expectedBackupStates,
-            selectedSourceReference = path.expected["source"]?.storageReference
+            selectedSourceReference = path.expected[SYNC_SOURCE_ID]?.storageReference
                 ?: prepared.preparation.baselines[path.relativePath]?.selectedSourceReference
                 ?: prepared.preparation.baselines[path.relativePath]
                     ?.participants
-                    ?.get("source")
+                    ?.get(SYNC_SOURCE_ID)
                     ?.storageReference
         )
     }

@@ -42,7 +42,7 @@ internal suspend fun SyncState.executeSyncPreparedRun(
     }
     val bindingCache = linkedMapOf<SyncRecoveryEndpoint, DiskBase>()
     prepared.endpoints.forEach { endpoint ->
-        if (endpoint.id == "source" && prepared.sourceScope.selectionTypes.isNotEmpty()) {
+        if (endpoint.id == SYNC_SOURCE_ID && prepared.sourceScope.selectionTypes.isNotEmpty()) {
             prepared.sourceScope.selectionTypes.keys.forEach { alias ->
                 val id = recoveryLocation(prepared, endpoint.id, alias).first
                 executeSyncPreparedRunBind(prepared, bindingCache, id)
@@ -405,7 +405,7 @@ private suspend fun executeSyncPreparedRunBaseline(
         relativePath = path.relativePath,
         participants = states,
         backupCopies = previous?.backupCopies ?: emptyMap(),
-        selectedSourceReference = states["source"]?.storageReference ?: previous?.selectedSourceReference,
+        selectedSourceReference = states[SYNC_SOURCE_ID]?.storageReference ?: previous?.selectedSourceReference,
     )
 }
 

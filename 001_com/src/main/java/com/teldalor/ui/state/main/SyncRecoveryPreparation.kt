@@ -111,8 +111,8 @@ internal suspend fun SyncState.recoverSyncTaskBeforeScan(task: SyncTask, operati
                 // Backup copies are checked only once a source delete is pending and every
                 // non-source item is Verified.
                 if (first.backupPaths.isNotEmpty() &&
-                    items.any { it.action == SyncRecoveryAction.Delete && it.participant == "source" } &&
-                    items.filter { it.participant != "source" }.all { it.phase == SyncRecoveryPhase.Verified }
+                    items.any { it.action == SyncRecoveryAction.Delete && it.participant == SYNC_SOURCE_ID } &&
+                    items.filter { it.participant != SYNC_SOURCE_ID }.all { it.phase == SyncRecoveryPhase.Verified }
                 ) {
                     verifySyncBackupCopies(items, operations)
                 }

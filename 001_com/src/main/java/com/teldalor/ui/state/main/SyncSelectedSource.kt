@@ -58,13 +58,13 @@ internal suspend fun resolveSyncSelectedFile(
     val configuredRef = selected.storageReference
         ?: throw IllegalArgumentException("Required value was null.")
     require(!selected.isDirectory && !configuredRef.id.isNullOrEmpty()) { "Failed requirement." }
-    require(baseline == null || baseline.relativePath == selected.name && baseline.participants["source"]?.isDirectory != true) {
+    require(baseline == null || baseline.relativePath == selected.name && baseline.participants[SYNC_SOURCE_ID]?.isDirectory != true) {
         "Selected source baseline does not match"
     }
 
     val expectedReferences = listOfNotNull(
         baseline?.selectedSourceReference,
-        baseline?.participants?.get("source")?.storageReference,
+        baseline?.participants?.get(SYNC_SOURCE_ID)?.storageReference,
         configuredReference,
         configuredRef,
     ).distinct()

@@ -53,7 +53,7 @@ internal class SyncSourceScope(
 
     fun location(relativePath: String, conflict: SyncPlannedOperation? = null): FileSimpleInfo {
         require(relativePath.safeRelative()) { "Invalid synchronization path" }
-        require(conflict == null || (conflict.kind == SyncOperationKind.ConflictCopy && conflict.participant == "source" && conflict.relativePath == relativePath)) { "Path is not authorized by the conflict plan" }
+        require(conflict == null || (conflict.kind == SyncOperationKind.ConflictCopy && conflict.participant == SYNC_SOURCE_ID && conflict.relativePath == relativePath)) { "Path is not authorized by the conflict plan" }
         val conflictFor = conflict?.sourceRelativePath
         if (selections.isEmpty()) return root.withCopy(path = joinPath(root.path, relativePath, separator))
         val selected = selections.firstOrNull { relativePath == it.name || (it.isDirectory && relativePath.startsWith("${it.name}/")) }
