@@ -10,10 +10,10 @@ import kotlinx.serialization.json.JsonObject
  * Pages tasks with the same cursor and limit arguments as the bookmark listing, encoded through
  * McpPage with McpTaskDto.
  */
-internal suspend fun builtInTools12(facadeDelegate: Lazy<McpAutomationFacade>, args: JsonObject): JsonElement {
+internal suspend fun listTasksTool(facade: Lazy<McpAutomationFacade>, args: JsonObject): JsonElement {
         return TOOL_JSON.encodeToJsonElement(
             McpPage.serializer(McpTaskDto.serializer()),
-            facadeDelegate.value.task.list(
+            facade.value.task.list(
                 string(args, "cursor"),
                 int(args, "limit"),
             ),

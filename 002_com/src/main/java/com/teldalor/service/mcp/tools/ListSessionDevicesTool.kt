@@ -7,13 +7,13 @@ import kotlin.Lazy
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
-internal class McpToolRegistryBuiltInTools20(private val facadeDelegate: Lazy<McpAutomationFacade>) {
+internal class ListSessionDevicesTool(private val facade: Lazy<McpAutomationFacade>) {
     suspend operator fun invoke(args: JsonObject): JsonElement {
-        // This is the WebRtc version of the Session device listing. Both tools encode their result
-        // with McpDeviceGroups.serializer().
+        // This tool always lists Session devices. ListWebRtcDevicesTool does the same for
+        // WebRtc and returns the same McpDeviceGroups shape.
         return TOOL_JSON.encodeToJsonElement(
             McpDeviceGroups.serializer(),
-            facadeDelegate.value.device.list(DeviceTransportType.WebRtc)
+            facade.value.device.list(DeviceTransportType.Session)
         )
     }
 }

@@ -5,10 +5,10 @@ import com.teldalor.service.mcp.automation.McpTaskDto
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
-internal suspend fun builtInTools14(facadeDelegate: Lazy<McpAutomationFacade>, args: JsonObject): JsonElement {
-        // Replies with the task object that pause returns for the id, encoded as McpTaskDto.
+internal suspend fun getTaskTool(facade: Lazy<McpAutomationFacade>, args: JsonObject): JsonElement {
+        // Encodes the task the facade returns for the id argument as one McpTaskDto.
         return TOOL_JSON.encodeToJsonElement(
             McpTaskDto.serializer(),
-            facadeDelegate.value.task.pause(requiredLong(args, "id")),
+            facade.value.task.get(requiredLong(args, "id")),
         )
 }

@@ -5,10 +5,10 @@ import com.teldalor.service.mcp.automation.McpTaskDto
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
-internal suspend fun builtInTools13(facadeDelegate: Lazy<McpAutomationFacade>, args: JsonObject): JsonElement {
-        // Encodes the task the facade returns for the id argument as one McpTaskDto.
+internal suspend fun resumeTaskTool(facade: Lazy<McpAutomationFacade>, args: JsonObject): JsonElement {
+        // Replies with the task object that resume returns for the id, encoded as McpTaskDto.
         return TOOL_JSON.encodeToJsonElement(
             McpTaskDto.serializer(),
-            facadeDelegate.value.task.get(requiredLong(args, "id")),
+            facade.value.task.resume(requiredLong(args, "id")),
         )
 }

@@ -5,10 +5,10 @@ import com.teldalor.service.mcp.automation.McpTaskDto
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
-internal suspend fun builtInTools16(facadeDelegate: Lazy<McpAutomationFacade>, args: JsonObject): JsonElement {
-        // Replies with the task object that cancel returns for the id, encoded as McpTaskDto.
+internal suspend fun pauseTaskTool(facade: Lazy<McpAutomationFacade>, args: JsonObject): JsonElement {
+        // Replies with the task object that pause returns for the id, encoded as McpTaskDto.
         return TOOL_JSON.encodeToJsonElement(
             McpTaskDto.serializer(),
-            facadeDelegate.value.task.cancel(requiredLong(args, "id")),
+            facade.value.task.pause(requiredLong(args, "id")),
         )
 }

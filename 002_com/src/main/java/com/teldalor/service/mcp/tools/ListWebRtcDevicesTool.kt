@@ -7,13 +7,13 @@ import kotlin.Lazy
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
-internal class McpToolRegistryBuiltInTools18(private val facadeDelegate: Lazy<McpAutomationFacade>) {
+internal class ListWebRtcDevicesTool(private val facade: Lazy<McpAutomationFacade>) {
     suspend operator fun invoke(args: JsonObject): JsonElement {
-        // This tool always lists Session devices. McpToolRegistryBuiltInTools20 does the same for
-        // WebRtc and returns the same McpDeviceGroups shape.
+        // This is the WebRtc version of the Session device listing. Both tools encode their result
+        // with McpDeviceGroups.serializer().
         return TOOL_JSON.encodeToJsonElement(
             McpDeviceGroups.serializer(),
-            facadeDelegate.value.device.list(DeviceTransportType.Session)
+            facade.value.device.list(DeviceTransportType.WebRtc)
         )
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Lazy
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
-internal class McpToolRegistryBuiltInTools2(private val facadeDelegate: Lazy<McpAutomationFacade>) {
+internal class CreateBookmarkTool(private val facade: Lazy<McpAutomationFacade>) {
     suspend operator fun invoke(args: JsonObject): JsonElement {
         val protocol: FileProtocol = args.protocol()
         // Arguments are passed by position. name, bookmarkType and path are all read with
@@ -15,7 +15,7 @@ internal class McpToolRegistryBuiltInTools2(private val facadeDelegate: Lazy<Mcp
         // the wrong fields.
         return TOOL_JSON.encodeToJsonElement(
             McpBookmarkDto.serializer(),
-            facadeDelegate.value.catalog.createBookmark(
+            facade.value.catalog.createBookmark(
                 protocol,
                 args.sourceId(),
                 args.requiredString("name"),

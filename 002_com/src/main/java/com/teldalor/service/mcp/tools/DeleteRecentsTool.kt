@@ -6,13 +6,13 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-internal suspend fun builtInTools10(facadeDelegate: Lazy<McpAutomationFacade>, args: JsonObject): JsonElement {
+internal suspend fun deleteRecentsTool(facade: Lazy<McpAutomationFacade>, args: JsonObject): JsonElement {
         // Wraps the count deleteRecents returns under deletedCount, so the reply is an object
         // rather than a bare number.
         return buildJsonObject {
             put(
                 "deletedCount",
-                facadeDelegate.value.catalog.deleteRecents(longArray(args, "ids")),
+                facade.value.catalog.deleteRecents(longArray(args, "ids")),
             )
         }
 }

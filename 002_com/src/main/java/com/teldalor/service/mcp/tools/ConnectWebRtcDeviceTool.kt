@@ -7,13 +7,13 @@ import kotlin.Lazy
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
-internal class McpToolRegistryBuiltInTools19(private val facadeDelegate: Lazy<McpAutomationFacade>) {
+internal class ConnectWebRtcDeviceTool(private val facade: Lazy<McpAutomationFacade>) {
     suspend operator fun invoke(args: JsonObject): JsonElement {
-        // The transport is always Session and is never read from args.
-        // McpToolRegistryBuiltInTools21 is the WebRtc counterpart with the same id handling.
+        // The transport is always WebRtc and is not taken from args, so callers cannot choose a
+        // transport through this tool.
         return TOOL_JSON.encodeToJsonElement(
             McpDeviceDto.serializer(),
-            facadeDelegate.value.device.connect(args.requiredString("id"), DeviceTransportType.Session)
+            facade.value.device.connect(args.requiredString("id"), DeviceTransportType.WebRtc)
         )
     }
 }

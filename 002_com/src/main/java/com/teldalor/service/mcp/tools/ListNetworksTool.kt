@@ -7,13 +7,13 @@ import kotlin.Lazy
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
-internal class McpToolRegistryBuiltInTools22(private val facadeDelegate: Lazy<McpAutomationFacade>) {
+internal class ListNetworksTool(private val facade: Lazy<McpAutomationFacade>) {
     suspend operator fun invoke(args: JsonObject): JsonElement {
         // McpPage is generic, so its serializer must be given the McpNetworkDto item serializer.
         // cursor and limit go to network.list as read.
         return TOOL_JSON.encodeToJsonElement(
             McpPage.serializer(McpNetworkDto.serializer()),
-            facadeDelegate.value.network.list(args.string("cursor"), args.int("limit"))
+            facade.value.network.list(args.string("cursor"), args.int("limit"))
         )
     }
 }

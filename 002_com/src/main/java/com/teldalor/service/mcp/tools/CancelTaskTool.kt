@@ -5,10 +5,10 @@ import com.teldalor.service.mcp.automation.McpTaskDto
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
-internal suspend fun builtInTools15(facadeDelegate: Lazy<McpAutomationFacade>, args: JsonObject): JsonElement {
-        // Replies with the task object that resume returns for the id, encoded as McpTaskDto.
+internal suspend fun cancelTaskTool(facade: Lazy<McpAutomationFacade>, args: JsonObject): JsonElement {
+        // Replies with the task object that cancel returns for the id, encoded as McpTaskDto.
         return TOOL_JSON.encodeToJsonElement(
             McpTaskDto.serializer(),
-            facadeDelegate.value.task.resume(requiredLong(args, "id")),
+            facade.value.task.cancel(requiredLong(args, "id")),
         )
 }

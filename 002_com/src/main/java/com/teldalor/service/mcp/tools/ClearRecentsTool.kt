@@ -10,11 +10,11 @@ import kotlinx.serialization.json.put
  * args is unused; the parameter keeps the signature identical to the other built-in tool
  * functions.
  */
-internal suspend fun builtInTools11(facadeDelegate: Lazy<McpAutomationFacade>, args: JsonObject): JsonElement {
+internal suspend fun clearRecentsTool(facade: Lazy<McpAutomationFacade>, args: JsonObject): JsonElement {
         return buildJsonObject {
             put(
                 "deletedCount",
-                facadeDelegate.value.catalog.clearRecents(),
+                facade.value.catalog.clearRecents(),
             )
         }
 }

@@ -7,13 +7,13 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 /**
- * Reading facadeDelegate.value inside the call means the facade is built on first tool use, not
+ * Reading facade.value inside the call means the facade is built on first tool use, not
  * when the tool is registered.
  */
-internal suspend fun builtInTools1(facadeDelegate: Lazy<McpAutomationFacade>, args: JsonObject): JsonElement {
+internal suspend fun listBookmarksTool(facade: Lazy<McpAutomationFacade>, args: JsonObject): JsonElement {
         return TOOL_JSON.encodeToJsonElement(
             McpPage.serializer(McpBookmarkDto.serializer()),
-            facadeDelegate.value.catalog.listBookmarks(
+            facade.value.catalog.listBookmarks(
                 protocol(args),
                 sourceId(args),
                 string(args, "cursor"),
