@@ -10,5 +10,5 @@ import kotlin.Lazy
 /**
  * Builds the locator from these arguments and encodes the single FileEndpointEntry returned.
  */
-suspend fun JsonObject.fileInfo(fileFacadeDelegate: Lazy<McpFileFacade>) = fileFacadeDelegate.value.info(locator())
+suspend fun JsonObject.fileInfo(fileFacade: Lazy<McpFileFacade>) = fileFacade.value.info(locator())
     .let { TOOL_JSON.encodeToJsonElement(FileEndpointEntry.serializer(), it) }

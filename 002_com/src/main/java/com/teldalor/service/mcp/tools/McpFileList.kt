@@ -12,6 +12,6 @@ import kotlin.Lazy
  * Same paging contract as the sync listing: an absent cursor or limit stays null; entries encode
  * as FileEndpointEntry.
  */
-suspend fun JsonObject.listFiles(fileFacadeDelegate: Lazy<McpFileFacade>) =
-    fileFacadeDelegate.value.list(locator(), cursor = string("cursor"), limit = int("limit"))
+suspend fun JsonObject.listFiles(fileFacade: Lazy<McpFileFacade>) =
+    fileFacade.value.list(locator(), cursor = string("cursor"), limit = int("limit"))
     .let { TOOL_JSON.encodeToJsonElement(McpPage.serializer(FileEndpointEntry.serializer()), it) }

@@ -11,7 +11,7 @@ import kotlin.Lazy
  * An absent offset reads from the start; an absent encoding means "utf8", parsed before the facade
  * call.
  */
-suspend fun JsonObject.readFile(fileFacadeDelegate: Lazy<McpFileFacade>) = fileFacadeDelegate.value.read(
+suspend fun JsonObject.readFile(fileFacade: Lazy<McpFileFacade>) = fileFacade.value.read(
     locator(),
     offset = long("offset") ?: 0L,
     // default read length: 256 KiB

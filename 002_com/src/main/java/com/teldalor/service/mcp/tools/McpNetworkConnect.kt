@@ -10,6 +10,6 @@ import kotlin.Lazy
 /**
  * The facade is resolved from the delegate only when this tool is invoked.
  */
-suspend fun JsonObject.connectNetwork(facadeDelegate: Lazy<McpAutomationFacade>) = facadeDelegate.value.network
+suspend fun JsonObject.connectNetwork(facade: Lazy<McpAutomationFacade>) = facade.value.network
     .connect(requiredLong("id"))
     .let { TOOL_JSON.encodeToJsonElement(McpNetworkDto.serializer(), it) }

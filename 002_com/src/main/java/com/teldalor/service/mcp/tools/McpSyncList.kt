@@ -12,6 +12,6 @@ import kotlin.Lazy
  * An absent cursor or limit is forwarded as null, not defaulted here; items encode as
  * McpSyncTaskDto.
  */
-suspend fun JsonObject.listSyncTasks(facadeDelegate: Lazy<McpAutomationFacade>) = facadeDelegate.value.sync
+suspend fun JsonObject.listSyncTasks(facade: Lazy<McpAutomationFacade>) = facade.value.sync
     .list(cursor = string("cursor"), limit = int("limit"))
     .let { TOOL_JSON.encodeToJsonElement(McpPage.serializer(McpSyncTaskDto.serializer()), it) }

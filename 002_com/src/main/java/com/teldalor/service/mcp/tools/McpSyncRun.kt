@@ -10,6 +10,6 @@ import kotlin.Lazy
 /**
  * The id argument is required; the task returned by run is encoded as McpSyncTaskDto.
  */
-suspend fun JsonObject.runSyncTask(facadeDelegate: Lazy<McpAutomationFacade>) = facadeDelegate.value.sync
+suspend fun JsonObject.runSyncTask(facade: Lazy<McpAutomationFacade>) = facade.value.sync
     .run(requiredLong("id"))
     .let { TOOL_JSON.encodeToJsonElement(McpSyncTaskDto.serializer(), it) }
