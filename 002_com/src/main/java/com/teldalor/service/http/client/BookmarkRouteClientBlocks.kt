@@ -24,7 +24,7 @@ internal fun updateBookmarkBlock(
 ): suspend () -> Result<Boolean> = { client.updateBookmarkRequest(id, name, path, iconType, iconPath) }
 
 internal fun deleteBookmarkBlock(id: Long, client: BookmarkRouteClient): suspend () -> Result<Boolean> =
-    { coroutineScope { BookmarkRouteClientDeleteBookmark3(id, client)(this) } }
+    { coroutineScope { DeleteBookmarkCall(id, client)(this) } }
 
 internal suspend fun reorderBookmarksBlock(orderedIds: List<Long>, client: BookmarkRouteClient): Result<Boolean> =
     ReorderBookmarksCall(orderedIds, client).run()

@@ -56,7 +56,7 @@ internal class FileRouteClient(
 
     override suspend fun getFileInfoByPath(path: String) = FileInfoByPath(this, path)()
 
-    override suspend fun readFileLines(path: String) = readFileLines3(path)
+    override suspend fun readFileLines(path: String) = readFileLinesRequest(path)
 
     override suspend fun appendToFile(path: String, content: String) = appendToFileRequest(path, content)
 

@@ -113,15 +113,15 @@ internal class PathRouteWriteTransferClient(
             val end = minOf(start + SEGMENT_BYTES, config.totalBytes)
             val done = when {
                 srcFileSimpleInfo.protocol == FileProtocol.Local ->
-                    StreamOkUploadChunk(SEGMENT_BYTES, srcFileSimpleInfo, semaphore, this, task, destPath, streamWrittenBytes, tracker, srcFileSimpleInfo, destFileSimpleInfo, srcPath)(segment) ||
+                    StreamUploadSegment(SEGMENT_BYTES, srcFileSimpleInfo, semaphore, this, task, destPath, streamWrittenBytes, tracker, srcFileSimpleInfo, destFileSimpleInfo, srcPath)(segment) ||
                         PathRouteWriteChunk(
                             SEGMENT_BYTES, config, srcPath, Mutex(), this, task, destPath, semaphore, tracker, srcFileSimpleInfo, destFileSimpleInfo,
                             Ref.BooleanRef(), Ref.BooleanRef(), srcFileSimpleInfo, Ref.IntRef(),
                         )(segment)
                 destFileSimpleInfo.protocol == FileProtocol.Local -> {
                     val source = checkNotNull(sourceFileService)
-                    StreamOkSegmentTransfer(SEGMENT_BYTES, config, semaphore, this, task, destPath, streamWrittenBytes, tracker, srcFileSimpleInfo, destFileSimpleInfo, source, srcPath, srcFileSimpleInfo)(segment) ||
-                        writeBytesAllOk6(listOf(start to end), semaphore, this, task, destPath, srcFileSimpleInfo, destFileSimpleInfo, source, srcPath, srcFileSimpleInfo, tracker, 0)
+                    StreamDownloadSegment(SEGMENT_BYTES, config, semaphore, this, task, destPath, streamWrittenBytes, tracker, srcFileSimpleInfo, destFileSimpleInfo, source, srcPath, srcFileSimpleInfo)(segment) ||
+                        downloadFallbackRange(listOf(start to end), semaphore, this, task, destPath, srcFileSimpleInfo, destFileSimpleInfo, source, srcPath, srcFileSimpleInfo, tracker, 0)
                 }
                 else -> {
                     val bytes = readPipelineChunk(semaphore, checkNotNull(sourceFileService), srcPath, this, task, destPath, srcFileSimpleInfo, destFileSimpleInfo, start, end).getOrThrow()

@@ -12,7 +12,7 @@ import kotlin.math.min
 
 /** 单个分段任务：按区间流式写入目标文件、更新进度，失败时决定抛出或回退。 */
 @Suppress("SpellCheckingInspection")
-internal class StreamOkSegmentTransfer(
+internal class StreamDownloadSegment(
     private val chunkSize: Int,
     private val streamConfig: PathRouteWriteTransferClient.TransferConfig,
     private val sharedSemaphore: Semaphore,
@@ -48,7 +48,7 @@ internal class StreamOkSegmentTransfer(
                 localPath = destPath,
                 fileSize = fileInfo.size,
                 localOffset = chunkStart,
-                onBytesWritten = StreamOkDownloadProgress(
+                onBytesWritten = SegmentDownloadProgressReporter(
                     chunkStart, chunkLen, streamWrittenBytes, segmentIndex0, progressTracker,
                     transferClient, task, srcInfo, destInfo
                 )::invoke

@@ -8,7 +8,7 @@ import strings.AppStrings
 /**
  * Turns absolute-offset callbacks into per-segment progress deltas for the shared tracker.
  */
-internal class StreamOkDownloadProgress(
+internal class SegmentDownloadProgressReporter(
     private val startOffset: Long,
     private val expectedBytes: Long,
     private val streamWrittenBytes: LongArray,

@@ -12,7 +12,7 @@ import strings.AppStrings
  * Downloads one fallback range; on failure, records a result for the destination path and returns
  * false.
  */
-internal suspend fun writeBytesAllOk6(
+internal suspend fun downloadFallbackRange(
     fallbackRanges: List<Pair<Long, Long>>,
     sharedTransferSemaphore: Semaphore,
     client: PathRouteWriteTransferClient,

@@ -17,7 +17,7 @@ import strings.AppStrings
  * and returns as Result.failure. Coroutine cancellation is an Exception too, so it also becomes a
  * failure.
  */
-internal suspend fun FileRouteClient.readFileLines3(path: String): Result<List<String>> = try {
+internal suspend fun FileRouteClient.readFileLinesRequest(path: String): Result<List<String>> = try {
     LogKit.i(AppStrings.ui_read_file_line_client_path_arg0.format(path))
     val request = ReadFileLinesRequest(path = path)
 

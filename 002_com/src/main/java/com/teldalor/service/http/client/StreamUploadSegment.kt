@@ -15,7 +15,7 @@ import strings.AppStrings
  * Uploads one segment of a file by stream. Returns true on success and false when the failure
  * allows a fallback; any other failure is recorded on the task and rethrown.
  */
-internal class StreamOkUploadChunk(
+internal class StreamUploadSegment(
     private val streamChunkSize: Int,
     private val fileSimpleInfo: FileSimpleInfo,
     private val sharedTransferSemaphore: Semaphore,

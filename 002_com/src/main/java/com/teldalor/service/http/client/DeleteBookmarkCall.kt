@@ -15,7 +15,7 @@ import strings.AppStrings
  * Deletes the bookmark with this id. Failures of type Exception come back as Result.failure rather
  * than being thrown.
  */
-class BookmarkRouteClientDeleteBookmark3(private val id: Long, private val client: BookmarkRouteClient) {
+class DeleteBookmarkCall(private val id: Long, private val client: BookmarkRouteClient) {
     suspend operator fun invoke(scope: CoroutineScope): Result<Boolean> {
         try {
             LogKit.i(AppStrings.ui_request_to_delete_bookmark_id_arg0.format(id.toString()))
@@ -43,7 +43,7 @@ class BookmarkRouteClientDeleteBookmark3(private val id: Long, private val clien
             // The body is a SerializableResult envelope. On success its data holds a
             // protobuf-encoded Boolean.
             val outer = ProtoBuf.decodeFromByteArray(SerializableResult.serializer(), teldaLorBodyBytes(response))
-            val methodResult = if (outer.isSuccess) {
+            val result = if (outer.isSuccess) {
                 // A success without data becomes a failure instead of decoding empty bytes.
                 if (!outer.hasData) {
                     Result.failure<Boolean>(IllegalStateException(AppStrings.ui_missing_return_data))
@@ -59,7 +59,6 @@ class BookmarkRouteClientDeleteBookmark3(private val id: Long, private val clien
             } else {
                 Result.failure<Boolean>(recreateException(outer.errorType, outer.errorMessage ?: "Unknown error"))
             }
-            val result = methodResult
             if (result.isSuccess) {
                 LogKit.d(AppStrings.ui_deleted_bookmarks_successfully_id_arg0.format(id.toString()))
                 return result
