@@ -62,7 +62,7 @@ class LinkShareRouteDispatcher(
     private val staticRoute = StaticRoute(this)
     private val faviconRoute = FaviconRoute(this)
     private val passwordAuthRoute = PasswordAuthRoute(this)
-    private val sharedPathRoute = SharedPathRouteLambda(this)
+    private val sharedPathRoute = SharedPathRoute(this)
     private val shareUploadRoute = ShareUploadRoute(this)
     private val shareUploadCheckRoute = ShareUploadCheckRoute(this)
     private val shareUploadCancelRoute = ShareUploadCancelRoute(this)
@@ -198,7 +198,7 @@ class LinkShareRouteDispatcher(
         }
         if (exchange.request.query("format") == "json") return listingJson(entries)
         val title = AppStrings.ui_link_sharing
-        return html(linkShareListingPage(title, "/", entries.sortedWith(compareBy(HandleRootDescendingComparator<Any>()) { it.file }), null), 200)
+        return html(linkShareListingPage(title, "/", entries.sortedWith(compareBy(RootDirectoriesFirstComparator()) { it.file }), null), 200)
     }
 
     /** A shared folder or file below `/`; null when the path names nothing shared. */
@@ -222,7 +222,7 @@ class LinkShareRouteDispatcher(
         if (exchange.request.query("format") == "json") return listingJson(children)
         val uploadPath = exchange.request.path.trimEnd('/').takeIf { share.allowUpload && target.disk is Local }
         return html(
-            linkShareListingPage(exchange.request.path, href, children.sortedWith(compareBy(HandleSharedPathDescendingComparator<Any>()) { it.file }), uploadPath),
+            linkShareListingPage(exchange.request.path, href, children.sortedWith(compareBy(SharedPathDirectoriesFirstComparator()) { it.file }), uploadPath),
             200,
         )
     }
@@ -375,7 +375,7 @@ class LinkShareRouteDispatcher(
         val file = when (disk) {
             is Local -> {
                 if (rest.isNotEmpty() && !PathUtils.isPathWithinRoot(FileAccessPermission.Allowed, entry.path, path)) return null
-                getSharedFileByPathResult1(path).getOrNull()
+                getSharedLocalFile(path).getOrNull()
             }
             is Share -> if (rest.isEmpty()) entry else {
                 val parent = path.substringBeforeLast(disk.pathSeparator)

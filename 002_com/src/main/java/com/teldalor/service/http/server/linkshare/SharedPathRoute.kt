@@ -1,6 +1,6 @@
 package com.teldalor.service.http.server.linkshare
 
-internal class SharedPathRouteLambda(
+internal class SharedPathRoute(
     private val dispatcher: LinkShareRouteDispatcher
 ) {
     /**
