@@ -11,19 +11,16 @@ import org.koin.core.qualifier.Qualifier
  * unchanged.
  */
 private class DeviceStateInjector(
-    private val thisInject: KoinComponent,
+    private val owner: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
 ) : () -> DeviceState {
     override fun invoke(): DeviceState {
-        val thisGet = thisInject
-        val qualifierGet = qualifier
-        val parametersGet = parameters
         // A scoped component resolves from its own scope; any other falls back to the root scope.
-        return if (thisGet is KoinScopeComponent) {
-            thisGet.scope.get(DeviceState::class, qualifierGet, parametersGet)
+        return if (owner is KoinScopeComponent) {
+            owner.scope.get(DeviceState::class, qualifier, parameters)
         } else {
-            thisGet.getKoin().scopeRegistry.rootScope.get(DeviceState::class, qualifierGet, parametersGet)
+            owner.getKoin().scopeRegistry.rootScope.get(DeviceState::class, qualifier, parameters)
         }
     }
 }
