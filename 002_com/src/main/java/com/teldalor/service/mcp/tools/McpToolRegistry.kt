@@ -3,6 +3,7 @@ package com.teldalor.service.mcp.tools
 import com.teldalor.service.mcp.auth.McpTokenScope
 import com.teldalor.service.mcp.automation.McpAutomationFacade
 import com.teldalor.service.mcp.automation.McpFileFacade
+import com.teldalor.service.mcp.automation.McpOpaqueCursor
 import com.teldalor.service.mcp.protocol.McpToolDefinition
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -140,7 +141,7 @@ class McpToolRegistry(
         fun enumOf(vararg values: String): JsonObject = type("string") { put("enum", JsonArray(values.map(::JsonPrimitive))) }
 
         val id = mapOf("id" to type("integer"))
-        val page = mapOf("cursor" to type("string"), "limit" to type("integer") { put("minimum", 1); put("maximum", 200) })
+        val page = mapOf("cursor" to type("string"), "limit" to type("integer") { put("minimum", 1); put("maximum", McpOpaqueCursor.MAX_LIMIT) })
         val scopeProperties = mapOf("protocol" to enumOf("local", "device", "share", "network"), "sourceId" to type("string"))
         val bookmarkProperties = mapOf(
             "name" to type("string") { put("minLength", 1) },
