@@ -3,6 +3,7 @@ package com.teldalor.service.mcp.tools
 import com.teldalor.service.mcp.auth.McpTokenScope
 import com.teldalor.service.mcp.automation.McpAutomationFacade
 import com.teldalor.service.mcp.automation.McpFileFacade
+import com.teldalor.service.mcp.automation.McpOpaqueCursor
 import com.teldalor.service.mcp.protocol.McpToolDefinition
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -25,9 +26,9 @@ class McpToolRegistry(
 ) {
     private val tools: List<McpRegisteredTool> = listOf(
         tool("list_bookmarks", "List bookmarks of this machine or of a device, share or drive (protocol and sourceId).",
-            McpTokenScope.BookmarksRead, scopeProperties + page) { builtInTools1(automation, it) },
+            McpTokenScope.BookmarksRead, scopeProperties + page) { listBookmarksTool(automation, it) },
         tool("create_bookmark", "Add a bookmark; bookmarkType is folder, document, picture, music, video, download or custom.",
-            McpTokenScope.BookmarksWrite, scopeProperties + bookmarkProperties, "name", "bookmarkType", "path", handler = McpToolRegistryBuiltInTools2(automation)::invoke),
+            McpTokenScope.BookmarksWrite, scopeProperties + bookmarkProperties, "name", "bookmarkType", "path", handler = CreateBookmarkTool(automation)::invoke),
         tool("update_bookmark", "Change a bookmark's name, type, path, icon or order.",
             McpTokenScope.BookmarksWrite, scopeProperties + bookmarkProperties + id, "id", "name", "bookmarkType", "path", handler = UpdateBookmarkTool(automation)::invoke),
         tool("delete_bookmark", "Delete a bookmark by id.",
@@ -42,25 +43,25 @@ class McpToolRegistry(
             McpTokenScope.FavoritesWrite, id + mapOf("pinned" to type("boolean")), "id", "pinned") { builtInToolPinFavorite(it, automation) },
         tool("list_recents", "List recently used files, newest first.", McpTokenScope.RecentsRead, page) { builtInToolListRecents(it, automation) },
         tool("delete_recents", "Delete recent-file entries by id.",
-            McpTokenScope.RecentsWrite, mapOf("ids" to type("array") { put("minItems", 1); put("items", type("integer")) }), "ids") { builtInTools10(automation, it) },
-        tool("clear_recents", "Delete every recent-file entry.", McpTokenScope.RecentsWrite, emptyMap()) { builtInTools11(automation, it) },
-        tool("list_tasks", "List background tasks (copy, move, delete, download).", McpTokenScope.TasksRead, page) { builtInTools12(automation, it) },
-        tool("get_task", "Get one background task with its progress and results.", McpTokenScope.TasksRead, id, "id") { builtInTools13(automation, it) },
-        tool("pause_task", "Pause a running task.", McpTokenScope.TasksControl, id, "id") { builtInTools14(automation, it) },
-        tool("resume_task", "Resume a paused task.", McpTokenScope.TasksControl, id, "id") { builtInTools15(automation, it) },
-        tool("cancel_task", "Cancel a running or paused task.", McpTokenScope.TasksControl, id, "id") { builtInTools16(automation, it) },
+            McpTokenScope.RecentsWrite, mapOf("ids" to type("array") { put("minItems", 1); put("items", type("integer")) }), "ids") { deleteRecentsTool(automation, it) },
+        tool("clear_recents", "Delete every recent-file entry.", McpTokenScope.RecentsWrite, emptyMap()) { clearRecentsTool(automation, it) },
+        tool("list_tasks", "List background tasks (copy, move, delete, download).", McpTokenScope.TasksRead, page) { listTasksTool(automation, it) },
+        tool("get_task", "Get one background task with its progress and results.", McpTokenScope.TasksRead, id, "id") { getTaskTool(automation, it) },
+        tool("pause_task", "Pause a running task.", McpTokenScope.TasksControl, id, "id") { pauseTaskTool(automation, it) },
+        tool("resume_task", "Resume a paused task.", McpTokenScope.TasksControl, id, "id") { resumeTaskTool(automation, it) },
+        tool("cancel_task", "Cancel a running or paused task.", McpTokenScope.TasksControl, id, "id") { cancelTaskTool(automation, it) },
         tool("delete_task", "Delete a finished or failed task from the list.", McpTokenScope.TasksControl, id, "id",
-            handler = McpToolRegistryBuiltInTools17(automation)::invoke),
+            handler = DeleteTaskTool(automation)::invoke),
         tool("list_session_devices", "List the devices on the LAN (session transport): connected, pending and available.",
-            McpTokenScope.DevicesRead, emptyMap(), handler = McpToolRegistryBuiltInTools18(automation)::invoke),
+            McpTokenScope.DevicesRead, emptyMap(), handler = ListSessionDevicesTool(automation)::invoke),
         tool("connect_session_device", "Connect a LAN device by id over a TLS session; the peer may have to approve.",
-            McpTokenScope.DevicesConnect, mapOf("id" to type("string") { put("minLength", 1) }), "id", handler = McpToolRegistryBuiltInTools19(automation)::invoke),
+            McpTokenScope.DevicesConnect, mapOf("id" to type("string") { put("minLength", 1) }), "id", handler = ConnectSessionDeviceTool(automation)::invoke),
         tool("list_webrtc_devices", "List the devices reached over WebRTC rooms.",
-            McpTokenScope.DevicesRead, emptyMap(), handler = McpToolRegistryBuiltInTools20(automation)::invoke),
+            McpTokenScope.DevicesRead, emptyMap(), handler = ListWebRtcDevicesTool(automation)::invoke),
         tool("connect_webrtc_device", "Connect a WebRTC device by id.",
-            McpTokenScope.DevicesConnect, mapOf("id" to type("string") { put("minLength", 1) }), "id", handler = McpToolRegistryBuiltInTools21(automation)::invoke),
+            McpTokenScope.DevicesConnect, mapOf("id" to type("string") { put("minLength", 1) }), "id", handler = ConnectWebRtcDeviceTool(automation)::invoke),
         tool("list_networks", "List the configured network drives.", McpTokenScope.NetworksRead, page,
-            handler = McpToolRegistryBuiltInTools22(automation)::invoke),
+            handler = ListNetworksTool(automation)::invoke),
         tool("connect_network", "Connect a network drive by id; its protocolId is then the id of network:// locators.",
             McpTokenScope.NetworksConnect, id, "id") { it.connectNetwork(automation) },
         tool("list_sync_tasks", "List sync tasks with their status and what holds their next run back.", McpTokenScope.SyncRead, page) { it.listSyncTasks(automation) },
@@ -140,7 +141,7 @@ class McpToolRegistry(
         fun enumOf(vararg values: String): JsonObject = type("string") { put("enum", JsonArray(values.map(::JsonPrimitive))) }
 
         val id = mapOf("id" to type("integer"))
-        val page = mapOf("cursor" to type("string"), "limit" to type("integer") { put("minimum", 1); put("maximum", 200) })
+        val page = mapOf("cursor" to type("string"), "limit" to type("integer") { put("minimum", 1); put("maximum", McpOpaqueCursor.MAX_LIMIT) })
         val scopeProperties = mapOf("protocol" to enumOf("local", "device", "share", "network"), "sourceId" to type("string"))
         val bookmarkProperties = mapOf(
             "name" to type("string") { put("minLength", 1) },
