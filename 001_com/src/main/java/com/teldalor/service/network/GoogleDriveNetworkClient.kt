@@ -663,7 +663,7 @@ internal class GoogleDriveNetworkClient(
             cursor = page.nextCursor ?: return result
             // A repeated page token would make the loop fetch the same pages again, so the walk
             // fails instead.
-            check(seen.add(cursor!!)) { "Google Drive sharing pagination cycle" }
+            check(seen.add(cursor)) { "Google Drive sharing pagination cycle" }
         }
         error("Google Drive sharing page limit exceeded")
     }

@@ -234,7 +234,7 @@ internal abstract class IdStorageProvider(
         check(!source.directory && !source.symbolicLink) { "Storage destination is not a regular file" }
         // With exactly one parent that parent is used; with none or several, the reference's
         // parentId decides which folder holds the replaced file.
-        val parentId = source.parents.singleOrNull() ?: reference!!.parentId
+        val parentId = source.parents.singleOrNull() ?: reference.parentId
         // An empty parentId falls back to finding the parent from the path.
         val parent = parentId.takeIf { it.isNotEmpty() }?.let { node(it) }
             ?: parent(StoragePath(remotePath.path, reference), root).first

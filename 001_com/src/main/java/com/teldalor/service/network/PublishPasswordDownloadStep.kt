@@ -28,7 +28,7 @@ internal suspend fun StorageContentHostContext.publishPasswordDownloadVerified(
     val finalDestinationPath = StorageContentFileProtection.normalizedAbsolutePath(destinationPath)
     if (hasIdentity) {
         val vaultId = expectedVault.vaultId
-        val verifiedRecord = access.metadataHistory(vaultId, key).records[locator!!.revisionId]
+        val verifiedRecord = access.metadataHistory(vaultId, key).records[locator.revisionId]
             ?: throw StorageContentException(
                 StorageContentErrorCode.DamagedLocation,
                 "The authenticated content revision is missing",

@@ -120,16 +120,16 @@ internal suspend fun SyncState.executeStorageGroupBody(
                 desk = sourceDesk,
                 path = entry.file.path,
                 location = entry.file,
-            ).getOrThrow() ?: error(AppStrings.ui_source_path_does_not_exist.toString())
+            ).getOrThrow() ?: error(AppStrings.ui_source_path_does_not_exist)
             // The size, updated date and storage reference must still match the manifest entry.
             // Any change fails the whole group for this file before a stage is made.
             check(
                 freshSource.size == entry.file.size &&
                     freshSource.updatedDate == entry.file.updatedDate &&
                     freshSource.storageReference == entry.file.storageReference
-            ) { AppStrings.ui_storage_source_changed.toString() }
+            ) { AppStrings.ui_storage_source_changed }
             require(!freshSource.isDirectory && !freshSource.isSymbolicLink && freshSource.size >= 0L) {
-                AppStrings.ui_storage_source_changed.toString()
+                AppStrings.ui_storage_source_changed
             }
             // One stage is shared by all ready targets. It is assigned before the next step can
             // throw, so the finally block can always clean it up.
@@ -155,7 +155,7 @@ internal suspend fun SyncState.executeStorageGroupBody(
             // A digest recorded earlier for this path must still match the staged content.
             digests[entry.relativePath]?.takeIf { stored ->
                 stored != digest
-            }?.let { error(AppStrings.ui_storage_source_changed.toString()) }
+            }?.let { error(AppStrings.ui_storage_source_changed) }
             // The digest is recorded before any upload, so later targets and later runs are
             // checked against the same value.
             digests[entry.relativePath] = digest
@@ -191,7 +191,7 @@ internal suspend fun SyncState.executeStorageGroupBody(
                                 val entryKey = buildCopyRetryEntry(TaskType.Copy, entry.file, restoredTarget).entryKey
                                 taskState.loadRuntimeTransferCheckpoint(operation.key, entryKey)
                             }
-                            ?: error(AppStrings.ui_storage_uncertain.toString())
+                            ?: error(AppStrings.ui_storage_uncertain)
                         network.verifyStorageUpload(operation.key, checkpoint).getOrThrow()
                     }
                     val uploadedSource = withContext(
@@ -221,7 +221,7 @@ internal suspend fun SyncState.executeStorageGroupBody(
                         readRange = { start, end -> VerifiedDigestRangeReader(stable)(start, end) },
                     )
                     check(currentSourceDigest == digest) {
-                        AppStrings.ui_storage_source_changed.toString()
+                        AppStrings.ui_storage_source_changed
                     }
                     recordOutcome(targets, index, entry, uploadedSource, network.pathSeparator)
                 } catch (error: Exception) {

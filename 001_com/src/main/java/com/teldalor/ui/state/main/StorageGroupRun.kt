@@ -207,7 +207,7 @@ internal suspend fun SyncState.stageStorageSource(
     } else {
         withContext(kotlinx.coroutines.Dispatchers.IO) { File(sourceInfo.path).inputStream().use { input -> File(stage).outputStream().use { input.copyTo(it) } } }
     }
-    check(File(stage).length() == sourceInfo.size) { AppStrings.ui_storage_source_changed.toString() }
+    check(File(stage).length() == sourceInfo.size) { AppStrings.ui_storage_source_changed }
     return staged
 }
 

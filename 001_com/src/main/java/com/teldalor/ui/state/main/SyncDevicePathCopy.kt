@@ -17,7 +17,7 @@ private class SyncDevicePathCopy(
         // Falls back to the first host's file route when the device has no direct file client
         val deviceFileClient: DeviceFileClient = device.fileClient ?: device.host.values.firstOrNull()
             ?.fileRouteClient
-            ?: throw IllegalStateException(AppStrings.ui_device_endpoint_unavailable.toString())
+            ?: throw IllegalStateException(AppStrings.ui_device_endpoint_unavailable)
         return deviceFileClient.copyPath(source, target).getOrThrow()
     }
 }

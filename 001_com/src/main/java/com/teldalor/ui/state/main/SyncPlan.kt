@@ -169,7 +169,7 @@ internal fun planSync(
             } else if (desired.isDirectory) {
                 // Directories are created only where the receiver has none, and only if empty
                 // directories are included or the origin's directory holds content.
-                if (current?.isDirectory != true && (task.includeEmptyDirectories || path in byId.getValue(origin!!).scan.nonEmptyDirectories)) {
+                if (current?.isDirectory != true && (task.includeEmptyDirectories || path in byId.getValue(origin).scan.nonEmptyDirectories)) {
                     operations += SyncPlannedOperation(SyncOperationKind.CreateDirectory, receiver, destination, origin, path, desired, current)
                 }
             } else operations += SyncPlannedOperation(

@@ -332,7 +332,7 @@ private suspend fun Device.FileOperations.copyWholeFile(
             }
             else -> targetClient.writeStream(
                 targetPath, file.size, 0L, file.size,
-                channelFlow(chunkProducer(sourceClient, file.path, file, task, sourceDevice!!, targetDevice!!, transferred, lastProgressReportedAt, rateSampler, device, targetPath, progressText, reportTaskChunkProgress)),
+                channelFlow(chunkProducer(sourceClient, file.path, file, task, sourceDevice, targetDevice, transferred, lastProgressReportedAt, rateSampler, device, targetPath, progressText, reportTaskChunkProgress)),
             ).getOrThrow()
         }
     }

@@ -28,7 +28,7 @@ internal object ArchiveFrameEncoder {
             declaredFileBytes = declaredFileBytes.safeArchiveAdd(header.size)
             // Each entry adds a 4-byte prefix, its header and its content. For example, a 10-byte
             // file with a 20-byte header adds 4 + 20 + 10 = 34, so one such file totals 38.
-            declaredFrameBytes = declaredFrameBytes.safeArchiveAdd(FRAME_PREFIX_BYTES.toLong())
+            declaredFrameBytes = declaredFrameBytes.safeArchiveAdd(FRAME_PREFIX_BYTES)
             declaredFrameBytes = declaredFrameBytes.safeArchiveAdd(headerFrame.size.toLong())
             declaredFrameBytes = declaredFrameBytes.safeArchiveAdd(header.size)
             // Checked after each entry, so planning stops at the first entry that pushes the total

@@ -79,7 +79,7 @@ class RawMcpStreamableHttpTransport(
         }
         val method = ((message as? JsonObject)?.get("method") as? JsonPrimitive)?.takeIf { it.isString }?.contentOrNull
         val id = (message as? JsonObject)?.get("id")
-        if (method == null || (message as JsonObject)["jsonrpc"] != JsonPrimitive("2.0")) {
+        if (method == null || message["jsonrpc"] != JsonPrimitive("2.0")) {
             return reply(error(id ?: JsonNull, -32600, "Invalid Request"))
         }
         var newSession: String? = null

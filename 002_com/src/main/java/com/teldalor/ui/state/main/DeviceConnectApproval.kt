@@ -174,7 +174,7 @@ class DeviceConnectApproval(
             val waiting = current.values.firstOrNull { it.device.id == device.id }
             created = waiting == null
             request = waiting ?: PendingRequest(UUID.randomUUID().toString(), device)
-            if (waiting == null) current + (request!!.requestId to request!!) else current
+            if (waiting == null) current + (request.requestId to request) else current
         }
         val waiting = request!!
         if (created) {

@@ -18,7 +18,7 @@ fun resolveTaskFailureMessage(
     fallbackMessage: String,
 ): String = when {
     throwable is CancellationException && state.isTaskCanceledByUser(task.key) -> AppStrings.message_task_cancelled
-    !throwable?.message.isNullOrBlank() -> throwable!!.message!!
+    !throwable?.message.isNullOrBlank() -> throwable.message!!
     else -> state.getTask(task.key)?.results?.get(target)?.takeIf { it.isNotBlank() } ?: fallbackMessage
 }
 

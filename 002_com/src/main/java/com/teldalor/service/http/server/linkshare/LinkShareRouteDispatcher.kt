@@ -315,7 +315,7 @@ class LinkShareRouteDispatcher(
         val id = exchange.request.query("id").orEmpty()
         val upload = uploads[id]?.takeIf { it.sessionId == exchange.session?.id }
         val cancelled = upload != null && uploads.remove(id, upload)
-        if (cancelled) deleteUploadDestination(false, upload!!.path).getOrThrow()
+        if (cancelled) deleteUploadDestination(false, upload.path).getOrThrow()
         return json(200, buildJsonObject { put("cancelled", cancelled) })
     }
 
