@@ -9,6 +9,6 @@ internal class LogicalToDocumentFunction(
     private val sortedReplacements: List<Map.Entry<Long, FileEditorDocument.PageReplacement>>,
     private val document: FileEditorDocument,
 ) : (Long) -> Long {
-    override fun invoke(p1: Long): Long =
-        FileEditorDocument.logicalToDocument(snapshotSource, sortedReplacements, document, p1)
+    override fun invoke(logical: Long): Long =
+        FileEditorDocument.logicalToDocument(snapshotSource, sortedReplacements, document, logical)
 }

@@ -16,6 +16,6 @@ internal class DataChannelListener(
      * Collects incoming data channels. The generation is fixed at construction so the collector
      * can discard channels from a stale connection.
      */
-    override suspend fun invoke(p1: CoroutineScope): Unit =
+    override suspend fun invoke(scope: CoroutineScope): Unit =
         peerConnection.onDataChannel.collect(DataChannelCollector(generation, session, controller))
 }

@@ -10,5 +10,5 @@ internal class IceCandidateAdder(
     private val receiver: WebRtcPeerConnection,
 ) : suspend (WebRtcIceCandidate) -> Unit {
 
-    override suspend fun invoke(p1: WebRtcIceCandidate) = receiver.addIceCandidate(p1)
+    override suspend fun invoke(candidate: WebRtcIceCandidate) = receiver.addIceCandidate(candidate)
 }

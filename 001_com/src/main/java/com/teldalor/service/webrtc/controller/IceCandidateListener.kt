@@ -17,7 +17,7 @@ internal class IceCandidateListener(
      * Collects for as long as onIceCandidate emits. The generation and attempt stay fixed at
      * construction, so candidates from a stale connection are filtered out.
      */
-    override suspend fun invoke(p1: CoroutineScope): Unit =
+    override suspend fun invoke(scope: CoroutineScope): Unit =
         peerConnection.onIceCandidate.collect(
             IceCandidateCollector(controller, session, peerConnection, generation, attempt),
         )

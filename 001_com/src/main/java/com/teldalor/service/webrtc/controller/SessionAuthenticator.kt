@@ -14,7 +14,7 @@ internal class SessionAuthenticator(
     private val controller: MultiPeerWebRtcController,
 ) : suspend (CoroutineScope) -> Boolean {
 
-    override suspend fun invoke(p1: CoroutineScope): Boolean {
+    override suspend fun invoke(scope: CoroutineScope): Boolean {
         // If the session was restarted after this was scheduled, its generation has moved on;
         // change nothing and report failure.
         if (generation != session.generation) return false

@@ -9,5 +9,5 @@ internal class SignalHandlerReference(
     private val receiver: MultiPeerWebRtcController,
 ) : suspend (SignalingMessage) -> Unit {
 
-    override suspend fun invoke(p1: SignalingMessage) = receiver.handleSignal(p1)
+    override suspend fun invoke(message: SignalingMessage) = receiver.handleSignal(message)
 }
