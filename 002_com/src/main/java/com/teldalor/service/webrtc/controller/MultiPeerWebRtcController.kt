@@ -281,7 +281,7 @@ class MultiPeerWebRtcController(
         if (message.roomId.isNotEmpty() && message.roomId != config.roomId) return
         val self = resolveLocalDevice(config)
         if (message.type == "peers") {
-            peersFlow.value = message.peers.filter { it.id != self.id }.sortedWith(PublishPeerSessionStatesThenByComparator(PublishPeerSessionStatesNameComparator()))
+            peersFlow.value = message.peers.filter { it.id != self.id }.sortedWith(SignalingDeviceIdTieBreakComparator(SignalingDeviceNameComparator()))
             publishPeerSessionStates()
             return
         }
@@ -291,7 +291,7 @@ class MultiPeerWebRtcController(
         when (message.type) {
             "join" -> {
                 peersFlow.value = (peersFlow.value.filter { it.id != from.id } + from)
-                    .sortedWith(PublishPeerSessionStatesThenByComparator(PublishPeerSessionStatesNameComparator()))
+                    .sortedWith(SignalingDeviceIdTieBreakComparator(SignalingDeviceNameComparator()))
                 publishPeerSessionStates()
             }
             "leave" -> {

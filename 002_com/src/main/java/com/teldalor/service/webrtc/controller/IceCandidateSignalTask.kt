@@ -5,7 +5,7 @@ import com.teldalor.service.webrtc.signaling.SignalingIceCandidate
 import com.teldalor.service.webrtc.signaling.SignalingMessage
 import com.teldalor.service.webrtc.signaling.asTargetDevice
 
-internal class SetupPeerConnectionCandidateTask(
+internal class IceCandidateSignalTask(
     private val generation: Int,
     private val session: MultiPeerWebRtcController.PeerSession,
     private val controller: MultiPeerWebRtcController,

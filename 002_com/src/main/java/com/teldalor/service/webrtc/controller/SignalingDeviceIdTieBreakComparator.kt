@@ -4,7 +4,7 @@ import com.teldalor.service.webrtc.signaling.SignalingDevice
 
 import kotlin.comparisons.compareValues
 
-internal class PublishPeerSessionStatesThenByComparator(
+internal class SignalingDeviceIdTieBreakComparator(
     private val previous: Comparator<SignalingDevice>,
 ) : Comparator<SignalingDevice> {
     /**
