@@ -10,7 +10,7 @@ import org.koin.core.qualifier.Qualifier
  * Resolves DeviceState from Koin on every invoke; nothing is cached here.
  */
 class DeviceStateLookup(
-    private val thisInject: KoinComponent,
+    private val component: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
 ) : Function0 <Any?> {
@@ -18,16 +18,16 @@ class DeviceStateLookup(
      * A scope component resolves from its own scope; any other component falls back to Koin's root
      * scope.
      */
-    override fun invoke(): Any? = when (thisInject) {
+    override fun invoke(): Any? = when (component) {
         is KoinScopeComponent -> {
-            thisInject.scope.get<DeviceState>(
+            component.scope.get<DeviceState>(
                 clazz = DeviceState::class,
                 qualifier = qualifier,
                 parameters = parameters
             )
         }
         else -> {
-            thisInject.getKoin().scopeRegistry.rootScope.get<DeviceState>(
+            component.getKoin().scopeRegistry.rootScope.get<DeviceState>(
                 clazz = DeviceState::class,
                 qualifier = qualifier,
                 parameters = parameters
