@@ -8,7 +8,6 @@ import com.teldalor.service.http.archive.TeldaLorArchiveEntrySink
 import com.teldalor.service.http.archive.TeldaLorArchiveTransferResult
 import com.teldalor.service.http.archive.completedArchiveTransferResult
 import com.teldalor.service.http.archive.validateArchiveRelayPrelude
-import com.teldalor.service.session.DeviceSessionFrameConnection
 import com.teldalor.service.session.DeviceSessionFrames
 import com.teldalor.service.session.DeviceSessionHostTransfer
 import com.teldalor.service.session.DeviceSessionHostTransferKind
@@ -254,7 +253,7 @@ internal class PlatformDeviceTransfer(
         if (!finished) {
             cancel()
             withContext(NonCancellable) {
-                runCatching { (transport.connection as DeviceSessionFrameConnection).sendRst(request.streamId) }
+                runCatching { transport.connection.sendRst(request.streamId) }
             }
         }
         worker?.join()

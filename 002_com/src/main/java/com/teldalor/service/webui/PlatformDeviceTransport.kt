@@ -54,7 +54,7 @@ class PlatformDeviceTransport(
         isClient = options.isClient,
         pingSender = { payload -> events.send(DeviceSessionFrames.ping(payload)) },
     )
-    val connection: DeviceSessionConnection = transport.connection as DeviceSessionConnection
+    val connection: DeviceSessionConnection = transport.connection
     internal val events = Channel<DeviceSessionFrame>(frameQueueCapacity(options.receivePlan))
     internal val mutex = Mutex()
     private val bodyMutex = Mutex()

@@ -1,6 +1,5 @@
 package com.teldalor.service.webui
 
-import com.teldalor.service.session.DeviceSessionFrameConnection
 import kotlinx.coroutines.CoroutineScope
 
 internal class ResetStreamBlock(
@@ -8,9 +7,7 @@ internal class ResetStreamBlock(
 ) {
     suspend fun invoke(scope: CoroutineScope): Result<Unit> {
         return scope.runCatching {
-            // Another connection type fails this cast, and runCatching returns that as a failed
-            // Result.
-            val connection = transfer.transport.connection as DeviceSessionFrameConnection
+            val connection = transfer.transport.connection
             connection.sendRst(transfer.request.streamId)
         }
     }

@@ -1,6 +1,5 @@
 package com.teldalor.service.webrtc.controller
 
-import com.teldalor.service.session.DeviceSessionByteChannel
 import com.teldalor.service.session.WebRtcDeviceSessionServerLauncher
 import com.teldalor.service.webrtc.WebRtcDeviceSessionByteChannel
 import java.util.concurrent.CancellationException
@@ -17,7 +16,7 @@ internal suspend fun MultiPeerWebRtcController.runDeviceSession(
 ) {
     try {
         launcher.run(
-            channel = byteChannel as DeviceSessionByteChannel,
+            channel = byteChannel,
             remoteId = session.remoteId,
             connectionAttemptId = session.connectionAttemptId,
             scope = sessionScope,
