@@ -57,7 +57,7 @@ class DeviceSessionTransferFeedback(
                         if (count > 0) {
                             // Keep the peer updated while requests are in flight.
                             while (true) {
-                                delay(2_000L)
+                                delay(TRANSFER_FEEDBACK_SAMPLE_MILLIS)
                                 pending.trySend(Unit)
                             }
                         }
@@ -71,7 +71,7 @@ class DeviceSessionTransferFeedback(
                 if (!sending.value || closed.value) continue
                 // Send at most one update per 100 ms.
                 lastSentAt?.let { at ->
-                    delay((100L - (nowMillis() - at).coerceIn(0L, 100L)).coerceAtLeast(0L))
+                    delay((TRANSFER_FEEDBACK_MIN_UPDATE_MILLIS - (nowMillis() - at).coerceIn(0L, TRANSFER_FEEDBACK_MIN_UPDATE_MILLIS)).coerceAtLeast(0L))
                 }
                 // Take any signal that arrived during the throttle delay, so it is covered by this
                 // send rather than causing a second send straight after.

@@ -2,6 +2,6 @@
 
 package com.teldalor.service.session
 
-private const val TRANSFER_FEEDBACK_SAMPLE_MILLIS = 2_000L
+internal const val TRANSFER_FEEDBACK_SAMPLE_MILLIS = 2_000L
 
-private const val TRANSFER_FEEDBACK_MIN_UPDATE_MILLIS = 100L
+internal const val TRANSFER_FEEDBACK_MIN_UPDATE_MILLIS = 100L
