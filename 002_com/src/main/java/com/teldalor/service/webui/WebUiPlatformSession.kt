@@ -28,7 +28,7 @@ class WebUiPlatformSession(
     private val mutex = Mutex()
     private val resources = linkedMapOf<String, Resource>()
     private val replies = linkedMapOf<Long, CompletableDeferred<ByteArray>>()
-    private val events = Channel<WebUiPlatformEvent>(32)
+    private val events = Channel<WebUiPlatformEvent>(WEB_UI_EVENT_LIMIT)
     private val eventSignal = Channel<Unit>(Channel.CONFLATED)
     private val latest = linkedMapOf<String, WebUiPlatformEvent>()
     private var nextId = 0L
@@ -107,14 +107,14 @@ class WebUiPlatformSession(
 
     suspend fun expired(): Boolean = mutex.withLock {
         // The lease lapses 60 seconds after the last attach, touch or poll start.
-        closed || now() - lastPoll >= 60_000L
+        closed || now() - lastPoll >= WEB_UI_RESOURCE_LEASE_MS
     }
 
     suspend fun <T : Any> own(value: T, close: suspend () -> Unit): String {
         return try {
             mutex.withLock {
                 check(!closed) { "platform session closed" }
-                check(resources.size < 64) { "platform resource capacity reached" }
+                check(resources.size < WEB_UI_RESOURCE_LIMIT) { "platform resource capacity reached" }
                 val bytes = ByteArray(16)
                 SecureRandom.nextBytes(bytes)
                 // Sixteen random bytes become a 32-character lowercase hex id.
@@ -220,7 +220,7 @@ class WebUiPlatformSession(
         return try {
             // An empty list after 25 seconds lets the client poll again, and each poll renews the
             // lease.
-            val first = withTimeoutOrNull(25_000L) { events.receive() } ?: return emptyList()
+            val first = withTimeoutOrNull(WEB_UI_POLL_TIMEOUT_MS) { events.receive() } ?: return emptyList()
             buildList {
                 add(first)
                 // A batch holds at most 32 events: the first one plus up to 31 already queued.
