@@ -2,13 +2,13 @@ package com.teldalor.service.webui
 
 // Predicates used to match map entries by task id, and a helper that rethrows a throwable.
 
-private fun storageContentPlatformRequestMatchesTask(task: Long, it: Map.Entry<Long, Long>) =
-    it.value == task
+private fun storageContentPlatformRequestMatchesTask(task: Long, entry: Map.Entry<Long, Long>) =
+    entry.value == task
 
 private fun storageContentPlatformRequestMatchesTaskFirst(
     task: Long,
-    it: Map.Entry<Long, Pair<Long, String>>,
-) = it.value.first == task
+    entry: Map.Entry<Long, Pair<Long, String>>,
+) = entry.value.first == task
 
 /**
  * Pair equality requires both the task and the entry id to match.
@@ -16,8 +16,8 @@ private fun storageContentPlatformRequestMatchesTaskFirst(
 private fun storageContentPlatformRequestMatchesTaskAndEntry(
     task: Long,
     input: WebUiStorageContentRequest,
-    it: Map.Entry<Long, Pair<Long, String>>,
-) = it.value == (task to input.entryId)
+    entry: Map.Entry<Long, Pair<Long, String>>,
+) = entry.value == (task to input.entryId)
 
 /**
  * T is erased, so this cast never fails; the throwable is rethrown unchanged.
