@@ -5,8 +5,8 @@ package com.teldalor.service.session
  * handler is expected.
  */
 internal class DeviceSessionControlRpc(
-    private val receiver: DeviceSessionControlEndpoint
+    private val endpoint: DeviceSessionControlEndpoint
 ) : suspend (String, ByteArray) -> DeviceSessionControlResponse {
     override suspend fun invoke(method: String, body: ByteArray): DeviceSessionControlResponse =
-        receiver.rpc(method, body)
+        endpoint.rpc(method, body)
 }

@@ -3,9 +3,9 @@ package com.teldalor.service.session
 import kotlinx.coroutines.flow.Flow
 
 internal class EndpointMessageStreamReference(
-    private val receiver: DeviceSessionServer,
+    private val server: DeviceSessionServer,
 ) {
     suspend operator fun invoke(messageId: String, body: Flow<ByteArray>) {
-        receiver.openMessageBodyStream(messageId, body)
+        server.openMessageBodyStream(messageId, body)
     }
 }

@@ -1,8 +1,8 @@
 package com.teldalor.service.session
 
 internal class EndpointRpcReference(
-    private val receiver: DeviceSessionControlEndpoint,
+    private val endpoint: DeviceSessionControlEndpoint,
 ) {
     suspend operator fun invoke(method: String, payload: ByteArray): DeviceSessionControlResponse =
-        receiver.rpc(method, payload)
+        endpoint.rpc(method, payload)
 }

@@ -7,8 +7,8 @@ import com.teldalor.service.webrtc.models.WebRtcPeerConnection
  * Function object that feeds remote ICE candidates into this peer connection.
  */
 internal class IceCandidateAdder(
-    private val receiver: WebRtcPeerConnection,
+    private val peerConnection: WebRtcPeerConnection,
 ) : suspend (WebRtcIceCandidate) -> Unit {
 
-    override suspend fun invoke(candidate: WebRtcIceCandidate) = receiver.addIceCandidate(candidate)
+    override suspend fun invoke(candidate: WebRtcIceCandidate) = peerConnection.addIceCandidate(candidate)
 }

@@ -6,8 +6,8 @@ import com.teldalor.service.webrtc.signaling.SignalingMessage
  * Function object that passes each incoming signaling message on to the controller's handleSignal.
  */
 internal class SignalHandlerReference(
-    private val receiver: MultiPeerWebRtcController,
+    private val controller: MultiPeerWebRtcController,
 ) : suspend (SignalingMessage) -> Unit {
 
-    override suspend fun invoke(message: SignalingMessage) = receiver.handleSignal(message)
+    override suspend fun invoke(message: SignalingMessage) = controller.handleSignal(message)
 }
