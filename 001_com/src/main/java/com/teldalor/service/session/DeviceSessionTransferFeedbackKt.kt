@@ -1,7 +1,0 @@
-@file:JvmName("DeviceSessionTransferFeedbackKt")
-
-package com.teldalor.service.session
-
-private const val TRANSFER_FEEDBACK_SAMPLE_MILLIS = 2_000L
-
-private const val TRANSFER_FEEDBACK_MIN_UPDATE_MILLIS = 100L
