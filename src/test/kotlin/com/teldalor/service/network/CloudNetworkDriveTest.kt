@@ -415,7 +415,7 @@ class CloudNetworkDriveTest {
         val share = client.createShare(StoragePath("/docs/a.txt"), StorageShareRequest(StorageShareKind.LINK, "reader"), confirmed = true).getOrThrow()
         assertEquals("second version", URI(share.url!!).toURL().readText())
         client.revokeShare(share).getOrThrow()
-        assertTrue(runCatching { URI(share.url!!).toURL().readText() }.isFailure)
+        assertTrue(runCatching { URI(share.url).toURL().readText() }.isFailure)
         // The first version becomes the file's content again, and a person is invited to the file
         // until the invitation is revoked.
         client.restoreVersion(versions.first(), confirmed = true).getOrThrow()
@@ -499,7 +499,7 @@ class CloudNetworkDriveTest {
         val share = client.createShare(file, StorageShareRequest(StorageShareKind.LINK, "viewer"), confirmed = true).getOrThrow()
         assertEquals("hello cloud", URI(share.url!!).toURL().readText())
         client.revokeShare(share).getOrThrow()
-        assertTrue(runCatching { URI(share.url!!).toURL().readText() }.isFailure)
+        assertTrue(runCatching { URI(share.url).toURL().readText() }.isFailure)
         assertTrue(drive.delete(drive.getFile("/docs").getOrThrow()).getOrThrow())
         assertTrue(served.listFiles().isNullOrEmpty())
 

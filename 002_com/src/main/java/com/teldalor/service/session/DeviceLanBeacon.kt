@@ -88,7 +88,7 @@ data class DeviceLanBeacon(
                 type = beacon.type,
                 pathSeparator = beacon.pathSeparator,
                 httpsPort = beacon.sessionPort,
-                tlsFingerprint = certificate!!.tlsFingerprintSha256(),
+                tlsFingerprint = certificate.tlsFingerprintSha256(),
             )
         }
     }

@@ -251,7 +251,7 @@ class WebUiDeviceTransport internal constructor(
                     ),
                 ).body.decodeToString(),
             ).handle
-            val path = "/api/web-ui/platform/devices/transfers?handle=${encodeWebUiQuery(transfer!!)}"
+            val path = "/api/web-ui/platform/devices/transfers?handle=${encodeWebUiQuery(transfer)}"
             hostTransfer(progress, onProgress, initiallyPaused, isPaused, path)
         } finally {
             cleanupTransfer()
