@@ -514,7 +514,7 @@ internal class StorageContentHostContext(
         val reference = passwordReference(config)
             ?: return runCatching { keys.setEnabled(storageContentScope(config), enabled) }
         // A password location is enabled in the drive's config; enabling checks its history first.
-        return if (enabled) withProvider(config) { setEnabled(it, config, reference); Unit } else Result.success(Unit)
+        return if (enabled) withProvider(config) { checkEnableHistory(it, config, reference); Unit } else Result.success(Unit)
     }
 
     override suspend fun inspectPasswordLocation(config: NetworkConnectionConfig): Result<StorageContentLocationStatus> =

@@ -2,7 +2,7 @@ package com.teldalor.service.network
 
 import com.teldalor.data.main.network.StorageContentLocationReference
 
-internal suspend fun StorageContentHostContext.setEnabled(
+internal suspend fun StorageContentHostContext.checkEnableHistory(
     provider: StorageProvider,
     config: NetworkConnectionConfig,
     reference: StorageContentLocationReference,
