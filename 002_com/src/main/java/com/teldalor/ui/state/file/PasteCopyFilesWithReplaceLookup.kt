@@ -2,11 +2,16 @@ package com.teldalor.ui.state.file
 
 import com.teldalor.data.file.FileSimpleInfo
 
+import kotlin.Result
+
 /**
- * Looks up entries at the destination path. Failures stay inside the Result.
+ * The destination is fixed at construction, so every call lists the same folder.
  */
-private suspend fun FilePasteTaskExecutor.pasteCopyFilesWithReplaceLookup(
-    destFileInfo: FileSimpleInfo,
-): Result<List<FileSimpleInfo>> {
-    return getFileAndFolder(destFileInfo.path)
+internal class PasteCopyFilesWithReplaceLookup(
+    private val state: FileState,
+    private val destFileInfo: FileSimpleInfo,
+) : suspend () -> Result<List<FileSimpleInfo>> {
+    override suspend fun invoke(): Result<List<FileSimpleInfo>> {
+        return state.getFileAndFolder(destFileInfo.path)
+    }
 }
