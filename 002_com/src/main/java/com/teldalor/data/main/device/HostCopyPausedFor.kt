@@ -5,7 +5,7 @@ import com.teldalor.ui.state.main.Task
 /**
  * The result is exactly what hostCopyPaused returns for these devices.
  */
-private suspend fun archiveCoordinator(
+private suspend fun hostCopyPausedFor(
     operations: Device.FileOperations,
     task: Task,
     sourceDevice: Device,
