@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 class AccountDeviceTrustRefreshTriggerLookup(
-    private val component: KoinComponent,
+    private val receiver: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
 ) : Function0 <Any?> {
@@ -16,16 +16,16 @@ class AccountDeviceTrustRefreshTriggerLookup(
      * how that definition is declared. Scope components use their own scope, others the root
      * scope.
      */
-    override fun invoke(): Any? = when (component) {
+    override fun invoke(): Any? = when (receiver) {
         is KoinScopeComponent -> {
-            component.scope.get<AccountDeviceTrustRefreshTrigger>(
+            receiver.scope.get<AccountDeviceTrustRefreshTrigger>(
                 clazz = AccountDeviceTrustRefreshTrigger::class,
                 qualifier = qualifier,
                 parameters = parameters
             )
         }
         else -> {
-            component.getKoin().scopeRegistry.rootScope.get<AccountDeviceTrustRefreshTrigger>(
+            receiver.getKoin().scopeRegistry.rootScope.get<AccountDeviceTrustRefreshTrigger>(
                 clazz = AccountDeviceTrustRefreshTrigger::class,
                 qualifier = qualifier,
                 parameters = parameters

@@ -10,7 +10,7 @@ import org.koin.core.qualifier.Qualifier
  * Typed as Function0<Any?>, so callers must cast the result to AccountDeviceTrustRegistry.
  */
 class AccountDeviceTrustRegistryLookup(
-    private val component: KoinComponent,
+    private val receiver: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
 ) : Function0 <Any?> {
@@ -18,16 +18,16 @@ class AccountDeviceTrustRegistryLookup(
      * Scope components resolve from their own scope; other components resolve from the root scope.
      * The parameters lambda is passed on without being invoked here.
      */
-    override fun invoke(): Any? = when (component) {
+    override fun invoke(): Any? = when (receiver) {
         is KoinScopeComponent -> {
-            component.scope.get<AccountDeviceTrustRegistry>(
+            receiver.scope.get<AccountDeviceTrustRegistry>(
                 clazz = AccountDeviceTrustRegistry::class,
                 qualifier = qualifier,
                 parameters = parameters
             )
         }
         else -> {
-            component.getKoin().scopeRegistry.rootScope.get<AccountDeviceTrustRegistry>(
+            receiver.getKoin().scopeRegistry.rootScope.get<AccountDeviceTrustRegistry>(
                 clazz = AccountDeviceTrustRegistry::class,
                 qualifier = qualifier,
                 parameters = parameters

@@ -10,7 +10,7 @@ import org.koin.core.qualifier.Qualifier
  * Resolves DeviceState from Koin on every invoke; nothing is cached here.
  */
 class DeviceStateLookup(
-    private val component: KoinComponent,
+    private val receiver: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
 ) : Function0 <Any?> {
@@ -18,16 +18,16 @@ class DeviceStateLookup(
      * A scope component resolves from its own scope; any other component falls back to Koin's root
      * scope.
      */
-    override fun invoke(): Any? = when (component) {
+    override fun invoke(): Any? = when (receiver) {
         is KoinScopeComponent -> {
-            component.scope.get<DeviceState>(
+            receiver.scope.get<DeviceState>(
                 clazz = DeviceState::class,
                 qualifier = qualifier,
                 parameters = parameters
             )
         }
         else -> {
-            component.getKoin().scopeRegistry.rootScope.get<DeviceState>(
+            receiver.getKoin().scopeRegistry.rootScope.get<DeviceState>(
                 clazz = DeviceState::class,
                 qualifier = qualifier,
                 parameters = parameters

@@ -3,6 +3,6 @@ package com.teldalor.ui.state.file
 /**
  * Callable wrapper forwarding one prepared destination to the controller's enqueue.
  */
-internal class EnqueueDestinationReference(private val receiver: FileCopyDestinationController) {
-    suspend operator fun invoke(plan: PreparedCopyDestination) = receiver.enqueue(plan)
+internal class EnqueueDestinationReference(private val controller: FileCopyDestinationController) {
+    suspend operator fun invoke(plan: PreparedCopyDestination) = controller.enqueue(plan)
 }

@@ -11,16 +11,16 @@ import org.koin.core.qualifier.Qualifier
  * unchanged.
  */
 private class DeviceStateInjector(
-    private val owner: KoinComponent,
+    private val receiver: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
 ) : () -> DeviceState {
     override fun invoke(): DeviceState {
         // A scoped component resolves from its own scope; any other falls back to the root scope.
-        return if (owner is KoinScopeComponent) {
-            owner.scope.get(DeviceState::class, qualifier, parameters)
+        return if (receiver is KoinScopeComponent) {
+            receiver.scope.get(DeviceState::class, qualifier, parameters)
         } else {
-            owner.getKoin().scopeRegistry.rootScope.get(DeviceState::class, qualifier, parameters)
+            receiver.getKoin().scopeRegistry.rootScope.get(DeviceState::class, qualifier, parameters)
         }
     }
 }

@@ -11,16 +11,16 @@ import org.koin.core.qualifier.Qualifier
  * unchanged.
  */
 private class TaskStateInjector(
-    private val owner: KoinComponent,
+    private val receiver: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
 ) : () -> TaskState {
     override fun invoke(): TaskState {
         // A scoped component resolves from its own scope; any other falls back to the root scope.
-        return if (owner is KoinScopeComponent) {
-            owner.scope.get(TaskState::class, qualifier, parameters)
+        return if (receiver is KoinScopeComponent) {
+            receiver.scope.get(TaskState::class, qualifier, parameters)
         } else {
-            owner.getKoin().scopeRegistry.rootScope.get(TaskState::class, qualifier, parameters)
+            receiver.getKoin().scopeRegistry.rootScope.get(TaskState::class, qualifier, parameters)
         }
     }
 }

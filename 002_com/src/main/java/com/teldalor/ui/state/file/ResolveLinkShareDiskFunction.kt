@@ -4,12 +4,12 @@ import com.teldalor.data.file.FileSimpleInfo
 import com.teldalor.data.main.DiskBase
 
 /**
- * Forwards every file straight to receiver.resolveLinkShareDisk and holds no other state.
+ * Forwards every file straight to shareState.resolveLinkShareDisk and holds no other state.
  */
 private class ResolveLinkShareDiskFunction(
-    private val receiver: FileShareState
+    private val shareState: FileShareState
 ) : (FileSimpleInfo) -> DiskBase {
     override fun invoke(file: FileSimpleInfo): DiskBase {
-        return receiver.resolveLinkShareDisk(file)
+        return shareState.resolveLinkShareDisk(file)
     }
 }

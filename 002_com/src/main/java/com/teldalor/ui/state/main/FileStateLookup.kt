@@ -10,17 +10,17 @@ import org.koin.core.qualifier.Qualifier
  * Every invoke runs a new lookup; this class stores no result.
  */
 private class FileStateLookup(
-  private val component: KoinComponent,
+  private val receiver: KoinComponent,
   private val qualifier: Qualifier?,
   private val parameters: (() -> ParametersHolder)?
 ) : () -> FileState {
   override fun invoke(): FileState {
     val def = { FileState::class }
     // Scope components resolve from their own scope; anything else uses the Koin root scope.
-    return if (component is KoinScopeComponent) {
-      component.scope.get(def(), qualifier, parameters)
+    return if (receiver is KoinScopeComponent) {
+      receiver.scope.get(def(), qualifier, parameters)
     } else {
-      val koin = component.getKoin()
+      val koin = receiver.getKoin()
       koin.scopeRegistry
         .rootScope
         .get(def(), qualifier, parameters)

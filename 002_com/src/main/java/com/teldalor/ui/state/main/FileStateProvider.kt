@@ -11,7 +11,7 @@ import org.koin.core.qualifier.Qualifier
  * when the component has no scope of its own.
  */
 class FileStateProvider(
-    private val component: KoinComponent,
+    private val receiver: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?
 ) : () -> FileState {
@@ -22,10 +22,10 @@ class FileStateProvider(
     override fun invoke(): FileState {
         // Scoped components resolve from their own scope so scope-bound FileState definitions are
         // found.
-        return if (component is KoinScopeComponent) {
-            component.scope.get(FileState::class, qualifier, parameters)
+        return if (receiver is KoinScopeComponent) {
+            receiver.scope.get(FileState::class, qualifier, parameters)
         } else {
-            component.koin.scopeRegistry.rootScope.get(FileState::class, qualifier, parameters)
+            receiver.koin.scopeRegistry.rootScope.get(FileState::class, qualifier, parameters)
         }
     }
 }

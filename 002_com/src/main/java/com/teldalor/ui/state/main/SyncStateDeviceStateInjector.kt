@@ -8,14 +8,14 @@ import org.koin.core.qualifier.Qualifier
 /**
  * Deferred DeviceState lookup, resolved through Koin only when invoked, not when constructed.
  */
-class SyncStateDeviceStateInjector(private val component: KoinComponent, private val qualifier: Qualifier?, private val parameters: (() -> ParametersHolder)?)
+class SyncStateDeviceStateInjector(private val receiver: KoinComponent, private val qualifier: Qualifier?, private val parameters: (() -> ParametersHolder)?)
     : Function0<DeviceState> {
     override fun invoke(): DeviceState {
         // Scope components use their own scope, others the root scope. A missing definition fails.
-        return if (component is KoinScopeComponent) {
-            component.scope.get<DeviceState>(qualifier, parameters)
+        return if (receiver is KoinScopeComponent) {
+            receiver.scope.get<DeviceState>(qualifier, parameters)
         } else {
-            component.getKoin().scopeRegistry.rootScope.get<DeviceState>(qualifier, parameters)
+            receiver.getKoin().scopeRegistry.rootScope.get<DeviceState>(qualifier, parameters)
         }
     }
 }

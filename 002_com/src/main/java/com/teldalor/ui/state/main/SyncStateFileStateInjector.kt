@@ -9,15 +9,15 @@ import org.koin.core.qualifier.Qualifier
 /**
  * Deferred FileState lookup, resolved through Koin only when invoked, not when constructed.
  */
-class SyncStateFileStateInjector(private val component: KoinComponent, private val qualifier: Qualifier?, private val parameters: (() -> ParametersHolder)?)
+class SyncStateFileStateInjector(private val receiver: KoinComponent, private val qualifier: Qualifier?, private val parameters: (() -> ParametersHolder)?)
     : Function0<FileState> {
     override fun invoke(): FileState {
         // Scope components resolve from their own scope, others from the root scope. Koin fails if
         // no definition matches.
-        return if (component is KoinScopeComponent) {
-            component.scope.get<FileState>(qualifier, parameters)
+        return if (receiver is KoinScopeComponent) {
+            receiver.scope.get<FileState>(qualifier, parameters)
         } else {
-            component.getKoin().scopeRegistry.rootScope.get<FileState>(qualifier, parameters)
+            receiver.getKoin().scopeRegistry.rootScope.get<FileState>(qualifier, parameters)
         }
     }
 }

@@ -8,14 +8,14 @@ import org.koin.core.qualifier.Qualifier
 /**
  * Deferred NetworkState lookup, resolved through Koin only when invoked, not when constructed.
  */
-class SyncStateNetworkStateInjector(private val component: KoinComponent, private val qualifier: Qualifier?, private val parameters: (() -> ParametersHolder)?)
+class SyncStateNetworkStateInjector(private val receiver: KoinComponent, private val qualifier: Qualifier?, private val parameters: (() -> ParametersHolder)?)
     : Function0<NetworkState> {
     override fun invoke(): NetworkState {
         // Scope components use their own scope, others the root scope. A missing definition fails.
-        return if (component is KoinScopeComponent) {
-            component.scope.get<NetworkState>(qualifier, parameters)
+        return if (receiver is KoinScopeComponent) {
+            receiver.scope.get<NetworkState>(qualifier, parameters)
         } else {
-            component.getKoin().scopeRegistry.rootScope.get<NetworkState>(qualifier, parameters)
+            receiver.getKoin().scopeRegistry.rootScope.get<NetworkState>(qualifier, parameters)
         }
     }
 }

@@ -8,14 +8,14 @@ import org.koin.core.qualifier.Qualifier
 /**
  * Deferred TaskState lookup, resolved through Koin only when invoked, not when constructed.
  */
-class SyncStateTaskStateInjector(private val component: KoinComponent, private val qualifier: Qualifier?, private val parameters: (() -> ParametersHolder)?)
+class SyncStateTaskStateInjector(private val receiver: KoinComponent, private val qualifier: Qualifier?, private val parameters: (() -> ParametersHolder)?)
     : Function0<TaskState> {
     override fun invoke(): TaskState {
         // Scope components use their own scope, others the root scope. A missing definition fails.
-        return if (component is KoinScopeComponent) {
-            component.scope.get<TaskState>(qualifier, parameters)
+        return if (receiver is KoinScopeComponent) {
+            receiver.scope.get<TaskState>(qualifier, parameters)
         } else {
-            component.getKoin().scopeRegistry.rootScope.get<TaskState>(qualifier, parameters)
+            receiver.getKoin().scopeRegistry.rootScope.get<TaskState>(qualifier, parameters)
         }
     }
 }

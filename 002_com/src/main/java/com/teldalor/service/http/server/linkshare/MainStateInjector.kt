@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 class MainStateInjector(
-    private val owner: KoinComponent,
+    private val receiver: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?,
 ) : () -> MainState {
@@ -15,5 +15,5 @@ class MainStateInjector(
      * A scoped component resolves MainState from its own scope; any other component resolves it
      * from the root scope.
      */
-    override fun invoke(): MainState = ((owner as? KoinScopeComponent)?.scope?.get<MainState>(qualifier, parameters) ?: owner.getKoin().scopeRegistry.rootScope.get<MainState>(qualifier, parameters))
+    override fun invoke(): MainState = ((receiver as? KoinScopeComponent)?.scope?.get<MainState>(qualifier, parameters) ?: receiver.getKoin().scopeRegistry.rootScope.get<MainState>(qualifier, parameters))
 }
