@@ -7,7 +7,7 @@ import com.teldalor.service.mcp.automation.McpRecentDto
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
-internal suspend fun builtInToolListRecents(args: JsonObject, facade: Lazy<McpAutomationFacade>): JsonElement {
+internal suspend fun listRecentsTool(args: JsonObject, facade: Lazy<McpAutomationFacade>): JsonElement {
     val catalog = facade.value.catalog
     // Unlike the pin tool, cursor and limit use the non-required accessors and pass to listRecents
     // as read.

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject
 /**
  * Reading facade.value first builds the lazy facade even when argument parsing then fails.
  */
-internal suspend fun builtInToolPinFavorite(args: JsonObject, facade: Lazy<McpAutomationFacade>): JsonElement {
+internal suspend fun pinFavoriteTool(args: JsonObject, facade: Lazy<McpAutomationFacade>): JsonElement {
     val catalog = facade.value.catalog
     val id = args.requiredLong("id")
     val pinned = args.requiredBoolean("pinned")
