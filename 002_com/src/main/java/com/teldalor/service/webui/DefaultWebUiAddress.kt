@@ -5,4 +5,4 @@ package com.teldalor.service.webui
 /**
  * Loopback with no scheme; parse picks http or https to match the page.
  */
-const val DEFAULT_WEB_UI_ADDRESS = "127.0.0.1:12043"
+const val DEFAULT_WEB_UI_ADDRESS = "127.0.0.1:$DEFAULT_WEB_UI_PORT"

@@ -9,8 +9,8 @@ import com.teldalor.utils.isDropDirectoryWritable
 import strings.AppStrings
 
 /**
- * Builds the copy destination for the local home directory. The desk must be a Local, or the casts
- * throw ClassCastException.
+ * Builds the copy destination for the local home directory. The desk must be a Local, or the cast
+ * throws ClassCastException.
  */
 internal class CopyDestinationLocalSource(
     private val home: String,

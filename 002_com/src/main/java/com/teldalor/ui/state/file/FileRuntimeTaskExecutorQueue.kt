@@ -318,13 +318,13 @@ class FileRuntimeTaskExecutor(
                             stateMutex, runState, queue, runtimeMeta, meta.resumedFromRecovery, lastFlushedStage, lastFlushedCategory,
                             lastFlushedQueueFile, ackedSinceLastStateFlush, lastRuntimeStateFlushedAt, this, task, processedEntries, totalEntries,
                         )::invoke,
-                        onAck = CopyDirectoryEntryAckResult(
+                        onAck = CopyDirectoryEntryAck(
                             stateMutex, queue, this, task, runtimeMeta, processedEntries, meta.resumedFromRecovery, runState,
                             ackedSinceLastStateFlush, lastFlushedStage, lastFlushedCategory, lastFlushedQueueFile, lastRuntimeStateFlushedAt, totalEntries,
                         )::invoke,
                         onFailure = recordFailure,
                         reportParallelCount = CopyDirectoryParallelCountResult(stateMutex, lastReportedParallelCount, lastParallelCountUpdatedAt, this, task)::invoke,
-                        flush = CopyDirectoryFlushResult(
+                        flush = CopyDirectoryFlush(
                             stateMutex, runState, lastFlushedStage, lastFlushedCategory, lastFlushedQueueFile, ackedSinceLastStateFlush,
                             lastRuntimeStateFlushedAt, this, runtimeMeta, task, processedEntries, totalEntries,
                         )::invoke,

@@ -49,7 +49,7 @@ fun DeviceState.availableDeviceMessageEndpoints(): List<DeviceMessageLiveEndpoin
         device.messageClient?.let { client -> DeviceMessageLiveEndpoint(client.endpointIdentity, client) { devices.any { it.id == device.id } } }
     }.sortedWith { a, b -> endpointOrder.compare(a.identity, b.identity) }
 
-private val endpointOrder = ThenByEndpointConnectionIdComparator(EndpointTransportNameComparator())
+private val endpointOrder = EndpointConnectionIdTieBreakComparator(EndpointTransportNameComparator())
 
 /** Writes over [endpoint] from now on, and over the same device and transport when it changes. */
 fun DeviceState.selectDeviceMessageEndpoint(endpoint: DeviceMessageEndpointIdentity) {

@@ -2,7 +2,7 @@ package com.teldalor.ui.state.main
 
 import com.teldalor.service.message.DeviceMessageEndpointIdentity
 
-internal class ThenByEndpointConnectionIdComparator(
+internal class EndpointConnectionIdTieBreakComparator(
   private val comparator: Comparator<DeviceMessageEndpointIdentity>,
 ) : Comparator<DeviceMessageEndpointIdentity> {
   override fun compare(

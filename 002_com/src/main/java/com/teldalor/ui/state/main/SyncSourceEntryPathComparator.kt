@@ -1,7 +1,7 @@
 package com.teldalor.ui.state.main
 
 // Orders source file entries by their relative path.
-class SyncSourceEntryPathOrder : Comparator<SyncSourceFileEntry> {
+class SyncSourceEntryPathComparator : Comparator<SyncSourceFileEntry> {
     /**
      * Plain case-sensitive String order, so "Zeta" sorts before "alpha".
      */

@@ -1,7 +1,7 @@
 package com.teldalor.ui.state.main
 
 // Orders paths by length, shortest first.
-class SyncPathLengthOrder : Comparator<String> {
+class SyncPathLengthComparator : Comparator<String> {
     /**
      * Equal lengths compare as 0. A parent path is always shorter than its children, so it comes
      * first.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
  * are the same cells its creator and other callbacks read and update. Only totalEntries is fixed
  * at construction.
  */
-internal class CopyDirectoryFlushResult(
+internal class CopyDirectoryFlush(
     private val stateMutex: Mutex,
     private val runState: Ref.ObjectRef<TaskRuntimeRunState>,
     private val lastFlushedStage: Ref.ObjectRef<TaskRuntimeStage?>,

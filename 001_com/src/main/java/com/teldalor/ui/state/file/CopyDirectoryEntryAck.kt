@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
  * Per-entry acknowledgment callback. Like the flush callback, it shares Ref cells with its
  * creator. resumedFromRecovery and totalEntries are fixed when it is built.
  */
-internal class CopyDirectoryEntryAckResult(
+internal class CopyDirectoryEntryAck(
     private val stateMutex: Mutex,
     private val currentQueue: PendingRuntimeQueue,
     private val executor: FileRuntimeTaskExecutor,

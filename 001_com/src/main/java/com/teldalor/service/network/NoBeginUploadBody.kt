@@ -3,4 +3,4 @@ package com.teldalor.service.network
 /**
  * Always yields null; this step produces no bytes.
  */
-private suspend fun noUploadStartBody(): ByteArray? = null
+private suspend fun noBeginUploadBody(): ByteArray? = null
