@@ -3,7 +3,7 @@ package com.teldalor.ui.state.main
 /**
  * Orders entries so that deeper paths come first; a non-empty key ranks above an empty one at equal depth.
  */
-class SyncRecoveryDeepestFirstComparator<T> : Comparator<Map.Entry<String, *>> {
+class SyncRecoveryDeepestFirstComparator : Comparator<Map.Entry<String, *>> {
     override fun compare(
         a: Map.Entry<String, *>,
         b: Map.Entry<String, *>

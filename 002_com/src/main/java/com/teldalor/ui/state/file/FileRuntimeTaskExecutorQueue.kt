@@ -314,7 +314,7 @@ class FileRuntimeTaskExecutor(
                 if (stage == TaskRuntimeStage.COPY && category == TaskRuntimeQueueCategory.DIRECTORIES) {
                     executeCopyQueueAdaptive(
                         task, queue, tuning,
-                        onStart = CopyDirectoryEntryStartResult(
+                        onStart = CopyDirectoryEntryStart(
                             stateMutex, runState, queue, runtimeMeta, meta.resumedFromRecovery, lastFlushedStage, lastFlushedCategory,
                             lastFlushedQueueFile, ackedSinceLastStateFlush, lastRuntimeStateFlushedAt, this, task, processedEntries, totalEntries,
                         )::invoke,
@@ -323,7 +323,7 @@ class FileRuntimeTaskExecutor(
                             ackedSinceLastStateFlush, lastFlushedStage, lastFlushedCategory, lastFlushedQueueFile, lastRuntimeStateFlushedAt, totalEntries,
                         )::invoke,
                         onFailure = recordFailure,
-                        reportParallelCount = CopyDirectoryParallelCountResult(stateMutex, lastReportedParallelCount, lastParallelCountUpdatedAt, this, task)::invoke,
+                        reportParallelCount = CopyDirectoryParallelCountReport(stateMutex, lastReportedParallelCount, lastParallelCountUpdatedAt, this, task)::invoke,
                         flush = CopyDirectoryFlush(
                             stateMutex, runState, lastFlushedStage, lastFlushedCategory, lastFlushedQueueFile, ackedSinceLastStateFlush,
                             lastRuntimeStateFlushedAt, this, runtimeMeta, task, processedEntries, totalEntries,

@@ -5,7 +5,7 @@ import com.teldalor.notification.RequestNotificationBundle as Notification
 /**
  * Sorts ascending by timestamp, so the oldest notification comes first.
  */
-private class PruneLinkShareNotificationComparator<T> : Comparator<Notification> {
+private class PruneLinkShareNotificationComparator : Comparator<Notification> {
     override fun compare(
         a: Notification,
         b: Notification,

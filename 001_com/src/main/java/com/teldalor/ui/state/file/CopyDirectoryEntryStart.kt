@@ -12,7 +12,7 @@ import kotlin.time.Clock
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class CopyDirectoryEntryStartResult(
+internal class CopyDirectoryEntryStart(
     private val stateMutex: Mutex,
     private val runState: Ref.ObjectRef<TaskRuntimeRunState>,
     private val currentQueue: PendingRuntimeQueue,

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class CopyDirectoryParallelCountResult(
+internal class CopyDirectoryParallelCountReport(
     private val stateMutex: Mutex,
     private val lastReportedParallelCount: Ref.IntRef,
     private val lastParallelCountUpdatedAt: Ref.LongRef,
