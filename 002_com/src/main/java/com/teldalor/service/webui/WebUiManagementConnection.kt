@@ -75,13 +75,14 @@ internal class WebUiManagementConnection private constructor(
                 IllegalStateException("Runtime management transport failed", cause)
         } finally {
             // Runs even when close() cancels the reader, so every waiting request is failed rather
-            // than left suspended.
+            // than left suspended. closed completes under the same lock, so no request can register
+            // after pending is cleared.
             withContext(NonCancellable) {
                 mutex.withLock {
+                    closed.complete(terminal)
                     pending.values.forEach { it.completeExceptionally(terminal) }
                     pending.clear()
                 }
-                closed.complete(terminal)
             }
         }
     }
