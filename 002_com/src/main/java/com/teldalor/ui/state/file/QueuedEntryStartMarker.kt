@@ -33,7 +33,7 @@ internal class QueuedEntryStartMarker(
     private val totalEntries: Int
 ) {
     suspend operator fun invoke(queuedEntry: TaskRuntimeQueuedEntry, entryPath: String) = stateMutex.withLock {
-        // One timestamp feeds both runState and runtimeMeta, so their startAt values always match.
+        // One timestamp feeds runState's start and runtimeMeta's update, so the two always match.
         val startAt = Clock.System.now().toEpochMilliseconds()
         runState.element = runState.element.copy(
             phase = TaskRuntimePhase.EXECUTING,
@@ -49,7 +49,7 @@ internal class QueuedEntryStartMarker(
             phase = TaskRuntimePhase.EXECUTING,
             resumedFromRecovery = resumedFromRecovery || runtimeMeta.element.resumedFromRecovery,
             lastError = "",
-            startedAt = startAt
+            updatedAt = startAt
         )
         FileRuntimeTaskExecutor.flushRuntimeState(
             runState, lastFlushedStage, lastFlushedCategory, lastFlushedQueueFile,
