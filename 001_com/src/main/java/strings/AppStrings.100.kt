@@ -9,18 +9,15 @@ class AppStrings {
 
     companion object {
         /**
-         * This is the last fallback for every getter. Its values are plain String, so once locales
-         * is assigned a getter always returns a string, even for a language code the map does not
+         * This is the last fallback for every getter. Its values are plain String, so a getter
+         * always returns a string, even for a language code the map does not
          * know.
          */
         private val baseLocale = StringsEn
         /**
-         * Must be assigned before any getter runs, since reading an unassigned lateinit property
-         * throws UninitializedPropertyAccessException. It lives in the companion, so one map is
-         * shared by every AppStrings instance, and assigning it again changes what all of them
-         * return.
+         * It lives in the companion, so one map is shared by every AppStrings instance.
          */
-        private lateinit var locales: Map<String, Strings>
+        private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
     }
 
     /**

@@ -10,11 +10,9 @@ object AppStrings {
     // Localization utils
     private val baseLocale = StringsEn
     /**
-     * Every getter below reads this map, so it must be assigned before the first string is read. A
-     * lateinit property read before assignment throws UninitializedPropertyAccessException instead
-     * of falling back to English.
+     * Every getter below reads this map first; a code with no entry here falls back to English.
      */
-    private lateinit var locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
     /**
      * Each accessor is a computed getter, not a stored value, so the current language code is
      * looked up again on every read. A language change shows up on the next read without

@@ -10,15 +10,14 @@ class AppStrings {
 
     /**
      * Both the map and the fallback live in the companion, so every AppStrings instance shares
-     * them. Assigning the map once covers all instances.
+     * them.
      */
     companion object {
         /**
-         * Any getter below throws UninitializedPropertyAccessException if it runs before this map
-         * is assigned. Its keys are matched exactly against currentLanguageCode, so a code with no
+         * Its keys are matched exactly against currentLanguageCode, so a code with no
          * key always gets the English text.
          */
-        private lateinit var locales: Map<String, Strings>
+        private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
         /**
          * This is the fallback for every property, so StringsEn must define each key this class
          * exposes, or the class will not compile.

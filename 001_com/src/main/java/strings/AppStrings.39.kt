@@ -72,11 +72,9 @@ class AppStrings internal constructor() {
          */
         private val baseLocale = StringsEn
         /**
-         * Reading any string property before this is assigned throws
-         * UninitializedPropertyAccessException instead of falling back to baseLocale. The map must
-         * be set before the first lookup. An empty map is allowed and makes every property return
+         * A code with no entry here makes every property return
          * the base locale's value.
          */
-        private lateinit var locales: Map<String, Strings>
+        private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
     }
 }

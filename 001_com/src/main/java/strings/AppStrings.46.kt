@@ -125,11 +125,10 @@ class AppStrings {
 		 */
 		private val baseLocale: StringsEn = StringsEn
 		/**
-		 * Must be assigned before any accessor runs. Reading a lateinit var earlier throws
-		 * UninitializedPropertyAccessException instead of falling back to baseLocale. Keys are
+		 * Keys are
 		 * matched against currentLanguageCode exactly, so a language code with no key here
 		 * resolves to baseLocale.
 		 */
-		private lateinit var locales: Map<String, Strings>
+		private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 	}
 }

@@ -13,11 +13,9 @@ object AppStrings {
     private val baseLocale: StringsEn = StringsEn
 
     /**
-     * Reading any property below before this map is assigned throws
-     * UninitializedPropertyAccessException; the English fallback does not cover that case, because
-     * the map lookup runs first.
+     * The map lookup runs first; a code with no entry here falls back to English.
      */
-    private lateinit var locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 
     /**
      * Each getter reads currentLanguageCode on every access, so a value read after a language

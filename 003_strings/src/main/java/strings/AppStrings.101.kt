@@ -19,11 +19,9 @@ object AppStrings {
     private val baseLocale = StringsEn
 
     /**
-     * lateinit means reading any property below before this map is assigned throws
-     * UninitializedPropertyAccessException. Assigning it is a precondition for every string
-     * lookup. Keys are the codes returned by getCurrentLanguageCode().
+     * Keys are the codes returned by getCurrentLanguageCode().
      */
-    private lateinit var locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 
     /**
      * Keys ending in argN return a LibresFormat type rather than a String. Callers supply the

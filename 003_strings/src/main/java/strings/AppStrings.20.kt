@@ -8,8 +8,8 @@ class AppStrings {
 
 
     /**
-     * These fields are companion state shared by every AppStrings instance. Assigning locales once
-     * changes the result for all instances, and no instance carries its own language.
+     * These fields are companion state shared by every AppStrings instance, and no instance
+     * carries its own language.
      */
     companion object {
         /**
@@ -20,13 +20,12 @@ class AppStrings {
          */
         private val baseLocale = StringsEn
         /**
-         * lateinit, so it must be assigned before any property below is read. A read before that
-         * throws UninitializedPropertyAccessException instead of falling back to baseLocale. Keys
+         * Keys
          * are matched exactly against what getCurrentLanguageCode() returns, so they must use the
          * same code form. For example, if that call returns "zh", a map entry under "zh-CN" is
          * never found.
          */
-        private lateinit var locales: Map<String, Strings>
+        private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
     }
 
 

@@ -12,11 +12,9 @@ object AppStrings {
      */
     private val baseLocale: StringsEn = StringsEn
     /**
-     * Keys are language codes as returned by getCurrentLanguageCode. Because this is lateinit, it
-     * must be assigned before any property below is read. A read before that throws
-     * UninitializedPropertyAccessException instead of falling back to English.
+     * Keys are language codes as returned by getCurrentLanguageCode.
      */
-    private lateinit var locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 
     /**
      * Every property follows the same pattern: use the current language's entry if the map has

@@ -14,12 +14,10 @@ object AppStrings {
      */
     private val baseLocale = StringsEn
     /**
-     * Every getter reads this map, so it must be assigned before the first string is read. Reading
-     * a lateinit property before assignment throws UninitializedPropertyAccessException instead of
-     * falling back to the base locale. Keys are compared with currentLanguageCode exactly as
+     * Every getter reads this map first. Keys are compared with currentLanguageCode exactly as
      * given, so a code with no matching key always resolves to the base locale.
      */
-    private lateinit var locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 
     /**
      * Each property is a custom getter, not a stored value. currentLanguageCode is looked up on

@@ -12,11 +12,9 @@ class AppStrings {
          */
         private val baseLocale: StringsEn = StringsEn
         /**
-         * Nothing in this class assigns locales. It must be set before any property here is read;
-         * otherwise the read throws UninitializedPropertyAccessException rather than falling back
-         * to English. Because it lives in the companion, one map serves every AppStrings instance.
+         * Because it lives in the companion, one map serves every AppStrings instance.
          */
-        private lateinit var locales: Map<String, Strings>
+        private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
     }
     /**
      * Every getter below follows the same shape. It looks up the table for

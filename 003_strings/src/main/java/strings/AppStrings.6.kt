@@ -13,19 +13,16 @@ object AppStrings {
      */
     private val baseLocale: StringsEn = StringsEn
     /**
-     * This must be assigned before any getter below is read. Kotlin throws
-     * UninitializedPropertyAccessException on access to an unassigned lateinit, and none of the
-     * getters guard against that. Keys are matched exactly against currentLanguageCode, so they
+     * Keys are matched exactly against currentLanguageCode, so they
      * must use the same form that function returns. A code with no entry falls back to English
      * rather than to some nearby locale.
      */
-    private lateinit var locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
     /**
      * The pattern here is the same for every property in this object. The language code is looked
      * up again on each read, so a change of language shows up on the next access without
      * rebuilding anything. Turning these getters into plain initialised vals would fix the text at
-     * whatever language was active when the object was first touched. That would also read locales
-     * during object initialisation, when it may not have been assigned yet. The fallback works per
+     * whatever language was active when the object was first touched. The fallback works per
      * key, not per locale. If the map has no entry for the current code, or the entry yields null
      * for this key, only this key falls back to English. A partly translated locale therefore
      * shows mixed languages. An empty string is not null, so an empty translation is returned as

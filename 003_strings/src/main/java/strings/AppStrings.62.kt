@@ -16,11 +16,9 @@ class AppStrings {
          */
         private val baseLocale = StringsEn
         /**
-         * Must be assigned before any getter runs. Reading an unassigned lateinit property throws
-         * UninitializedPropertyAccessException, so no getter here can fall back to the base locale
-         * until this map exists.
+         * A code with no entry here makes the getters fall back to the base locale.
          */
-        private lateinit var locales: Map<String, Strings>
+        private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
     }
 
     //region SFTP Strings

@@ -15,11 +15,10 @@ public object AppStrings {
      */
     private val baseLocale: StringsEn = StringsEn
     /**
-     * Must be assigned before any getter below runs. Because it is lateinit, an earlier read
-     * throws UninitializedPropertyAccessException instead of falling back to English. Keys must
+     * Keys must
      * match the codes that getCurrentLanguageCode returns, or every lookup misses.
      */
-    private lateinit var locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
     
     /**
      * These are getters, not stored values. The language code is read and the map is queried on

@@ -107,11 +107,10 @@ class AppStrings {
          */
         private val baseLocale = StringsEn
         /**
-         * Reading any property before this map is assigned throws
-         * UninitializedPropertyAccessException, even when English is wanted, because the map
+         * The map
          * lookup runs before the fallback. Keys must match the codes currentLanguageCode returns.
          * Living in the companion, one map serves every instance.
          */
-        private lateinit var locales: Map<String, Strings>
+        private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
     }
 }
