@@ -2,116 +2,112 @@ package strings
 
 /**
  * Simplified Chinese implementation of Strings. Each override reads one of two sources: a field on
- * the companion, or a literal fixed in the getter. Only the first kind can fail when read, so
- * moving a key from one group to the other changes whether reading it can throw.
+ * the companion, or a literal fixed in the getter.
  */
 class StringsZhHans: Strings {
     /**
-     * Each field here is a lateinit var on the companion object. One value is therefore shared by
-     * every StringsZhHans instance, and assigning a field changes what all instances return.
-     * Reading a field before it has been assigned throws UninitializedPropertyAccessException.
-     * Every override below that forwards to Companion carries that precondition, while the
-     * literal-backed overrides further down do not.
+     * Each field here is a val on the companion object. One value is therefore shared by
+     * every StringsZhHans instance.
      */
     companion object {
-        private lateinit var ui_region_cannot_empty: String
+        private val ui_region_cannot_empty: String = "区域不能为空"
 
-        private lateinit var ui_room_id_cannot_empty: String
+        private val ui_room_id_cannot_empty: String = "房间 ID 不能为空"
 
-        private lateinit var ui_room_id_invalid_must_base64url_256_bit_value: String
+        private val ui_room_id_invalid_must_base64url_256_bit_value: String = "房间 ID 无效，必须是 base64url 编码的 256 位值。"
 
-        private lateinit var ui_s3_settings: String
+        private val ui_s3_settings: String = "S3 连接配置"
 
-        private lateinit var ui_sftp_settings: String
+        private val ui_sftp_settings: String = "SFTP 连接配置"
 
-        private lateinit var ui_smb_settings: String
+        private val ui_smb_settings: String = "SMB 连接配置"
 
-        private lateinit var ui_secretaccesskey_cannot_empty: String
+        private val ui_secretaccesskey_cannot_empty: String = "Secret Access Key 不能为空"
 
-        private lateinit var ui_sessiontoken_optional: String
+        private val ui_sessiontoken_optional: String = "会话令牌（可选）"
 
-        private lateinit var ui_turn_password: String
+        private val ui_turn_password: String = "TURN 密码"
 
-        private lateinit var ui_turn_username: String
+        private val ui_turn_username: String = "TURN 用户名"
 
-        private lateinit var ui_token_header_name: String
+        private val ui_token_header_name: String = "Token 请求头名称"
 
-        private lateinit var ui_token_prefix: String
+        private val ui_token_prefix: String = "Token 前缀"
 
-        private lateinit var ui_webrtc_connection_parameters_not_available: String
+        private val ui_webrtc_connection_parameters_not_available: String = "WebRTC 连接参数不可用"
 
-        private lateinit var ui_websocket_address: String
+        private val ui_websocket_address: String = "WebSocket 地址"
 
-        private lateinit var ui_websocket_address_cannot_empty: String
-        private lateinit var webrtc_test_connection_closed: String
-        private lateinit var webrtc_test_connection_timeout: String
-        private lateinit var webrtc_test_address_unresolved: String
-        private lateinit var webrtc_test_connection_failed: String
-        private lateinit var webrtc_test_tls_failed: String
-        private lateinit var webrtc_test_failed: String
-        private lateinit var webrtc_directory_stream_not_supported: String
-        private lateinit var webrtc_target_device_not_connected: String
-        private lateinit var webrtc_connection_request_rejected: String
-        private lateinit var file_symbolic_link_read_not_supported: LibresFormatFileSymbolicLinkReadNotSupported
-        private lateinit var file_symbolic_link_copy_not_supported: String
-        private lateinit var file_write_incomplete: String
-        private lateinit var file_read_failed: String
-        private lateinit var task_transfer_failed: String
-        private lateinit var task_finalize_copy_failed: String
-        private lateinit var network_untrusted_symbolic_link_metadata: String
-        private lateinit var network_same_endpoint_directory_copy_requires_file_tasks: String
-        private lateinit var network_source_target_endpoint_mismatch: String
-        private lateinit var network_endpoint_copy_failed: String
-        private lateinit var network_upload_failed: String
-        private lateinit var network_directory_editor_source_not_supported: String
-        private lateinit var network_protocol_write_not_supported: String
-        private lateinit var network_directory_stream_relay_not_supported: String
-        private lateinit var network_protocol_stream_relay_not_supported: String
-        private lateinit var network_stream_upload_size_required: String
-        private lateinit var message_task_device_disconnected: String
-        private lateinit var message_task_source_device_disconnected: String
-        private lateinit var message_task_target_device_disconnected: String
-        private lateinit var message_task_source_device_webrtc_disabled: String
-        private lateinit var message_task_source_share_session_expired: String
-        private lateinit var message_task_target_share_session_expired: String
-        private lateinit var message_task_source_network_disconnected: String
-        private lateinit var message_task_target_network_disconnected: String
-        private lateinit var message_task_source_path_unavailable: String
-        private lateinit var message_task_target_path_unavailable: String
-        private lateinit var operation_ignore_file_not_found: String
-        private lateinit var operation_ignore_file_unreadable: String
-        private lateinit var operation_ignore_network_read_not_supported: String
-        private lateinit var error_parameter_invalid: String
-        private lateinit var error_path_access_denied: String
-        private lateinit var error_copy_request_id_invalid_or_occupied: String
-        private lateinit var error_request_id_required: String
-        private lateinit var error_auth_request_origin_invalid: String
-        private lateinit var error_write_range_invalid: String
-        private lateinit var error_write_block_range_exceeds_file: String
-        private lateinit var error_write_block_offset_invalid: String
-        private lateinit var error_symbolic_links_not_accessible: String
-        private lateinit var device_direct_copy_not_supported: String
-        private lateinit var network_protocol_not_supported: String
+        private val ui_websocket_address_cannot_empty: String = "WebSocket 地址不能为空"
+        private val webrtc_test_connection_closed: String = "连接被关闭"
+        private val webrtc_test_connection_timeout: String = "连接超时"
+        private val webrtc_test_address_unresolved: String = "服务器地址无法解析"
+        private val webrtc_test_connection_failed: String = "连接失败"
+        private val webrtc_test_tls_failed: String = "TLS 证书验证失败"
+        private val webrtc_test_failed: String = "测试失败"
+        private val webrtc_directory_stream_not_supported: String = "WebRTC 不支持按需目录流。"
+        private val webrtc_target_device_not_connected: String = "目标设备未连接。"
+        private val webrtc_connection_request_rejected: String = "连接被拒绝。"
+        private val file_symbolic_link_read_not_supported: LibresFormatFileSymbolicLinkReadNotSupported = LibresFormatFileSymbolicLinkReadNotSupported("不支持读取符号链接：%1\$s。")
+        private val file_symbolic_link_copy_not_supported: String = "不支持复制符号链接条目"
+        private val file_write_incomplete: String = "文件写入不完整"
+        private val file_read_failed: String = "文件读取失败"
+        private val task_transfer_failed: String = "传输失败"
+        private val task_finalize_copy_failed: String = "无法将临时文件提交到目标"
+        private val network_untrusted_symbolic_link_metadata: String = "拒绝不可信任的符号链接元数据"
+        private val network_same_endpoint_directory_copy_requires_file_tasks: String = "同端点目录复制必须先创建文件任务"
+        private val network_source_target_endpoint_mismatch: String = "源和目标端点不一致"
+        private val network_endpoint_copy_failed: String = "端点复制失败"
+        private val network_upload_failed: String = "上传失败"
+        private val network_directory_editor_source_not_supported: String = "远程目录不支持此编辑源"
+        private val network_protocol_write_not_supported: String = "当前协议不支持写入。"
+        private val network_directory_stream_relay_not_supported: String = "HTTP 中继不支持目录流。"
+        private val network_protocol_stream_relay_not_supported: String = "当前协议上的 HTTP 中继不支持流上传。"
+        private val network_stream_upload_size_required: String = "流式上传必须先提供明确的文件大小。"
+        private val message_task_device_disconnected: String = "设备已断开"
+        private val message_task_source_device_disconnected: String = "源设备已断开"
+        private val message_task_target_device_disconnected: String = "目标设备已断开"
+        private val message_task_source_device_webrtc_disabled: String = "源设备未开启 WebRTC"
+        private val message_task_source_share_session_expired: String = "源设备分享会话已过期"
+        private val message_task_target_share_session_expired: String = "目标设备分享会话已过期"
+        private val message_task_source_network_disconnected: String = "源设备网络已断开"
+        private val message_task_target_network_disconnected: String = "目标设备网络已断开"
+        private val message_task_source_path_unavailable: String = "源设备路径不可用"
+        private val message_task_target_path_unavailable: String = "目标设备路径不可用"
+        private val operation_ignore_file_not_found: String = "已跳过不存在的文件，采用忽略策略"
+        private val operation_ignore_file_unreadable: String = "已跳过无法读取的文件或符号链接，采用忽略策略"
+        private val operation_ignore_network_read_not_supported: String = "网络端点不支持精确文件复制，已跳过文件内容和链接元数据"
+        private val error_parameter_invalid: String = "参数无效"
+        private val error_path_access_denied: String = "路径访问被拒绝"
+        private val error_copy_request_id_invalid_or_occupied: String = "copyRequestId 无效或已被占用"
+        private val error_request_id_required: String = "缺少 requestId"
+        private val error_auth_request_origin_invalid: String = "授权请求来源无效"
+        private val error_write_range_invalid: String = "写入范围无效"
+        private val error_write_block_range_exceeds_file: String = "写入块范围超出文件大小"
+        private val error_write_block_offset_invalid: String = "写入块偏移无效"
+        private val error_symbolic_links_not_accessible: String = "符号链接访问被拒绝"
+        private val device_direct_copy_not_supported: String = "当前设备不支持精确文件复制"
+        private val network_protocol_not_supported: String = "当前设备不支持该网络协议"
 
-        private lateinit var ui_reorder: String
+        private val ui_reorder: String = "重新排序"
 
 
-        private lateinit var network_host_label: String
-        private lateinit var network_endpoint_label: String
-        private lateinit var network_access_key_id_label: String
-        private lateinit var network_secret_access_key_label: String
-        private lateinit var network_bucket_label: String
-        private lateinit var network_region_label: String
-        private lateinit var network_force_path_style_label: String
-        private lateinit var network_token_label: String
-        private lateinit var webrtc_label: String
-        private lateinit var ui_cross_network_management: String
-        private lateinit var webrtc_room_id_label: String
+        private val network_host_label: String = "主机"
+        private val network_endpoint_label: String = "端点"
+        private val network_access_key_id_label: String = "访问密钥ID"
+        private val network_secret_access_key_label: String = "私有秘密密钥"
+        private val network_bucket_label: String = "存储桶"
+        private val network_region_label: String = "区域"
+        private val network_force_path_style_label: String = "强制路径风格"
+        private val network_token_label: String = "令牌"
+        private val webrtc_label: String = "WebRTC"
+        private val ui_cross_network_management: String = "跨网络管理"
+        private val webrtc_room_id_label: String = "房间 ID"
         /**
          * webrtc_turn_url_label belongs with this STUN label but has no field here. Its text is
-         * fixed in its own getter below, so it is readable even when these fields are unassigned.
+         * fixed in its own getter below.
          */
-        private lateinit var webrtc_stun_url_label: String
+        private val webrtc_stun_url_label: String = "STUN 地址"
 
     }
 
@@ -196,8 +192,7 @@ class StringsZhHans: Strings {
 
     /**
      * This field holds a LibresFormatFileSymbolicLinkReadNotSupported rather than a String, so the
-     * value assigned to it must be of that type. Like the String fields, it must be assigned
-     * before the first read.
+     * value assigned to it must be of that type.
      */
     override val file_symbolic_link_read_not_supported: LibresFormatFileSymbolicLinkReadNotSupported
         get() = Companion.file_symbolic_link_read_not_supported

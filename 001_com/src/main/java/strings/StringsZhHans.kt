@@ -198,7 +198,7 @@ object StringsZhHans : Strings {
      * file_symbolic_link_copy_not_supported, which is a plain String. The two symbolic-link keys
      * are not interchangeable at the call site.
      */
-    override val file_symbolic_link_read_not_supported: LibresFormatFileSymbolicLinkReadNotSupported = LibresFormatFileSymbolicLinkReadNotSupported("不支持读取符号链接：\${path}。")
+    override val file_symbolic_link_read_not_supported: LibresFormatFileSymbolicLinkReadNotSupported = LibresFormatFileSymbolicLinkReadNotSupported("不支持读取符号链接：%1\$s。")
     override val file_symbolic_link_copy_not_supported: String = "不支持复制符号链接条目"
     override val file_write_incomplete: String = "文件写入不完整"
     override val file_read_failed: String = "文件读取失败"
@@ -338,7 +338,7 @@ object StringsZhHans : Strings {
      * empty and no-match states nearby are plain String members and are handled through those
      * keys, not through this one.
      */
-    override val task_results_showing_count: LibresFormatTaskResultsShowingCount = LibresFormatTaskResultsShowingCount("显示 \${currentItemRange}。")
+    override val task_results_showing_count: LibresFormatTaskResultsShowingCount = LibresFormatTaskResultsShowingCount("显示 %1\$s。")
     override val task_results_empty: String = "暂无任务结果。"
     override val task_results_no_matches: String = "没有匹配条件的任务结果。"
     override val task_results_adjust_filters: String = "请调整筛选条件。"
@@ -2726,7 +2726,7 @@ object StringsZhHans : Strings {
     override val device_message_storage_failed: String = "当前存储暂时无法写入"
     override val device_message_connection_lost: String = "连接已断开，未确认的消息已标记为失败"
     override val device_message_send_failed: String = "发送失败"
-    override val device_message_unread_count: LibresFormatDeviceMessageUnreadCount = LibresFormatDeviceMessageUnreadCount("\${count}条消息未读")
+    override val device_message_unread_count: LibresFormatDeviceMessageUnreadCount = LibresFormatDeviceMessageUnreadCount("%1\$s条消息未读")
     override val device_message_character_count: LibresFormatDeviceMessageCharacterCount? = null
     override val device_message_long_transfer: String = "长消息传输"
     override val device_message_copy: String = "复制"
