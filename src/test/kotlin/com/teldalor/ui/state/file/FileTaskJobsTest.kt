@@ -94,7 +94,7 @@ class FileTaskJobsTest {
     }
 
     @Test
-    fun `a folder is listed folders first, in the order and with the hiding kept for its path`() {
+    fun `a folder is listed folders first, in the order and with the hiding kept for its path, and one that cannot be listed fails`() {
         val folder = work.resolve("browse").apply { mkdirs() }
         folder.resolve("zeta").mkdirs()
         folder.resolve("b.txt").writeText("22")
@@ -114,6 +114,9 @@ class FileTaskJobsTest {
             val koin = start()
             val files = koin.get<FileState>()
             files.updatePath(folder.path)
+            assertEquals(listOf("zeta", "c.txt", "a.txt"), files.fileAndFolder.map { it.name })
+            // A folder that cannot be listed is an error, and the list on screen stays.
+            assertTrue(runCatching { files.updatePath(folder.resolve("gone").path) }.isFailure)
             assertEquals(listOf("zeta", "c.txt", "a.txt"), files.fileAndFolder.map { it.name })
             stop(koin)
         }

@@ -96,7 +96,7 @@ class FileState : KoinComponent {
 
     val copyCoordinator by lazy { FileStateCopyCoordinator(taskState, networkState, deviceState) { deskType.value } }
     val browserZipDownloader by lazy { FileStateWebRtcBrowserZipDownloader(taskState) { copyCoordinator.resolveDevice(deskType.value, it) } }
-    val runtimeTaskExecutor by lazy { FileRuntimeTaskExecutor(taskState, updateFileAndFolder = { updateFileAndFolder() }, copyCoordinator = copyCoordinator) }
+    val runtimeTaskExecutor by lazy { FileRuntimeTaskExecutor(taskState, updateFileAndFolder = { runCatching { updateFileAndFolder() } }, copyCoordinator = copyCoordinator) }
 
     val pasteTaskExecutor = FilePasteTaskExecutor(
         taskState = taskState,
@@ -107,7 +107,7 @@ class FileState : KoinComponent {
         copyExecutor = PasteTaskCopyExecutor(this),
         moveExecutor = PasteTaskMoveExecutor(this),
         clipboardDownload = { url, copy -> PasteTaskClipboardDownload(this)(url, copy) },
-        updateFileAndFolder = { updateFileAndFolder() },
+        updateFileAndFolder = { runCatching { updateFileAndFolder() } },
     )
 
     /** Copies into chosen destinations, planned, admitted and checked again before their tasks run. */
@@ -180,7 +180,10 @@ class FileState : KoinComponent {
         roots.filter { pathState.value.startsWith(it.path) }.maxByOrNull { it.path.length }?.let { rootPathState.value = it }
     }
 
-    /** Lists the current folder again; a listing started later wins over this one. */
+    /**
+     * Lists the current folder again; a listing started later wins over this one. A failed listing is
+     * thrown and leaves the list on screen, except that a dropped device connection switches to the local desk.
+     */
     suspend fun updateFileAndFolder() {
         val request = FileListRequestContext(
             id = fileListSequence.updateAndGet { it + 1 },
@@ -188,7 +191,10 @@ class FileState : KoinComponent {
             location = FileScrollLocation(deskState.value.name, pathState.value),
         )
         val preference = loadPathPreference(request.location.path)
-        val files = getFileAndFolder(request.location.path).getOrElse { emptyList() }.arrangedBy(preference)
+        val files = getFileAndFolder(request.location.path).getOrElse { error ->
+            if (shouldFallbackToLocalAfterFileListFailure(request.desk, deskState.value, error)) return updateDesk(FileProtocol.Local, Local())
+            throw error
+        }.arrangedBy(preference)
         addFileListBatch(request, Ref.BooleanRef(), files)
         loadFavoritesForFiles(request, files)
     }

@@ -1,6 +1,6 @@
 package com.teldalor.ui.state.file
 
 /**
- * Finishing a task here only refreshes the file and folder list.
+ * Finishing a task here only refreshes the file and folder list; a failed refresh does not fail the task.
  */
-internal suspend fun FileState.finishTaskSubmission() = updateFileAndFolder()
+internal suspend fun FileState.finishTaskSubmission() = runCatching { updateFileAndFolder() }
