@@ -4,7 +4,7 @@ import com.teldalor.data.main.device.Device
 import com.teldalor.service.file.DeviceFileClient
 import strings.AppStrings
 
-private class SyncDevicePathCopy(
+internal class SyncDevicePathCopy(
     private val device: com.teldalor.data.main.device.Device,
     private val source: String,
     private val target: String

@@ -127,7 +127,7 @@ class SyncEndpointFileOperations {
                     sourcePath != targetPath &&
                         !targetPath.startsWith(sourcePath.trimEnd('/', '\\') + separator)
                 ) { "Invalid move destination" }
-                // Four callbacks, in order: snapshot the source, snapshot the target, move, then
+                // Four callbacks, in order: snapshot the source, snapshot the target, copy, then
                 // delete the source. The last one re-reads the source before deleting, so it fails
                 // if the source is already gone.
                 verifiedSyncDeviceMove(
@@ -138,7 +138,7 @@ class SyncEndpointFileOperations {
                         moveSnapshot(type, ref, desk, targetPath, null)
                     },
                     {
-                        device.paths.move(sourcePath, targetPath).getOrThrow()
+                        SyncDevicePathCopy(device, sourcePath, targetPath)()
                     },
                     {
                         val info = readPathInfo(type, ref, desk, sourcePath, location).getOrThrow()
