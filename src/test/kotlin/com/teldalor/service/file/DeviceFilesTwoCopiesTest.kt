@@ -44,6 +44,8 @@ import com.teldalor.service.session.DeviceSessionClientManager
 import com.teldalor.ui.state.file.FileState
 import com.teldalor.ui.state.file.FileStateRemoteThemeCoordinator
 import com.teldalor.ui.state.main.MainState
+import com.teldalor.ui.state.main.SyncEndpointFileOperations
+import com.teldalor.ui.state.main.SyncEndpointType
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import com.teldalor.ui.state.file.DrawerBookmarkType
@@ -153,6 +155,18 @@ class DeviceFilesTwoCopiesTest {
             assertTrue(files.copyPath(tree.path, dir.resolve("tree-copy").path).getOrThrow())
             assertEquals((0 until 20).map { "file $it" }.toSet(), dir.resolve("tree-copy/sub").listFiles()!!.map { it.readText() }.toSet())
             assertTrue(files.copyPath(dir.resolve("missing").path, dir.resolve("x").path).isFailure)
+        }
+    }
+
+    @Test
+    fun `a sync move on a device endpoint leaves the data at the target only`() = runBlocking<Unit> {
+        withTimeout(60_000) {
+            val device = connectPeer()
+            val from = home.resolve("move-from.txt").apply { writeText("moved") }
+            val to = home.resolve("move-to.txt")
+            assertTrue(SyncEndpointFileOperations().move(SyncEndpointType.Device, device.id, device, from.path, to.path).getOrThrow())
+            assertEquals("moved", to.readText())
+            assertFalse(from.exists())
         }
     }
 

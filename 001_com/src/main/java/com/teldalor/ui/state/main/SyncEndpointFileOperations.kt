@@ -565,7 +565,11 @@ class SyncEndpointFileOperations {
             Result.success(result.getOrThrow().copy(protocol = protocol, protocolId = protocolId))
         } else {
             val error = result.exceptionOrNull()
-            if (error is java.nio.file.NoSuchFileException || error?.message.isNotFoundMessage()) {
+            // A device reports a missing path as FileNotFoundException (see recreateException).
+            if (error is java.nio.file.NoSuchFileException ||
+                error is java.io.FileNotFoundException ||
+                error?.message.isNotFoundMessage()
+            ) {
                 Result.success(null)
             } else {
                 Result.failure(error ?: IllegalStateException(AppStrings.ui_read_path_failed))
