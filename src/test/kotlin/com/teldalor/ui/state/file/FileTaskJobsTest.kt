@@ -292,6 +292,15 @@ class FileTaskJobsTest {
         // A draft whose destinations were all admitted takes no new sources.
         assertTrue(runCatching { request.addSources(local.endpoint, listOf(info(work.resolve("first/report.txt")))) }.isFailure)
         request.close()
+        // A task still queued once its request is closed and pruned is checked from the snapshot saved when it was queued.
+        files.mainScope.coroutineContext[kotlinx.coroutines.Job]?.cancel() // tasks queued from here on do not start
+        val queued = files.copyDestinationController.create(listOf(info(source)))
+        queued.state.select(queued.resolveDirectory(local.endpoint, info(work.resolve("third").apply { mkdirs() })))
+        val task = koin.get<TaskState>().getTask(queued.submit().accepted.single().taskKeys.single())!!
+        queued.close()
+        koin.get<TaskState>().requestCancel(task)
+        files.copyDestinationController.create(listOf(info(source))).close()
+        files.copyDestinationController.validateTask(task, null)
         stop(koin)
     }
 }
