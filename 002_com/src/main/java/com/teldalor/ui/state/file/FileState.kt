@@ -26,7 +26,6 @@ import com.teldalor.ui.state.main.TaskType
 import com.teldalor.utils.FileAccessPermission
 import com.teldalor.utils.FileUtils
 import com.teldalor.utils.PathUtils
-import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -97,7 +96,7 @@ class FileState : KoinComponent {
 
     val copyCoordinator by lazy { FileStateCopyCoordinator(taskState, networkState, deviceState) { deskType.value } }
     val browserZipDownloader by lazy { FileStateWebRtcBrowserZipDownloader(taskState) { copyCoordinator.resolveDevice(deskType.value, it) } }
-    val runtimeTaskExecutor by lazy { FileRuntimeTaskExecutor(taskState, updateFileAndFolder = { runCatching { updateFileAndFolder() }.onFailure { if (it is CancellationException) throw it } }, copyCoordinator = copyCoordinator) }
+    val runtimeTaskExecutor by lazy { FileRuntimeTaskExecutor(taskState, updateFileAndFolder = { finishTaskSubmission() }, copyCoordinator = copyCoordinator) }
 
     val pasteTaskExecutor = FilePasteTaskExecutor(
         taskState = taskState,
@@ -108,7 +107,7 @@ class FileState : KoinComponent {
         copyExecutor = PasteTaskCopyExecutor(this),
         moveExecutor = PasteTaskMoveExecutor(this),
         clipboardDownload = { url, copy -> PasteTaskClipboardDownload(this)(url, copy) },
-        updateFileAndFolder = { runCatching { updateFileAndFolder() }.onFailure { if (it is CancellationException) throw it } },
+        updateFileAndFolder = { finishTaskSubmission() },
     )
 
     /** Copies into chosen destinations, planned, admitted and checked again before their tasks run. */
