@@ -10,7 +10,7 @@ import io.github.skeptick.libres.strings.currentLanguageCode
 object AppStrings {
     /**
      * This is the fallback table for every accessor. It is never null, so each accessor returns a
-     * value for any language code once the locales map is set.
+     * value for any language code.
      */
     private val baseLocale: StringsEn = StringsEn
 
@@ -155,10 +155,8 @@ object AppStrings {
         get() = locales[currentLanguageCode]?.ui_feedback_timeline ?: baseLocale.ui_feedback_timeline
 
     /**
-     * Every accessor reads this map, so it must be assigned before the first string is read.
-     * Reading any accessor earlier throws UninitializedPropertyAccessException instead of falling
-     * back to the base locale. Keys are matched exactly against currentLanguageCode, and a code
-     * with no entry gets the base-locale text.
+     * Every accessor reads this map. Keys are matched exactly against currentLanguageCode, and a
+     * code with no entry gets the base-locale text.
      */
-    private lateinit var locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 }

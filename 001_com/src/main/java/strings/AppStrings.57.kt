@@ -15,11 +15,10 @@ object AppStrings {
      */
     private val baseLocale: StringsEn = StringsEn
     /**
-     * Must be assigned before any getter here is read, since reading an unassigned lateinit
-     * property throws UninitializedPropertyAccessException. Keys must match currentLanguageCode
-     * exactly to be chosen; a code with no key silently gets the base value.
+     * Keys must match currentLanguageCode exactly to be chosen; a code with no key silently gets
+     * the base value.
      */
-    private lateinit var locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 
     // UI feedback status labels.
     val ui_feedback_status_withdrawn: String get() = locales[currentLanguageCode]?.ui_feedback_status_withdrawn ?: baseLocale.ui_feedback_status_withdrawn

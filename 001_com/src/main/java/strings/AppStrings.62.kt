@@ -19,11 +19,9 @@ class AppStrings {
          */
         private val baseLocale = StringsEn
         /**
-         * This map has to be assigned before any getter below is read. The map lookup runs before
-         * the fallback, so an unassigned map throws UninitializedPropertyAccessException instead
-         * of falling back to the base locale.
+         * Every getter below reads this map. The map lookup runs before the fallback.
          */
-        private lateinit var locales: Map<String, Strings>
+        private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
     }
 
     /**

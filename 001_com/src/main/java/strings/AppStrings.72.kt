@@ -14,12 +14,10 @@ object AppStrings {
     private val baseLocale: StringsEn = StringsEn
 
     /**
-     * This must be assigned before any getter is first read. An earlier read throws
-     * UninitializedPropertyAccessException and does not fall back to baseLocale, because the map
-     * is dereferenced before the elvis is reached. A language code with no key in the map quietly
-     * yields the base text.
+     * The map is dereferenced before the elvis is reached. A language code with no key in the map
+     * quietly yields the base text.
      */
-    private lateinit var locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 
     /**
      * The current language code is looked up on every read and never cached, so a language switch

@@ -7,11 +7,9 @@ class AppStrings {
     companion object {
         private val baseLocale = StringsEn
         /**
-         * Must be assigned before any accessor is read. Every getter goes through resolve, so an
-         * earlier read throws UninitializedPropertyAccessException, even though a base-locale
-         * value exists.
+         * Every getter goes through resolve, which reads this map.
          */
-        private lateinit var locales: Map<String, Strings>
+        private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
     }
 
     /**

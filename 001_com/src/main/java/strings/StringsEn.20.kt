@@ -2,185 +2,181 @@ package strings
 
 /**
  * StringsEn keeps no state of its own. Every override reads the matching companion field each time
- * it is accessed, so all instances return the same text. A value assigned to the companion later
- * is also seen through instances created earlier, because nothing is copied or cached per
- * instance.
+ * it is accessed, so all instances return the same text.
  */
 class StringsEn : Strings {
     /**
-     * These fields are private, so only code inside this class or its companion can assign them.
-     * Being lateinit, each one starts unassigned. Reading a field before it has been assigned
-     * throws UninitializedPropertyAccessException instead of returning null or an empty string.
-     * Every field must therefore be set before its getter is first read.
+     * These fields are private, so only code inside this class or its companion can read them.
+     * Each field is a val that holds its text.
      */
     companion object {
         /**
-         * The fields are declared as non-null String, so a getter either returns a string or
-         * throws; it never yields null. Each getter names its field explicitly, so the order here
+         * The fields are declared as non-null String, so a getter always returns its text; it
+         * never yields null. Each getter names its field explicitly, so the order here
          * does not need to match the order of the overrides below.
          */
-        private lateinit var ui_location: String
-        private lateinit var ui_you_can_use_teldalor_manage_local_files_connect_devices: String
-        private lateinit var ui_you_can_try_again_later: String
-        private lateinit var ui_you_should_ensure_that_you_have_rights_access_share: String
-        private lateinit var ui_use_personalization_set_goals: String
-        private lateinit var ui_automatically_generate_complete_material_3_compliant_color_palette_using: String
-        private lateinit var ui_sidebar: String
-        private lateinit var ui_save: String
-        private lateinit var ui_saving: String
-        private lateinit var ui_save_database: String
-        private lateinit var ui_preview_before_saving: String
-        private lateinit var ui_save_failed: String
-        private lateinit var ui_save_return: String
-        private lateinit var ui_failed_save_sort: String
-        private lateinit var ui_save_file: String
-        private lateinit var ui_save_results: String
-        private lateinit var ui_save_data: String
-        private lateinit var ui_save_path: String
-        private lateinit var ui_keep_original_line_breaks: String
-        private lateinit var ui_stay: String
-        private lateinit var ui_keep_read_only: String
-        private lateinit var ui_reserve_enable: String
-        private lateinit var ui_keep_current_edits: String
-        private lateinit var ui_keep_files: String
-        private lateinit var ui_keep_folder: String
-        private lateinit var ui_signaling: String
-        private lateinit var ui_trust_connect: String
-        private lateinit var ui_information: String
-        private lateinit var ui_modify_initialization_vector_size: String
-        private lateinit var ui_modify_encryption_key: String
-        private lateinit var ui_modify_encryption_algorithm: String
-        private lateinit var ui_modifications_may_overwrite_original_content_but_you_can_still: String
-        private lateinit var ui_modification_only_affects_new_link_sharing_connections: String
-        private lateinit var ui_change_password: String
-        private lateinit var ui_modify_key_algorithm: String
-        private lateinit var ui_modify_receiving_sharing_authorization: String
-        private lateinit var ui_modify_summary_algorithm: String
-        private lateinit var ui_modification_time: String
-        private lateinit var ui_modify_service_port: String
-        private lateinit var ui_modify_directory: String
-        private lateinit var ui_modify_information: String
-        private lateinit var ui_preferences: String
-        private lateinit var ui_stop_statistics: String
-        private lateinit var ui_browse_like_app_store: String
-        private lateinit var ui_browse_premium_plugins_like_app_store: String
-        private lateinit var ui_operate_remote_like_local: String
-        private lateinit var ui_allow: String
+        private val ui_location: String = "Location"
+        private val ui_you_can_use_teldalor_manage_local_files_connect_devices: String = "You can use TeldaLor to manage local files, connect to other devices, and transfer files."
+        private val ui_you_can_try_again_later: String = "You can try again later."
+        private val ui_you_should_ensure_that_you_have_rights_access_share: String = "You should ensure that you have the rights to access and share this content."
+        private val ui_use_personalization_set_goals: String = "Use personalization to set goals"
+        private val ui_automatically_generate_complete_material_3_compliant_color_palette_using: String = "Automatically generate a complete Material 3 compliant color palette using a seed color"
+        private val ui_sidebar: String = "Sidebar"
+        private val ui_save: String = "Save"
+        private val ui_saving: String = "Saving"
+        private val ui_save_database: String = "Save database"
+        private val ui_preview_before_saving: String = "Preview before saving the current information."
+        private val ui_save_failed: String = "Save failed"
+        private val ui_save_return: String = "Save and Return"
+        private val ui_failed_save_sort: String = "Failed to save sort"
+        private val ui_save_file: String = "Save File"
+        private val ui_save_results: String = "Save results"
+        private val ui_save_data: String = "Save data"
+        private val ui_save_path: String = "Save path"
+        private val ui_keep_original_line_breaks: String = "Keep original line breaks"
+        private val ui_stay: String = "Stay"
+        private val ui_keep_read_only: String = "Keep read-only"
+        private val ui_reserve_enable: String = "Reserve (enable)"
+        private val ui_keep_current_edits: String = "Keep current edits"
+        private val ui_keep_files: String = "Keep files"
+        private val ui_keep_folder: String = "Keep folders"
+        private val ui_signaling: String = "Signaling"
+        private val ui_trust_connect: String = "Trust & Connect"
+        private val ui_information: String = "Information"
+        private val ui_modify_initialization_vector_size: String = "Modify initialization vector size"
+        private val ui_modify_encryption_key: String = "Modify encryption key"
+        private val ui_modify_encryption_algorithm: String = "Modify encryption algorithm"
+        private val ui_modifications_may_overwrite_original_content_but_you_can_still: String = "Modifications may overwrite original content, but you can still"
+        private val ui_modification_only_affects_new_link_sharing_connections: String = "Modification only affects new link sharing connections."
+        private val ui_change_password: String = "Change password"
+        private val ui_modify_key_algorithm: String = "Modify key algorithm"
+        private val ui_modify_receiving_sharing_authorization: String = "Modify receiving sharing authorization"
+        private val ui_modify_summary_algorithm: String = "Modify summary algorithm"
+        private val ui_modification_time: String = "Modification time"
+        private val ui_modify_service_port: String = "Modify service port"
+        private val ui_modify_directory: String = "Modify directory"
+        private val ui_modify_information: String = "Modify information"
+        private val ui_preferences: String = "Preferences"
+        private val ui_stop_statistics: String = "Stop statistics"
+        private val ui_browse_like_app_store: String = "Browse plugins in TeldaLor Plugins like a shared app store!"
+        private val ui_browse_premium_plugins_like_app_store: String = "Browse premium plugins like an app store!"
+        private val ui_operate_remote_like_local: String = "Operate remote storage like local."
+        private val ui_allow: String = "Allow"
         /**
          * ui_allow_0 is a separate field with its own getter and never falls back to ui_allow. The
          * two keys have to stay distinct so that each can hold its own text.
          */
-        private lateinit var ui_allow_0: String
-        private lateinit var ui_allow_upload: String
-        private lateinit var ui_auto_update_link_share_files: String
-        private lateinit var ui_auto_update_link_share_files_description: String
-        private lateinit var ui_auto_update_device_share_files: String
-        private lateinit var ui_auto_update_device_share_files_description: String
-        private lateinit var ui_allow_other_devices_share_me: String
-        private lateinit var ui_allow_authorized_link_visitors_upload_files_folders_current_browsing: String
-        private lateinit var ui_free: String
-        private lateinit var ui_free_essentials: String
-        private lateinit var ui_whole_word_match: String
-        private lateinit var ui_select_all: String
-        private lateinit var ui_all: String
-        private lateinit var ui_all_read: String
-        private lateinit var ui_all_plugins: String
-        private lateinit var ui_all_time: String
-        private lateinit var ui_replace_all: String
-        private lateinit var ui_all_replacement_failed: String
-        private lateinit var ui_all_types: String
-        private lateinit var ui_share_name: String
-        private lateinit var ui_share_name_cannot_empty: String
-        private lateinit var ui_keywords: String
-        private lateinit var ui_keyword_statistics: String
-        private lateinit var ui_keywords_one_per_line_optional: String
-        private lateinit var ui_close: String
-        private lateinit var ui_closed: String
-        private lateinit var ui_when_turned_off_sharing_requests_unsaved_devices_will_automatically: String
-        private lateinit var ui_turn_off_scheduled_execution: String
-        private lateinit var ui_turn_off_search_replace: String
-        private lateinit var ui_close_search_panel: String
-        private lateinit var ui_after_turning_off_file_sharing_you_need_restart_application: String
-        private lateinit var ui_turn_off_file_search: String
-        private lateinit var ui_close_service: String
-        private lateinit var ui_close_page_automatically_close_service: String
-        private lateinit var ui_when_other_devices_connect_these_devices: String
-        private lateinit var ui_when_other_devices_connect_this_device: String
-        private lateinit var ui_other_failure_details_please_click_view_results: String
-        private lateinit var ui_enter_new_password_again: String
-        private lateinit var ui_enter_your_login_password_again: String
-        private lateinit var ui_write_sentence_that_you_want_show: String
-        private lateinit var ui_write: String
-        private lateinit var ui_exception_occurred_please_try_again_later: String
-        private lateinit var ui_byte_value_that_appears: String
-        private lateinit var ui_share: String
-        private lateinit var ui_share_entrance: String
-        private lateinit var ui_share_other_devices: String
-        private lateinit var ui_exit_device_selection: String
-        private lateinit var ui_device_share_batch_result: LibresFormatUiDeviceShareBatchResult
-        private lateinit var ui_whether_allow_access_hidden_files_folders_when_sharing_other: String
-        private lateinit var ui_share_history: String
-        private lateinit var ui_share_management: String
-        private lateinit var ui_share_details: String
-        private lateinit var ui_share_page: String
-        private lateinit var ui_analyze_progress: String
-        private lateinit var ui_switch_local_click_paste: String
-        private lateinit var ui_creating: String
-        private lateinit var ui_creation_failed: String
-        private lateinit var ui_creation_time: String
-        private lateinit var ui_create_account: String
-        private lateinit var ui_initialization_vector_size: String
-        private lateinit var ui_delete: String
-        private lateinit var ui_delete_personalization_goal: String
-        private lateinit var ui_deleting: String
-        private lateinit var ui_delete_bookmark: String
-        private lateinit var ui_delete_task: String
-        private lateinit var ui_delete_failed: String
-        private lateinit var ui_delete_local_test_target: String
-        private lateinit var ui_delete_record: String
-        private lateinit var ui_remove_device: String
-        private lateinit var ui_delete_device_files: String
-        private lateinit var ui_go: String
-        private lateinit var ui_go_settings: String
-        private lateinit var ui_remaining: String
-        private lateinit var ui_encryption_key: String
-        private lateinit var ui_encryption_algorithm: String
-        private lateinit var ui_loading: String
-        private lateinit var ui_dialog_loading: String
-        private lateinit var ui_loading_failed: String
-        private lateinit var ui_load_more: String
-        private lateinit var ui_failed_load_more: String
-        private lateinit var ui_no_more_data: String
-        private lateinit var ui_load_data_editing_page: String
-        private lateinit var ui_dynamic_color_selection: String
-        private lateinit var ui_contains_subdirectories: String
-        private lateinit var ui_match_field: String
-        private lateinit var ui_case_sensitive: String
-        private lateinit var ui_ascending_order: String
-        private lateinit var ui_agreement: String
-        private lateinit var ui_hazard_confirmation_narrow_screen: String
-        private lateinit var ui_counter_election: String
-        private lateinit var ui_discover_connect_devices_same_lan_send_receive_files_after: String
-        private lateinit var ui_unfinished_edits_found: String
-        private lateinit var ui_discover_tools_that_work_you: String
-        private lateinit var ui_send: String
-        private lateinit var ui_sending: String
-        private lateinit var auth_sending_verification_code: String
-        private lateinit var ui_sending_not_completed_please_try_again: String
-        private lateinit var ui_sending_device: String
-        private lateinit var ui_send_verification_code: String
-        private lateinit var ui_cancel: String
-        private lateinit var ui_cancel_task: String
-        private lateinit var ui_deselect_all: String
-        private lateinit var ui_cancel_search: String
-        private lateinit var ui_unpin: String
-        private lateinit var ui_cancel_connection: String
-        private lateinit var ui_deselect: String
-        private lateinit var ui_read_only: String
-        private lateinit var ui_read_only_editing_enabled: String
-        private lateinit var ui_repeated_work_can_organized_into_fixed_process_team_use: String
-        private lateinit var ui_can_copied_this_device: String
-        private lateinit var ui_modifications_can_restored_review_saved_but_changed_source_files: String
+        private val ui_allow_0: String = "Allow"
+        private val ui_allow_upload: String = "Allow upload"
+        private val ui_auto_update_link_share_files: String = "Auto-update link share files"
+        private val ui_auto_update_link_share_files_description: String = "When enabled, it will update the file list regularly and automatically. If disabled, the list will not be refreshed automatically, which can save data usage."
+        private val ui_auto_update_device_share_files: String = "Auto-update device share files"
+        private val ui_auto_update_device_share_files_description: String = "When enabled, it will update the file list regularly and automatically. If disabled, the list will not be refreshed automatically, which can save data usage."
+        private val ui_allow_other_devices_share_me: String = "Allow other devices to share with me"
+        private val ui_allow_authorized_link_visitors_upload_files_folders_current_browsing: String = "Allow authorized link visitors to upload files and folders to the current browsing directory"
+        private val ui_free: String = "Free"
+        private val ui_free_essentials: String = "Free essentials"
+        private val ui_whole_word_match: String = "Whole word match"
+        private val ui_select_all: String = "Select all"
+        private val ui_all: String = "All"
+        private val ui_all_read: String = "Mark all as read"
+        private val ui_all_plugins: String = "All Plugins"
+        private val ui_all_time: String = "All Time"
+        private val ui_replace_all: String = "Replace All"
+        private val ui_all_replacement_failed: String = "All replacement failed"
+        private val ui_all_types: String = "All Types"
+        private val ui_share_name: String = "Share name"
+        private val ui_share_name_cannot_empty: String = "Share name cannot be empty"
+        private val ui_keywords: String = "Keywords"
+        private val ui_keyword_statistics: String = "Keyword statistics"
+        private val ui_keywords_one_per_line_optional: String = "Keywords (one per line, optional)"
+        private val ui_close: String = "Close"
+        private val ui_closed: String = "Closed"
+        private val ui_when_turned_off_sharing_requests_unsaved_devices_will_automatically: String = "When turned off, sharing requests from unsaved devices will be rejected automatically"
+        private val ui_turn_off_scheduled_execution: String = "Turn off scheduled execution"
+        private val ui_turn_off_search_replace: String = "Turn off search and replace"
+        private val ui_close_search_panel: String = "Close search panel"
+        private val ui_after_turning_off_file_sharing_you_need_restart_application: String = "After turning off file sharing, you need to restart the application for it to take effect"
+        private val ui_turn_off_file_search: String = "Turn off file search"
+        private val ui_close_service: String = "Close service"
+        private val ui_close_page_automatically_close_service: String = "Closing the page will automatically close the service"
+        private val ui_when_other_devices_connect_these_devices: String = "Shown when other devices connect to these devices"
+        private val ui_when_other_devices_connect_this_device: String = "Shown when other devices connect to this device"
+        private val ui_other_failure_details_please_click_view_results: String = "For other failure details, please click to view the results"
+        private val ui_enter_new_password_again: String = "Enter the new password again"
+        private val ui_enter_your_login_password_again: String = "Enter your login password again"
+        private val ui_write_sentence_that_you_want_show: String = "Write a sentence that you want to show"
+        private val ui_write: String = "Write"
+        private val ui_exception_occurred_please_try_again_later: String = "Internal error occurred, please try again later."
+        private val ui_byte_value_that_appears: String = "Byte value that appears"
+        private val ui_share: String = "Share"
+        private val ui_share_entrance: String = "Share entrance"
+        private val ui_share_other_devices: String = "Share to other devices"
+        private val ui_exit_device_selection: String = "Exit device selection"
+        private val ui_device_share_batch_result: LibresFormatUiDeviceShareBatchResult = LibresFormatUiDeviceShareBatchResult("Shared: %1\$s, failed: %2\$s")
+        private val ui_whether_allow_access_hidden_files_folders_when_sharing_other: String = "Whether to allow access to hidden files and folders when sharing to other devices"
+        private val ui_share_history: String = "Share history"
+        private val ui_share_management: String = "Share management"
+        private val ui_share_details: String = "Share details"
+        private val ui_share_page: String = "Share page"
+        private val ui_analyze_progress: String = "Analysis progress"
+        private val ui_switch_local_click_paste: String = "Exit current connection or session mode and return to local editor so you can continue pasting?"
+        private val ui_creating: String = "Creating"
+        private val ui_creation_failed: String = "Creation failed"
+        private val ui_creation_time: String = "Creation time"
+        private val ui_create_account: String = "Create account"
+        private val ui_initialization_vector_size: String = "Initialization vector size"
+        private val ui_delete: String = "Delete"
+        private val ui_delete_personalization_goal: String = "Delete personalization target"
+        private val ui_deleting: String = "Deleting"
+        private val ui_delete_bookmark: String = "Delete bookmark"
+        private val ui_delete_task: String = "Delete task"
+        private val ui_delete_failed: String = "Delete failed"
+        private val ui_delete_local_test_target: String = "Delete test target"
+        private val ui_delete_record: String = "Delete record"
+        private val ui_remove_device: String = "Remove device"
+        private val ui_delete_device_files: String = "Delete device files"
+        private val ui_go: String = "Go"
+        private val ui_go_settings: String = "Go to settings"
+        private val ui_remaining: String = "Remaining"
+        private val ui_encryption_key: String = "Encryption key"
+        private val ui_encryption_algorithm: String = "Encryption algorithm"
+        private val ui_loading: String = "Loading"
+        private val ui_dialog_loading: String = "Please wait"
+        private val ui_loading_failed: String = "Loading failed"
+        private val ui_load_more: String = "Load more"
+        private val ui_failed_load_more: String = "Load failed, tap to retry"
+        private val ui_no_more_data: String = "No more data"
+        private val ui_load_data_editing_page: String = "Loading editing page data"
+        private val ui_dynamic_color_selection: String = "Dynamic scheme color"
+        private val ui_contains_subdirectories: String = "Include subdirectories"
+        private val ui_match_field: String = "Match field"
+        private val ui_case_sensitive: String = "Case sensitive"
+        private val ui_ascending_order: String = "Ascending order"
+        private val ui_agreement: String = "Disclaimer"
+        private val ui_hazard_confirmation_narrow_screen: String = "Hazard confirmation"
+        private val ui_counter_election: String = "Invert selection"
+        private val ui_discover_connect_devices_same_lan_send_receive_files_after: String = "Discover and connect devices on the same LAN to send and receive files after pairing"
+        private val ui_unfinished_edits_found: String = "Unsaved edits found"
+        private val ui_discover_tools_that_work_you: String = "Discover tools that work for you"
+        private val ui_send: String = "Send"
+        private val ui_sending: String = "Sending"
+        private val auth_sending_verification_code: String = "Sending verification code"
+        private val ui_sending_not_completed_please_try_again: String = "Sending not completed, please try again"
+        private val ui_sending_device: String = "Sending to device"
+        private val ui_send_verification_code: String = "Send verification code"
+        private val ui_cancel: String = "Cancel"
+        private val ui_cancel_task: String = "Cancel task"
+        private val ui_deselect_all: String = "Deselect all"
+        private val ui_cancel_search: String = "Cancel search"
+        private val ui_unpin: String = "Unpin"
+        private val ui_cancel_connection: String = "Cancel connection"
+        private val ui_deselect: String = "Deselect"
+        private val ui_read_only: String = "Read only"
+        private val ui_read_only_editing_enabled: String = "Read only, editing can be enabled"
+        private val ui_repeated_work_can_organized_into_fixed_process_team_use: String = "Repeated work can be organized into a fixed process for the team to use"
+        private val ui_can_copied_this_device: String = "Can be copied to this device"
+        private val ui_modifications_can_restored_review_saved_but_changed_source_files: String = "Modifications can be restored for review; saved, but the source file has changed"
     }
 
     /**

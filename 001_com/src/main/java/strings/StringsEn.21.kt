@@ -7,169 +7,166 @@ package strings
 class StringsEn : Strings {
     /**
      * The backing values live in one private companion, so every StringsEn instance reads the same
-     * storage, and only code inside this class can assign it. Each entry is lateinit, so it holds
-     * nothing until it is set. Reading one before that throws UninitializedPropertyAccessException
-     * rather than giving null or an empty string, and the error surfaces wherever the matching
-     * property is first read.
+     * storage, and only code inside this class can read it. Each entry is a val holding its text.
      */
     private companion object {
         /**
-         * lateinit only accepts non-null, non-primitive types, which is why every entry here is a
-         * String or a format object and none is nullable. A new entry has to keep to that rule and
-         * needs an override of the same name below, or Strings goes unimplemented.
+         * Every entry here is a String or a format object and none is nullable. A new entry has to
+         * keep to that rule and needs an override of the same name below, or Strings goes
+         * unimplemented.
          */
-        lateinit var ui_available_space: String
-        lateinit var ui_available_settings: String
-        lateinit var ui_agree: String
-        lateinit var ui_agree_continue: String
-        lateinit var ui_sync: String
-        lateinit var ui_syncing: String
-        lateinit var ui_sync_tasks: String
-        lateinit var ui_sync_sidebar_bookmarks: String
-        lateinit var ui_sync_app_settings_that_can_shared_across_devices: String
-        lateinit var ui_sync_recent_searches_large_file_editors: String
-        lateinit var ui_sync_failed_please_try_again_later: String
-        lateinit var ui_synchronization_completed: String
-        lateinit var pro_sync_completed: String
-        lateinit var ui_synchronize_saved_device_connection_configurations: String
-        lateinit var ui_synchronize_file_collection_list: String
-        lateinit var ui_synchronize_empty_directories: String
-        lateinit var ui_synchronization_management: String
-        lateinit var ui_synchronize_network_storage_configuration: String
-        lateinit var ui_synchronize_automatic_synchronization_task_configuration: String
-        lateinit var ui_synchronize_device_access_roles_permissions: String
-        lateinit var ui_synchronize_room_configurations_remote_connections: String
-        lateinit var ui_transmission_between_devices_same_network: String
-        lateinit var ui_name: String
-        lateinit var ui_name_cannot_empty: String
+        val ui_available_space: String = "Available space"
+        val ui_available_settings: String = "Available settings"
+        val ui_agree: String = "Agree"
+        val ui_agree_continue: String = "Agree & continue"
+        val ui_sync: String = "Sync"
+        val ui_syncing: String = "Syncing"
+        val ui_sync_tasks: String = "Sync tasks"
+        val ui_sync_sidebar_bookmarks: String = "Sync sidebar bookmarks"
+        val ui_sync_app_settings_that_can_shared_across_devices: String = "Sync app settings that can be shared across devices"
+        val ui_sync_recent_searches_large_file_editors: String = "Sync recent searches of the large file editor"
+        val ui_sync_failed_please_try_again_later: String = "Sync failed, please try again later"
+        val ui_synchronization_completed: String = "Synchronization completed"
+        val pro_sync_completed: String = "Sync completed"
+        val ui_synchronize_saved_device_connection_configurations: String = "Synchronize saved device connection configurations"
+        val ui_synchronize_file_collection_list: String = "Synchronize file collection list"
+        val ui_synchronize_empty_directories: String = "Synchronize empty directories"
+        val ui_synchronization_management: String = "Synchronization management"
+        val ui_synchronize_network_storage_configuration: String = "Synchronize network storage configuration"
+        val ui_synchronize_automatic_synchronization_task_configuration: String = "Synchronize automatic synchronization task configuration"
+        val ui_synchronize_device_access_roles_permissions: String = "Synchronize device access roles and permissions"
+        val ui_synchronize_room_configurations_remote_connections: String = "Synchronize room configurations for remote connections"
+        val ui_transmission_between_devices_same_network: String = "Transmission between devices on the same network"
+        val ui_name: String = "Name"
+        val ui_name_cannot_empty: String = "Name cannot be empty"
         /**
          * Unlike its neighbours, this entry holds a LibresFormatUiNameCannotExceedArg0Characters
          * instead of plain text. The override that returns it must declare the type Strings gives
          * that property, or a subtype of it, so changing one type means changing the other.
          */
-        lateinit var ui_name_cannot_exceed_arg0_characters: LibresFormatUiNameCannotExceedArg0Characters
-        lateinit var ui_start: String
-        lateinit var ui_enable_ftps: String
-        lateinit var ui_after_enabling_password_you_can_clear_old_authorization_require: String
-        lateinit var ui_enable_password_access: String
-        lateinit var ui_enable_file_sharing: String
-        lateinit var ui_after_enabling_file_sharing_you_need_restart_application_take: String
-        lateinit var ui_enable_regex: String
-        lateinit var ui_enable_editing: String
-        lateinit var ui_enable_edit_mode: String
-        lateinit var ui_conjunction_and: String
-        lateinit var ui_great_helper_teams_automate_tasks: String
-        lateinit var ui_fixed: String
-        lateinit var ui_pictures: String
-        lateinit var ui_select_device_same_network_send_file: String
-        lateinit var ui_use_system_color_picker_generate_color_schemes_supported_platforms: String
-        lateinit var ui_search_replace_files: String
-        lateinit var ui_domain_workgroup_optional: String
-        lateinit var ui_basic_information: String
-        lateinit var ui_basics: String
-        lateinit var ui_basic_statistics_have_been_completed_keywords_being_counted: String
-        lateinit var ui_process: String
-        lateinit var ui_backup: String
-        lateinit var ui_backup_method: String
-        lateinit var ui_insufficient_backup_space_please_free_up_space_adjust_backup: String
-        lateinit var ui_remarks: String
-        lateinit var ui_copy: String
-        lateinit var ui_copy_personalization_target: String
-        lateinit var ui_copying: String
-        lateinit var ui_copy_failed: String
-        lateinit var ui_copy_files: String
-        lateinit var ui_copy_local_files_device: String
-        lateinit var ui_used_when_copying_local_files_this_device: String
-        lateinit var ui_copy_device_files_local: String
-        lateinit var ui_copy_error: String
-        lateinit var ui_keep_data_consistent_across_multiple_locations: String
-        lateinit var ui_everyone_using_it: String
-        lateinit var ui_size: String
-        lateinit var ui_size_changes: String
-        lateinit var ui_large_file_editing_restrictions: String
-        lateinit var ui_failed: String
-        lateinit var ui_always_refuse: String
-        lateinit var ui_byte_offset: String
-        lateinit var ui_safe: String
-        lateinit var ui_android: String
-        lateinit var ui_after_installing_plug_it_will_displayed_here: String
-        lateinit var ui_complete: String
-        lateinit var ui_once_sync_complete_it_will_appear_here: String
-        lateinit var ui_complete_sorting: String
-        lateinit var ui_full_file_backup: String
-        lateinit var ui_timing: String
-        lateinit var ui_scheduled_off: String
-        lateinit var ui_timer: String
-        lateinit var ui_scheduled_execution: String
-        lateinit var ui_password: String
-        lateinit var ui_password_has_been_updated: String
-        lateinit var ui_password_has_been_reset_please_log_again: String
-        lateinit var ui_password_management: String
-        lateinit var ui_password_requires_least_6_characters: String
-        lateinit var ui_password_access: String
-        lateinit var ui_key: String
-        lateinit var ui_key_cannot_empty: String
-        lateinit var ui_key_modifications_need_restart_application_take_effect: String
-        lateinit var ui_key_algorithm: String
-        lateinit var ui_key_algorithm_cannot_empty: String
-        lateinit var ui_key_algorithm_modifications_require_restarting_application_take_effect: String
-        lateinit var ui_key_length_must_least_8_bits: String
-        lateinit var ui_other_party_agrees_device_sharing_request: String
-        lateinit var ui_other_party_did_not_receive: String
-        lateinit var ui_test_targets_derived_device_remote_source_path_local_target: String
-        lateinit var ui_local_directory_traversed_copy_task_created_each_selected_device: String
-        lateinit var ui_device_directory_will_traversed_local_copy_task_will_created: String
-        lateinit var ui_device_directory_will_traversed_expanded_entries_each_selected_device: String
-        lateinit var ui_lan_discovery_device_connection_only_used_when_required_software: String
-        lateinit var ui_network_capabilities_used_lan_device_discovery_file_sharing_links: String
-        lateinit var ui_expand_ice_turn: String
-        lateinit var ui_expand_directory_candidates: String
-        lateinit var ui_properties: String
-        lateinit var ui_toolbox: String
-        lateinit var ui_mcp: String
-        lateinit var ui_mcp_management: String
-        lateinit var ui_mcp_management_description: String
-        lateinit var ui_mcp_service_status: String
-        lateinit var ui_mcp_supported: String
-        lateinit var ui_mcp_unsupported: String
-        lateinit var ui_mcp_running: String
-        lateinit var ui_mcp_stopped: String
-        lateinit var ui_mcp_enable: String
-        lateinit var ui_mcp_port: String
-        lateinit var ui_mcp_port_error: String
-        lateinit var ui_mcp_lan_access: String
-        lateinit var ui_mcp_lan_access_description: String
-        lateinit var ui_mcp_save_restart: String
-        lateinit var ui_mcp_endpoints: String
-        lateinit var ui_mcp_stateful_endpoint: String
-        lateinit var ui_mcp_stateless_endpoint: String
-        lateinit var ui_mcp_tls_fingerprint: String
-        lateinit var ui_mcp_http_warning: String
-        lateinit var ui_mcp_no_endpoints: String
-        lateinit var ui_mcp_copy_stateful: String
-        lateinit var ui_mcp_copy_stateless: String
-        lateinit var ui_mcp_copy_fingerprint: String
-        lateinit var ui_mcp_choose_address: String
-        lateinit var ui_mcp_search_address: String
-        lateinit var ui_mcp_no_matching_address: String
-        lateinit var ui_mcp_available_addresses_arg0: LibresFormatUiMcpAvailableAddressesArg0
-        lateinit var ui_mcp_encrypted_connection: String
-        lateinit var ui_mcp_standard_connection: String
-        lateinit var ui_mcp_endpoint_help: String
-        lateinit var ui_mcp_show_stateful_qr: String
-        lateinit var ui_mcp_show_stateless_qr: String
-        lateinit var ui_mcp_qr_title: String
-        lateinit var ui_mcp_qr_description: String
-        lateinit var ui_mcp_qr_code_description: String
-        lateinit var ui_mcp_qr_failed: String
-        lateinit var ui_mcp_tokens: String
-        lateinit var ui_mcp_tokens_description: String
-        lateinit var ui_mcp_create_token: String
-        lateinit var ui_mcp_no_tokens: String
-        lateinit var ui_mcp_token_name: String
-        lateinit var ui_mcp_token_editor_description: String
-        lateinit var ui_mcp_quick_permissions: String
-        lateinit var ui_mcp_quick_permissions_description: String
+        val ui_name_cannot_exceed_arg0_characters: LibresFormatUiNameCannotExceedArg0Characters = LibresFormatUiNameCannotExceedArg0Characters("Name cannot exceed %1\$s characters")
+        val ui_start: String = "Start"
+        val ui_enable_ftps: String = "Enable FTPS"
+        val ui_after_enabling_password_you_can_clear_old_authorization_require: String = "After enabling the password, you can clear old authorizations and require devices to enter the password again"
+        val ui_enable_password_access: String = "Enable password access"
+        val ui_enable_file_sharing: String = "Enable file sharing"
+        val ui_after_enabling_file_sharing_you_need_restart_application_take: String = "After enabling file sharing, you need to restart the application for it to take effect"
+        val ui_enable_regex: String = "Enable regex"
+        val ui_enable_editing: String = "Enable editing"
+        val ui_enable_edit_mode: String = "Enable edit mode"
+        val ui_conjunction_and: String = "and"
+        val ui_great_helper_teams_automate_tasks: String = "A great helper for teams to automate tasks"
+        val ui_fixed: String = "Fixed"
+        val ui_pictures: String = "Pictures"
+        val ui_select_device_same_network_send_file: String = "Select a device on the same network to send the file"
+        val ui_use_system_color_picker_generate_color_schemes_supported_platforms: String = "Use system picker to generate color schemes, supported on iOS 17 and above"
+        val ui_search_replace_files: String = "Search and replace in files"
+        val ui_domain_workgroup_optional: String = "Domain / workgroup (optional)"
+        val ui_basic_information: String = "Basic information"
+        val ui_basics: String = "Basics"
+        val ui_basic_statistics_have_been_completed_keywords_being_counted: String = "Basic statistics have been completed, keywords are being counted"
+        val ui_process: String = "Process"
+        val ui_backup: String = "Backup"
+        val ui_backup_method: String = "Backup method"
+        val ui_insufficient_backup_space_please_free_up_space_adjust_backup: String = "Insufficient backup space, please free up space or adjust the backup settings"
+        val ui_remarks: String = "Remarks"
+        val ui_copy: String = "Copy"
+        val ui_copy_personalization_target: String = "Copy personalization target"
+        val ui_copying: String = "Copying"
+        val ui_copy_failed: String = "Copy failed"
+        val ui_copy_files: String = "Copy files"
+        val ui_copy_local_files_device: String = "Copy local files to device"
+        val ui_used_when_copying_local_files_this_device: String = "Used when copying local files to this device"
+        val ui_copy_device_files_local: String = "Copy device files to local"
+        val ui_copy_error: String = "Copy error"
+        val ui_keep_data_consistent_across_multiple_locations: String = "Keep data consistent across multiple locations"
+        val ui_everyone_using_it: String = "Everyone is using it"
+        val ui_size: String = "Size"
+        val ui_size_changes: String = "Size changes"
+        val ui_large_file_editing_restrictions: String = "Large file editing restrictions"
+        val ui_failed: String = "Failed"
+        val ui_always_refuse: String = "Always refuse"
+        val ui_byte_offset: String = "Byte offset"
+        val ui_safe: String = "Safe"
+        val ui_android: String = "Android"
+        val ui_after_installing_plug_it_will_displayed_here: String = "After installing a plug-in, it will be displayed here"
+        val ui_complete: String = "Complete"
+        val ui_once_sync_complete_it_will_appear_here: String = "Once the sync is complete, it will appear here"
+        val ui_complete_sorting: String = "Complete sorting"
+        val ui_full_file_backup: String = "Full file backup"
+        val ui_timing: String = "Timing"
+        val ui_scheduled_off: String = "Scheduled off"
+        val ui_timer: String = "Timer"
+        val ui_scheduled_execution: String = "Scheduled execution"
+        val ui_password: String = "Password"
+        val ui_password_has_been_updated: String = "Password has been updated"
+        val ui_password_has_been_reset_please_log_again: String = "Password has been reset, please log in again"
+        val ui_password_management: String = "Password management"
+        val ui_password_requires_least_6_characters: String = "Password requires at least 6 characters"
+        val ui_password_access: String = "Password access"
+        val ui_key: String = "Key"
+        val ui_key_cannot_empty: String = "Key cannot be empty"
+        val ui_key_modifications_need_restart_application_take_effect: String = "Key modifications need a restart of the application to take effect"
+        val ui_key_algorithm: String = "Key algorithm"
+        val ui_key_algorithm_cannot_empty: String = "Key algorithm cannot be empty"
+        val ui_key_algorithm_modifications_require_restarting_application_take_effect: String = "Key algorithm modifications require restarting the application to take effect"
+        val ui_key_length_must_least_8_bits: String = "Key length must be at least 8 bits"
+        val ui_other_party_agrees_device_sharing_request: String = "The other party agrees to the device sharing request"
+        val ui_other_party_did_not_receive: String = "The other party did not receive"
+        val ui_test_targets_derived_device_remote_source_path_local_target: String = "Test targets are derived from the device's remote source path and the local target"
+        val ui_local_directory_traversed_copy_task_created_each_selected_device: String = "The local directory will be traversed and a copy task created for each selected device"
+        val ui_device_directory_will_traversed_local_copy_task_will_created: String = "The device directory will be traversed and a local copy task will be created"
+        val ui_device_directory_will_traversed_expanded_entries_each_selected_device: String = "The device directory will be traversed and entries expanded for each selected device"
+        val ui_lan_discovery_device_connection_only_used_when_required_software: String = "LAN discovery and device connection are only used when required by the software"
+        val ui_network_capabilities_used_lan_device_discovery_file_sharing_links: String = "Network capabilities are used for LAN device discovery and file sharing links"
+        val ui_expand_ice_turn: String = "Expand ICE / TURN"
+        val ui_expand_directory_candidates: String = "Expand directory candidates"
+        val ui_properties: String = "Properties"
+        val ui_toolbox: String = "Toolbox"
+        val ui_mcp: String = "MCP"
+        val ui_mcp_management: String = "MCP management"
+        val ui_mcp_management_description: String = "Manage the MCP service, its endpoints and access tokens"
+        val ui_mcp_service_status: String = "Service status"
+        val ui_mcp_supported: String = "Supported"
+        val ui_mcp_unsupported: String = "Not supported on this platform"
+        val ui_mcp_running: String = "Running"
+        val ui_mcp_stopped: String = "Stopped"
+        val ui_mcp_enable: String = "Enable MCP"
+        val ui_mcp_port: String = "Port"
+        val ui_mcp_port_error: String = "Please enter a valid port"
+        val ui_mcp_lan_access: String = "LAN access"
+        val ui_mcp_lan_access_description: String = "Allow other devices on the LAN to access the MCP service"
+        val ui_mcp_save_restart: String = "Save and restart"
+        val ui_mcp_endpoints: String = "Endpoints"
+        val ui_mcp_stateful_endpoint: String = "Stateful endpoint"
+        val ui_mcp_stateless_endpoint: String = "Stateless endpoint"
+        val ui_mcp_tls_fingerprint: String = "TLS fingerprint"
+        val ui_mcp_http_warning: String = "The connection is not encrypted, use it only on trusted networks"
+        val ui_mcp_no_endpoints: String = "No endpoints available"
+        val ui_mcp_copy_stateful: String = "Copy stateful endpoint"
+        val ui_mcp_copy_stateless: String = "Copy stateless endpoint"
+        val ui_mcp_copy_fingerprint: String = "Copy fingerprint"
+        val ui_mcp_choose_address: String = "Choose address"
+        val ui_mcp_search_address: String = "Search address"
+        val ui_mcp_no_matching_address: String = "No matching address"
+        val ui_mcp_available_addresses_arg0: LibresFormatUiMcpAvailableAddressesArg0 = LibresFormatUiMcpAvailableAddressesArg0("Available addresses: %1\$s")
+        val ui_mcp_encrypted_connection: String = "Encrypted connection"
+        val ui_mcp_standard_connection: String = "Standard connection"
+        val ui_mcp_endpoint_help: String = "Use the stateful endpoint for clients that keep sessions, and the stateless endpoint for the others"
+        val ui_mcp_show_stateful_qr: String = "Show stateful QR code"
+        val ui_mcp_show_stateless_qr: String = "Show stateless QR code"
+        val ui_mcp_qr_title: String = "Endpoint QR code"
+        val ui_mcp_qr_description: String = "Scan the QR code on another device to get the endpoint"
+        val ui_mcp_qr_code_description: String = "QR code of the endpoint"
+        val ui_mcp_qr_failed: String = "Failed to generate QR code"
+        val ui_mcp_tokens: String = "Tokens"
+        val ui_mcp_tokens_description: String = "Clients must use a token to access the MCP service"
+        val ui_mcp_create_token: String = "Create token"
+        val ui_mcp_no_tokens: String = "No tokens yet"
+        val ui_mcp_token_name: String = "Token name"
+        val ui_mcp_token_editor_description: String = "Set the token name and its permissions"
+        val ui_mcp_quick_permissions: String = "Quick permissions"
+        val ui_mcp_quick_permissions_description: String = "Choose a preset permission set"
     }
 
     /**
@@ -177,8 +174,7 @@ class StringsEn : Strings {
      * entry and the override share a name, and inside the class an unqualified name resolves to
      * the instance property before the companion one. Dropping the qualifier would make the getter
      * call itself and recurse until the stack overflows. None of these overrides has a backing
-     * field, so the companion is read on every access. A later assignment to an entry is seen
-     * through all existing instances without creating a new one.
+     * field, so the companion is read on every access.
      */
     override val ui_available_space: String
         get() = StringsEn.ui_available_space

@@ -18,8 +18,6 @@ class StringsEn : Strings {
         get() = StringsEn.ui_add_webdav_s3_smb_other_network_locations_put_third
     /**
      * A getter is used instead of an initializer, so the companion field is read on every access.
-     * A value assigned to the companion later is seen by all existing instances, not just ones
-     * built after it.
      */
     override val ui_add_network_location: String
         get() = StringsEn.ui_add_network_location
@@ -367,190 +365,181 @@ class StringsEn : Strings {
     // Backing values for the English strings, shared by all instances.
     companion object {
         /**
-         * Each field is a non-null lateinit String with no initializer. It can never hold null.
-         * Reading it before it is assigned throws UninitializedPropertyAccessException. That
-         * exception surfaces in the matching getter above at first use, not when StringsEn is
-         * constructed, because construction never touches these fields.
+         * Each field is a non-null String val that holds its text. It can never hold null.
          */
-        private lateinit var ui_add_webdav_s3_smb_other_network_locations_put_third: String
+        private val ui_add_webdav_s3_smb_other_network_locations_put_third: String = "To add a WebDAV, S3, SMB, or other network credentials, place the third party network storage generation API path in the NAPI token. The interface controls it by itself and does not transmit the token at all."
         /**
          * Declaration order does not need to match the order of the getters above; here
-         * ui_add_device comes before ui_add_network_location. Each getter finds its field by name,
-         * and lateinit fields have no initializer whose order could matter.
+         * ui_add_device comes before ui_add_network_location. Each getter finds its field by name.
          */
-        private lateinit var ui_add_device: String
-        private lateinit var ui_add_network_location: String
-        private lateinit var ui_clean_enable: String
-        private lateinit var ui_clear: String
-        private lateinit var ui_clear_all: String
-        private lateinit var ui_clear_history: String
+        private val ui_add_device: String = "Add device"
+        private val ui_add_network_location: String = "Add network location"
+        private val ui_clean_enable: String = "Clean enable"
+        private val ui_clear: String = "Clear"
+        private val ui_clear_all: String = "Clear all"
+        private val ui_clear_history: String = "Clear history"
         /**
-         * Private in the companion means only StringsEn and its companion can read or assign these
+         * Private in the companion means only StringsEn and its companion can read these
          * fields. Code in other files reaches the text only through the Strings members.
          */
-        private lateinit var ui_it_cannot_restored_after_clearing_but_it_will_not: String
-        private lateinit var ui_clear_all_recent_records: String
-        private lateinit var ui_clear_execution_records: String
-        private lateinit var ui_clear_search: String
-        private lateinit var ui_clear_search_keywords: String
-        private lateinit var ui_clear_recent_searches: String
-        private lateinit var ui_clear_record: String
-        private lateinit var task_clear_action: String
-        private lateinit var ui_tourists: String
-        private lateinit var ui_lake_blue: String
-        private lateinit var ui_source_file_has_changed: String
-        private lateinit var ui_click_share_enter_sharing_page: String
-        private lateinit var ui_click_share_enter_quick_sharing_settings: String
-        private lateinit var ui_click_permissions_below_select: String
-        private lateinit var ui_click_device_send: String
-        private lateinit var ui_popular_recommendations: String
-        private lateinit var ui_version_information: String
-        private lateinit var ui_status: String
-        private lateinit var ui_status_filter: String
-        private lateinit var ui_coral: String
-        private lateinit var ui_generate: String
-        private lateinit var ui_generate_link: String
-        private lateinit var ui_generate_random_keys: String
+        private val ui_it_cannot_restored_after_clearing_but_it_will_not: String = "It cannot be recovered after clearing, but it will not be transmitted to the device"
+        private val ui_clear_all_recent_records: String = "Clear all recent records"
+        private val ui_clear_execution_records: String = "Clear execution records"
+        private val ui_clear_search: String = "Clear search"
+        private val ui_clear_search_keywords: String = "Clear search keywords"
+        private val ui_clear_recent_searches: String = "Clear recent searches"
+        private val ui_clear_record: String = "Clear record"
+        private val task_clear_action: String = "Clear tasks"
+        private val ui_tourists: String = "Tourists"
+        private val ui_lake_blue: String = "Lake Blue"
+        private val ui_source_file_has_changed: String = "The source file has changed and needs to be retrieved"
+        private val ui_click_share_enter_sharing_page: String = "Click on the share in the homepage card to enter the sharing page"
+        private val ui_click_share_enter_quick_sharing_settings: String = "Click on the share in the homepage card to enter the fast sharing settings"
+        private val ui_click_permissions_below_select: String = "After selecting files, click on the following permissions and select device"
+        private val ui_click_device_send: String = "Select device and send"
+        private val ui_popular_recommendations: String = "Popular recommendations"
+        private val ui_version_information: String = "Version information"
+        private val ui_status: String = "Status"
+        private val ui_status_filter: String = "Status: ready / waiting / running / success / failure / canceled / waiting for confirmation"
+        private val ui_coral: String = "Coral"
+        private val ui_generate: String = "Generate"
+        private val ui_generate_link: String = "Generate access link"
+        private val ui_generate_random_keys: String = "Generate random keys every time"
         /**
-         * There is one copy of each field per process, not per instance. Assigning a new value
-         * changes the text returned by every StringsEn already handed out.
+         * There is one copy of each field per process, not per instance.
          */
-        private lateinit var ui_used_handle_account_security_personalization_logging_out: String
-        private lateinit var ui_used_locally_saved_sensitive_data_without_affecting_https_file: String
-        private lateinit var ui_user: String
-        private lateinit var ui_user_agreement: String
-        private lateinit var ui_username: String
-        private lateinit var ui_user_avatar: String
-        private lateinit var ui_user_group: String
-        private lateinit var ui_user_details: String
-        private lateinit var ui_if_left_blank_email_name_prefix_will_used_default: String
-        private lateinit var ui_leave_blank_delete_matching_content: String
-        private lateinit var ui_login: String
-        private lateinit var ui_tap_to_sign_in: String
-        private lateinit var auth_logging_in: String
-        private lateinit var ui_login_successful: String
-        private lateinit var ui_login_was_successful_but_complete_login_information_has_not: String
-        private lateinit var ui_log_into_device: String
-        private lateinit var ui_login_account: String
-        private lateinit var ui_directory: String
-        private lateinit var ui_target: String
-        private lateinit var ui_target_unavailable: String
-        private lateinit var ui_target_endpoint: String
-        private lateinit var ui_target_endpoint_unavailable_path_cannot_selected: String
-        private lateinit var ui_target_type: String
-        private lateinit var ui_target_path: String
-        private lateinit var ui_got_it: String
-        private lateinit var ui_ok: String
-        /**
-         * A lateinit field can be assigned more than once. The last assignment wins for every
-         * later read, and the getters keep no earlier value.
-         */
-        private lateinit var ui_you_sure_you_want_turn_off_file_sharing_service: String
-        private lateinit var ui_you_sure_you_want_disconnect_all_devices: String
-        private lateinit var ui_confirm: String
-        private lateinit var ui_confirm_save: String
-        private lateinit var ui_confirm_close_service: String
-        private lateinit var ui_confirm_deletion: String
-        private lateinit var ui_you_sure_delete_this_record: String
-        private lateinit var ui_confirm_delete_settings: String
-        private lateinit var ui_confirm_password: String
-        private lateinit var ui_confirm_disconnect_all_connections: String
-        private lateinit var ui_confirm_disconnection: String
-        private lateinit var ui_confirm_new_password: String
-        private lateinit var ui_you_sure_you_want_clear_all_history: String
-        private lateinit var ui_confirm_removal: String
-        private lateinit var ui_confirm_remove_device: String
-        private lateinit var ui_confirm_that_menu_button_appears_right_file_you_want: String
-        private lateinit var ui_you_sure_you_want_delete_selected_files_folders: String
-        private lateinit var ui_confirm_exit: String
-        private lateinit var ui_confirm_log_out: String
-        private lateinit var ui_disk_current_version: String
-        private lateinit var ui_example: String
-        private lateinit var ui_sample_content: String
-        private lateinit var ui_local_addresses_prohibited: String
+        private val ui_used_handle_account_security_personalization_logging_out: String = "It is used to handle account security and personalization after logging out"
+        private val ui_used_locally_saved_sensitive_data_without_affecting_https_file: String = "It needs to locally save sensitive data keys without affecting HTTPS file retrieval or synchronous push and WebSocket transport"
+        private val ui_user: String = "User"
+        private val ui_user_agreement: String = "User Agreement"
+        private val ui_username: String = "Username"
+        private val ui_user_avatar: String = "User Avatar"
+        private val ui_user_group: String = "User Group"
+        private val ui_user_details: String = "User details"
+        private val ui_if_left_blank_email_name_prefix_will_used_default: String = "If left blank, the email name prefix will be used as the default nickname"
+        private val ui_leave_blank_delete_matching_content: String = "Leave blank to delete matching content"
+        private val ui_login: String = "Login"
+        private val ui_tap_to_sign_in: String = "Tap to sign in"
+        private val auth_logging_in: String = "Logging in"
+        private val ui_login_successful: String = "Login successful"
+        private val ui_login_was_successful_but_complete_login_information_has_not: String = "Login was successful, but complete login information has not been obtained yet"
+        private val ui_log_into_device: String = "Log into device"
+        private val ui_login_account: String = "Login Account"
+        private val ui_directory: String = "Directory"
+        private val ui_target: String = "Target"
+        private val ui_target_unavailable: String = "Target unavailable"
+        private val ui_target_endpoint: String = "Target Endpoint"
+        private val ui_target_endpoint_unavailable_path_cannot_selected: String = "The target endpoint is unavailable and its path cannot be selected."
+        private val ui_target_type: String = "Target Type"
+        private val ui_target_path: String = "Destination path"
+        private val ui_got_it: String = "Got it"
+        private val ui_ok: String = "OK"
+        private val ui_you_sure_you_want_turn_off_file_sharing_service: String = "Are you sure you want to turn off the file-sharing service?"
+        private val ui_you_sure_you_want_disconnect_all_devices: String = "Are you sure you want to disconnect all devices?"
+        private val ui_confirm: String = "Confirm"
+        private val ui_confirm_save: String = "Save to Confirm"
+        private val ui_confirm_close_service: String = "Confirm to close the service"
+        private val ui_confirm_deletion: String = "Confirm deletion"
+        private val ui_you_sure_delete_this_record: String = "Delete this record?"
+        private val ui_confirm_delete_settings: String = "Are you sure you want to delete this setting?"
+        private val ui_confirm_password: String = "Confirm password"
+        private val ui_confirm_disconnect_all_connections: String = "Confirm disconnection of all connections?"
+        private val ui_confirm_disconnection: String = "Confirm Disconnection"
+        private val ui_confirm_new_password: String = "Please confirm your new password."
+        private val ui_you_sure_you_want_clear_all_history: String = "Are you sure you want to clear all history?"
+        private val ui_confirm_removal: String = "Confirm removal"
+        private val ui_confirm_remove_device: String = "Confirm device removal"
+        private val ui_confirm_that_menu_button_appears_right_file_you_want: String = "Please confirm that this menu button operates on the correct file. Would you like to continue?"
+        private val ui_you_sure_you_want_delete_selected_files_folders: String = "Delete the selected files or folders?"
+        private val ui_confirm_exit: String = "Confirm exit"
+        private val ui_confirm_log_out: String = "Log out to confirm"
+        private val ui_disk_current_version: String = "Current Version"
+        private val ui_example: String = "Example:"
+        private val ui_sample_content: String = "Sample body content"
+        private val ui_local_addresses_prohibited: String = "Local addresses are prohibited."
         /**
          * Adding a string takes three matching pieces: a member in Strings, an override here that
          * forwards through StringsEn., and a field in this companion with the same name.
          */
-        private lateinit var ui_automatically_stop_quick_sharing_service_when_leaving_sharing_page: String
-        private lateinit var ui_private_key: String
-        private lateinit var ui_move: String
-        private lateinit var task_status_moving: String
-        private lateinit var ui_remove: String
-        private lateinit var ui_removing: String
-        private lateinit var ui_remove_shared_files: String
-        private lateinit var profile_remove_device_action: String
-        private lateinit var ui_stable_version_1_6_0: String
-        private lateinit var editor_whitespace_space: String
-        private lateinit var ui_blank_line: String
-        private lateinit var sync_status_idle: String
-        private lateinit var ui_execute_immediately: String
-        private lateinit var ui_register_now: String
-        private lateinit var ui_port_number: String
-        private lateinit var ui_port_number_cannot_empty: String
-        private lateinit var ui_port_number_range_1024_65535: String
-        private lateinit var ui_port_has_been_updated_service_currently_running_do_you: String
-        private lateinit var ui_port_has_been_updated_do_you_want_close_application: String
-        private lateinit var ui_third_party_network_disk: String
-        private lateinit var ui_wait: String
-        private lateinit var ui_wait_1: String
-        private lateinit var ui_waiting: String
-        private lateinit var ui_wait_other_party_receive: String
-        private lateinit var ui_waiting_authorization: String
-        private lateinit var ui_waiting_receive: String
-        private lateinit var ui_strategy: String
-        private lateinit var ui_filter_bookmarks: String
-        private lateinit var ui_simple_sharing_service: String
-        private lateinit var ui_algorithm: String
-        private lateinit var ui_algorithm_cannot_empty: String
-        private lateinit var ui_algorithm_modifications_require_restarting_application_take_effect: String
-        private lateinit var ui_manage_profiles_passwords_login_devices: String
-        private lateinit var ui_type: String
-        private lateinit var ui_paste: String
-        private lateinit var ui_approx: String
-        private lateinit var ui_absolute_byte_offset: String
-        private lateinit var ui_statistics_failed: String
-        private lateinit var ui_statistical_range: String
-        private lateinit var ui_continue: String
-        private lateinit var ui_continue_task: String
-        private lateinit var ui_continue_editing: String
-        private lateinit var ui_encoding: String
-        private lateinit var ui_coding_recognition_confidence_low_please_confirm_coding_before_editing: String
-        private lateinit var ui_coding_risks: String
-        private lateinit var ui_edit: String
-        private lateinit var ui_edit_iv_size: String
-        private lateinit var ui_edit_bookmark: String
-        private lateinit var ui_edit_shared_device: String
-        private lateinit var ui_editor_search_history: String
-        private lateinit var ui_edit_key: String
-        private lateinit var ui_edit_key_algorithm: String
-        private lateinit var ui_edit_room: String
-        private lateinit var ui_edit_summary_algorithm: String
-        private lateinit var ui_edit_port: String
-        private lateinit var ui_editing_algorithm: String
-        private lateinit var ui_editor_s_picks: String
-        private lateinit var ui_edit_network: String
-        private lateinit var ui_edit_device: String
-        private lateinit var ui_edit_device_name: String
-        private lateinit var ui_edit_default_sharing_path: String
-        private lateinit var ui_grid_display: String
-        private lateinit var ui_network: String
-        private lateinit var ui_network_location: String
-        private lateinit var ui_network_disk: String
-        private lateinit var ui_network_management: String
-        private lateinit var ui_pin_top: String
-        private lateinit var ui_pinned_status: String
-        private lateinit var ui_verdant: String
-        private lateinit var ui_auto_save: String
-        private lateinit var ui_automatically_allow: String
-        private lateinit var ui_automatic_consent: String
-        private lateinit var ui_automatic_start: String
-        private lateinit var ui_automatic_line_wrapping: String
-        private lateinit var ui_automatically_grant_device_permission_connect: String
-        private lateinit var ui_automatic_authorization: String
-        private lateinit var ui_account_device_auto_connect: String
-        private lateinit var ui_account_device_auto_connect_description: String
-        private lateinit var ui_automatically_organize_emails_remind_important_messages_keep_your_inbox: String
-        private lateinit var ui_automatically_connect: String
+        private val ui_automatically_stop_quick_sharing_service_when_leaving_sharing_page: String = "When you leave the sharing page, the quick sharing service will be automatically terminated."
+        private val ui_private_key: String = "Private Key"
+        private val ui_move: String = "Move"
+        private val task_status_moving: String = "Moving"
+        private val ui_remove: String = "Remove"
+        private val ui_removing: String = "Deleting."
+        private val ui_remove_shared_files: String = "Remove Shared Files"
+        private val profile_remove_device_action: String = "Delete"
+        private val ui_stable_version_1_6_0: String = "Stable Version 1.6.0"
+        private val editor_whitespace_space: String = "Editor whitespace space"
+        private val ui_blank_line: String = "Blank line"
+        private val sync_status_idle: String = "Sync status idle"
+        private val ui_execute_immediately: String = "Execute immediately"
+        private val ui_register_now: String = "Register now"
+        private val ui_port_number: String = "Port number"
+        private val ui_port_number_cannot_empty: String = "Port number cannot empty"
+        private val ui_port_number_range_1024_65535: String = "Port number range 1024 65535"
+        private val ui_port_has_been_updated_service_currently_running_do_you: String = "Port has been updated service currently running do you"
+        private val ui_port_has_been_updated_do_you_want_close_application: String = "Port has been updated do you want close application"
+        private val ui_third_party_network_disk: String = "Third party network disk"
+        private val ui_wait: String = "Wait"
+        private val ui_wait_1: String = "Wait 1"
+        private val ui_waiting: String = "Waiting"
+        private val ui_wait_other_party_receive: String = "Wait other party receive"
+        private val ui_waiting_authorization: String = "Waiting authorization"
+        private val ui_waiting_receive: String = "Waiting receive"
+        private val ui_strategy: String = "Strategy"
+        private val ui_filter_bookmarks: String = "Filter bookmarks"
+        private val ui_simple_sharing_service: String = "Simple sharing service"
+        private val ui_algorithm: String = "Algorithm"
+        private val ui_algorithm_cannot_empty: String = "Algorithm cannot empty"
+        private val ui_algorithm_modifications_require_restarting_application_take_effect: String = "Algorithm modifications require restarting application take effect"
+        private val ui_manage_profiles_passwords_login_devices: String = "Manage profiles passwords login devices"
+        private val ui_type: String = "Type"
+        private val ui_paste: String = "Paste"
+        private val ui_approx: String = "Approx"
+        private val ui_absolute_byte_offset: String = "Absolute byte offset"
+        private val ui_statistics_failed: String = "Statistics failed"
+        private val ui_statistical_range: String = "Statistical range"
+        private val ui_continue: String = "Continue"
+        private val ui_continue_task: String = "Continue task"
+        private val ui_continue_editing: String = "Continue editing"
+        private val ui_encoding: String = "Encoding"
+        private val ui_coding_recognition_confidence_low_please_confirm_coding_before_editing: String = "Coding recognition confidence low please confirm coding before editing"
+        private val ui_coding_risks: String = "Coding risks"
+        private val ui_edit: String = "Edit"
+        private val ui_edit_iv_size: String = "Edit iv size"
+        private val ui_edit_bookmark: String = "Edit bookmark"
+        private val ui_edit_shared_device: String = "Edit shared device"
+        private val ui_editor_search_history: String = "Editor search history"
+        private val ui_edit_key: String = "Edit key"
+        private val ui_edit_key_algorithm: String = "Edit key algorithm"
+        private val ui_edit_room: String = "Edit room"
+        private val ui_edit_summary_algorithm: String = "Edit summary algorithm"
+        private val ui_edit_port: String = "Edit port"
+        private val ui_editing_algorithm: String = "Editing algorithm"
+        private val ui_editor_s_picks: String = "Editor s picks"
+        private val ui_edit_network: String = "Edit network"
+        private val ui_edit_device: String = "Edit device"
+        private val ui_edit_device_name: String = "Edit device name"
+        private val ui_edit_default_sharing_path: String = "Edit default sharing path"
+        private val ui_grid_display: String = "Grid display"
+        private val ui_network: String = "Network"
+        private val ui_network_location: String = "Network location"
+        private val ui_network_disk: String = "Network disk"
+        private val ui_network_management: String = "Network management"
+        private val ui_pin_top: String = "Pin top"
+        private val ui_pinned_status: String = "Pinned status"
+        private val ui_verdant: String = "Verdant"
+        private val ui_auto_save: String = "Auto save"
+        private val ui_automatically_allow: String = "Automatically allow"
+        private val ui_automatic_consent: String = "Automatic consent"
+        private val ui_automatic_start: String = "Automatic start"
+        private val ui_automatic_line_wrapping: String = "Automatic line wrapping"
+        private val ui_automatically_grant_device_permission_connect: String = "Automatically grant device permission connect"
+        private val ui_automatic_authorization: String = "Automatic authorization"
+        private val ui_account_device_auto_connect: String = "Account device auto connect"
+        private val ui_account_device_auto_connect_description: String = "Account device auto connect description"
+        private val ui_automatically_organize_emails_remind_important_messages_keep_your_inbox: String = "Automatically organize emails remind important messages keep your inbox"
+        private val ui_automatically_connect: String = "Automatically connect"
     }
 }

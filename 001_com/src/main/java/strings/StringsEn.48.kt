@@ -370,125 +370,124 @@ class StringsEn private constructor() : Strings {
      */
     companion object {
         /**
-         * lateinit only allows non-null, non-primitive types, so a slot can never hold null. An
-         * unset slot is detected only when it is read, not when an instance is created.
+         * Each slot is a val of a non-null type holding its value, so a slot can never hold null.
          */
-        private lateinit var ui_ignore_unauthorized_offer_remote_arg0: LibresFormatUiIgnoreUnauthorizedOfferRemoteArg0
-        private lateinit var ui_smb_server_does_not_support_remote_replication_arg0: LibresFormatUiSmbServerDoesNotSupportRemoteReplicationArg0
+        private val ui_ignore_unauthorized_offer_remote_arg0: LibresFormatUiIgnoreUnauthorizedOfferRemoteArg0 = LibresFormatUiIgnoreUnauthorizedOfferRemoteArg0("Ignore unauthorized offer remote %1\$s")
+        private val ui_smb_server_does_not_support_remote_replication_arg0: LibresFormatUiSmbServerDoesNotSupportRemoteReplicationArg0 = LibresFormatUiSmbServerDoesNotSupportRemoteReplicationArg0("Smb server does not support remote replication %1\$s")
         /**
          * A String slot here holds finished text. Argument slots hold the matching LibresFormat
          * type instead.
          */
-        private lateinit var ui_paths_and_file_names_cannot_be_empty: String
-        private lateinit var ui_upload_editing_content_failed: String
-        private lateinit var ui_the_file_does_not_exist: String
-        private lateinit var ui_file_type_text: String
-        private lateinit var ui_process_path: String
-        private lateinit var ui_device_session_receives_trailer_stream_arg0: LibresFormatUiDeviceSessionReceivesTrailerStreamArg0
-        private lateinit var ui_s3_upload_skip_server_complete_arg0: LibresFormatUiS3UploadSkipServerCompleteArg0
-        private lateinit var ui_linkshare_does_not_support_deleting: String
-        private lateinit var ui_replace_the_single_page_text_with_a_range_that_exceeds_the_safe_editing: String
-        private lateinit var ui_deleted_directory_successfully_path_arg0: LibresFormatUiDeletedDirectorySuccessfullyPathArg0
-        private lateinit var ui_write_application_internal_notification_failed_arg0: LibresFormatUiWriteApplicationInternalNotificationFailedArg0
-        private lateinit var ui_server_certificate_is_empty: String
-        private lateinit var ui_linkshare_does_not_support_creating_files: String
-        private lateinit var ui_no_files: String
-        private lateinit var ui_get_file_information_by_path_and_name_arg0_arg1: LibresFormatUiGetFileInformationByPathAndNameArg0Arg1
-        private lateinit var ui_missing_file_size: String
+        private val ui_paths_and_file_names_cannot_be_empty: String = "Paths and file names cannot be empty"
+        private val ui_upload_editing_content_failed: String = "Upload editing content failed"
+        private val ui_the_file_does_not_exist: String = "The file does not exist"
+        private val ui_file_type_text: String = "File type text"
+        private val ui_process_path: String = "Process path"
+        private val ui_device_session_receives_trailer_stream_arg0: LibresFormatUiDeviceSessionReceivesTrailerStreamArg0 = LibresFormatUiDeviceSessionReceivesTrailerStreamArg0("Device session receives trailer stream %1\$s")
+        private val ui_s3_upload_skip_server_complete_arg0: LibresFormatUiS3UploadSkipServerCompleteArg0 = LibresFormatUiS3UploadSkipServerCompleteArg0("S3 upload skip server complete %1\$s")
+        private val ui_linkshare_does_not_support_deleting: String = "Linkshare does not support deleting"
+        private val ui_replace_the_single_page_text_with_a_range_that_exceeds_the_safe_editing: String = "Replace the single page text with a range that exceeds the safe editing"
+        private val ui_deleted_directory_successfully_path_arg0: LibresFormatUiDeletedDirectorySuccessfullyPathArg0 = LibresFormatUiDeletedDirectorySuccessfullyPathArg0("Deleted directory successfully path %1\$s")
+        private val ui_write_application_internal_notification_failed_arg0: LibresFormatUiWriteApplicationInternalNotificationFailedArg0 = LibresFormatUiWriteApplicationInternalNotificationFailedArg0("Write application internal notification failed %1\$s")
+        private val ui_server_certificate_is_empty: String = "Server certificate is empty"
+        private val ui_linkshare_does_not_support_creating_files: String = "Linkshare does not support creating files"
+        private val ui_no_files: String = "No files"
+        private val ui_get_file_information_by_path_and_name_arg0_arg1: LibresFormatUiGetFileInformationByPathAndNameArg0Arg1 = LibresFormatUiGetFileInformationByPathAndNameArg0Arg1("Get file information by path and name %1\$s %2\$s")
+        private val ui_missing_file_size: String = "Missing file size"
         /**
          * This is the companion slot read by the legacy_connection_request_pattern getter. Its
          * value is kept as a plain String like the ui_ texts.
          */
-        private lateinit var legacy_connection_request_pattern: String
-        private lateinit var ui_unsupported_newline_conversion_target: String
-        private lateinit var ui_shared_traversal_request_exception: String
-        private lateinit var ui_archive_files_exceeding_the_threshold: String
-        private lateinit var ui_api_list_response_count_arg0: LibresFormatUiApiListResponseCountArg0
-        private lateinit var ui_archive_source_path_cannot_be_empty: String
-        private lateinit var ui_link_share_script_failed_directory_count: String
-        private lateinit var ui_download_path_exceeds_the_target_directory: String
-        private lateinit var ui_file_line_read_exception_arg0: LibresFormatUiFileLineReadExceptionArg0
-        private lateinit var ui_no_matching_file_or_folder_found: String
-        private lateinit var ui_create_a_bookmark_successfully: String
-        private lateinit var ui_shared_auto_save_get_root_list_failed_deviceid_arg0_message_arg1: LibresFormatUiSharedAutoSaveGetRootListFailedDeviceidArg0MessageArg1
-        private lateinit var ui_number_of_entries_exceeds_the_limit: String
-        private lateinit var ui_rename_request_client_count_arg0: LibresFormatUiRenameRequestClientCountArg0
-        private lateinit var ui_rename_failed: String
-        private lateinit var ui_webrtc_signaling_receiver_arg0_payloadlen_arg1: LibresFormatUiWebrtcSignalingReceiverArg0PayloadlenArg1
-        private lateinit var ui_shared_path_invalid: String
+        private val legacy_connection_request_pattern: String = "Legacy connection request pattern"
+        private val ui_unsupported_newline_conversion_target: String = "Unsupported newline conversion target"
+        private val ui_shared_traversal_request_exception: String = "Shared traversal request exception"
+        private val ui_archive_files_exceeding_the_threshold: String = "Archive files exceeding the threshold"
+        private val ui_api_list_response_count_arg0: LibresFormatUiApiListResponseCountArg0 = LibresFormatUiApiListResponseCountArg0("Api list response count %1\$s")
+        private val ui_archive_source_path_cannot_be_empty: String = "Archive source path cannot be empty"
+        private val ui_link_share_script_failed_directory_count: String = "Link share script failed directory count"
+        private val ui_download_path_exceeds_the_target_directory: String = "Download path exceeds the target directory"
+        private val ui_file_line_read_exception_arg0: LibresFormatUiFileLineReadExceptionArg0 = LibresFormatUiFileLineReadExceptionArg0("File line read exception %1\$s")
+        private val ui_no_matching_file_or_folder_found: String = "No matching file or folder found"
+        private val ui_create_a_bookmark_successfully: String = "Create a bookmark successfully"
+        private val ui_shared_auto_save_get_root_list_failed_deviceid_arg0_message_arg1: LibresFormatUiSharedAutoSaveGetRootListFailedDeviceidArg0MessageArg1 = LibresFormatUiSharedAutoSaveGetRootListFailedDeviceidArg0MessageArg1("Shared auto save get root list failed deviceid %1\$s message %2\$s")
+        private val ui_number_of_entries_exceeds_the_limit: String = "Number of entries exceeds the limit"
+        private val ui_rename_request_client_count_arg0: LibresFormatUiRenameRequestClientCountArg0 = LibresFormatUiRenameRequestClientCountArg0("Rename request client count %1\$s")
+        private val ui_rename_failed: String = "Rename failed"
+        private val ui_webrtc_signaling_receiver_arg0_payloadlen_arg1: LibresFormatUiWebrtcSignalingReceiverArg0PayloadlenArg1 = LibresFormatUiWebrtcSignalingReceiverArg0PayloadlenArg1("Webrtc signaling receiver %1\$s payloadlen %2\$s")
+        private val ui_shared_path_invalid: String = "Shared path invalid"
         /**
          * This is the companion slot read by the network_s3_multipart_upload_failed getter.
          */
-        private lateinit var network_s3_multipart_upload_failed: String
-        private lateinit var ui_no_image_decoding_is_possible: String
-        private lateinit var ui_arg0_folders_arg1_files: LibresFormatUiArg0FoldersArg1Files
-        private lateinit var ui_webrtc_signaling_is_connected_arg0: LibresFormatUiWebrtcSignalingIsConnectedArg0
-        private lateinit var ui_batch_small_files_uploaded_with_an_exception_arg0: LibresFormatUiBatchSmallFilesUploadedWithAnExceptionArg0
-        private lateinit var ui_secret_key_cannot_be_empty: String
-        private lateinit var ui_can_the_current_shared_content_be_saved_as_a_zip_file: String
-        private lateinit var ui_upload_of_chunk_data_length_mismatch: String
-        private lateinit var ui_failed_to_generate_theme_style_arg0: LibresFormatUiFailedToGenerateThemeStyleArg0
-        private lateinit var ui_input_data_range_is_not_continuous: String
-        private lateinit var ui_401_unauthorized_request_terminated: String
-        private lateinit var ui_remove_bookmark_failure_arg0: LibresFormatUiRemoveBookmarkFailureArg0
-        private lateinit var ui_rename_exception_arg0: LibresFormatUiRenameExceptionArg0
+        private val network_s3_multipart_upload_failed: String = "Network s3 multipart upload failed"
+        private val ui_no_image_decoding_is_possible: String = "No image decoding is possible"
+        private val ui_arg0_folders_arg1_files: LibresFormatUiArg0FoldersArg1Files = LibresFormatUiArg0FoldersArg1Files("%1\$s folders %2\$s files")
+        private val ui_webrtc_signaling_is_connected_arg0: LibresFormatUiWebrtcSignalingIsConnectedArg0 = LibresFormatUiWebrtcSignalingIsConnectedArg0("Webrtc signaling is connected %1\$s")
+        private val ui_batch_small_files_uploaded_with_an_exception_arg0: LibresFormatUiBatchSmallFilesUploadedWithAnExceptionArg0 = LibresFormatUiBatchSmallFilesUploadedWithAnExceptionArg0("Batch small files uploaded with an exception %1\$s")
+        private val ui_secret_key_cannot_be_empty: String = "Secret key cannot be empty"
+        private val ui_can_the_current_shared_content_be_saved_as_a_zip_file: String = "Can the current shared content be saved as a zip file"
+        private val ui_upload_of_chunk_data_length_mismatch: String = "Upload of chunk data length mismatch"
+        private val ui_failed_to_generate_theme_style_arg0: LibresFormatUiFailedToGenerateThemeStyleArg0 = LibresFormatUiFailedToGenerateThemeStyleArg0("Failed to generate theme style %1\$s")
+        private val ui_input_data_range_is_not_continuous: String = "Input data range is not continuous"
+        private val ui_401_unauthorized_request_terminated: String = "401 unauthorized request terminated"
+        private val ui_remove_bookmark_failure_arg0: LibresFormatUiRemoveBookmarkFailureArg0 = LibresFormatUiRemoveBookmarkFailureArg0("Remove bookmark failure %1\$s")
+        private val ui_rename_exception_arg0: LibresFormatUiRenameExceptionArg0 = LibresFormatUiRenameExceptionArg0("Rename exception %1\$s")
         /**
          * Adding a key means adding its override in the class body and a field here with the same
          * name and type.
          */
-        private lateinit var ui_static_resources: String
-        private lateinit var ui_device_connection_request_failed_http_arg0_arg1: LibresFormatUiDeviceConnectionRequestFailedHttpArg0Arg1
-        private lateinit var ui_failed_to_create_parent_directory: String
-        private lateinit var ui_s3_upload_successful_arg0: LibresFormatUiS3UploadSuccessfulArg0
-        private lateinit var ui_append_history_failure_id_arg0: LibresFormatUiAppendHistoryFailureIdArg0
-        private lateinit var ui_path_does_not_exist: String
-        private lateinit var ui_reading_chunk_failed_expected_arg0_bytes_actual_arg1_bytes: LibresFormatUiReadingChunkFailedExpectedArg0BytesActualArg1Bytes
-        private lateinit var ui_long_flow_upload_not_completed_revert_to_chunk_upload_arg0: LibresFormatUiLongFlowUploadNotCompletedRevertToChunkUploadArg0
-        private lateinit var ui_screen_is_on: String
-        private lateinit var ui_web_thumbnail_requires_byte_source: String
-        private lateinit var ui_copy_path_cannot_be_empty: String
-        private lateinit var ui_bookmarks_do_not_exist: String
-        private lateinit var ui_link_to_share_device_information_invalid_missing_user_agent: String
-        private lateinit var ui_service_handles_exceptions: String
-        private lateinit var ui_clear_teldalor_local_data_failed: String
-        private lateinit var ui_ftp_command_failed_arg0: LibresFormatUiFtpCommandFailedArg0
-        private lateinit var ui_webrtc_server_address_cannot_be_empty: String
-        private lateinit var ui_open_directory_arg0: LibresFormatUiOpenDirectoryArg0
-        private lateinit var ui_unauthorized_access: String
-        private lateinit var ui_read_failed_to_read_missing_blocks: String
-        private lateinit var ui_start_downloading_files_and_creating_directories_to_the_current_folder: String
-        private lateinit var ui_the_goal_is_not_the_directory_arg0: LibresFormatUiTheGoalIsNotTheDirectoryArg0
-        private lateinit var ui_shared_long_flow_download_error_arg0: LibresFormatUiSharedLongFlowDownloadErrorArg0
-        private lateinit var ui_symbol_links_cannot_be_used_as_directory_access: String
-        private lateinit var ui_create_file_client_count_arg0: LibresFormatUiCreateFileClientCountArg0
-        private lateinit var ui_system_notification_failed_requestid_arg0_error_arg1: LibresFormatUiSystemNotificationFailedRequestidArg0ErrorArg1
-        private lateinit var ui_log_file_recovery_failed: String
-        private lateinit var ui_path_operation_failed: String
-        private lateinit var ui_device_session_tls_handshake_failed_remote_arg0: LibresFormatUiDeviceSessionTlsHandshakeFailedRemoteArg0
-        private lateinit var ui_batch_storage_cannot_be_written: String
-        private lateinit var ui_start_device_connection_id_arg0_name_arg1: LibresFormatUiStartDeviceConnectionIdArg0NameArg1
-        private lateinit var ui_target_device_for_batch_creating_folders_is_inconsistent: String
-        private lateinit var ui_device_session_is_bound_id_arg0: LibresFormatUiDeviceSessionIsBoundIdArg0
-        private lateinit var ui_once_the_read_range_cannot_exceed_4_mib: String
-        private lateinit var ui_shared_read_range_exceeds_single_block_limit_arg0: LibresFormatUiSharedReadRangeExceedsSingleBlockLimitArg0
-        private lateinit var ui_upload_chunk_write_failed_path_arg0_idx_arg1: LibresFormatUiUploadChunkWriteFailedPathArg0IdxArg1
-        private lateinit var ui_keywords_cannot_be_empty: String
-        private lateinit var ui_no_right_to_share_this_path: String
-        private lateinit var ui_shared_break_notification_failed_arg0: LibresFormatUiSharedBreakNotificationFailedArg0
-        private lateinit var ui_start_shared_connection_deviceid_arg0_baseurl_arg1: LibresFormatUiStartSharedConnectionDeviceidArg0BaseurlArg1
-        private lateinit var ui_replace_file_failed: String
-        private lateinit var ui_edit_content_over_the_declared_size: String
-        private lateinit var ui_manual_ip_session_connection_host_arg0_port_arg1: LibresFormatUiManualIpSessionConnectionHostArg0PortArg1
-        private lateinit var ui_the_target_content_source_does_not_support_streaming_write_operations: String
-        private lateinit var ui_target_path_cannot_be_empty: String
-        private lateinit var ui_load_shared_styles_failed_arg0: LibresFormatUiLoadSharedStylesFailedArg0
-        private lateinit var ui_the_goal_is_not_a_file: String
-        private lateinit var ui_no_target_device_selected: String
-        private lateinit var ui_s3_continuation_failed_uploadid_is_empty: String
-        private lateinit var ui_start_transmission_arg0_size_arg1: LibresFormatUiStartTransmissionArg0SizeArg1
-        private lateinit var ui_read_range_too_large_for_editing_snapshot: String
-        private lateinit var ui_download_completed_but_the_temporary_file_cannot_be_opened: String
-        private lateinit var ui_shared_upload_range_invalid: String
-        private lateinit var ui_device_session_read_stream_failed_arg0_path_arg1_message_arg2: LibresFormatUiDeviceSessionReadStreamFailedArg0PathArg1MessageArg2
+        private val ui_static_resources: String = "Static resources"
+        private val ui_device_connection_request_failed_http_arg0_arg1: LibresFormatUiDeviceConnectionRequestFailedHttpArg0Arg1 = LibresFormatUiDeviceConnectionRequestFailedHttpArg0Arg1("Device connection request failed http %1\$s %2\$s")
+        private val ui_failed_to_create_parent_directory: String = "Failed to create parent directory"
+        private val ui_s3_upload_successful_arg0: LibresFormatUiS3UploadSuccessfulArg0 = LibresFormatUiS3UploadSuccessfulArg0("S3 upload successful %1\$s")
+        private val ui_append_history_failure_id_arg0: LibresFormatUiAppendHistoryFailureIdArg0 = LibresFormatUiAppendHistoryFailureIdArg0("Append history failure id %1\$s")
+        private val ui_path_does_not_exist: String = "Path does not exist"
+        private val ui_reading_chunk_failed_expected_arg0_bytes_actual_arg1_bytes: LibresFormatUiReadingChunkFailedExpectedArg0BytesActualArg1Bytes = LibresFormatUiReadingChunkFailedExpectedArg0BytesActualArg1Bytes("Reading chunk failed expected %1\$s bytes actual %2\$s bytes")
+        private val ui_long_flow_upload_not_completed_revert_to_chunk_upload_arg0: LibresFormatUiLongFlowUploadNotCompletedRevertToChunkUploadArg0 = LibresFormatUiLongFlowUploadNotCompletedRevertToChunkUploadArg0("Long flow upload not completed revert to chunk upload %1\$s")
+        private val ui_screen_is_on: String = "Screen is on"
+        private val ui_web_thumbnail_requires_byte_source: String = "Web thumbnail requires byte source"
+        private val ui_copy_path_cannot_be_empty: String = "Copy path cannot be empty"
+        private val ui_bookmarks_do_not_exist: String = "Bookmarks do not exist"
+        private val ui_link_to_share_device_information_invalid_missing_user_agent: String = "Link to share device information invalid missing user agent"
+        private val ui_service_handles_exceptions: String = "Service handles exceptions"
+        private val ui_clear_teldalor_local_data_failed: String = "Clear teldalor local data failed"
+        private val ui_ftp_command_failed_arg0: LibresFormatUiFtpCommandFailedArg0 = LibresFormatUiFtpCommandFailedArg0("Ftp command failed %1\$s")
+        private val ui_webrtc_server_address_cannot_be_empty: String = "Webrtc server address cannot be empty"
+        private val ui_open_directory_arg0: LibresFormatUiOpenDirectoryArg0 = LibresFormatUiOpenDirectoryArg0("Open directory %1\$s")
+        private val ui_unauthorized_access: String = "Unauthorized access"
+        private val ui_read_failed_to_read_missing_blocks: String = "Read failed to read missing blocks"
+        private val ui_start_downloading_files_and_creating_directories_to_the_current_folder: String = "Start downloading files and creating directories to the current folder"
+        private val ui_the_goal_is_not_the_directory_arg0: LibresFormatUiTheGoalIsNotTheDirectoryArg0 = LibresFormatUiTheGoalIsNotTheDirectoryArg0("The goal is not the directory %1\$s")
+        private val ui_shared_long_flow_download_error_arg0: LibresFormatUiSharedLongFlowDownloadErrorArg0 = LibresFormatUiSharedLongFlowDownloadErrorArg0("Shared long flow download error %1\$s")
+        private val ui_symbol_links_cannot_be_used_as_directory_access: String = "Symbol links cannot be used as directory access"
+        private val ui_create_file_client_count_arg0: LibresFormatUiCreateFileClientCountArg0 = LibresFormatUiCreateFileClientCountArg0("Create file client count %1\$s")
+        private val ui_system_notification_failed_requestid_arg0_error_arg1: LibresFormatUiSystemNotificationFailedRequestidArg0ErrorArg1 = LibresFormatUiSystemNotificationFailedRequestidArg0ErrorArg1("System notification failed requestid %1\$s error %2\$s")
+        private val ui_log_file_recovery_failed: String = "Log file recovery failed"
+        private val ui_path_operation_failed: String = "Path operation failed"
+        private val ui_device_session_tls_handshake_failed_remote_arg0: LibresFormatUiDeviceSessionTlsHandshakeFailedRemoteArg0 = LibresFormatUiDeviceSessionTlsHandshakeFailedRemoteArg0("Device session tls handshake failed remote %1\$s")
+        private val ui_batch_storage_cannot_be_written: String = "Batch storage cannot be written"
+        private val ui_start_device_connection_id_arg0_name_arg1: LibresFormatUiStartDeviceConnectionIdArg0NameArg1 = LibresFormatUiStartDeviceConnectionIdArg0NameArg1("Start device connection id %1\$s name %2\$s")
+        private val ui_target_device_for_batch_creating_folders_is_inconsistent: String = "Target device for batch creating folders is inconsistent"
+        private val ui_device_session_is_bound_id_arg0: LibresFormatUiDeviceSessionIsBoundIdArg0 = LibresFormatUiDeviceSessionIsBoundIdArg0("Device session is bound id %1\$s")
+        private val ui_once_the_read_range_cannot_exceed_4_mib: String = "Once the read range cannot exceed 4 mib"
+        private val ui_shared_read_range_exceeds_single_block_limit_arg0: LibresFormatUiSharedReadRangeExceedsSingleBlockLimitArg0 = LibresFormatUiSharedReadRangeExceedsSingleBlockLimitArg0("Shared read range exceeds single block limit %1\$s")
+        private val ui_upload_chunk_write_failed_path_arg0_idx_arg1: LibresFormatUiUploadChunkWriteFailedPathArg0IdxArg1 = LibresFormatUiUploadChunkWriteFailedPathArg0IdxArg1("Upload chunk write failed path %1\$s idx %2\$s")
+        private val ui_keywords_cannot_be_empty: String = "Keywords cannot be empty"
+        private val ui_no_right_to_share_this_path: String = "No right to share this path"
+        private val ui_shared_break_notification_failed_arg0: LibresFormatUiSharedBreakNotificationFailedArg0 = LibresFormatUiSharedBreakNotificationFailedArg0("Shared break notification failed %1\$s")
+        private val ui_start_shared_connection_deviceid_arg0_baseurl_arg1: LibresFormatUiStartSharedConnectionDeviceidArg0BaseurlArg1 = LibresFormatUiStartSharedConnectionDeviceidArg0BaseurlArg1("Start shared connection deviceid %1\$s baseurl %2\$s")
+        private val ui_replace_file_failed: String = "Replace file failed"
+        private val ui_edit_content_over_the_declared_size: String = "Edit content over the declared size"
+        private val ui_manual_ip_session_connection_host_arg0_port_arg1: LibresFormatUiManualIpSessionConnectionHostArg0PortArg1 = LibresFormatUiManualIpSessionConnectionHostArg0PortArg1("Manual ip session connection host %1\$s port %2\$s")
+        private val ui_the_target_content_source_does_not_support_streaming_write_operations: String = "The target content source does not support streaming write operations"
+        private val ui_target_path_cannot_be_empty: String = "Target path cannot be empty"
+        private val ui_load_shared_styles_failed_arg0: LibresFormatUiLoadSharedStylesFailedArg0 = LibresFormatUiLoadSharedStylesFailedArg0("Load shared styles failed %1\$s")
+        private val ui_the_goal_is_not_a_file: String = "The goal is not a file"
+        private val ui_no_target_device_selected: String = "No target device selected"
+        private val ui_s3_continuation_failed_uploadid_is_empty: String = "S3 continuation failed uploadid is empty"
+        private val ui_start_transmission_arg0_size_arg1: LibresFormatUiStartTransmissionArg0SizeArg1 = LibresFormatUiStartTransmissionArg0SizeArg1("Start transmission %1\$s size %2\$s")
+        private val ui_read_range_too_large_for_editing_snapshot: String = "Read range too large for editing snapshot"
+        private val ui_download_completed_but_the_temporary_file_cannot_be_opened: String = "Download completed but the temporary file cannot be opened"
+        private val ui_shared_upload_range_invalid: String = "Shared upload range invalid"
+        private val ui_device_session_read_stream_failed_arg0_path_arg1_message_arg2: LibresFormatUiDeviceSessionReadStreamFailedArg0PathArg1MessageArg2 = LibresFormatUiDeviceSessionReadStreamFailedArg0PathArg1MessageArg2("Device session read stream failed %1\$s path %2\$s message %3\$s")
     }
 }

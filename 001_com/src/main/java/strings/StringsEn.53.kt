@@ -4,195 +4,190 @@ import androidx.compose.runtime.internal.StabilityInferred
 
 /**
  * Every member forwards to a field in the companion object, so the class keeps no state of its
- * own. Any number of instances all read the same values, and changing a companion field changes
- * what each instance returns.
+ * own. Any number of instances all read the same values.
  */
 @StabilityInferred(parameters = 1)
 class StringsEn : Strings {
 
     /**
-     * The fields are private, which means only code inside this class or its companion can assign
-     * them. Every field has to be assigned before its getter is first read. Reading a lateinit
-     * field that was never assigned throws UninitializedPropertyAccessException, not a null or
-     * empty value.
+     * The fields are private, which means only code inside this class or its companion can read
+     * them. Each field is a val that holds its text.
      */
     companion object {
 
         /**
-         * lateinit gives a non-null String with no starting value. Nothing can be read from this
-         * field until some code assigns it.
+         * This is a non-null String val that holds its text.
          */
-        private lateinit var sync_weekday_tuesday: String
-        private lateinit var sync_weekday_wednesday: String
-        private lateinit var sync_weekday_thursday: String
-        private lateinit var sync_weekday_friday: String
-        private lateinit var sync_weekday_saturday: String
-        private lateinit var sync_weekday_sunday: String
+        private val sync_weekday_tuesday: String = "Sync weekday tuesday"
+        private val sync_weekday_wednesday: String = "Sync weekday wednesday"
+        private val sync_weekday_thursday: String = "Sync weekday thursday"
+        private val sync_weekday_friday: String = "Sync weekday friday"
+        private val sync_weekday_saturday: String = "Sync weekday saturday"
+        private val sync_weekday_sunday: String = "Sync weekday sunday"
         /**
          * This field holds a format object rather than plain text, so its type is not String.
-         * lateinit still applies, because the type is a non-null reference type.
          */
-        private lateinit var sync_next_run_arg0: LibresFormatSyncNextRunArg0
-        private lateinit var sync_schedule_scope_android: String
-        private lateinit var sync_schedule_scope_ios: String
-        private lateinit var sync_schedule_scope_desktop: String
-        private lateinit var sync_schedule_scope_web: String
-        private lateinit var sync_schedule_catch_up_hint: String
-        private lateinit var sync_interrupted: String
+        private val sync_next_run_arg0: LibresFormatSyncNextRunArg0 = LibresFormatSyncNextRunArg0("Sync next run %1\$s")
+        private val sync_schedule_scope_android: String = "Sync schedule scope android"
+        private val sync_schedule_scope_ios: String = "Sync schedule scope ios"
+        private val sync_schedule_scope_desktop: String = "Sync schedule scope desktop"
+        private val sync_schedule_scope_web: String = "Sync schedule scope web"
+        private val sync_schedule_catch_up_hint: String = "Sync schedule catch up hint"
+        private val sync_interrupted: String = "Sync interrupted"
 
         /**
          * The blank lines only group the fields. Declaration order has no effect, since each
          * getter looks up its field by name.
          */
-        private lateinit var sync_mode_directory_required: String
-        private lateinit var sync_conflict_copy_word: String
-        private lateinit var sync_source_delete_required: String
-        private lateinit var sync_target_delete_required: String
-        private lateinit var sync_preview_required: String
-        private lateinit var sync_preview_expired: String
-        private lateinit var sync_pending_deletions_changed: String
-        private lateinit var sync_mode_update: String
-        private lateinit var sync_mode_mirror: String
-        private lateinit var sync_mode_backup_clean: String
-        private lateinit var sync_mode_bidirectional: String
-        private lateinit var sync_mode_update_hint: String
-        private lateinit var sync_mode_mirror_hint: String
-        private lateinit var sync_mode_backup_clean_hint: String
-        private lateinit var sync_mode_bidirectional_hint: String
-        private lateinit var sync_preview_title: String
-        private lateinit var sync_preview_overview: String
-        private lateinit var sync_preview_all: String
-        private lateinit var sync_preview_copy: String
-        private lateinit var sync_preview_overwrite: String
-        private lateinit var sync_preview_delete: String
-        private lateinit var sync_preview_recycle: String
-        private lateinit var sync_preview_conflicts: String
-        private lateinit var sync_preview_clean_source: String
-        private lateinit var sync_preview_create_directory: String
-        private lateinit var sync_preview_empty_directory: String
-        private lateinit var sync_preview_unchanged: String
-        private lateinit var sync_preview_skipped: String
-        private lateinit var sync_preview_parent: String
+        private val sync_mode_directory_required: String = "Sync mode directory required"
+        private val sync_conflict_copy_word: String = "Sync conflict copy word"
+        private val sync_source_delete_required: String = "Sync source delete required"
+        private val sync_target_delete_required: String = "Sync target delete required"
+        private val sync_preview_required: String = "Sync preview required"
+        private val sync_preview_expired: String = "Sync preview expired"
+        private val sync_pending_deletions_changed: String = "Sync pending deletions changed"
+        private val sync_mode_update: String = "Sync mode update"
+        private val sync_mode_mirror: String = "Sync mode mirror"
+        private val sync_mode_backup_clean: String = "Sync mode backup clean"
+        private val sync_mode_bidirectional: String = "Sync mode bidirectional"
+        private val sync_mode_update_hint: String = "Sync mode update hint"
+        private val sync_mode_mirror_hint: String = "Sync mode mirror hint"
+        private val sync_mode_backup_clean_hint: String = "Sync mode backup clean hint"
+        private val sync_mode_bidirectional_hint: String = "Sync mode bidirectional hint"
+        private val sync_preview_title: String = "Sync preview title"
+        private val sync_preview_overview: String = "Sync preview overview"
+        private val sync_preview_all: String = "Sync preview all"
+        private val sync_preview_copy: String = "Sync preview copy"
+        private val sync_preview_overwrite: String = "Sync preview overwrite"
+        private val sync_preview_delete: String = "Sync preview delete"
+        private val sync_preview_recycle: String = "Sync preview recycle"
+        private val sync_preview_conflicts: String = "Sync preview conflicts"
+        private val sync_preview_clean_source: String = "Sync preview clean source"
+        private val sync_preview_create_directory: String = "Sync preview create directory"
+        private val sync_preview_empty_directory: String = "Sync preview empty directory"
+        private val sync_preview_unchanged: String = "Sync preview unchanged"
+        private val sync_preview_skipped: String = "Sync preview skipped"
+        private val sync_preview_parent: String = "Sync preview parent"
         /**
          * The preview count and conflict count are format objects, like the other non-String
          * fields. Every caller gets the same shared object, so whatever state it holds is shared
          * too.
          */
-        private lateinit var sync_preview_count: LibresFormatSyncPreviewCount
-        private lateinit var sync_preview_conflict_count: LibresFormatSyncPreviewConflictCount
-        private lateinit var sync_preview_confirm: String
-        private lateinit var sync_preview_reject: String
-        private lateinit var sync_preview_cancel: String
-        private lateinit var sync_preview_refresh: String
-        private lateinit var sync_preview_back: String
-        private lateinit var sync_preview_back_summary: String
-        private lateinit var sync_preview_first: String
-        private lateinit var sync_preview_empty_warning: String
-        private lateinit var sync_preview_empty_confirm: String
-        private lateinit var sync_preview_no_recycle: String
-        private lateinit var sync_preview_cleanup_warning: String
-        private lateinit var sync_preview_fixed_targets: String
-        private lateinit var sync_preview_empty: String
-        private lateinit var sync_preview_empty_group: String
-        private lateinit var sync_preview_items: String
-        private lateinit var sync_preview_source: LibresFormatSyncPreviewSource
-        private lateinit var sync_preview_conflict_tag: String
-        private lateinit var sync_preview_read_bytes: LibresFormatSyncPreviewReadBytes
-        private lateinit var sync_preview_keep_changed: String
-        private lateinit var sync_conflict_skipped: String
-        private lateinit var sync_pending_count: LibresFormatSyncPendingCount
-        private lateinit var sync_preview_conflict_copy: String
-        private lateinit var sync_mode_label: String
-        private lateinit var sync_bidi_policy: String
-        private lateinit var sync_bidi_keep_both: String
-        private lateinit var sync_bidi_newer: String
-        private lateinit var sync_bidi_source: String
-        private lateinit var sync_bidi_target: String
-        private lateinit var sync_bidi_policy_hint: String
-        private lateinit var sync_recycle_label: String
-        private lateinit var sync_recycle_hint: String
+        private val sync_preview_count: LibresFormatSyncPreviewCount = LibresFormatSyncPreviewCount("Sync preview count: %1\$s")
+        private val sync_preview_conflict_count: LibresFormatSyncPreviewConflictCount = LibresFormatSyncPreviewConflictCount("Sync preview conflict count: %1\$s")
+        private val sync_preview_confirm: String = "Sync preview confirm"
+        private val sync_preview_reject: String = "Sync preview reject"
+        private val sync_preview_cancel: String = "Sync preview cancel"
+        private val sync_preview_refresh: String = "Sync preview refresh"
+        private val sync_preview_back: String = "Sync preview back"
+        private val sync_preview_back_summary: String = "Sync preview back summary"
+        private val sync_preview_first: String = "Sync preview first"
+        private val sync_preview_empty_warning: String = "Sync preview empty warning"
+        private val sync_preview_empty_confirm: String = "Sync preview empty confirm"
+        private val sync_preview_no_recycle: String = "Sync preview no recycle"
+        private val sync_preview_cleanup_warning: String = "Sync preview cleanup warning"
+        private val sync_preview_fixed_targets: String = "Sync preview fixed targets"
+        private val sync_preview_empty: String = "Sync preview empty"
+        private val sync_preview_empty_group: String = "Sync preview empty group"
+        private val sync_preview_items: String = "Sync preview items"
+        private val sync_preview_source: LibresFormatSyncPreviewSource = LibresFormatSyncPreviewSource("Sync preview source: %1\$s")
+        private val sync_preview_conflict_tag: String = "Sync preview conflict tag"
+        private val sync_preview_read_bytes: LibresFormatSyncPreviewReadBytes = LibresFormatSyncPreviewReadBytes("Sync preview read bytes: %1\$s")
+        private val sync_preview_keep_changed: String = "Sync preview keep changed"
+        private val sync_conflict_skipped: String = "Sync conflict skipped"
+        private val sync_pending_count: LibresFormatSyncPendingCount = LibresFormatSyncPendingCount("Sync pending count: %1\$s")
+        private val sync_preview_conflict_copy: String = "Sync preview conflict copy"
+        private val sync_mode_label: String = "Sync mode label"
+        private val sync_bidi_policy: String = "Sync bidi policy"
+        private val sync_bidi_keep_both: String = "Sync bidi keep both"
+        private val sync_bidi_newer: String = "Sync bidi newer"
+        private val sync_bidi_source: String = "Sync bidi source"
+        private val sync_bidi_target: String = "Sync bidi target"
+        private val sync_bidi_policy_hint: String = "Sync bidi policy hint"
+        private val sync_recycle_label: String = "Sync recycle label"
+        private val sync_recycle_hint: String = "Sync recycle hint"
 
-        private lateinit var sync_retention_days: String
-        private lateinit var sync_delete_threshold: String
-        private lateinit var sync_delete_threshold_hint: String
+        private val sync_retention_days: String = "Sync retention days"
+        private val sync_delete_threshold: String = "Sync delete threshold"
+        private val sync_delete_threshold_hint: String = "Sync delete threshold hint"
 
 
-        private lateinit var sync_include_rules: String
-        private lateinit var sync_include_rules_hint: String
-        private lateinit var sync_definition_change_title: String
-        private lateinit var sync_definition_change_hint: String
-        private lateinit var sync_disable_recycle_title: String
-        private lateinit var sync_use_bidirectional: String
-        private lateinit var sync_pending_deletions_title: String
-        private lateinit var sync_notification_title: String
-        private lateinit var sync_notification_preview: LibresFormatSyncNotificationPreview
-        private lateinit var sync_notification_pending: LibresFormatSyncNotificationPending
-        private lateinit var sync_notification_result: LibresFormatSyncNotificationResult
-        private lateinit var sync_notify_all: String
-        private lateinit var sync_notify_failures_confirmations: String
-        private lateinit var sync_notify_off: String
-        private lateinit var sync_conditions_lost: LibresFormatSyncConditionsLost
-        private lateinit var sync_condition_wifi: String
-        private lateinit var sync_condition_charging: String
-        private lateinit var sync_events_title: String
-        private lateinit var sync_event_device: String
-        private lateinit var sync_event_network: String
-        private lateinit var sync_events_hint: String
-        private lateinit var sync_conditions_title: String
-        private lateinit var sync_require_wifi: String
-        private lateinit var sync_require_charging: String
-        private lateinit var sync_conditions_hint: String
-        private lateinit var sync_conditions_unsupported: String
-        private lateinit var sync_ignore_conditions_title: String
-        private lateinit var sync_ignore_conditions_hint: LibresFormatSyncIgnoreConditionsHint
-        private lateinit var sync_ignore_conditions_once: String
-        private lateinit var sync_waiting_conditions: LibresFormatSyncWaitingConditions
-        private lateinit var sync_cancel_waiting: String
-        private lateinit var sync_request_accepted: LibresFormatSyncRequestAccepted
-        private lateinit var sync_current_file_parallelism: LibresFormatSyncCurrentFileParallelism
-        private lateinit var sync_wait_device_busy: String
-        private lateinit var sync_wait_receiver: String
-        private lateinit var sync_wait_backoff: String
-        private lateinit var sync_parallelism_help: String
-        private lateinit var sync_protected_path_skipped: String
-        private lateinit var sync_selected_root_type_conflict: String
-        private lateinit var sync_fixed_recommended_target_hint: String
-        private lateinit var sync_recommended_candidates_arg0: LibresFormatSyncRecommendedCandidatesArg0
-        private lateinit var sync_fixed_recommended_target: String
-        private lateinit var sync_participating_targets_arg0: LibresFormatSyncParticipatingTargetsArg0
-        private lateinit var sync_run_participants: String
-        private lateinit var sync_participants_unconfirmed: String
-        private lateinit var sync_notification_group_preview: LibresFormatSyncNotificationGroupPreview
-        private lateinit var sync_notification_group_pending: LibresFormatSyncNotificationGroupPending
-        private lateinit var sync_notification_group_result: LibresFormatSyncNotificationGroupResult
-        private lateinit var sync_recovery_prepared: String
-        private lateinit var sync_recovery_old_preserved: String
-        private lateinit var sync_recovery_placed: String
-        private lateinit var sync_recovery_verified: String
-        private lateinit var sync_conflict_all_versions_kept: String
-        private lateinit var sync_conflict_selected_deletion: String
-        private lateinit var sync_conflict_version_used: LibresFormatSyncConflictVersionUsed
-        private lateinit var sync_recycled: String
-        private lateinit var sync_result_other: String
-        private lateinit var sync_result_recovery: String
-        private lateinit var sync_result_group: LibresFormatSyncResultGroup
-        private lateinit var sync_result_details: String
-        private lateinit var sync_result_counts: LibresFormatSyncResultCounts
-        private lateinit var sync_result_unsaved: LibresFormatSyncResultUnsaved
-        private lateinit var sync_progress_channel: String
-        private lateinit var sync_progress_channel_description: String
-        private lateinit var ui_authorize_folder: String
-        private lateinit var ui_authorize_folder_description: String
-        private lateinit var ui_authorize_folder_failed: String
-        private lateinit var copy_destination_write_check_unsupported: String
-        private lateinit var copy_destination_add_directory: String
-        private lateinit var copy_destination_replace_type_requires_check: String
-        private lateinit var copy_destination_title: String
-        private lateinit var copy_destination_sources: LibresFormatCopyDestinationSources
-        private lateinit var copy_destination_local: String
-        private lateinit var copy_destination_device: String
-        private lateinit var copy_destination_network: String
-        private lateinit var copy_destination_selected: LibresFormatCopyDestinationSelected
+        private val sync_include_rules: String = "Sync include rules"
+        private val sync_include_rules_hint: String = "Sync include rules hint"
+        private val sync_definition_change_title: String = "Sync definition change title"
+        private val sync_definition_change_hint: String = "Sync definition change hint"
+        private val sync_disable_recycle_title: String = "Sync disable recycle title"
+        private val sync_use_bidirectional: String = "Sync use bidirectional"
+        private val sync_pending_deletions_title: String = "Sync pending deletions title"
+        private val sync_notification_title: String = "Sync notification title"
+        private val sync_notification_preview: LibresFormatSyncNotificationPreview = LibresFormatSyncNotificationPreview("Sync notification preview: %1\$s, %2\$s, %3\$s")
+        private val sync_notification_pending: LibresFormatSyncNotificationPending = LibresFormatSyncNotificationPending("Sync notification pending: %1\$s, %2\$s, %3\$s, %4\$s")
+        private val sync_notification_result: LibresFormatSyncNotificationResult = LibresFormatSyncNotificationResult("Sync notification result: %1\$s, %2\$s, %3\$s, %4\$s")
+        private val sync_notify_all: String = "Sync notify all"
+        private val sync_notify_failures_confirmations: String = "Sync notify failures confirmations"
+        private val sync_notify_off: String = "Sync notify off"
+        private val sync_conditions_lost: LibresFormatSyncConditionsLost = LibresFormatSyncConditionsLost("Sync conditions lost: %1\$s")
+        private val sync_condition_wifi: String = "Sync condition wifi"
+        private val sync_condition_charging: String = "Sync condition charging"
+        private val sync_events_title: String = "Sync events title"
+        private val sync_event_device: String = "Sync event device"
+        private val sync_event_network: String = "Sync event network"
+        private val sync_events_hint: String = "Sync events hint"
+        private val sync_conditions_title: String = "Sync conditions title"
+        private val sync_require_wifi: String = "Sync require wifi"
+        private val sync_require_charging: String = "Sync require charging"
+        private val sync_conditions_hint: String = "Sync conditions hint"
+        private val sync_conditions_unsupported: String = "Sync conditions unsupported"
+        private val sync_ignore_conditions_title: String = "Sync ignore conditions title"
+        private val sync_ignore_conditions_hint: LibresFormatSyncIgnoreConditionsHint = LibresFormatSyncIgnoreConditionsHint("Sync ignore conditions hint: %1\$s")
+        private val sync_ignore_conditions_once: String = "Sync ignore conditions once"
+        private val sync_waiting_conditions: LibresFormatSyncWaitingConditions = LibresFormatSyncWaitingConditions("Sync waiting conditions: %1\$s")
+        private val sync_cancel_waiting: String = "Sync cancel waiting"
+        private val sync_request_accepted: LibresFormatSyncRequestAccepted = LibresFormatSyncRequestAccepted("Sync request accepted: %1\$s")
+        private val sync_current_file_parallelism: LibresFormatSyncCurrentFileParallelism = LibresFormatSyncCurrentFileParallelism("Sync current file parallelism: %1\$s")
+        private val sync_wait_device_busy: String = "Sync wait device busy"
+        private val sync_wait_receiver: String = "Sync wait receiver"
+        private val sync_wait_backoff: String = "Sync wait backoff"
+        private val sync_parallelism_help: String = "Sync parallelism help"
+        private val sync_protected_path_skipped: String = "Sync protected path skipped"
+        private val sync_selected_root_type_conflict: String = "Sync selected root type conflict"
+        private val sync_fixed_recommended_target_hint: String = "Sync fixed recommended target hint"
+        private val sync_recommended_candidates_arg0: LibresFormatSyncRecommendedCandidatesArg0 = LibresFormatSyncRecommendedCandidatesArg0("Sync recommended candidates %1\$s")
+        private val sync_fixed_recommended_target: String = "Sync fixed recommended target"
+        private val sync_participating_targets_arg0: LibresFormatSyncParticipatingTargetsArg0 = LibresFormatSyncParticipatingTargetsArg0("Sync participating targets %1\$s")
+        private val sync_run_participants: String = "Sync run participants"
+        private val sync_participants_unconfirmed: String = "Sync participants unconfirmed"
+        private val sync_notification_group_preview: LibresFormatSyncNotificationGroupPreview = LibresFormatSyncNotificationGroupPreview("Sync notification group preview: %1\$s, %2\$s")
+        private val sync_notification_group_pending: LibresFormatSyncNotificationGroupPending = LibresFormatSyncNotificationGroupPending("Sync notification group pending: %1\$s, %2\$s")
+        private val sync_notification_group_result: LibresFormatSyncNotificationGroupResult = LibresFormatSyncNotificationGroupResult("Sync notification group result: %1\$s, %2\$s")
+        private val sync_recovery_prepared: String = "Sync recovery prepared"
+        private val sync_recovery_old_preserved: String = "Sync recovery old preserved"
+        private val sync_recovery_placed: String = "Sync recovery placed"
+        private val sync_recovery_verified: String = "Sync recovery verified"
+        private val sync_conflict_all_versions_kept: String = "Sync conflict all versions kept"
+        private val sync_conflict_selected_deletion: String = "Sync conflict selected deletion"
+        private val sync_conflict_version_used: LibresFormatSyncConflictVersionUsed = LibresFormatSyncConflictVersionUsed("Sync conflict version used: %1\$s")
+        private val sync_recycled: String = "Sync recycled"
+        private val sync_result_other: String = "Sync result other"
+        private val sync_result_recovery: String = "Sync result recovery"
+        private val sync_result_group: LibresFormatSyncResultGroup = LibresFormatSyncResultGroup("Sync result group: %1\$s, %2\$s")
+        private val sync_result_details: String = "Sync result details"
+        private val sync_result_counts: LibresFormatSyncResultCounts = LibresFormatSyncResultCounts("Sync result counts: %1\$s, %2\$s, %3\$s, %4\$s, %5\$s, %6\$s, %7\$s, %8\$s")
+        private val sync_result_unsaved: LibresFormatSyncResultUnsaved = LibresFormatSyncResultUnsaved("Sync result unsaved: %1\$s, %2\$s, %3\$s")
+        private val sync_progress_channel: String = "Sync progress channel"
+        private val sync_progress_channel_description: String = "Sync progress channel description"
+        private val ui_authorize_folder: String = "Authorize folder"
+        private val ui_authorize_folder_description: String = "Authorize folder description"
+        private val ui_authorize_folder_failed: String = "Authorize folder failed"
+        private val copy_destination_write_check_unsupported: String = "Copy destination write check unsupported"
+        private val copy_destination_add_directory: String = "Copy destination add directory"
+        private val copy_destination_replace_type_requires_check: String = "Copy destination replace type requires check"
+        private val copy_destination_title: String = "Copy destination title"
+        private val copy_destination_sources: LibresFormatCopyDestinationSources = LibresFormatCopyDestinationSources("Copy destination sources: %1\$s")
+        private val copy_destination_local: String = "Copy destination local"
+        private val copy_destination_device: String = "Copy destination device"
+        private val copy_destination_network: String = "Copy destination network"
+        private val copy_destination_selected: LibresFormatCopyDestinationSelected = LibresFormatCopyDestinationSelected("Copy destination selected: %1\$s")
     }
 
     /**
@@ -367,7 +362,7 @@ class StringsEn : Strings {
         get() = Companion.sync_include_rules_hint
     /**
      * This getter follows the same rule as the others. It reads the companion field named exactly
-     * like the override, and reading it before that field is set fails in the same way.
+     * like the override.
      */
     override val sync_definition_change_title: String
         get() = Companion.sync_definition_change_title
@@ -550,7 +545,7 @@ class StringsEn : Strings {
         get() = Companion.copy_destination_network
     /**
      * The selected-destination member is a format object as well. Like every member above, it
-     * depends on its companion field being assigned before the first read.
+     * returns the value of its companion field.
      */
     override val copy_destination_selected: LibresFormatCopyDestinationSelected
         get() = Companion.copy_destination_selected

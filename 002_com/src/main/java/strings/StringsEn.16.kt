@@ -5,8 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 /**
  * English implementation of Strings. Every member is a getter that reads the companion field of
  * the same name each time it is called, so the instance holds no state of its own. All StringsEn
- * instances share the companion's values, and a value assigned to a companion field is seen by
- * every existing instance on its next read.
+ * instances share the companion's values.
  */
 @StabilityInferred(parameters = 1)
 class StringsEn : Strings {
@@ -14,8 +13,7 @@ class StringsEn : Strings {
      * The Companion qualifier is required because the override and the companion field share a
      * name. Inside the class an unqualified name resolves to the member property on this, so the
      * getter would call itself and end in a StackOverflowError. Using a getter rather than an
-     * initializer also defers the read to first use. With a plain initializer the field would be
-     * read when the object is built and would throw if it had not been assigned yet.
+     * initializer also defers the read to first use.
      */
     override val ui_room_id_cannot_empty: String get() = Companion.ui_room_id_cannot_empty
     override val ui_room_id_invalid_must_base64url_256_bit_value: String get() = Companion.ui_room_id_invalid_must_base64url_256_bit_value
@@ -201,99 +199,91 @@ class StringsEn : Strings {
     override val ui_saving: String get() = Companion.ui_saving
 
     /**
-     * Backing storage for the getters above. Each field is private lateinit, so only StringsEn and
-     * its companion can assign it. Reading a field before it has been assigned throws
-     * UninitializedPropertyAccessException instead of yielding null or a default text. Because
-     * every instance reads these same fields, a field must be assigned before any instance first
-     * reads the matching property.
+     * Backing storage for the getters above. Each field is a private val that holds its text, so
+     * only StringsEn and its companion can read it.
      */
     companion object {
-        /**
-         * A non-null lateinit String can be reassigned but never set back to null. Code in this
-         * class or companion can check ::ui_room_id_cannot_empty.isInitialized to test it without
-         * triggering the exception.
-         */
-        private lateinit var ui_room_id_cannot_empty: String
-        private lateinit var ui_room_id_invalid_must_base64url_256_bit_value: String
-        private lateinit var ui_s3_settings: String
-        private lateinit var ui_sftp_settings: String
-        private lateinit var ui_smb_settings: String
-        private lateinit var ui_secretaccesskey_cannot_empty: String
-        private lateinit var ui_sessiontoken_optional: String
-        private lateinit var ui_turn_password: String
-        private lateinit var ui_turn_username: String
-        private lateinit var ui_token_header_name: String
-        private lateinit var ui_token_prefix: String
-        private lateinit var ui_webrtc_connection_parameters_not_available: String
-        private lateinit var ui_websocket_address: String
-        private lateinit var ui_websocket_address_cannot_empty: String
-        private lateinit var webrtc_test_connection_closed: String
-        private lateinit var webrtc_test_connection_timeout: String
-        private lateinit var webrtc_test_address_unresolved: String
-        private lateinit var webrtc_test_connection_failed: String
-        private lateinit var webrtc_test_tls_failed: String
-        private lateinit var webrtc_test_failed: String
-        private lateinit var webrtc_directory_stream_not_supported: String
-        private lateinit var webrtc_target_device_not_connected: String
-        private lateinit var webrtc_connection_request_rejected: String
+        private val ui_room_id_cannot_empty: String = "Room ID cannot be empty"
+        private val ui_room_id_invalid_must_base64url_256_bit_value: String = "Room ID is invalid; it must be a base64url value corresponding to a 256-bit value"
+        private val ui_s3_settings: String = "S3 Settings"
+        private val ui_sftp_settings: String = "SFTP Settings"
+        private val ui_smb_settings: String = "SMB Settings"
+        private val ui_secretaccesskey_cannot_empty: String = "SecretAccessKey cannot be empty"
+        private val ui_sessiontoken_optional: String = "SessionToken (optional)"
+        private val ui_turn_password: String = "TURN password"
+        private val ui_turn_username: String = "TURN username"
+        private val ui_token_header_name: String = "Token header name"
+        private val ui_token_prefix: String = "Token prefix"
+        private val ui_webrtc_connection_parameters_not_available: String = "WebRTC connection parameters are not available"
+        private val ui_websocket_address: String = "WebSocket address"
+        private val ui_websocket_address_cannot_empty: String = "WebSocket address cannot be empty"
+        private val webrtc_test_connection_closed: String = "The WebRTC channel closed unexpectedly."
+        private val webrtc_test_connection_timeout: String = "WebRTC connection timed out after 30 seconds."
+        private val webrtc_test_address_unresolved: String = "The WebRTC signaling address could not be resolved."
+        private val webrtc_test_connection_failed: String = "The WebRTC service could not be reached."
+        private val webrtc_test_tls_failed: String = "TLS authentication failed, or the network intercepted the connection."
+        private val webrtc_test_failed: String = "WebRTC connection test failed: %s"
+        private val webrtc_directory_stream_not_supported: String = "WebRTC can transfer regular files only."
+        private val webrtc_target_device_not_connected: String = "The target device is no longer connected."
+        private val webrtc_connection_request_rejected: String = "The target device rejected the WebRTC connection request."
         /**
          * Same type as the override of the same name. Changing one without the other breaks the
          * getter's return type.
          */
-        private lateinit var file_symbolic_link_read_not_supported: LibresFormatFileSymbolicLinkReadNotSupported
-        private lateinit var file_symbolic_link_copy_not_supported: String
-        private lateinit var file_write_incomplete: String
-        private lateinit var file_read_failed: String
-        private lateinit var task_transfer_failed: String
-        private lateinit var task_finalize_copy_failed: String
-        private lateinit var network_untrusted_symbolic_link_metadata: String
-        private lateinit var network_same_endpoint_directory_copy_requires_file_tasks: String
-        private lateinit var network_source_target_endpoint_mismatch: String
-        private lateinit var network_endpoint_copy_failed: String
-        private lateinit var network_upload_failed: String
-        private lateinit var network_directory_editor_source_not_supported: String
-        private lateinit var network_protocol_write_not_supported: String
-        private lateinit var network_directory_stream_relay_not_supported: String
-        private lateinit var network_protocol_stream_relay_not_supported: String
-        private lateinit var network_stream_upload_size_required: String
-        private lateinit var message_task_device_disconnected: String
-        private lateinit var message_task_source_device_disconnected: String
-        private lateinit var message_task_target_device_disconnected: String
-        private lateinit var message_task_source_device_webrtc_disabled: String
-        private lateinit var message_task_source_share_session_expired: String
-        private lateinit var message_task_target_share_session_expired: String
-        private lateinit var message_task_source_network_disconnected: String
-        private lateinit var message_task_target_network_disconnected: String
-        private lateinit var message_task_source_path_unavailable: String
-        private lateinit var message_task_target_path_unavailable: String
-        private lateinit var operation_ignore_file_not_found: String
-        private lateinit var operation_ignore_file_unreadable: String
-        private lateinit var operation_ignore_network_read_not_supported: String
-        private lateinit var error_parameter_invalid: String
-        private lateinit var error_path_access_denied: String
-        private lateinit var error_copy_request_id_invalid_or_occupied: String
-        private lateinit var error_request_id_required: String
-        private lateinit var error_auth_request_origin_invalid: String
-        private lateinit var error_write_range_invalid: String
-        private lateinit var error_write_block_range_exceeds_file: String
-        private lateinit var error_write_block_offset_invalid: String
-        private lateinit var error_symbolic_links_not_accessible: String
-        private lateinit var device_direct_copy_not_supported: String
-        private lateinit var network_protocol_not_supported: String
-        private lateinit var ui_reorder: String
-        private lateinit var network_host_label: String
-        private lateinit var network_endpoint_label: String
-        private lateinit var network_access_key_id_label: String
-        private lateinit var network_secret_access_key_label: String
-        private lateinit var network_bucket_label: String
-        private lateinit var network_region_label: String
-        private lateinit var network_force_path_style_label: String
-        private lateinit var network_token_label: String
-        private lateinit var webrtc_label: String
-        private lateinit var ui_cross_network_management: String
-        private lateinit var webrtc_room_id_label: String
-        private lateinit var webrtc_stun_url_label: String
-        private lateinit var webrtc_turn_url_label: String
+        private val file_symbolic_link_read_not_supported: LibresFormatFileSymbolicLinkReadNotSupported = LibresFormatFileSymbolicLinkReadNotSupported("Symbolic link cannot be read: %1\$s")
+        private val file_symbolic_link_copy_not_supported: String = "Symbolic links cannot be copied"
+        private val file_write_incomplete: String = "File write was incomplete"
+        private val file_read_failed: String = "File read failed"
+        private val task_transfer_failed: String = "Transfer failed"
+        private val task_finalize_copy_failed: String = "Failed to finalize copied file"
+        private val network_untrusted_symbolic_link_metadata: String = "Network resources cannot provide trusted symbolic link metadata"
+        private val network_same_endpoint_directory_copy_requires_file_tasks: String = "Directory copy within the same device endpoint must first expand it into file tasks"
+        private val network_source_target_endpoint_mismatch: String = "Source and target network endpoints do not match"
+        private val network_endpoint_copy_failed: String = "Direct endpoint copy failed"
+        private val network_upload_failed: String = "Network upload failed"
+        private val network_directory_editor_source_not_supported: String = "%s network directories cannot be edited by source path"
+        private val network_protocol_write_not_supported: String = "%s does not support write operations"
+        private val network_directory_stream_relay_not_supported: String = "%s directory streaming relay is not supported"
+        private val network_protocol_stream_relay_not_supported: String = "%s stream relay is not supported"
+        private val network_stream_upload_size_required: String = "An upload stream did not provide size. Buffer it in cache/ or add a length."
+        private val message_task_device_disconnected: String = "The device is no longer connected."
+        private val message_task_source_device_disconnected: String = "The source device is no longer connected."
+        private val message_task_target_device_disconnected: String = "The target device is no longer connected."
+        private val message_task_source_device_webrtc_disabled: String = "WebRTC is disabled on the source device."
+        private val message_task_source_share_session_expired: String = "The source share has expired or is no longer readable."
+        private val message_task_target_share_session_expired: String = "The target share has expired or is no longer writable."
+        private val message_task_source_network_disconnected: String = "The source network endpoint is disconnected."
+        private val message_task_target_network_disconnected: String = "The target network endpoint is disconnected."
+        private val message_task_source_path_unavailable: String = "The source path is unavailable. It may have moved, been deleted, or lost access permission."
+        private val message_task_target_path_unavailable: String = "The target path is unavailable. It may have moved, been deleted, or lost write permission."
+        private val operation_ignore_file_not_found: String = "The file or folder does not exist."
+        private val operation_ignore_file_unreadable: String = "The file cannot currently be opened for reading."
+        private val operation_ignore_network_read_not_supported: String = "This backend does not currently support remote listing or streaming reads."
+        private val error_parameter_invalid: String = "Parameter is invalid."
+        private val error_path_access_denied: String = "Path is outside the allowed access scope."
+        private val error_copy_request_id_invalid_or_occupied: String = "Copy estimate request ID is invalid, or the request has already been used."
+        private val error_request_id_required: String = "requestId is required."
+        private val error_auth_request_origin_invalid: String = "AUTH request contains an invalid origin."
+        private val error_write_range_invalid: String = "Write range is invalid."
+        private val error_write_block_range_exceeds_file: String = "Write block range exceeds the file boundary."
+        private val error_write_block_offset_invalid: String = "Write block offset is invalid."
+        private val error_symbolic_links_not_accessible: String = "Symbolic links cannot be used."
+        private val device_direct_copy_not_supported: String = "Device direct copy is not supported"
+        private val network_protocol_not_supported: String = "Network protocol is not supported: %s"
+        private val ui_reorder: String = "Reorder"
+        private val network_host_label: String = "Host"
+        private val network_endpoint_label: String = "Endpoint"
+        private val network_access_key_id_label: String = "AccessKeyId"
+        private val network_secret_access_key_label: String = "SecretAccessKey"
+        private val network_bucket_label: String = "Bucket"
+        private val network_region_label: String = "Region"
+        private val network_force_path_style_label: String = "Force Path Style"
+        private val network_token_label: String = "Token"
+        private val webrtc_label: String = "WebRTC"
+        private val ui_cross_network_management: String = "Cross-network management"
+        private val webrtc_room_id_label: String = "Room ID"
+        private val webrtc_stun_url_label: String = "STUN URL"
+        private val webrtc_turn_url_label: String = "TURN URL"
     }
 
 }

@@ -26,7 +26,7 @@ public class StringsZhHans : Strings {
 
   /**
    * Plain String properties return the companion value unchanged. This getter does no formatting,
-   * trimming or fallback to another language, so whatever was assigned is exactly what the UI
+   * trimming or fallback to another language, so whatever the field holds is exactly what the UI
    * receives.
    */
   public override val ui_advanced_ignore_requires_directory_source: String
@@ -486,254 +486,250 @@ public class StringsZhHans : Strings {
 
   /**
    * This holds one set of fields for the whole process, shared by every StringsZhHans instance.
-   * The fields are private, so only code inside this class can assign them. They are lateinit, so
-   * reading one through its getter before assignment throws UninitializedPropertyAccessException
-   * naming that field, rather than yielding null or a default.
+   * The fields are private, so only code inside this class can read them. Each is a val that
+   * holds its text.
    */
   public companion object {
     /**
-     * lateinit only works because these are non-null reference types, either String or a
-     * LibresFormat... class. Making a field nullable or a primitive would not compile with
-     * lateinit, and would change every getter's return contract.
+     * These are non-null reference types, either String or a LibresFormat... class. Making a
+     * field nullable or a primitive would change every getter's return contract.
      */
-    private lateinit var ui_unsupported_ignore_file_arg0:
-        LibresFormatUiUnsupportedIgnoreFileArg0
+    private val ui_unsupported_ignore_file_arg0:
+        LibresFormatUiUnsupportedIgnoreFileArg0 = LibresFormatUiUnsupportedIgnoreFileArg0("不支持的忽略文件：%1\$s")
 
-    private lateinit var ui_ignore_file_not_found_in_source_arg0:
-        LibresFormatUiIgnoreFileNotFoundInSourceArg0
+    private val ui_ignore_file_not_found_in_source_arg0:
+        LibresFormatUiIgnoreFileNotFoundInSourceArg0 = LibresFormatUiIgnoreFileNotFoundInSourceArg0("在至少 5 层深度内在源中找不到忽略文件：%1\$s")
 
     /**
-     * Because this is a var, it can be reassigned after it was first read. Each getter reads the
-     * field again on every access and caches nothing. A later assignment therefore changes what
-     * every existing instance returns from then on.
+     * Each getter reads the field again on every access and caches nothing.
      */
-    private lateinit var ui_advanced_ignore_requires_directory_source: String
+    private val ui_advanced_ignore_requires_directory_source: String = "高级忽略仅适用于目录源。"
 
-    private lateinit var ui_failed_read_ignore_file_arg0:
-        LibresFormatUiFailedReadIgnoreFileArg0
+    private val ui_failed_read_ignore_file_arg0:
+        LibresFormatUiFailedReadIgnoreFileArg0 = LibresFormatUiFailedReadIgnoreFileArg0("读取忽略文件失败：%1\$s")
 
-    private lateinit var ui_filtration_equipment: String
+    private val ui_filtration_equipment: String = "筛选设备"
 
-    private lateinit var ui_running_status: String
+    private val ui_running_status: String = "运行状态"
 
-    private lateinit var ui_run_details: String
+    private val ui_run_details: String = "运行详情"
 
-    private lateinit var ui_last_30_days: String
+    private val ui_last_30_days: String = "最近 30 天"
 
-    private lateinit var ui_last_7_days: String
+    private val ui_last_7_days: String = "最近 7 天"
 
-    private lateinit var ui_return: String
+    private val ui_return: String = "返回"
 
-    private lateinit var ui_return_login: String
+    private val ui_return_login: String = "返回登录"
 
-    private lateinit var ui_no_plugin_yet: String
+    private val ui_no_plugin_yet: String = "暂无插件。"
 
-    private lateinit var ui_don_t_have_account_yet: String
+    private val ui_don_t_have_account_yet: String = "尚无账号？"
 
-    private lateinit var ui_when_these_devices_actively_connect_other_devices: String
+    private val ui_when_these_devices_actively_connect_other_devices: String = "当这些设备主动连接其他设备时。"
 
-    private lateinit var ui_this_settings_snapshot_cannot_be_used_try_another_one: String
+    private val ui_this_settings_snapshot_cannot_be_used_try_another_one: String = "此设置快照无法使用。请尝试其他快照。"
 
-    private lateinit var ui_when_this_device_actively_connects_other_devices: String
+    private val ui_when_this_device_actively_connects_other_devices: String = "当此设备主动连接其他设备时"
 
-    private lateinit var ui_enter_personalization_page: String
+    private val ui_enter_personalization_page: String = "进入个性化页面"
 
-    private lateinit var ui_enter_password_change_page: String
+    private val ui_enter_password_change_page: String = "进入密码修改页面"
 
-    private lateinit var
-        ui_start_the_service_when_opening_quick_share_mutually_exclusive_with_start: String
+    private val
+        ui_start_the_service_when_opening_quick_share_mutually_exclusive_with_start: String = "打开快速共享时启动服务，与“启动时启动服务”互斥。"
 
-    private lateinit var ui_enter_independent_page_update_login_password: String
+    private val ui_enter_independent_page_update_login_password: String = "进入独立页面更新登录密码"
 
-    private lateinit var ui_enter_login_device_page: String
+    private val ui_enter_login_device_page: String = "进入登录设备页面"
 
-    private lateinit var ui_enter_debugging_testing_tools: String
+    private val ui_enter_debugging_testing_tools: String = "进入调试测试工具"
 
-    private lateinit var ui_enter_data_editing_page: String
+    private val ui_enter_data_editing_page: String = "进入数据编辑页面"
 
-    private lateinit var ui_remote_file_open: String
+    private val ui_remote_file_open: String = "远程文件打开"
 
-    private lateinit var ui_remote_connection: String
+    private val ui_remote_connection: String = "远程连接"
 
-    private lateinit var ui_remote_connection_network_disk: String
+    private val ui_remote_connection_network_disk: String = "远程连接/网络磁盘"
 
-    private lateinit var ui_remote_folder: String
+    private val ui_remote_folder: String = "远程文件夹"
 
-    private lateinit var ui_connect: String
+    private val ui_connect: String = "连接"
 
-    private lateinit var ui_connecting: String
+    private val ui_connecting: String = "连接中"
 
-    private lateinit var ui_connection_failed: String
+    private val ui_connection_failed: String = "连接失败"
 
-    private lateinit var
-        ui_connection_failed_please_check_network_connection_device_status: String
+    private val
+        ui_connection_failed_please_check_network_connection_device_status: String = "连接失败，请检查网络连接和设备状态。"
 
-    private lateinit var
-        ui_connection_failed_browser_cannot_access_target_service_check_endpoint: String
+    private val
+        ui_connection_failed_browser_cannot_access_target_service_check_endpoint: String = "连接失败。浏览器无法访问目标服务，请检查端点地址和远程二进制向导。"
 
-    private lateinit var ui_connection_successful: String
+    private val ui_connection_successful: String = "连接成功"
 
-    private lateinit var ui_connecting_rooms: String
+    private val ui_connecting_rooms: String = "正在连接房间"
 
-    private lateinit var ui_lost_connection: String
+    private val ui_lost_connection: String = "已断开连接"
 
-    private lateinit var ui_connect_new_devices: String
+    private val ui_connect_new_devices: String = "连接新设备"
 
-    private lateinit var ui_connection_method: String
+    private val ui_connection_method: String = "连接方式"
 
-    private lateinit var ui_connection_status: String
+    private val ui_connection_status: String = "连接状态"
 
-    private lateinit var ui_connect_network_devices: String
+    private val ui_connect_network_devices: String = "连接网络设备"
 
-    private lateinit var ui_connection_refused_please_reconnect: String
+    private val ui_connection_refused_please_reconnect: String = "连接被拒绝：请重新连接。"
 
-    private lateinit var ui_connect_devices: String
+    private val ui_connect_devices: String = "连接设备"
 
-    private lateinit var
-        ui_after_connecting_device_browse_remote_directory_directly_copy_move: String
+    private val
+        ui_after_connecting_device_browse_remote_directory_directly_copy_move: String = "连接设备后，可以直接浏览远程目录，复制、移动文件"
 
-    private lateinit var ui_append_file: String
+    private val ui_append_file: String = "追加文件"
 
-    private lateinit var ui_exit: String
+    private val ui_exit: String = "退出"
 
-    private lateinit var ui_you_need_log_again_after_logging_out: String
+    private val ui_you_need_log_again_after_logging_out: String = "注销后，您需要重新登录。"
 
-    private lateinit var
-        ui_after_logging_out_you_need_log_again_continue_accessing: String
+    private val
+        ui_after_logging_out_you_need_log_again_continue_accessing: String = "注销后，您需要重新登录才能继续访问此账号。"
 
-    private lateinit var ui_log_out: String
+    private val ui_log_out: String = "注销登录"
 
-    private lateinit var ui_exit_software: String
+    private val ui_exit_software: String = "退出软件"
 
-    private lateinit var ui_constituency: String
+    private val ui_constituency: String = "选区"
 
-    private lateinit var ui_selection_size: String
+    private val ui_selection_size: String = "选区大小"
 
-    private lateinit var ui_choose: String
+    private val ui_choose: String = "选择"
 
-    private lateinit var ui_choose_theme_color: String
-
-    private lateinit var ui_select_bookmark: String
-
-    private lateinit var ui_select_task: String
-
-    private lateinit var ui_choose_share_files: String
-
-    private lateinit var ui_select_device_same_network_send_files: String
-
-    private lateinit var ui_select_connected_device_enter_remote_file: String
-
-    private lateinit var ui_select_room: String
-
-    private lateinit var ui_select_receiving_directory: String
-
-    private lateinit var ui_select_favorites: String
-
-    private lateinit var ui_select_file: String
-
-    private lateinit var ui_select_text_bytes_count_selection: String
-
-    private lateinit var ui_select_text_encoding: String
-
-    private lateinit var ui_select_recent: String
-
-    private lateinit var ui_select_source_path: String
-
-    private lateinit var ui_select_directory: String
-
-    private lateinit var ui_select_target_path: String
-
-    private lateinit var ui_select_network_location_enter_network_disk_file: String
-
-    private lateinit var ui_select_network_device: String
-
-    private lateinit var ui_select_folder_copy: String
-
-    private lateinit var ui_select_directory_open: String
-
-    private lateinit var ui_select_role: String
-
-    private lateinit var ui_select_device_send: String
-
-    private lateinit var ui_after_selecting_device_you_can_set_separate_copy_target: String
-
-    private lateinit var ui_select_device_role: String
-
-    private lateinit var ui_select_path: String
-    private lateinit var ui_select_default_sharing_path: String
-    private lateinit var ui_option_1: String
-    private lateinit var ui_option_2: String
-    private lateinit var ui_option_3: String
-    private lateinit var ui_notification: String
-    private lateinit var ui_notification_details: String
-    private lateinit var ui_email: String
-    private lateinit var ui_partially_successful: String
-    private lateinit var ui_configure_sidebar_display_switch: String
-    private lateinit var ui_configuration_exception: String
-    private lateinit var ui_configure_quick_sharing_service_settings: String
-    private lateinit var ui_configure_file_sharing_service_settings: String
-    private lateinit var ui_redo: String
-    private lateinit var ui_restart: String
-    private lateinit var ui_restart_application: String
-    private lateinit var ui_rename: String
-    private lateinit var ui_reload: String
-    private lateinit var
-        ui_re_examine_introduction_quick_sharing_device_sharing_cross_device: String
-    private lateinit var ui_recount: String
-    private lateinit var ui_reset: String
-    private lateinit var ui_resetting: String
-    private lateinit var ui_reset_password: String
-    private lateinit var ui_try_again: String
-    private lateinit var ui_retry_failed_items: String
-    private lateinit var ui_link_sharing: String
-    private lateinit var ui_link_address: String
-    private lateinit var ui_link_address_cannot_empty: String
-    private lateinit var ui_if_link_address_contains_share_name_it_can_left: String
-    private lateinit var ui_share_link: String
-    private lateinit var ui_link_based_file_sharing_service_still_running_do_you: String
-    private lateinit var ui_error: String
-    private lateinit var webrtc_error_prefix: String
-    private lateinit var ui_interval: String
-    private lateinit var ui_interval_minutes: String
-    private lateinit var ui_descending_order: String
-    private lateinit var ui_privacy_policy: String
-    private lateinit var ui_hide_password: String
-    private lateinit var ui_hidden_files: String
-    private lateinit var
-        ui_centrally_view_errors_slowdowns_online_changes_facilitate_daily_inspections: String
-    private lateinit var ui_qinghe: String
-    private lateinit var ui_page_number: String
-    private lateinit var ui_page: String
-    private lateinit var ui_project: String
-    private lateinit var ui_estimated_occupancy: String
-    private lateinit var ui_verification_code: String
-    private lateinit var ui_verification_code_will_sent_email_address_you_used_when: String
-    private lateinit var ui_the_verification_code_was_sent_check_your_email: String
-    private lateinit var ui_high_frequency_characters: String
-    private lateinit var ui_fresh_orange: String
-    private lateinit var ui_allow_access_hidden_files_default: String
-    private lateinit var ui_default_sharing_path: String
-    private lateinit var ui_default_sharing_path_has_been_updated_only_affecting_new: String
-    private lateinit var ui_default_sharing_path_has_been_cleared_only_affecting_new: String
-    private lateinit var ui_encryption_enabled_default: String
-    private lateinit var ui_default_password_access: String
-    private lateinit var ui_automatically_allowed_default: String
-    private lateinit var dialog_disconnect_device: LibresFormatDialogDisconnectDevice
-    private lateinit var dialog_delete_device: LibresFormatDialogDeleteDevice
-    private lateinit var dialog_delete_bookmark: LibresFormatDialogDeleteBookmark
-    private lateinit var dialog_choose_device_role: LibresFormatDialogChooseDeviceRole
-    private lateinit var drawer_device_bookmarks: LibresFormatDrawerDeviceBookmarks
-    private lateinit var dialog_delete_selected_devices: LibresFormatDialogDeleteSelectedDevices
-    private lateinit var dialog_connect_network_device: LibresFormatDialogConnectNetworkDevice
-    private lateinit var dialog_connect_selected_network_devices:
-        LibresFormatDialogConnectSelectedNetworkDevices
-    private lateinit var dialog_delete_selected_network_devices:
-        LibresFormatDialogDeleteSelectedNetworkDevices
-    private lateinit var dialog_pin_selected_network_devices:
-        LibresFormatDialogPinSelectedNetworkDevices
-    private lateinit var ui_arg0_bookmark_management: LibresFormatUiArg0BookmarkManagement
-    private lateinit var ui_arg0_copy: LibresFormatUiArg0Copy
-    private lateinit var ui_arg0_filter_type: LibresFormatUiArg0FilterType
-    private lateinit var ui_arg0_arg1_total_arg2_items: LibresFormatUiArg0Arg1TotalArg2Items
+    private val ui_choose_theme_color: String = "选择主题色"
+
+    private val ui_select_bookmark: String = "选择书签"
+
+    private val ui_select_task: String = "选择任务"
+
+    private val ui_choose_share_files: String = "选择共享文件"
+
+    private val ui_select_device_same_network_send_files: String = "选择同一局域网下的设备，发送所选文件。"
+
+    private val ui_select_connected_device_enter_remote_file: String = "选择已连接的设备以进入远程文件管理器。"
+
+    private val ui_select_room: String = "选择房间"
+
+    private val ui_select_receiving_directory: String = "选择接收目录"
+
+    private val ui_select_favorites: String = "选择收藏"
+
+    private val ui_select_file: String = "选择文件"
+
+    private val ui_select_text_bytes_count_selection: String = "选择是否统计选中的文本字节数"
+
+    private val ui_select_text_encoding: String = "选择文本编码"
+
+    private val ui_select_recent: String = "选择最近"
+
+    private val ui_select_source_path: String = "选择源路径"
+
+    private val ui_select_directory: String = "选择目录"
+
+    private val ui_select_target_path: String = "选择目标路径"
+
+    private val ui_select_network_location_enter_network_disk_file: String = "选择网络位置以输入网盘文件路径。"
+
+    private val ui_select_network_device: String = "选择网络设备"
+
+    private val ui_select_folder_copy: String = "选择文件夹复制"
+
+    private val ui_select_directory_open: String = "选择目录打开"
+
+    private val ui_select_role: String = "选择角色"
+
+    private val ui_select_device_send: String = "选择设备发送"
+
+    private val ui_after_selecting_device_you_can_set_separate_copy_target: String = "选择设备后，可以设置各自的复制目标"
+
+    private val ui_select_device_role: String = "选择设备角色"
+
+    private val ui_select_path: String = "选择路径"
+    private val ui_select_default_sharing_path: String = "选择默认共享路径：{{默认路径}}"
+    private val ui_option_1: String = "选项 1"
+    private val ui_option_2: String = "选项 2"
+    private val ui_option_3: String = "选项 3"
+    private val ui_notification: String = "通知"
+    private val ui_notification_details: String = "通知详情："
+    private val ui_email: String = "电子邮件"
+    private val ui_partially_successful: String = "部分成功"
+    private val ui_configure_sidebar_display_switch: String = "配置侧边栏显示开关"
+    private val ui_configuration_exception: String = "配置异常"
+    private val ui_configure_quick_sharing_service_settings: String = "配置快速共享服务设置。"
+    private val ui_configure_file_sharing_service_settings: String = "配置文件共享服务设置。"
+    private val ui_redo: String = "重做"
+    private val ui_restart: String = "重新开始"
+    private val ui_restart_application: String = "重启应用程序"
+    private val ui_rename: String = "重命名"
+    private val ui_reload: String = "重新加载"
+    private val
+        ui_re_examine_introduction_quick_sharing_device_sharing_cross_device: String = "重新审查“关于”中对快速共享、设备共享和跨设备文件操作模块的介绍。"
+    private val ui_recount: String = "重新统计"
+    private val ui_reset: String = "重置"
+    private val ui_resetting: String = "重置中"
+    private val ui_reset_password: String = "重置密码"
+    private val ui_try_again: String = "重试"
+    private val ui_retry_failed_items: String = "重试失败的项"
+    private val ui_link_sharing: String = "链接共享"
+    private val ui_link_address: String = "链接地址"
+    private val ui_link_address_cannot_empty: String = "链接地址不能为空。"
+    private val ui_if_link_address_contains_share_name_it_can_left: String = "如果链接地址包含共享名称，则可以留空。"
+    private val ui_share_link: String = "共享链接"
+    private val ui_link_based_file_sharing_service_still_running_do_you: String = "基于链接的文件共享服务仍在运行，是否要立即重启？"
+    private val ui_error: String = "错误"
+    private val webrtc_error_prefix: String = "WebRTC 错误："
+    private val ui_interval: String = "间隔"
+    private val ui_interval_minutes: String = "间隔 (分钟)："
+    private val ui_descending_order: String = "降序"
+    private val ui_privacy_policy: String = "隐私政策"
+    private val ui_hide_password: String = "隐藏密码"
+    private val ui_hidden_files: String = "隐藏文件"
+    private val
+        ui_centrally_view_errors_slowdowns_online_changes_facilitate_daily_inspections: String = "集中查看错误和变化，便于日常巡检。"
+    private val ui_qinghe: String = "Qinghe"
+    private val ui_page_number: String = "Page number"
+    private val ui_page: String = "Page"
+    private val ui_project: String = "Project"
+    private val ui_estimated_occupancy: String = "Estimated occupancy"
+    private val ui_verification_code: String = "Verification code"
+    private val ui_verification_code_will_sent_email_address_you_used_when: String = "The verification code will be sent to the email address you used when registering"
+    private val ui_the_verification_code_was_sent_check_your_email: String = "The verification code was sent. Check your email"
+    private val ui_high_frequency_characters: String = "High-frequency characters"
+    private val ui_fresh_orange: String = "Fresh orange"
+    private val ui_allow_access_hidden_files_default: String = "Allow access to hidden files by default"
+    private val ui_default_sharing_path: String = "Default sharing path"
+    private val ui_default_sharing_path_has_been_updated_only_affecting_new: String = "Default sharing path has been updated, only affecting new shares"
+    private val ui_default_sharing_path_has_been_cleared_only_affecting_new: String = "Default sharing path has been cleared, only affecting new shares"
+    private val ui_encryption_enabled_default: String = "Encryption enabled by default"
+    private val ui_default_password_access: String = "Default password for access"
+    private val ui_automatically_allowed_default: String = "Automatically allowed by default"
+    private val dialog_disconnect_device: LibresFormatDialogDisconnectDevice = LibresFormatDialogDisconnectDevice("Are you sure you want to disconnect %1\$s")
+    private val dialog_delete_device: LibresFormatDialogDeleteDevice = LibresFormatDialogDeleteDevice("Delete Device")
+    private val dialog_delete_bookmark: LibresFormatDialogDeleteBookmark = LibresFormatDialogDeleteBookmark("Delete Bookmark")
+    private val dialog_choose_device_role: LibresFormatDialogChooseDeviceRole = LibresFormatDialogChooseDeviceRole("Choose Device Role")
+    private val drawer_device_bookmarks: LibresFormatDrawerDeviceBookmarks = LibresFormatDrawerDeviceBookmarks("Device Bookmarks")
+    private val dialog_delete_selected_devices: LibresFormatDialogDeleteSelectedDevices = LibresFormatDialogDeleteSelectedDevices("Are you sure you want to delete other %1\$s selected devices?\nAfter deleting, you will not be able to manage these devices and need to rescan the QR code to re-add them.")
+    private val dialog_connect_network_device: LibresFormatDialogConnectNetworkDevice = LibresFormatDialogConnectNetworkDevice("Are you sure you want to connect to the device %1\$s?")
+    private val dialog_connect_selected_network_devices:
+        LibresFormatDialogConnectSelectedNetworkDevices = LibresFormatDialogConnectSelectedNetworkDevices("Are you sure you want to connect to other %1\$s selected devices?")
+    private val dialog_delete_selected_network_devices:
+        LibresFormatDialogDeleteSelectedNetworkDevices = LibresFormatDialogDeleteSelectedNetworkDevices("Are you sure you want to delete other %1\$s selected devices?")
+    private val dialog_pin_selected_network_devices:
+        LibresFormatDialogPinSelectedNetworkDevices = LibresFormatDialogPinSelectedNetworkDevices("Are you sure you want to pin other %1\$s selected devices?")
+    private val ui_arg0_bookmark_management: LibresFormatUiArg0BookmarkManagement = LibresFormatUiArg0BookmarkManagement("%1\$s Bookmark Management")
+    private val ui_arg0_copy: LibresFormatUiArg0Copy = LibresFormatUiArg0Copy("%1\$s (Copy)")
+    private val ui_arg0_filter_type: LibresFormatUiArg0FilterType = LibresFormatUiArg0FilterType("筛选类型 %1\$s")
+    private val ui_arg0_arg1_total_arg2_items: LibresFormatUiArg0Arg1TotalArg2Items = LibresFormatUiArg0Arg1TotalArg2Items("%1\$s/%2\$s，共 %3\$s 项")
   }
 }

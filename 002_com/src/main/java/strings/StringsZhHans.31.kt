@@ -174,81 +174,75 @@ class StringsZhHans : Strings {
     override fun getUi_file_drag_drop_open_path_arg0() = StringsZhHans.ui_file_drag_drop_open_path_arg0
 
     /**
-     * Fields here are lateinit, so reading one before it has been assigned throws
-     * UninitializedPropertyAccessException instead of returning null or a default. Any getter
-     * above fails the same way if called first. The fields are private, so only code inside
-     * StringsZhHans can assign them. The order in which they are set does not matter, as long as
-     * each one is set before its getter is used.
+     * Each field here is a val that holds its text, so any getter above always returns it. The
+     * fields are private, so only code inside StringsZhHans can read them. The order in which they
+     * are declared does not matter.
      */
     companion object {
-        /**
-         * A lateinit property cannot hold null and cannot have a primitive type. Every field must
-         * therefore keep a non-null, non-primitive type, which the generated format types satisfy.
-         */
-        private lateinit var ui_ftp_connection_arg0_arg1_passive_arg2_ftps_arg3_encoding: LibresFormatUiFtpConnectionArg0Arg1PassiveArg2FtpsArg3Encoding
+        private val ui_ftp_connection_arg0_arg1_passive_arg2_ftps_arg3_encoding: LibresFormatUiFtpConnectionArg0Arg1PassiveArg2FtpsArg3Encoding = LibresFormatUiFtpConnectionArg0Arg1PassiveArg2FtpsArg3Encoding("FTP 连线：​host=​%1\$s​，port=​%2\$s​，passive=​%3\$s​，ftps=​%4\$s​，encoding=​%5\$s")
 
-        private lateinit var ui_httpsharefileserver_ios_raw_startup_completed_port_arg0: LibresFormatUiHttpsharefileserverIosRawStartupCompletedPortArg0
+        private val ui_httpsharefileserver_ios_raw_startup_completed_port_arg0: LibresFormatUiHttpsharefileserverIosRawStartupCompletedPortArg0 = LibresFormatUiHttpsharefileserverIosRawStartupCompletedPortArg0("HttpShare FileServer IOSRaw 启动完成，port=​%1\$s")
 
-        private lateinit var ui_httpsharefileserver_raw_startup_completed_port_arg0: LibresFormatUiHttpsharefileserverRawStartupCompletedPortArg0
+        private val ui_httpsharefileserver_raw_startup_completed_port_arg0: LibresFormatUiHttpsharefileserverRawStartupCompletedPortArg0 = LibresFormatUiHttpsharefileserverRawStartupCompletedPortArg0("HttpShare FileServer Raw 启动完成，port=​%1\$s")
 
-        private lateinit var ui_linksharerawhttpserver_arg0_accept_exception_arg1: LibresFormatUiLinksharerawhttpserverArg0AcceptExceptionArg1
+        private val ui_linksharerawhttpserver_arg0_accept_exception_arg1: LibresFormatUiLinksharerawhttpserverArg0AcceptExceptionArg1 = LibresFormatUiLinksharerawhttpserverArg0AcceptExceptionArg1("​%1\$s​ accept 异常：​%2\$s")
 
-        private lateinit var ui_linksharerawhttpserver_arg0_already_running_skip_repeated_startup: LibresFormatUiLinksharerawhttpserverArg0AlreadyRunningSkipRepeatedStartup
+        private val ui_linksharerawhttpserver_arg0_already_running_skip_repeated_startup: LibresFormatUiLinksharerawhttpserverArg0AlreadyRunningSkipRepeatedStartup = LibresFormatUiLinksharerawhttpserverArg0AlreadyRunningSkipRepeatedStartup("LinkShareRawHTTPServer ​​%1\$s​ 已运行，跳过重复启动")
 
-        private lateinit var ui_linksharerawhttpserver_arg0_starts_listening_arg1_arg2: LibresFormatUiLinksharerawhttpserverArg0StartsListeningArg1Arg2
+        private val ui_linksharerawhttpserver_arg0_starts_listening_arg1_arg2: LibresFormatUiLinksharerawhttpserverArg0StartsListeningArg1Arg2 = LibresFormatUiLinksharerawhttpserverArg0StartsListeningArg1Arg2("LinkShareRawHTTPServer ​​%1\$s​ 启动监听，address=​%2\$s​，port=​%3\$s")
 
-        private lateinit var ui_linksharerawhttpserver_arg0_request_processing_exception_arg1: LibresFormatUiLinksharerawhttpserverArg0RequestProcessingExceptionArg1
+        private val ui_linksharerawhttpserver_arg0_request_processing_exception_arg1: LibresFormatUiLinksharerawhttpserverArg0RequestProcessingExceptionArg1 = LibresFormatUiLinksharerawhttpserverArg0RequestProcessingExceptionArg1("​%1\$s​ 请求处理异常：​%2\$s")
 
-        private lateinit var ui_linksharerawhttpserver_arg0_number_connections_has_reached_upper_limit_new: LibresFormatUiLinksharerawhttpserverArg0NumberConnectionsHasReachedUpperLimitNew
+        private val ui_linksharerawhttpserver_arg0_number_connections_has_reached_upper_limit_new: LibresFormatUiLinksharerawhttpserverArg0NumberConnectionsHasReachedUpperLimitNew = LibresFormatUiLinksharerawhttpserverArg0NumberConnectionsHasReachedUpperLimitNew("[%1\$s] 连接数已达到上限，新")
 
-        private lateinit var ui_raw_http_file_sharing_service_accept_exception_arg0: LibresFormatUiRawHttpFileSharingServiceAcceptExceptionArg0
+        private val ui_raw_http_file_sharing_service_accept_exception_arg0: LibresFormatUiRawHttpFileSharingServiceAcceptExceptionArg0 = LibresFormatUiRawHttpFileSharingServiceAcceptExceptionArg0("原始 ​HTTP ​文件分享 ​accept 异常：​%1\$s")
 
-        private lateinit var ui_raw_tls_http_request_processing_exception_arg0: LibresFormatUiRawTlsHttpRequestProcessingExceptionArg0
+        private val ui_raw_tls_http_request_processing_exception_arg0: LibresFormatUiRawTlsHttpRequestProcessingExceptionArg0 = LibresFormatUiRawTlsHttpRequestProcessingExceptionArg0("原始 ​TLS ​支援 ​HTTP ​请求处理异常：​%1\$s")
 
-        private lateinit var ui_raw_tls_file_sharing_service_accept_exception_arg0: LibresFormatUiRawTlsFileSharingServiceAcceptExceptionArg0
+        private val ui_raw_tls_file_sharing_service_accept_exception_arg0: LibresFormatUiRawTlsFileSharingServiceAcceptExceptionArg0 = LibresFormatUiRawTlsFileSharingServiceAcceptExceptionArg0("原始 ​TLS ​文件分享 ​accept 异常：​%1\$s")
 
-        private lateinit var ui_raw_tls_http_file_sharing_service_starts_listening_arg0: LibresFormatUiRawTlsHttpFileSharingServiceStartsListeningArg0
+        private val ui_raw_tls_http_file_sharing_service_starts_listening_arg0: LibresFormatUiRawTlsHttpFileSharingServiceStartsListeningArg0 = LibresFormatUiRawTlsHttpFileSharingServiceStartsListeningArg0("原始 ​TLS ​文件分享 ​HTTP ​服务启动监听，port=​%1\$s")
 
-        private lateinit var ui_sftp_list_arg0_count_arg1: LibresFormatUiSftpListArg0CountArg1
+        private val ui_sftp_list_arg0_count_arg1: LibresFormatUiSftpListArg0CountArg1 = LibresFormatUiSftpListArg0CountArg1("SFTP ​%1\$s​ 层项目数：​%2\$s")
 
-        private lateinit var ui_sftp_initialization_failed_arg0: LibresFormatUiSftpInitializationFailedArg0
+        private val ui_sftp_initialization_failed_arg0: LibresFormatUiSftpInitializationFailedArg0 = LibresFormatUiSftpInitializationFailedArg0("SFTP 初始化失败：​%1\$s")
 
-        private lateinit var ui_sftp_connected_arg0_arg1: LibresFormatUiSftpConnectedArg0Arg1
+        private val ui_sftp_connected_arg0_arg1: LibresFormatUiSftpConnectedArg0Arg1 = LibresFormatUiSftpConnectedArg0Arg1("已连接上 %1\$s:%2\$s")
 
-        private lateinit var ui_sftp_operation_failed_arg0: LibresFormatUiSftpOperationFailedArg0
+        private val ui_sftp_operation_failed_arg0: LibresFormatUiSftpOperationFailedArg0 = LibresFormatUiSftpOperationFailedArg0("操作失败：- %1\$s")
 
-        private lateinit var ui_sftp_injection_into_bouncycastle_failed_arg0: LibresFormatUiSftpInjectionIntoBouncycastleFailedArg0
+        private val ui_sftp_injection_into_bouncycastle_failed_arg0: LibresFormatUiSftpInjectionIntoBouncycastleFailedArg0 = LibresFormatUiSftpInjectionIntoBouncycastleFailedArg0("注入 Bouncy Castle 到 Security 类失败：%1\$s")
 
         /**
          * Five argument markers appear in this name, arg0 through arg4. This is the widest entry
          * in the companion, so its formatter has to handle more values than any other here.
          */
-        private lateinit var ui_sftp_connection_arg0_arg1_user_arg2_auth_arg3_arg4: LibresFormatUiSftpConnectionArg0Arg1UserArg2AuthArg3Arg4
+        private val ui_sftp_connection_arg0_arg1_user_arg2_auth_arg3_arg4: LibresFormatUiSftpConnectionArg0Arg1UserArg2AuthArg3Arg4 = LibresFormatUiSftpConnectionArg0Arg1UserArg2AuthArg3Arg4("连接 SFTP 服务器：%1\$s:%2\$s 用户：%3\$s 认证：%4\$s%5\$s")
 
-        private lateinit var ui_smb_list_arg0_count_arg1: LibresFormatUiSmbListArg0CountArg1
+        private val ui_smb_list_arg0_count_arg1: LibresFormatUiSmbListArg0CountArg1 = LibresFormatUiSmbListArg0CountArg1("列举 %1\$s 的数量：%2\$s")
 
-        private lateinit var ui_smb_operation_failed_arg0: LibresFormatUiSmbOperationFailedArg0
+        private val ui_smb_operation_failed_arg0: LibresFormatUiSmbOperationFailedArg0 = LibresFormatUiSmbOperationFailedArg0("操作失败：- %1\$s")
 
-        private lateinit var ui_smb_connection_arg0_arg1_share_arg2_domain_arg3_user: LibresFormatUiSmbConnectionArg0Arg1ShareArg2DomainArg3User
+        private val ui_smb_connection_arg0_arg1_share_arg2_domain_arg3_user: LibresFormatUiSmbConnectionArg0Arg1ShareArg2DomainArg3User = LibresFormatUiSmbConnectionArg0Arg1ShareArg2DomainArg3User("连接 SMB 服务器：%1\$s:%2\$s SHARE: %3\$s 域：%4\$s 用户：%5\$s")
 
-        private lateinit var ui_smb_connection_failed_arg0: LibresFormatUiSmbConnectionFailedArg0
+        private val ui_smb_connection_failed_arg0: LibresFormatUiSmbConnectionFailedArg0 = LibresFormatUiSmbConnectionFailedArg0("SMB 连接失败：%1\$s")
 
-        private lateinit var ui_web_file_system_api_write_failed_arg0: LibresFormatUiWebFileSystemApiWriteFailedArg0
+        private val ui_web_file_system_api_write_failed_arg0: LibresFormatUiWebFileSystemApiWriteFailedArg0 = LibresFormatUiWebFileSystemApiWriteFailedArg0("Web 文件系统 API 写入失败：%1\$s")
 
-        private lateinit var ui_web_file_system_api_failed_create_directory_arg0: LibresFormatUiWebFileSystemApiFailedCreateDirectoryArg0
+        private val ui_web_file_system_api_failed_create_directory_arg0: LibresFormatUiWebFileSystemApiFailedCreateDirectoryArg0 = LibresFormatUiWebFileSystemApiFailedCreateDirectoryArg0("Web 文件系统 API 创建目录失败 %1\$s")
 
-        private lateinit var ui_web_file_system_api_deletion_failed_arg0: LibresFormatUiWebFileSystemApiDeletionFailedArg0
+        private val ui_web_file_system_api_deletion_failed_arg0: LibresFormatUiWebFileSystemApiDeletionFailedArg0 = LibresFormatUiWebFileSystemApiDeletionFailedArg0("Web 文件系统 API 删除失败：%1\$s")
 
-        private lateinit var ui_web_file_system_api_read_failed_arg0: LibresFormatUiWebFileSystemApiReadFailedArg0
+        private val ui_web_file_system_api_read_failed_arg0: LibresFormatUiWebFileSystemApiReadFailedArg0 = LibresFormatUiWebFileSystemApiReadFailedArg0("Web 文件系统 API 读取失败：%1\$s")
 
-        private lateinit var ui_web_local_file_api_write_failed_arg0: LibresFormatUiWebLocalFileApiWriteFailedArg0
+        private val ui_web_local_file_api_write_failed_arg0: LibresFormatUiWebLocalFileApiWriteFailedArg0 = LibresFormatUiWebLocalFileApiWriteFailedArg0("Web 本地文件 API 写入失败：%1\$s")
 
-        private lateinit var ui_web_platform_does_not_currently_support_arg0: LibresFormatUiWebPlatformDoesNotCurrentlySupportArg0
+        private val ui_web_platform_does_not_currently_support_arg0: LibresFormatUiWebPlatformDoesNotCurrentlySupportArg0 = LibresFormatUiWebPlatformDoesNotCurrentlySupportArg0("web platform 当前不支持 %1\$s 协议")
 
         /**
          * Fields are declared in the same order as the getters above, one per getter. Keeping that
          * order makes it easy to check that each getter has a field to read.
          */
-        private lateinit var ui_ios_linksharerawhttpserver_arg0_accept_exception_arg1: LibresFormatUiIosLinksharerawhttpserverArg0AcceptExceptionArg1
+        private val ui_ios_linksharerawhttpserver_arg0_accept_exception_arg1: LibresFormatUiIosLinksharerawhttpserverArg0AcceptExceptionArg1 = LibresFormatUiIosLinksharerawhttpserverArg0AcceptExceptionArg1("%1\$s_HTTPS %1\$s_ACCEPT_异常：%2\$s")
     }
 }

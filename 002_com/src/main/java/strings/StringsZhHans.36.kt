@@ -9,11 +9,6 @@ import androidx.compose.runtime.internal.StabilityInferred
  */
 @StabilityInferred(parameters = 1)
 class StringsZhHans : Strings {
-  /**
-   * Reading this before the companion field is assigned throws
-   * UninitializedPropertyAccessException, because the backing field is lateinit. The same holds
-   * for every getter here that forwards to a lateinit companion field.
-   */
   override val ui_preparing_files_api: String
     get() = Companion.ui_preparing_files_api
 
@@ -367,173 +362,168 @@ class StringsZhHans : Strings {
     get() = Companion.ui_single_read_of_large_data
 
   /**
-   * The companion is private, so only code inside StringsZhHans can assign these fields. Because
-   * they live on the companion, one assignment serves every instance, and a later assignment
-   * replaces the value for all of them at once.
+   * The companion is private, so only code inside StringsZhHans can read these fields. Because
+   * they live on the companion, one value serves every instance.
    */
   private companion object {
-    /**
-     * lateinit keeps the type non-null without an initial value. Until this field is assigned, any
-     * read through the matching override throws instead of returning null or an empty string.
-     */
-    lateinit var ui_preparing_files_api: String
+    val ui_preparing_files_api: String = "Preparing %1s API"
 
-    lateinit var ui_redirecting_to_a_location_that_does_not_comply_with_security_rules:
-        String
+    val ui_redirecting_to_a_location_that_does_not_comply_with_security_rules:
+        String = "Redirecting to a location that does not comply with security rules"
 
-    lateinit var ui_keywords_cannot_exceed_arg0: LibresFormatUiKeywordsCannotExceedArg0
+    val ui_keywords_cannot_exceed_arg0: LibresFormatUiKeywordsCannotExceedArg0 = LibresFormatUiKeywordsCannotExceedArg0("Keywords cannot exceed %1\$s")
 
-    lateinit var ui_file_size_has_changed_skip_upload_src_arg0:
-        LibresFormatUiFileSizeHasChangedSkipUploadSrcArg0
+    val ui_file_size_has_changed_skip_upload_src_arg0:
+        LibresFormatUiFileSizeHasChangedSkipUploadSrcArg0 = LibresFormatUiFileSizeHasChangedSkipUploadSrcArg0("File %1\$s size has changed, skip upload")
 
-    lateinit var ui_device_session_client_connection_host_arg0_port_arg1:
-        LibresFormatUiDeviceSessionClientConnectionHostArg0PortArg1
+    val ui_device_session_client_connection_host_arg0_port_arg1:
+        LibresFormatUiDeviceSessionClientConnectionHostArg0PortArg1 = LibresFormatUiDeviceSessionClientConnectionHostArg0PortArg1("Client connection host: %1\$s, port: %2\$s")
 
-    lateinit var ui_s3_upload_partition_does_not_exist: String
+    val ui_s3_upload_partition_does_not_exist: String = "S3 upload partition does not exist"
 
-    lateinit var ui_device_session_heartbeat_stops_and_disconnects_consecutive_arg0:
-        LibresFormatUiDeviceSessionHeartbeatStopsAndDisconnectsConsecutiveArg0
+    val ui_device_session_heartbeat_stops_and_disconnects_consecutive_arg0:
+        LibresFormatUiDeviceSessionHeartbeatStopsAndDisconnectsConsecutiveArg0 = LibresFormatUiDeviceSessionHeartbeatStopsAndDisconnectsConsecutiveArg0("The device session heartbeat has stopped and disconnected after %1\$s consecutive failures")
 
-    lateinit var ui_upload_completed_arg0_result_arg1:
-        LibresFormatUiUploadCompletedArg0ResultArg1
+    val ui_upload_completed_arg0_result_arg1:
+        LibresFormatUiUploadCompletedArg0ResultArg1 = LibresFormatUiUploadCompletedArg0ResultArg1("Upload of %1\$s has been completed, result code: %2\$s")
 
-    lateinit var ui_streamed_download: String
+    val ui_streamed_download: String = "Streamed download"
 
-    lateinit var ui_device_session_client_missing_alpn_arg0_host_arg1:
-        LibresFormatUiDeviceSessionClientMissingAlpnArg0HostArg1
+    val ui_device_session_client_missing_alpn_arg0_host_arg1:
+        LibresFormatUiDeviceSessionClientMissingAlpnArg0HostArg1 = LibresFormatUiDeviceSessionClientMissingAlpnArg0HostArg1("Device session client missing ALPN %1\$s from %2\$s")
 
-    lateinit var ui_directory_cannot_be_used_as_an_editor_content_source: String
+    val ui_directory_cannot_be_used_as_an_editor_content_source: String = "Directory cannot be used as an editor content source"
 
-    lateinit var ui_no_visible_projects: String
+    val ui_no_visible_projects: String = "No visible projects"
 
-    lateinit var ui_lan_beacon_udp_send_failed_dest_arg0_message_arg1:
-        LibresFormatUiLanBeaconUdpSendFailedDestArg0MessageArg1
+    val ui_lan_beacon_udp_send_failed_dest_arg0_message_arg1:
+        LibresFormatUiLanBeaconUdpSendFailedDestArg0MessageArg1 = LibresFormatUiLanBeaconUdpSendFailedDestArg0MessageArg1("LAN beacon UDP send failed, dest: %1\$s, message: %2\$s")
 
-    lateinit var ui_device_copy_control_exception_arg0:
-        LibresFormatUiDeviceCopyControlExceptionArg0
+    val ui_device_copy_control_exception_arg0:
+        LibresFormatUiDeviceCopyControlExceptionArg0 = LibresFormatUiDeviceCopyControlExceptionArg0("%1\$s copy control exception.")
 
-    lateinit var ui_s3_arg0_fails_arg1: LibresFormatUiS3Arg0FailsArg1
+    val ui_s3_arg0_fails_arg1: LibresFormatUiS3Arg0FailsArg1 = LibresFormatUiS3Arg0FailsArg1("S3 %1\$s fails (%2\$s)")
 
-    lateinit var ui_batch_small_files_uploaded_and_returned_with_failure: String
+    val ui_batch_small_files_uploaded_and_returned_with_failure: String = "Batch small files uploaded and returned with failure"
 
-    lateinit var ui_file_information_retrieved_successfully_by_path_name_arg0:
-        LibresFormatUiFileInformationRetrievedSuccessfullyByPathNameArg0
+    val ui_file_information_retrieved_successfully_by_path_name_arg0:
+        LibresFormatUiFileInformationRetrievedSuccessfullyByPathNameArg0 = LibresFormatUiFileInformationRetrievedSuccessfullyByPathNameArg0("File information retrieved successfully by path %1\$s")
 
-    lateinit var ui_archive_directory_cannot_contain_data: String
+    val ui_archive_directory_cannot_contain_data: String = "Archive directory cannot contain data"
 
-    lateinit var ui_read_range_not_returned_data: String
+    val ui_read_range_not_returned_data: String = "Read range did not return data"
 
-    lateinit var ui_archive_file_size_has_changed: String
+    val ui_archive_file_size_has_changed: String = "Archive file size has changed"
 
-    lateinit var ui_failed_to_retrieve_file_information_by_path_http_arg0_arg1:
-        LibresFormatUiFailedToRetrieveFileInformationByPathHttpArg0Arg1
+    val ui_failed_to_retrieve_file_information_by_path_http_arg0_arg1:
+        LibresFormatUiFailedToRetrieveFileInformationByPathHttpArg0Arg1 = LibresFormatUiFailedToRetrieveFileInformationByPathHttpArg0Arg1("Failed to retrieve file information by path. HTTP code: %1\$s, path: %2\$s")
 
-    lateinit var ui_shared_root_directory_cannot_be_renamed: String
+    val ui_shared_root_directory_cannot_be_renamed: String = "Shared root directory cannot be renamed"
 
-    lateinit var ui_read_the_target_directory_failed: String
+    val ui_read_the_target_directory_failed: String = "Read the target directory failed"
 
-    lateinit var ui_the_webrtc_gateway_is_not_initialized: String
+    val ui_the_webrtc_gateway_is_not_initialized: String = "The WebRTC gateway is not initialized."
 
-    lateinit var ui_search_range_exceeds_the_file: String
+    val ui_search_range_exceeds_the_file: String = "Search range exceeds the file"
 
-    lateinit var ui_the_percentage_must_be_between_0_and_100: String
+    val ui_the_percentage_must_be_between_0_and_100: String = "The percentage must be between 0 and 100"
 
-    lateinit var ui_save_before_verifying_file_version: String
+    val ui_save_before_verifying_file_version: String = "Save before verifying file version"
 
-    lateinit var ui_release_to_upload_current_directory: String
+    val ui_release_to_upload_current_directory: String = "Release to upload current directory"
 
-    lateinit var ui_client_traversal_path_arg0: LibresFormatUiClientTraversalPathArg0
+    val ui_client_traversal_path_arg0: LibresFormatUiClientTraversalPathArg0 = LibresFormatUiClientTraversalPathArg0("Client has traversal path. File path: %1\$s")
 
-    lateinit var ui_adjusting_bookmark_order_failed_arg0:
-        LibresFormatUiAdjustingBookmarkOrderFailedArg0
+    val ui_adjusting_bookmark_order_failed_arg0:
+        LibresFormatUiAdjustingBookmarkOrderFailedArg0 = LibresFormatUiAdjustingBookmarkOrderFailedArg0("Adjusting bookmark order failed: %1\$s")
 
-    lateinit var ui_failed_to_write_temporary_thumbnail_file: String
+    val ui_failed_to_write_temporary_thumbnail_file: String = "Failed to write temporary thumbnail file"
 
-    lateinit var ui_switch_launcher_icon_failed: String
+    val ui_switch_launcher_icon_failed: String = "Switch launcher icon failed"
 
-    lateinit var ui_endpoint_cannot_be_empty: String
+    val ui_endpoint_cannot_be_empty: String = "Endpoint cannot be empty"
 
-    lateinit var ui_shared_small_files_archive_download_failed_revert_incomplete_entries_to:
-        LibresFormatUiSharedSmallFilesArchiveDownloadFailedRevertIncompleteEntriesTo
+    val ui_shared_small_files_archive_download_failed_revert_incomplete_entries_to:
+        LibresFormatUiSharedSmallFilesArchiveDownloadFailedRevertIncompleteEntriesTo = LibresFormatUiSharedSmallFilesArchiveDownloadFailedRevertIncompleteEntriesTo("Shared small files archive download failed, revert incomplete entries to %1\$s")
 
-    lateinit var ui_not_supported_for_archiving_and_reading_directories: String
+    val ui_not_supported_for_archiving_and_reading_directories: String = "Not supported for archiving and reading directories"
 
-    lateinit var ui_request_to_share_device_was_denied_arg0:
-        LibresFormatUiRequestToShareDeviceWasDeniedArg0
+    val ui_request_to_share_device_was_denied_arg0:
+        LibresFormatUiRequestToShareDeviceWasDeniedArg0 = LibresFormatUiRequestToShareDeviceWasDeniedArg0("Request to share device: %1\$s was denied")
 
-    lateinit var ui_path_invalid: String
+    val ui_path_invalid: String = "Path is invalid"
 
-    lateinit var ui_same_directory_copy_must_be_executed_as_file_task: String
+    val ui_same_directory_copy_must_be_executed_as_file_task: String = "Same directory copy must be executed as a file task"
 
-    lateinit var ui_insert_block_error_arg0: LibresFormatUiInsertBlockErrorArg0
+    val ui_insert_block_error_arg0: LibresFormatUiInsertBlockErrorArg0 = LibresFormatUiInsertBlockErrorArg0("Insert block error: %1\$s")
 
-    lateinit var ui_path_cannot_be_empty: String
+    val ui_path_cannot_be_empty: String = "Path cannot be empty."
 
-    lateinit var ui_home: String
+    val ui_home: String = "Home"
 
-    lateinit var ui_not_supported_for_copying: String
+    val ui_not_supported_for_copying: String = "Not supported for copying."
 
-    lateinit var ui_s3_multipart_upload_complete_arg0:
-        LibresFormatUiS3MultipartUploadCompleteArg0
+    val ui_s3_multipart_upload_complete_arg0:
+        LibresFormatUiS3MultipartUploadCompleteArg0 = LibresFormatUiS3MultipartUploadCompleteArg0("S3 multipart upload complete %1\$s")
 
-    lateinit var ui_unable_to_create_an_editor_backup: String
+    val ui_unable_to_create_an_editor_backup: String = "Unable to create an editor backup"
 
-    lateinit var ui_list_of_paths_failed_http_arg0_arg1:
-        LibresFormatUiListOfPathsFailedHttpArg0Arg1
+    val ui_list_of_paths_failed_http_arg0_arg1:
+        LibresFormatUiListOfPathsFailedHttpArg0Arg1 = LibresFormatUiListOfPathsFailedHttpArg0Arg1("List of paths failed. HTTP code: %1\$s, path: %2\$s")
 
-    lateinit var error_write_metadata_invalid: String
+    val error_write_metadata_invalid: String = "Write metadata invalid"
 
-    lateinit var ui_unable_to_access_hidden_file_arg0: LibresFormatUiUnableToAccessHiddenFileArg0
-    lateinit var ui_link_download_error_arg0: LibresFormatUiLinkDownloadErrorArg0
-    lateinit var ui_start_long_stream_upload_arg0_size_arg1: LibresFormatUiStartLongStreamUploadArg0SizeArg1
-    lateinit var ui_refresh_page_to_view_latest_file_description: String
-    lateinit var ui_device_bookmark_creation_failed_arg0: LibresFormatUiDeviceBookmarkCreationFailedArg0
-    lateinit var ui_folder_creation_exception_arg0: LibresFormatUiFolderCreationExceptionArg0
-    lateinit var ui_stop_sharing_service_failed_arg0: LibresFormatUiStopSharingServiceFailedArg0
-    lateinit var ui_file_size_cannot_be_negative: String
-    lateinit var ui_link_share_script_completed: String
-    lateinit var ui_shared_small_files_archive_files_arg0_remaining_arg1: LibresFormatUiSharedSmallFilesArchiveFilesArg0RemainingArg1
-    lateinit var ui_read_file_range_length_mismatch_expect_arg0_actual_arg1_range_arg2_arg3: LibresFormatUiReadFileRangeLengthMismatchExpectArg0ActualArg1RangeArg2Arg3
-    lateinit var ui_webrtc_signaling_connection_ended_arg0: LibresFormatUiWebrtcSignalingConnectionEndedArg0
-    lateinit var ui_the_file_is_being_loaded: String
-    lateinit var ui_link_sharing_ticket_has_been_exchanged_clientid_arg0: LibresFormatUiLinkSharingTicketHasBeenExchangedClientidArg0
-    lateinit var ui_device_session_receives_goaway: String
-    lateinit var ui_return_file_list: String
-    lateinit var ui_shared_renaming_cannot_cross_the_authorization_directory: String
-    lateinit var ui_download_zip: String
-    lateinit var ui_get_root_path_client: String
-    lateinit var ui_path_traversal_exception_arg0: LibresFormatUiPathTraversalExceptionArg0
-    lateinit var ui_current_search_results_have_expired_please_re_search: String
-    lateinit var ui_the_network_storage_connection_has_failed: String
-    lateinit var ui_device_tls_certificate_fingerprint_does_not_match: String
-    lateinit var ui_insert_block_failed_path_arg0_idx_arg1: LibresFormatUiInsertBlockFailedPathArg0IdxArg1
-    lateinit var ui_the_connection_to_the_device_arg0_has_been_disconnected_please_manually: LibresFormatUiTheConnectionToTheDeviceArg0HasBeenDisconnectedPleaseManually
-    lateinit var legacy_task_progress_percent_pattern: String
-    lateinit var ui_open_arg0_in_the_browser: LibresFormatUiOpenArg0InTheBrowser
-    lateinit var ui_file_details: String
-    lateinit var ui_remove_directory_error_arg0: LibresFormatUiRemoveDirectoryErrorArg0
-    lateinit var ui_line_conversion_is_invalid: String
-    lateinit var ui_device_session_heartbeat_start_id_arg0: LibresFormatUiDeviceSessionHeartbeatStartIdArg0
-    lateinit var ui_shared_styles_not_found_styles_shared_styles_css: String
-    lateinit var ui_upload_target_exceeds_shared_directory_or_contains_symbolic_links: String
-    lateinit var ui_get_file_by_path_and_name_arg0_arg1: LibresFormatUiGetFileByPathAndNameArg0Arg1
-    lateinit var ui_failed_to_retrieve: String
-    lateinit var ui_file_does_not_exist_cannot_rename: String
-    lateinit var ui_jump_to_the_main_content: String
-    lateinit var ui_read_file_line_successfully_path_arg0_lines_arg1: LibresFormatUiReadFileLineSuccessfullyPathArg0LinesArg1
-    lateinit var ui_s3_download_success_arg0: LibresFormatUiS3DownloadSuccessArg0
-    lateinit var ui_archive_file_length_invalid: String
-    lateinit var ui_device_creation_directory_failed_arg0: LibresFormatUiDeviceCreationDirectoryFailedArg0
-    lateinit var ui_the_latest_file_version_cannot_be_read: String
-    lateinit var ui_shared_path_cannot_pass_through_symbolic_links: String
-    lateinit var ui_not_supporting_file_recovery: String
-    lateinit var ui_device_lacks_tls_certificate_fingerprint_cannot_establish_session_connection: String
-    lateinit var ui_link_sharing_traversal_exception_arg0: LibresFormatUiLinkSharingTraversalExceptionArg0
-    lateinit var ui_the_current_web_file_contains_only_metadata_which_cannot_be_read: String
-    lateinit var ui_port_d_is_already_occupied_please_change_the_port_in_the_settings_and_retry: String
-    lateinit var ui_list_the_path_request_for_a_sudden_connection_exception_preparing_retry: String
-    lateinit var ui_api_request_file_does_not_exist_arg0: LibresFormatUiApiRequestFileDoesNotExistArg0
-    lateinit var ui_empty_file_cannot_contain_data: String
-    lateinit var ui_single_read_of_large_data: String
+    val ui_unable_to_access_hidden_file_arg0: LibresFormatUiUnableToAccessHiddenFileArg0 = LibresFormatUiUnableToAccessHiddenFileArg0("Unable to access hidden file %1\$s")
+    val ui_link_download_error_arg0: LibresFormatUiLinkDownloadErrorArg0 = LibresFormatUiLinkDownloadErrorArg0("Link download error: %1\$s")
+    val ui_start_long_stream_upload_arg0_size_arg1: LibresFormatUiStartLongStreamUploadArg0SizeArg1 = LibresFormatUiStartLongStreamUploadArg0SizeArg1("Start long stream upload, %1\$s, size: %2\$s")
+    val ui_refresh_page_to_view_latest_file_description: String = "Refresh page to view latest file description"
+    val ui_device_bookmark_creation_failed_arg0: LibresFormatUiDeviceBookmarkCreationFailedArg0 = LibresFormatUiDeviceBookmarkCreationFailedArg0("Device bookmark creation failed, %1\$s")
+    val ui_folder_creation_exception_arg0: LibresFormatUiFolderCreationExceptionArg0 = LibresFormatUiFolderCreationExceptionArg0("Folder creation exception: %1\$s")
+    val ui_stop_sharing_service_failed_arg0: LibresFormatUiStopSharingServiceFailedArg0 = LibresFormatUiStopSharingServiceFailedArg0("Stop sharing service failed, %1\$s")
+    val ui_file_size_cannot_be_negative: String = "File size cannot be negative"
+    val ui_link_share_script_completed: String = "Link share script completed"
+    val ui_shared_small_files_archive_files_arg0_remaining_arg1: LibresFormatUiSharedSmallFilesArchiveFilesArg0RemainingArg1 = LibresFormatUiSharedSmallFilesArchiveFilesArg0RemainingArg1("Shared small files archive files: %1\$s, remaining: %2\$s")
+    val ui_read_file_range_length_mismatch_expect_arg0_actual_arg1_range_arg2_arg3: LibresFormatUiReadFileRangeLengthMismatchExpectArg0ActualArg1RangeArg2Arg3 = LibresFormatUiReadFileRangeLengthMismatchExpectArg0ActualArg1RangeArg2Arg3("Read file range length mismatch. expect: %1\$s, actual: %2\$s, range: %3\$s|%4\$s")
+    val ui_webrtc_signaling_connection_ended_arg0: LibresFormatUiWebrtcSignalingConnectionEndedArg0 = LibresFormatUiWebrtcSignalingConnectionEndedArg0("WebRTC signaling connection ended: %1\$s")
+    val ui_the_file_is_being_loaded: String = "The file is being loaded"
+    val ui_link_sharing_ticket_has_been_exchanged_clientid_arg0: LibresFormatUiLinkSharingTicketHasBeenExchangedClientidArg0 = LibresFormatUiLinkSharingTicketHasBeenExchangedClientidArg0("Link sharing ticket has been exchanged. clientId: %1\$s")
+    val ui_device_session_receives_goaway: String = "The device session receives GOAWAY."
+    val ui_return_file_list: String = "Returns the file list."
+    val ui_shared_renaming_cannot_cross_the_authorization_directory: String = "Shared renaming cannot cross the authorization directory."
+    val ui_download_zip: String = "Download zip"
+    val ui_get_root_path_client: String = "Get root path, client"
+    val ui_path_traversal_exception_arg0: LibresFormatUiPathTraversalExceptionArg0 = LibresFormatUiPathTraversalExceptionArg0("Path traversal exception, %1\$s")
+    val ui_current_search_results_have_expired_please_re_search: String = "The current search results have expired. Please re-search."
+    val ui_the_network_storage_connection_has_failed: String = "The network storage connection has failed."
+    val ui_device_tls_certificate_fingerprint_does_not_match: String = "The device TLS certificate fingerprint does not match."
+    val ui_insert_block_failed_path_arg0_idx_arg1: LibresFormatUiInsertBlockFailedPathArg0IdxArg1 = LibresFormatUiInsertBlockFailedPathArg0IdxArg1("Insert block failed, path: %1\$s, idx: %2\$s.")
+    val ui_the_connection_to_the_device_arg0_has_been_disconnected_please_manually: LibresFormatUiTheConnectionToTheDeviceArg0HasBeenDisconnectedPleaseManually = LibresFormatUiTheConnectionToTheDeviceArg0HasBeenDisconnectedPleaseManually("The connection to the device %1\$s has been disconnected. Please manually reconnect.")
+    val legacy_task_progress_percent_pattern: String = "{value}%"
+    val ui_open_arg0_in_the_browser: LibresFormatUiOpenArg0InTheBrowser = LibresFormatUiOpenArg0InTheBrowser("Open %1\$s in the browser")
+    val ui_file_details: String = "File details"
+    val ui_remove_directory_error_arg0: LibresFormatUiRemoveDirectoryErrorArg0 = LibresFormatUiRemoveDirectoryErrorArg0("Remove directory error, %1\$s")
+    val ui_line_conversion_is_invalid: String = "Line conversion is invalid"
+    val ui_device_session_heartbeat_start_id_arg0: LibresFormatUiDeviceSessionHeartbeatStartIdArg0 = LibresFormatUiDeviceSessionHeartbeatStartIdArg0("The device session heartbeat has started. id: %1\$s")
+    val ui_shared_styles_not_found_styles_shared_styles_css: String = "Shared styles not found (styles/shared_styles.css)"
+    val ui_upload_target_exceeds_shared_directory_or_contains_symbolic_links: String = "Upload target exceeds shared directory or contains symbolic links"
+    val ui_get_file_by_path_and_name_arg0_arg1: LibresFormatUiGetFileByPathAndNameArg0Arg1 = LibresFormatUiGetFileByPathAndNameArg0Arg1("Get file by path and name. HTTP code: %1\$s, path: %2\$s")
+    val ui_failed_to_retrieve: String = "Failed to retrieve"
+    val ui_file_does_not_exist_cannot_rename: String = "File does not exist, cannot rename"
+    val ui_jump_to_the_main_content: String = "Jump to the main content"
+    val ui_read_file_line_successfully_path_arg0_lines_arg1: LibresFormatUiReadFileLineSuccessfullyPathArg0LinesArg1 = LibresFormatUiReadFileLineSuccessfullyPathArg0LinesArg1("Read file line successfully, path: %1\$s, read lines: %2\$s")
+    val ui_s3_download_success_arg0: LibresFormatUiS3DownloadSuccessArg0 = LibresFormatUiS3DownloadSuccessArg0("S3 下载成功。 %1\$s")
+    val ui_archive_file_length_invalid: String = "本地下载文件长度无效"
+    val ui_device_creation_directory_failed_arg0: LibresFormatUiDeviceCreationDirectoryFailedArg0 = LibresFormatUiDeviceCreationDirectoryFailedArg0("设备创建目录失败。路径=%1\$s")
+    val ui_the_latest_file_version_cannot_be_read: String = "请刷新无法获取最新的文件版本"
+    val ui_shared_path_cannot_pass_through_symbolic_links: String = "共享路径无法穿过符号链接"
+    val ui_not_supporting_file_recovery: String = "Web平台，不支持从备份恢复文件"
+    val ui_device_lacks_tls_certificate_fingerprint_cannot_establish_session_connection: String = "设备缺少 TLS 证书指纹，无法建立会话连接"
+    val ui_link_sharing_traversal_exception_arg0: LibresFormatUiLinkSharingTraversalExceptionArg0 = LibresFormatUiLinkSharingTraversalExceptionArg0("链接共享遍历异常。 %1\$s")
+    val ui_the_current_web_file_contains_only_metadata_which_cannot_be_read: String = "当前 Web 文件仅包含元数据，无法读取"
+    val ui_port_d_is_already_occupied_please_change_the_port_in_the_settings_and_retry: String = "端口 %d 已被占用，请在设置中更改端口并重试"
+    val ui_list_the_path_request_for_a_sudden_connection_exception_preparing_retry: String = "列出路径时突然出现连接异常，准备重试"
+    val ui_api_request_file_does_not_exist_arg0: LibresFormatUiApiRequestFileDoesNotExistArg0 = LibresFormatUiApiRequestFileDoesNotExistArg0("API 请求的文件不存在。 %1\$s")
+    val ui_empty_file_cannot_contain_data: String = "空文件无法读取数据。"
+    val ui_single_read_of_large_data: String = "进行大范围的请求"
   }
 }

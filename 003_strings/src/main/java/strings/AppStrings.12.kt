@@ -16,11 +16,9 @@ class AppStrings {
          */
         val baseLocale = StringsEn
         /**
-         * Lateinit has no default value. Reading any getter below before this map is assigned
-         * throws UninitializedPropertyAccessException rather than falling back to the base locale.
          * The map is keyed by the same language codes that getCurrentLanguageCode returns.
          */
-        lateinit var locales: Map<String, Strings>
+        val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
     }
 
     /**

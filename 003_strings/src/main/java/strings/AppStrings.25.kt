@@ -14,12 +14,10 @@ object AppStrings {
      */
     private val baseLocale = StringsEn
     // Translations keyed by language code; missing entries fall back to baseLocale
-    private lateinit var locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 
     /**
-     * Reading any property before locales is assigned throws UninitializedPropertyAccessException.
-     * The ?: fallback does not cover an unset lateinit; it applies only when the map has no entry
-     * for the current code. For example, with locales holding only a code other than the current
+     * The ?: fallback applies when the map has no entry for the current code. For example, with locales holding only a code other than the current
      * one, this returns the StringsEn text.
      */
     val ui_confirm_log_out: String

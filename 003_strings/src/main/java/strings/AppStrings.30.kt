@@ -14,11 +14,10 @@ object AppStrings {
     private val baseLocale = StringsEn
 
     /**
-     * Every getter below reads this map, so reading any string before the map is assigned throws
-     * UninitializedPropertyAccessException. The keys are compared with currentLanguageCode, so
-     * they must use the same code format.
+     * Every getter below reads this map. The keys are compared with currentLanguageCode, so they
+     * must use the same code format.
      */
-    private lateinit var locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 
     /**
      * Getters are recomputed on each read and nothing is cached, so a change of

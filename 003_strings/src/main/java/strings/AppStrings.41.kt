@@ -15,12 +15,7 @@ class AppStrings {
          * even when the map has no entry for its language.
          */
         val baseLocale = StringsEn
-        /**
-         * lateinit means any getter read before this map is assigned throws
-         * UninitializedPropertyAccessException, not a silent fallback. Nothing in this class
-         * assigns it, so that assignment must happen first.
-         */
-        lateinit var locales: Map<String, Strings>
+        val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
     }
 
     /**

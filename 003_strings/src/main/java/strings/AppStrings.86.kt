@@ -104,15 +104,13 @@ public class AppStrings {
      */
     private companion object {
         /**
-         * This must be assigned before the first read of any property. Because it is lateinit, an
-         * earlier read throws UninitializedPropertyAccessException. Keys are matched exactly
-         * against getCurrentLanguageCode(), so any code without an entry silently yields
-         * baseLocale text instead of failing.
+         * Keys are matched exactly against getCurrentLanguageCode(), so any code without an entry
+         * silently yields baseLocale text instead of failing.
          */
-        lateinit var locales: Map<String, Strings>
+        val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
         /**
          * This is the fallback for every property, so StringsEn must define each name read above.
-         * Unlike locales, it is set when the companion initialises and never needs assigning.
+         * Like locales, it is set when the companion initialises.
          */
         val baseLocale = StringsEn
     }

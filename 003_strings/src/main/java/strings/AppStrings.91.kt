@@ -11,12 +11,7 @@ object AppStrings {
      * non-null types, this value is what ends up shown in either case.
      */
     private val baseLocale: StringsEn = StringsEn
-    /**
-     * Must be assigned before any property here is read. Reading a lateinit var before that throws
-     * UninitializedPropertyAccessException, so every getter depends on that setup step having run
-     * first.
-     */
-    private lateinit var locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 
     /**
      * This is a getter rather than a stored value, so the lookup runs on every read and a change
