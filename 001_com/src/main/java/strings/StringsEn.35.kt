@@ -10,64 +10,61 @@ class StringsEn : Strings {
     /**
      * Every string is held in this companion rather than on the instance, so all StringsEn objects
      * share one set of values and carry no state of their own. The fields are private, so only
-     * code inside StringsEn can assign them.
+     * code inside StringsEn can read them.
      */
     companion object {
 
         /**
-         * A lateinit field has no value until it is assigned, and its type is non-null, so it can
-         * never be set to null. Reading it before assignment throws
-         * UninitializedPropertyAccessException. That means each field must be set before the
-         * matching getter below is first called.
+         * Each field is a val that holds its text, and its type is non-null, so it can never be
+         * null. The matching getter below always returns that text.
          */
-        private lateinit var ui_start_httpsharefileserver_raw_http_https_port_arg0: LibresFormatUiStartHttpsharefileserverRawHttpHttpsPortArg0
-        private lateinit var ui_start_file_sharing_raw_http_tls_service_port_arg0: LibresFormatUiStartFileSharingRawHttpTlsServicePortArg0
-        private lateinit var ui_start_file_sharing_raw_tls_service_port_arg0: LibresFormatUiStartFileSharingRawTlsServicePortArg0
-        private lateinit var ui_external_file_directory_arg0: LibresFormatUiExternalFileDirectoryArg0
-        private lateinit var ui_failed_open_download_stream_arg0: LibresFormatUiFailedOpenDownloadStreamArg0
-        private lateinit var ui_received_auto_start_broadcast_arg0: LibresFormatUiReceivedAutoStartBroadcastArg0
-        private lateinit var ui_file_arg0_arg1: LibresFormatUiFileArg0Arg1
-        private lateinit var ui_file_sharing_raw_http_tls_service_failed_start_ios: LibresFormatUiFileSharingRawHttpTlsServiceFailedStartIos
-        private lateinit var ui_file_sharing_raw_tls_service_failed_start_android_arg0: LibresFormatUiFileSharingRawTlsServiceFailedStartAndroidArg0
-        private lateinit var ui_file_share_raw_tls_service_startup_failed_jvm_arg0: LibresFormatUiFileShareRawTlsServiceStartupFailedJvmArg0
-        private lateinit var ui_file_drag_drop_current_disk_type_does_not_support: LibresFormatUiFileDragDropCurrentDiskTypeDoesNotSupport
-        private lateinit var ui_file_drag_drop_open_path_arg0: LibresFormatUiFileDragDropOpenPathArg0
-        private lateinit var ui_file_drag_drop_unable_identify_drag_target_arg0: LibresFormatUiFileDragDropUnableIdentifyDragTargetArg0
-        private lateinit var ui_desktop_file_drag_drop_unable_identify_drag_target_arg0: LibresFormatUiDesktopFileDragDropUnableIdentifyDragTargetArg0
-        private lateinit var ui_text_saved_arg0: LibresFormatUiTextSavedArg0
-        private lateinit var ui_unable_open_file_arg0: LibresFormatUiUnableOpenFileArg0
-        private lateinit var ui_desktop_ui_scaling_auto_set_arg0: LibresFormatUiDesktopUiScalingAutoSetArg0
-        private lateinit var ui_desktop_ui_scaling_use_existing_jvm_configuration_uiscale_arg0: LibresFormatUiDesktopUiScalingUseExistingJvmConfigurationUiscaleArg0
-        private lateinit var ui_desktop_ui_scaling_system_scaling_arg0_no_need_override: LibresFormatUiDesktopUiScalingSystemScalingArg0NoNeedOverride
-        private lateinit var ui_desktop_scaling_detection_os_arg0_arg1: LibresFormatUiDesktopScalingDetectionOsArg0Arg1
-        private lateinit var ui_desktop_scale_automatic_detection_scale_arg0: LibresFormatUiDesktopScaleAutomaticDetectionScaleArg0
-        private lateinit var ui_failed_acquire_wake_lock_arg0: LibresFormatUiFailedAcquireWakeLockArg0
-        private lateinit var ui_failed_read_content_uri_metadata_arg0_arg1: LibresFormatUiFailedReadContentUriMetadataArg0Arg1
-        private lateinit var ui_failed_read_shared_file_arg0: LibresFormatUiFailedReadSharedFileArg0
-        private lateinit var ui_failed_release_cpu_wake_lock_arg0: LibresFormatUiFailedReleaseCpuWakeLockArg0
-        private lateinit var ui_failed_release_wi_fi_wake_lock_arg0: LibresFormatUiFailedReleaseWiFiWakeLockArg0
-        private lateinit var ui_close_file_descriptor_also_failed_arg0: LibresFormatUiCloseFileDescriptorAlsoFailedArg0
-        private lateinit var ui_processing_file_failed_arg0: LibresFormatUiProcessingFileFailedArg0
+        private val ui_start_httpsharefileserver_raw_http_https_port_arg0: LibresFormatUiStartHttpsharefileserverRawHttpHttpsPortArg0 = LibresFormatUiStartHttpsharefileserverRawHttpHttpsPortArg0("Start httpShareFileServerRaw HTTP on port %1\$s, HTTPS on port 8081")
+        private val ui_start_file_sharing_raw_http_tls_service_port_arg0: LibresFormatUiStartFileSharingRawHttpTlsServicePortArg0 = LibresFormatUiStartFileSharingRawHttpTlsServicePortArg0("Start file sharing raw HTTP TLS service on port %1\$s")
+        private val ui_start_file_sharing_raw_tls_service_port_arg0: LibresFormatUiStartFileSharingRawTlsServicePortArg0 = LibresFormatUiStartFileSharingRawTlsServicePortArg0("Start file sharing raw TLS service on port %1\$s")
+        private val ui_external_file_directory_arg0: LibresFormatUiExternalFileDirectoryArg0 = LibresFormatUiExternalFileDirectoryArg0("External file directory: %1\$s")
+        private val ui_failed_open_download_stream_arg0: LibresFormatUiFailedOpenDownloadStreamArg0 = LibresFormatUiFailedOpenDownloadStreamArg0("Failed to open download stream: %1\$s")
+        private val ui_received_auto_start_broadcast_arg0: LibresFormatUiReceivedAutoStartBroadcastArg0 = LibresFormatUiReceivedAutoStartBroadcastArg0("Received auto start broadcast: %1\$s")
+        private val ui_file_arg0_arg1: LibresFormatUiFileArg0Arg1 = LibresFormatUiFileArg0Arg1("Received share intent, %1\$s file(s), %2\$s")
+        private val ui_file_sharing_raw_http_tls_service_failed_start_ios: LibresFormatUiFileSharingRawHttpTlsServiceFailedStartIos = LibresFormatUiFileSharingRawHttpTlsServiceFailedStartIos("File sharing raw HTTP TLS service failed to start - this is normal on iOS")
+        private val ui_file_sharing_raw_tls_service_failed_start_android_arg0: LibresFormatUiFileSharingRawTlsServiceFailedStartAndroidArg0 = LibresFormatUiFileSharingRawTlsServiceFailedStartAndroidArg0("File sharing raw TLS service failed to start - this is normal on Android: %1\$s")
+        private val ui_file_share_raw_tls_service_startup_failed_jvm_arg0: LibresFormatUiFileShareRawTlsServiceStartupFailedJvmArg0 = LibresFormatUiFileShareRawTlsServiceStartupFailedJvmArg0("File share raw TLS service startup failed - JVM platform: %1\$s")
+        private val ui_file_drag_drop_current_disk_type_does_not_support: LibresFormatUiFileDragDropCurrentDiskTypeDoesNotSupport = LibresFormatUiFileDragDropCurrentDiskTypeDoesNotSupport("File drag-drop failed: Current disk type does not support drag-drop import")
+        private val ui_file_drag_drop_open_path_arg0: LibresFormatUiFileDragDropOpenPathArg0 = LibresFormatUiFileDragDropOpenPathArg0("Opening path: %1\$s")
+        private val ui_file_drag_drop_unable_identify_drag_target_arg0: LibresFormatUiFileDragDropUnableIdentifyDragTargetArg0 = LibresFormatUiFileDragDropUnableIdentifyDragTargetArg0("File drag-drop failed: Unable to identify drag target %1\$s")
+        private val ui_desktop_file_drag_drop_unable_identify_drag_target_arg0: LibresFormatUiDesktopFileDragDropUnableIdentifyDragTargetArg0 = LibresFormatUiDesktopFileDragDropUnableIdentifyDragTargetArg0("Desktop file drag-drop failed: Unable to identify drag target %1\$s")
+        private val ui_text_saved_arg0: LibresFormatUiTextSavedArg0 = LibresFormatUiTextSavedArg0("Text saved: %1\$s")
+        private val ui_unable_open_file_arg0: LibresFormatUiUnableOpenFileArg0 = LibresFormatUiUnableOpenFileArg0("Unable to open file (%1\$s)")
+        private val ui_desktop_ui_scaling_auto_set_arg0: LibresFormatUiDesktopUiScalingAutoSetArg0 = LibresFormatUiDesktopUiScalingAutoSetArg0("[Desktop UI Scaling] Auto-set uiScale: %1\$s")
+        private val ui_desktop_ui_scaling_use_existing_jvm_configuration_uiscale_arg0: LibresFormatUiDesktopUiScalingUseExistingJvmConfigurationUiscaleArg0 = LibresFormatUiDesktopUiScalingUseExistingJvmConfigurationUiscaleArg0("[Desktop UI Scaling] Use existing JVM configuration uiScale: %1\$s")
+        private val ui_desktop_ui_scaling_system_scaling_arg0_no_need_override: LibresFormatUiDesktopUiScalingSystemScalingArg0NoNeedOverride = LibresFormatUiDesktopUiScalingSystemScalingArg0NoNeedOverride("[Desktop UI Scaling] System scaling: %1\$s, no need to override")
+        private val ui_desktop_scaling_detection_os_arg0_arg1: LibresFormatUiDesktopScalingDetectionOsArg0Arg1 = LibresFormatUiDesktopScalingDetectionOsArg0Arg1("[Desktop Scaling Detection] OS: %1\$s, Arch: %2\$s")
+        private val ui_desktop_scale_automatic_detection_scale_arg0: LibresFormatUiDesktopScaleAutomaticDetectionScaleArg0 = LibresFormatUiDesktopScaleAutomaticDetectionScaleArg0("Desktop (auto detection) - Scale: %1\$s")
+        private val ui_failed_acquire_wake_lock_arg0: LibresFormatUiFailedAcquireWakeLockArg0 = LibresFormatUiFailedAcquireWakeLockArg0("Failed to acquire wake lock: %1\$s")
+        private val ui_failed_read_content_uri_metadata_arg0_arg1: LibresFormatUiFailedReadContentUriMetadataArg0Arg1 = LibresFormatUiFailedReadContentUriMetadataArg0Arg1("Failed to read content URI metadata (fd): %1\$s %2\$s")
+        private val ui_failed_read_shared_file_arg0: LibresFormatUiFailedReadSharedFileArg0 = LibresFormatUiFailedReadSharedFileArg0("Failed to read shared file %1\$s")
+        private val ui_failed_release_cpu_wake_lock_arg0: LibresFormatUiFailedReleaseCpuWakeLockArg0 = LibresFormatUiFailedReleaseCpuWakeLockArg0("Failed to release CPU wake lock: %1\$s")
+        private val ui_failed_release_wi_fi_wake_lock_arg0: LibresFormatUiFailedReleaseWiFiWakeLockArg0 = LibresFormatUiFailedReleaseWiFiWakeLockArg0("Failed to release Wi-Fi wake lock: %1\$s")
+        private val ui_close_file_descriptor_also_failed_arg0: LibresFormatUiCloseFileDescriptorAlsoFailedArg0 = LibresFormatUiCloseFileDescriptorAlsoFailedArg0("Close file descriptor also failed: %1\$s")
+        private val ui_processing_file_failed_arg0: LibresFormatUiProcessingFileFailedArg0 = LibresFormatUiProcessingFileFailedArg0("Processing file failed: %1\$s")
         /**
          * From here on the companion fields are plain String values, not the LibresFormat types
          * above, so their getters return ready text.
          */
-        private lateinit var ui_lan_access_protection: String
-        private lateinit var ui_enable_access_key_verification: String
-        private lateinit var ui_matching_access_key_required_for_file_sharing_requests: String
-        private lateinit var ui_file_sharing_access_key: String
-        private lateinit var ui_access_key_not_set: String
-        private lateinit var ui_edit_access_key: String
-        private lateinit var ui_set_file_sharing_access_key: String
-        private lateinit var ui_access_key_value: String
-        private lateinit var ui_access_key_cannot_be_empty: String
+        private val ui_lan_access_protection: String = "LAN Access Protection"
+        private val ui_enable_access_key_verification: String = "Enable Access Key Verification"
+        private val ui_matching_access_key_required_for_file_sharing_requests: String = "Matching access key is required for LAN file sharing requests."
+        private val ui_file_sharing_access_key: String = "Access Key"
+        private val ui_access_key_not_set: String = "Not Set"
+        private val ui_edit_access_key: String = "Edit Access Key"
+        private val ui_set_file_sharing_access_key: String = "Set Access Key"
+        private val ui_access_key_value: String = "Access Key"
+        private val ui_access_key_cannot_be_empty: String = "Access key cannot be empty."
     }
 
 
     /**
      * Each override is a getter with no backing field, so it reads the companion value on every
-     * access. A value assigned to the companion later is also seen through instances created
-     * earlier. Each getter compiles only against a Companion member of exactly the declared type,
+     * access. Each getter compiles only against a Companion member of exactly the declared type,
      * so changing a type means changing it both here and in the companion.
      */
     override val ui_start_httpsharefileserver_raw_http_https_port_arg0: LibresFormatUiStartHttpsharefileserverRawHttpHttpsPortArg0
@@ -161,8 +158,7 @@ class StringsEn : Strings {
 
     /**
      * These getters follow the same rule as the formatted ones above: the result is whatever the
-     * companion field holds at call time, and the call throws if that field has not yet been
-     * assigned.
+     * companion field holds at call time.
      */
     override val ui_enable_access_key_verification: String
         get() = Companion.ui_enable_access_key_verification

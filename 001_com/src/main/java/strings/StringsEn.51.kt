@@ -9,9 +9,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 class StringsEn : Strings {
 
     /**
-     * The getter keeps no copy on the instance and reads the companion field on every access. A
-     * later assignment there is therefore seen by StringsEn objects that already exist. A read
-     * before assignment fails at this point, not when the object is constructed.
+     * The getter keeps no copy on the instance and reads the companion field on every access.
      */
     override val ui_test_settings_sync_whitelist_is: String
         get() = Companion.ui_test_settings_sync_whitelist_is
@@ -269,238 +267,237 @@ class StringsEn : Strings {
     /**
      * The companion is private, so its fields can only be read through the overrides above.
      * Because it is one shared companion, every StringsEn instance returns the same text. Each
-     * field is lateinit and has no initializer here, so it must be assigned before its property is
-     * first read. Otherwise Kotlin throws UninitializedPropertyAccessException from that getter.
+     * field is a val that holds its text, so its property always returns that text.
      */
     private companion object {
     /**
-     * A lateinit String cannot hold null and has no default value. An empty string still counts as
-     * initialized. The field name must stay the same as the override it backs, because the getter
+     * A String field cannot hold null.
+     * The field name must stay the same as the override it backs, because the getter
      * reaches it by name through Companion. Renaming one side alone breaks the build.
      */
-    private lateinit var ui_test_settings_sync_whitelist_is: String
+    private val ui_test_settings_sync_whitelist_is: String = "There is a whitelist mentioned in the settings synchronization documentation."
 
-    private lateinit var ui_test_device_path_service_test_path_permissions: String
+    private val ui_test_device_path_service_test_path_permissions: String = "Failed to obtain test root authorization"
 
-    private lateinit var ui_test_file_utils_jvm_after_writing_the_first_block_the_final_file_size: String
+    private val ui_test_file_utils_jvm_after_writing_the_first_block_the_final_file_size: String = "The file size when the first chunk is written: 8"
 
-    private lateinit var ui_test_about_software_screen_fix_the_crash_issue: String
+    private val ui_test_about_software_screen_fix_the_crash_issue: String = "Fix the crash problem when sharing an empty clipboard from an external app (#11)"
 
-    private lateinit var ui_test_editor_text_codec_unicode_chinese_emoji_sample: String
+    private val ui_test_editor_text_codec_unicode_chinese_emoji_sample: String = "The Unicode Chinese Emoji sample cannot be loaded: %1\$s"
 
-    private lateinit var ui_test_user_facing_copy_the_content_of_the_page_should_not_be_repeated_and: String
+    private val ui_test_user_facing_copy_the_content_of_the_page_should_not_be_repeated_and: String = "This content of the page should not be repeated and meaningless parameters should not be exposed."
 
-    private lateinit var ui_test_localized_message_serialization_port_12040_is_already_occupied_please: String
+    private val ui_test_localized_message_serialization_port_12040_is_already_occupied_please: String = "Port 12040 is already used. Please change the port"
 
-    private lateinit var ui_test_task_failure_support_write_error: String
+    private val ui_test_task_failure_support_write_error: String = "error_write_failed file.txt: Write failed"
 
-    private lateinit var ui_test_link_share_route_dispatcher_jvm_hi_teldalor: String
+    private val ui_test_link_share_route_dispatcher_jvm_hi_teldalor: String = "Hello, [folder]"
 
-    private lateinit var ui_test_device_bookmark_service_updated_bookmarks: String
+    private val ui_test_device_bookmark_service_updated_bookmarks: String = "%1\$d bookmarks have been updated"
 
-    private lateinit var ui_test_request_notification_dispatcher_event_backend: String
+    private val ui_test_request_notification_dispatcher_event_backend: String = "Event backend check state items"
 
-    private lateinit var ui_test_file_editor_document_a_b_c: String
+    private val ui_test_file_editor_document_a_b_c: String = "A B C"
 
-    private lateinit var ui_test_link_share_route_dispatcher_jvm_already_completed_shard_uploads_should: String
+    private val ui_test_link_share_route_dispatcher_jvm_already_completed_shard_uploads_should: String = "The 0th slice of a completed shard should not be re-uploaded"
 
-    private lateinit var ui_test_welcome_agreement_screen_active: String
+    private val ui_test_welcome_agreement_screen_active: String = "Majining/Releasing a card"
 
-    private lateinit var ui_test_feedback_api_service_creenshot_png: String
+    private val ui_test_feedback_api_service_creenshot_png: String = "Creenshot.png"
 
-    private lateinit var ui_test_pro_network_headers_chinese_message_json: String
+    private val ui_test_pro_network_headers_chinese_message_json: String = "Chinese message. json"
 
-    private lateinit var ui_test_file_editor_content_source_fixtures_test_injection_of_stream: String
+    private val ui_test_file_editor_content_source_fixtures_test_injection_of_stream: String = "Test injection of stream write exception"
 
-    private lateinit var ui_test_index_template_data: String
+    private val ui_test_index_template_data: String = "The AAA/BBB/DDD report1.pdf file is being downloaded. Please wait for the download to be complete.\nThe AAA/BBB/DDD report1.pdf link and the neutral file list\nThe download link must be displayed alongside the archive entry."
 
-    private lateinit var ui_test_file_state_property_summarizer_ordinary_files_should_not_initiate: String
+    private val ui_test_file_state_property_summarizer_ordinary_files_should_not_initiate: String = "%1\$s: %2\$d items\nOrdinary files should not initiate batch recycling"
 
-    private lateinit var ui_test_index_template_click_on_the_file_subject_to_download_and_cannot: String
+    private val ui_test_index_template_click_on_the_file_subject_to_download_and_cannot: String = "Click on the file subject to download it. You cannot check the behavior of the zip file directly."
 
-    private lateinit var ui_test_clipboard_url_download_dialogs_https_example_test_file_bin: String
+    private val ui_test_clipboard_url_download_dialogs_https_example_test_file_bin: String = "https://example.com/test/file.bin"
 
-    private lateinit var ui_test_index_template_the_download_link_must_be_displayed_alongside_the: String
+    private val ui_test_index_template_the_download_link_must_be_displayed_alongside_the: String = "The directory and file entry must display both a preview link and a download link."
 
-    private lateinit var ui_test_web_rtc_room_state_room_a: String
+    private val ui_test_web_rtc_room_state_room_a: String = "Test Room A"
 
-    private lateinit var ui_test_localized_message_serialization_remote_path_does_not_exist: String
+    private val ui_test_localized_message_serialization_remote_path_does_not_exist: String = "The remote path does not exist: The remote path does not exist"
 
-    private lateinit var ui_test_share_download_script_resource_rem_parse_json_list_directory: String
+    private val ui_test_share_download_script_resource_rem_parse_json_list_directory: String = ":root tag resolves the isDir JSON listing directory for the tag resolution."
 
-    private lateinit var ui_test_large_file_search_engine_hi_cd_hi: String
+    private val ui_test_large_file_search_engine_hi_cd_hi: String = "Hi CD hi"
 
-    private lateinit var ui_test_network_copy_to_the_server_does_not_support_copying: String
+    private val ui_test_network_copy_to_the_server_does_not_support_copying: String = "The server does not support copying to memory"
 
-    private lateinit var ui_test_localized_message_serialization_phone_request_to_upload_file_or_folder: String
+    private val ui_test_localized_message_serialization_phone_request_to_upload_file_or_folder: String = "The phone requests to upload files or folders."
 
-    private lateinit var ui_test_file_bookmark_state_cache_directory: String
+    private val ui_test_file_bookmark_state_cache_directory: String = "Cache directory"
 
-    private lateinit var ui_test_file_editor_document_cannot_write_into: String
+    private val ui_test_file_editor_document_cannot_write_into: String = "Cannot write into the closed handle: Cannot write into the closed handle"
 
-    private lateinit var ui_test_file_editor_content_source_fixtures_flow_replacement: String
+    private val ui_test_file_editor_content_source_fixtures_flow_replacement: String = "Streaming replacement"
 
-    private lateinit var ui_test_editor_file_hash_analyzer_remove_hash_calculation: String
+    private val ui_test_editor_file_hash_analyzer_remove_hash_calculation: String = "Remove SHA-256 hash calculation from readChecked to be truncated or tampered with of consistency"
 
-    private lateinit var ui_test_link_share_route_dispatcher_jvm_unregistered_cancellation_requests: String
+    private val ui_test_link_share_route_dispatcher_jvm_unregistered_cancellation_requests: String = "Unregistered cancellation requests should be returned gracefully"
 
-    private lateinit var ui_test_device_connection_failure_dialog_re_scan: String
+    private val ui_test_device_connection_failure_dialog_re_scan: String = "Re-scan and enter the default PIN"
 
-    private lateinit var ui_test_request_notification_dispatcher_frontend_connection_to_device: String
+    private val ui_test_request_notification_dispatcher_frontend_connection_to_device: String = "Limit the number of items with frontend/device sessions"
 
-    private lateinit var ui_test_sync_state_target_device_is_offline: String
+    private val ui_test_sync_state_target_device_is_offline: String = "The target device is offline"
 
-    private lateinit var ui_test_pro_snackbar_saved_successfully_message: String
+    private val ui_test_pro_snackbar_saved_successfully_message: String = "Saved successfully"
 
-    private lateinit var ui_test_account_notification_action_row_view: String
+    private val ui_test_account_notification_action_row_view: String = "View details"
 
-    private lateinit var ui_test_web_rtc_room_state_http_signaling: String
+    private val ui_test_web_rtc_room_state_http_signaling: String = "HTTP reusable signaling"
 
-    private lateinit var ui_test_task_failure_support_3_seconds: String
+    private val ui_test_task_failure_support_3_seconds: String = "Transmitting progress 50.0% (1/2 items, 3 MB/s)"
 
-    private lateinit var ui_test_web_rtc_room_state_top_room: String
+    private val ui_test_web_rtc_room_state_top_room: String = "Test vertical chamber"
 
-    private lateinit var ui_test_feedback_page_compose_load_the_second_order_detail_after_switching: String
+    private val ui_test_feedback_page_compose_load_the_second_order_detail_after_switching: String = "The second worksheet details should be loaded after switching the operation."
 
-    private lateinit var ui_test_feedback_api_file_upload_response_json: String
+    private val ui_test_feedback_api_file_upload_response_json: String = "File upload: 12.json"
 
-    private lateinit var ui_test_index_template_the_file_body_download_link_must_be_displayed_alongside: String
+    private val ui_test_index_template_the_file_body_download_link_must_be_displayed_alongside: String = "The file body download link must be displayed alongside during the download process."
 
-    private lateinit var ui_test_file_state_copy_route_transmission_progress_50_0_2_4_speed_512_0_kb_s: String
+    private val ui_test_file_state_copy_route_transmission_progress_50_0_2_4_speed_512_0_kb_s: String = "Transmitting progress 50.0% (2/4 items, 512.0 KB/s)"
 
-    private lateinit var ui_test_link_share_route_dispatcher_jvm_try_too_many_times: String
+    private val ui_test_link_share_route_dispatcher_jvm_try_too_many_times: String = "Try too many times. Please try again later"
 
-    private lateinit var ui_test_user_profile_state_widget_please_retry: String
+    private val ui_test_user_profile_state_widget_please_retry: String = "Please retry"
 
-    private lateinit var ui_test_user_profile_view_model_remove_device_device_list_temporarily_cannot: String
+    private val ui_test_user_profile_view_model_remove_device_device_list_temporarily_cannot: String = "The device list cannot be requested temporarily"
 
-    private lateinit var ui_test_file_editor_content_access_jvm_simulate_stream_writing_interruption: String
+    private val ui_test_file_editor_content_access_jvm_simulate_stream_writing_interruption: String = "Simulate stream write interruption"
 
-    private lateinit var ui_test_account_notification_markdown_links_task_123: String
+    private val ui_test_account_notification_markdown_links_task_123: String = "task:123"
 
-    private lateinit var ui_test_device_settings_sync_service_remote_image: String
+    private val ui_test_device_settings_sync_service_remote_image: String = "Remote/Image. png"
 
-    private lateinit var ui_test_task_failure_support_executing_deleting_file: String
+    private val ui_test_task_failure_support_executing_deleting_file: String = "Starting deleting file\nWriting file /path/file.txt: No space left on device"
 
-    private lateinit var ui_test_status_widget_unable_to_load: String
+    private val ui_test_status_widget_unable_to_load: String = "Cannot load the document."
 
-    private lateinit var ui_test_notification_route_registry_enable: String
+    private val ui_test_notification_route_registry_enable: String = "notifyRouteRegistry is not enabled"
 
-    private lateinit var ui_test_file_editor_content_source_fixtures_test_injection_flow_replacement: String
+    private val ui_test_file_editor_content_source_fixtures_test_injection_flow_replacement: String = "Test injection stream replaced"
 
-    private lateinit var ui_test_device_bookmark_service_test_bookmarks: String
+    private val ui_test_device_bookmark_service_test_bookmarks: String = "Test bookmark"
 
-    private lateinit var ui_test_editor_text_codec_teldalor: String
+    private val ui_test_editor_text_codec_teldalor: String = "hi,【folder】 ok"
 
-    private lateinit var ui_test_user_profile_view_model_remove_device_should_not_request_materials: String
+    private val ui_test_user_profile_view_model_remove_device_should_not_request_materials: String = "Deleting a card should not request materials."
 
-    private lateinit var ui_test_web_rtc_room_state_room_b: String
+    private val ui_test_web_rtc_room_state_room_b: String = "Test Room B"
 
-    private lateinit var ui_test_test_task_runtime_persistence_store_queue_file_damaged_taskkey_arg0: LibresFormatUiTestTestTaskRuntimePersistenceStoreQueueFileDamagedTaskkeyArg0
+    private val ui_test_test_task_runtime_persistence_store_queue_file_damaged_taskkey_arg0: LibresFormatUiTestTestTaskRuntimePersistenceStoreQueueFileDamagedTaskkeyArg0 = LibresFormatUiTestTestTaskRuntimePersistenceStoreQueueFileDamagedTaskkeyArg0("Queued file damaged taskKey=%1\$s")
 
-    private lateinit var ui_test_index_template_aria_label_download_report_1_pdf: String
+    private val ui_test_index_template_aria_label_download_report_1_pdf: String = "Download report1.pdf"
 
-    private lateinit var ui_test_device_transport_pipeline_length: String
+    private val ui_test_device_transport_pipeline_length: String = "The rollback length does not exceed 32KB. The already consumed prefix should not be re-read into the cache."
 
-    private lateinit var ui_test_file_list_filter_backup: String
+    private val ui_test_file_list_filter_backup: String = "Default"
 
-    private lateinit var ui_test_device_settings_sync_service_remote_download: String
+    private val ui_test_device_settings_sync_service_remote_download: String = "Remote/Download"
 
-    private lateinit var ui_test_onboarding_pages_entry: String
+    private val ui_test_onboarding_pages_entry: String = "Entry"
 
-    private lateinit var ui_test_http_share_file_server_engine_jvm_invalid_http_status_line_arg0: LibresFormatUiTestHttpShareFileServerEngineJvmInvalidHttpStatusLineArg0
+    private val ui_test_http_share_file_server_engine_jvm_invalid_http_status_line_arg0: LibresFormatUiTestHttpShareFileServerEngineJvmInvalidHttpStatusLineArg0 = LibresFormatUiTestHttpShareFileServerEngineJvmInvalidHttpStatusLineArg0("Invalid HTTP status line: %1\$s")
 
-    private lateinit var ui_webrtc_phase_signaling: String
+    private val ui_webrtc_phase_signaling: String = "Signaling"
 
-    private lateinit var ui_webrtc_phase_peer_connection: String
+    private val ui_webrtc_phase_peer_connection: String = "WebRTC Connection"
 
-    private lateinit var ui_webrtc_phase_data_channel: String
+    private val ui_webrtc_phase_data_channel: String = "Data Channel"
 
-    private lateinit var ui_webrtc_phase_session_authentication: String
+    private val ui_webrtc_phase_session_authentication: String = "Session Authentication"
 
-    private lateinit var ui_webrtc_phase_ready: String
+    private val ui_webrtc_phase_ready: String = "Ready"
 
-    private lateinit var ui_webrtc_phase_failed: String
+    private val ui_webrtc_phase_failed: String = "Failed"
 
-    private lateinit var ui_webrtc_session_protocol_incompatible: String
+    private val ui_webrtc_session_protocol_incompatible: String = "The session protocol is incompatible."
 
-    private lateinit var ui_webrtc_session_authentication_timeout: String
+    private val ui_webrtc_session_authentication_timeout: String = "The session authentication timed out."
 
-    private lateinit var ui_webrtc_session_protocol_error_arg0: LibresFormatUiWebrtcSessionProtocolErrorArg0
+    private val ui_webrtc_session_protocol_error_arg0: LibresFormatUiWebrtcSessionProtocolErrorArg0 = LibresFormatUiWebrtcSessionProtocolErrorArg0("The session protocol type does not exist:%1\$s")
 
-    private lateinit var ui_sftp_host_key_changed: String
+    private val ui_sftp_host_key_changed: String = "Host key has changed."
 
-    private lateinit var ui_sftp_host_key_not_trusted: String
+    private val ui_sftp_host_key_not_trusted: String = "Host key is not trusted."
 
-    private lateinit var ui_sftp_trust_host_title: String
+    private val ui_sftp_trust_host_title: String = "Trust SFTP Host?"
 
-    private lateinit var ui_sftp_trust_host_description: String
+    private val ui_sftp_trust_host_description: String = "Sftp trust host description"
 
-    private lateinit var ui_teldalor_already_running: String
+    private val ui_teldalor_already_running: String = "Teldalor already running"
 
-    private lateinit var ui_web_ui_listener_failed_arg0: LibresFormatUiWebUiListenerFailedArg0
+    private val ui_web_ui_listener_failed_arg0: LibresFormatUiWebUiListenerFailedArg0 = LibresFormatUiWebUiListenerFailedArg0("Web ui listener failed %1\$s")
 
-    private lateinit var ui_web_ui_setup_secret_arg0: LibresFormatUiWebUiSetupSecretArg0
+    private val ui_web_ui_setup_secret_arg0: LibresFormatUiWebUiSetupSecretArg0 = LibresFormatUiWebUiSetupSecretArg0("Web ui setup secret %1\$s")
 
-    private lateinit var ui_web_ui_login_title: String
+    private val ui_web_ui_login_title: String = "Web ui login title"
 
-    private lateinit var ui_web_ui_login_secret: String
+    private val ui_web_ui_login_secret: String = "Web ui login secret"
 
-    private lateinit var ui_web_ui_login_submit: String
+    private val ui_web_ui_login_submit: String = "Web ui login submit"
 
-    private lateinit var ui_web_ui_login_failed: String
+    private val ui_web_ui_login_failed: String = "Web ui login failed"
 
-    private lateinit var ui_web_ui_login_http_warning: String
+    private val ui_web_ui_login_http_warning: String = "Web ui login http warning"
 
-    private lateinit var ui_web_ui_session_expired: String
+    private val ui_web_ui_session_expired: String = "Web ui session expired"
 
-    private lateinit var ui_web_ui_reconnecting: String
+    private val ui_web_ui_reconnecting: String = "Web ui reconnecting"
 
-    private lateinit var ui_web_ui_runtime_address: String
+    private val ui_web_ui_runtime_address: String = "Web ui runtime address"
 
-    private lateinit var ui_web_ui_runtime_reload: String
+    private val ui_web_ui_runtime_reload: String = "Web ui runtime reload"
 
-    private lateinit var ui_web_ui_runtime_switch_note: String
+    private val ui_web_ui_runtime_switch_note: String = "Web ui runtime switch note"
 
-    private lateinit var ui_web_ui_runtime_reconnecting: String
+    private val ui_web_ui_runtime_reconnecting: String = "Web ui runtime reconnecting"
 
-    private lateinit var ui_web_ui_runtime_logout: String
+    private val ui_web_ui_runtime_logout: String = "Web ui runtime logout"
 
-    private lateinit var ui_device_identity_unverified: String
+    private val ui_device_identity_unverified: String = "Device identity unverified"
 
-    private lateinit var ui_device_identity_trusted: String
+    private val ui_device_identity_trusted: String = "Device identity trusted"
 
-    private lateinit var ui_device_identity_confirm: String
+    private val ui_device_identity_confirm: String = "Device identity confirm"
 
-    private lateinit var ui_device_identity_title: String
+    private val ui_device_identity_title: String = "Device identity title"
 
-    private lateinit var ui_device_identity_description: String
+    private val ui_device_identity_description: String = "Device identity description"
 
-    private lateinit var ui_device_identity_changed: String
+    private val ui_device_identity_changed: String = "Device identity changed"
 
-    private lateinit var ui_device_identity_fingerprint: String
+    private val ui_device_identity_fingerprint: String = "Device identity fingerprint"
 
-    private lateinit var ui_device_identity_previous_fingerprint: String
+    private val ui_device_identity_previous_fingerprint: String = "Device identity previous fingerprint"
 
-    private lateinit var ui_device_identity_trust_continue: String
+    private val ui_device_identity_trust_continue: String = "Device identity trust continue"
 
-    private lateinit var ui_device_identity_not_trusted: String
+    private val ui_device_identity_not_trusted: String = "Device identity not trusted"
 
-    private lateinit var ui_device_identity_confirmation_required: String
+    private val ui_device_identity_confirmation_required: String = "Device identity confirmation required"
 
-    private lateinit var ui_device_identity_mismatch: String
+    private val ui_device_identity_mismatch: String = "Device identity mismatch"
 
-    private lateinit var ui_device_identity_invalid_fingerprint: String
+    private val ui_device_identity_invalid_fingerprint: String = "Device identity invalid fingerprint"
 
-    private lateinit var ui_device_identity_trust_changed: String
+    private val ui_device_identity_trust_changed: String = "Device identity trust changed"
 
-    private lateinit var ui_task_cleanup_failed: String
+    private val ui_task_cleanup_failed: String = "Task cleanup failed"
 
-    private lateinit var ui_task_cleanup_notice: String
+    private val ui_task_cleanup_notice: String = "Task cleanup notice"
 
-    private lateinit var ui_task_cleanup_retry: String
+    private val ui_task_cleanup_retry: String = "Task cleanup retry"
 
-    private lateinit var ui_task_cleanup_delete_record: String
+    private val ui_task_cleanup_delete_record: String = "Task cleanup delete record"
 
     }
 }

@@ -7,8 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 class StringsZhHans : Strings {
   /**
    * Each override is a custom getter with no backing field. The companion value is read again on
-   * every access rather than copied when the instance is built, so a later assignment in the
-   * companion shows through existing instances.
+   * every access rather than copied when the instance is built.
    */
   override val notification_server_start_failure_body: String
     get() = Companion.notification_server_start_failure_body
@@ -465,172 +464,169 @@ class StringsZhHans : Strings {
 
   /**
    * All text lives in this companion, not on each instance, so every StringsZhHans object returns
-   * the same values. Because the fields are private, only this class and its companion can assign
+   * the same values. Because the fields are private, only this class and its companion can read
    * them.
    */
   companion object {
     /**
-     * A lateinit field has no default. Reading one before it has been assigned throws
-     * UninitializedPropertyAccessException, and that exception comes out of the matching override
-     * getter above. So every field in this block must be set before the first string is requested.
+     * Each field is a val that holds its text, so the matching override getter above always
+     * returns it.
      */
-    private lateinit var notification_server_start_failure_body: String
+    private val notification_server_start_failure_body: String = "前台服务启动失败"
 
     /**
-     * lateinit only accepts non-null reference types, which is why every field here is a String or
-     * a LibresFormat type and none is nullable. A missing translation cannot be left as null and
-     * must still be assigned.
+     * Every field here is a String or a LibresFormat type and none is nullable.
      */
-    private lateinit var notification_server_start_failure_body_with_detail: LibresFormatNotificationServerStartFailureBodyWithDetail
+    private val notification_server_start_failure_body_with_detail: LibresFormatNotificationServerStartFailureBodyWithDetail = LibresFormatNotificationServerStartFailureBodyWithDetail("WEB 服务启动失败：%1\$s，请解决后手动启动")
 
-    private lateinit var notification_device_share_auto_save_success_title: String
+    private val notification_device_share_auto_save_success_title: String = "已自动保存"
 
-    private lateinit var notification_device_share_auto_save_failure_title: String
+    private val notification_device_share_auto_save_failure_title: String = "自动保存失败"
 
-    private lateinit var notification_device_share_save_success_title: String
+    private val notification_device_share_save_success_title: String = "保存成功"
 
-    private lateinit var notification_device_share_save_failure_title: String
+    private val notification_device_share_save_failure_title: String = "保存失败"
 
-    private lateinit var notification_device_share_save_success_body: LibresFormatNotificationDeviceShareSaveSuccessBody
+    private val notification_device_share_save_success_body: LibresFormatNotificationDeviceShareSaveSuccessBody = LibresFormatNotificationDeviceShareSaveSuccessBody("已保存 %1\$s")
 
-    private lateinit var notification_device_share_save_failure_body: LibresFormatNotificationDeviceShareSaveFailureBody
+    private val notification_device_share_save_failure_body: LibresFormatNotificationDeviceShareSaveFailureBody = LibresFormatNotificationDeviceShareSaveFailureBody("无法保存 %1\$s")
 
-    private lateinit var notification_device_share_save_failure_body_with_detail: LibresFormatNotificationDeviceShareSaveFailureBodyWithDetail
+    private val notification_device_share_save_failure_body_with_detail: LibresFormatNotificationDeviceShareSaveFailureBodyWithDetail = LibresFormatNotificationDeviceShareSaveFailureBodyWithDetail("无法保存 %1\$s：%2\$s")
 
-    private lateinit var notification_device_share_view_success_title: String
+    private val notification_device_share_view_success_title: String = "已打开"
 
-    private lateinit var notification_device_share_view_failure_title: String
+    private val notification_device_share_view_failure_title: String = "打开失败"
 
-    private lateinit var notification_device_share_view_success_body: LibresFormatNotificationDeviceShareViewSuccessBody
+    private val notification_device_share_view_success_body: LibresFormatNotificationDeviceShareViewSuccessBody = LibresFormatNotificationDeviceShareViewSuccessBody("已打开 %1\$s")
 
-    private lateinit var notification_device_share_view_failure_body: LibresFormatNotificationDeviceShareViewFailureBody
+    private val notification_device_share_view_failure_body: LibresFormatNotificationDeviceShareViewFailureBody = LibresFormatNotificationDeviceShareViewFailureBody("无法打开 %1\$s")
 
-    private lateinit var notification_device_share_view_failure_body_with_detail: LibresFormatNotificationDeviceShareViewFailureBodyWithDetail
+    private val notification_device_share_view_failure_body_with_detail: LibresFormatNotificationDeviceShareViewFailureBodyWithDetail = LibresFormatNotificationDeviceShareViewFailureBodyWithDetail("无法打开 %1\$s：%2\$s")
 
-    private lateinit var notification_category_device: String
+    private val notification_category_device: String = "设备"
 
-    private lateinit var notification_category_share: String
+    private val notification_category_share: String = "分享"
 
-    private lateinit var notification_category_permission: String
+    private val notification_category_permission: String = "权限"
 
-    private lateinit var notification_category_service: String
+    private val notification_category_service: String = "服务"
 
-    private lateinit var android_action_open: String
+    private val android_action_open: String = "打开"
 
-    private lateinit var android_action_delete: String
+    private val android_action_delete: String = "删除"
 
-    private lateinit var android_action_save: String
+    private val android_action_save: String = "保存"
 
-    private lateinit var android_action_view: String
+    private val android_action_view: String = "查看"
 
-    private lateinit var android_action_reject: String
+    private val android_action_reject: String = "拒绝"
 
-    private lateinit var android_action_approve: String
+    private val android_action_approve: String = "批准"
 
-    private lateinit var android_request_notification_channel: String
+    private val android_request_notification_channel: String = "请求通知"
 
-    private lateinit var android_request_notification_channel_description: String
+    private val android_request_notification_channel_description: String = "设备连接与分享请求的通知"
 
-    private lateinit var android_background_service_channel: String
+    private val android_background_service_channel: String = "后台服务"
 
-    private lateinit var android_background_service_channel_description: String
+    private val android_background_service_channel_description: String = "保持后台服务运行的通知"
 
-    private lateinit var android_background_service_running: String
+    private val android_background_service_running: String = "后台服务正在运行"
 
-    private lateinit var permission_storage_title: String
+    private val permission_storage_title: String = "存储权限"
 
-    private lateinit var permission_storage_description: String
+    private val permission_storage_description: String = "用于读取和保存文件"
 
-    private lateinit var permission_all_files_title: String
+    private val permission_all_files_title: String = "所有文件访问权限"
 
-    private lateinit var permission_all_files_description: String
+    private val permission_all_files_description: String = "用于访问设备上的所有文件"
 
-    private lateinit var permission_notifications_title: String
+    private val permission_notifications_title: String = "通知权限"
 
-    private lateinit var permission_local_network_title: String
+    private val permission_local_network_title: String = "本地网络权限"
 
-    private lateinit var permission_files_and_folders_title: String
+    private val permission_files_and_folders_title: String = "文件和文件夹"
 
-    private lateinit var permission_files_and_folders_description: String
+    private val permission_files_and_folders_description: String = "用于访问文件和文件夹"
 
-    private lateinit var permission_full_disk_access_title: String
+    private val permission_full_disk_access_title: String = "完全磁盘访问权限"
 
-    private lateinit var permission_full_disk_access_description: String
+    private val permission_full_disk_access_description: String = "用于访问磁盘上的所有文件"
 
-    private lateinit var permission_app_management_title: String
+    private val permission_app_management_title: String = "应用管理"
 
-    private lateinit var permission_app_management_description: String
+    private val permission_app_management_description: String = "用于管理已安装的应用"
 
-    private lateinit var permission_request_check_in_settings: String
+    private val permission_request_check_in_settings: String = "请在系统设置中检查权限"
 
-    private lateinit var permission_local_network_description: String
+    private val permission_local_network_description: String = "用于发现和连接局域网内的设备"
 
-    private lateinit var permission_local_network_macos_description: String
+    private val permission_local_network_macos_description: String = "请在 系统设置 > 隐私与安全性 > 本地网络 中允许访问"
 
-    private lateinit var permission_status_confirm_in_settings: String
+    private val permission_status_confirm_in_settings: String = "请在系统设置中确认权限状态"
 
-    private lateinit var permission_settings_instructions_action: String
+    private val permission_settings_instructions_action: String = "查看设置说明"
 
-    private lateinit var permission_refresh_action: String
+    private val permission_refresh_action: String = "刷新"
 
-    private lateinit var permission_shizuku_settings_instructions: String
+    private val permission_shizuku_settings_instructions: String = "请在 Shizuku 中授权本应用"
 
-    private lateinit var permission_root_settings_instructions: String
+    private val permission_root_settings_instructions: String = "请在 Root 管理器中授权本应用"
 
-    private lateinit var permission_files_ios_description: String
+    private val permission_files_ios_description: String = "选择一个已知位置来完成设置。"
 
-    private lateinit var permission_local_network_ios_description: String
+    private val permission_local_network_ios_description: String = "请在 设置 > 隐私与安全性 > 本地网络 中允许访问"
 
-    private lateinit var permission_notifications_windows_description: String
+    private val permission_notifications_windows_description: String = "请在 Windows 设置中允许通知"
 
-    private lateinit var permission_notifications_linux_description: String
+    private val permission_notifications_linux_description: String = "请确认桌面环境允许显示通知"
 
-    private lateinit var permission_local_network_windows_description: String
+    private val permission_local_network_windows_description: String = "请在 Windows 防火墙中允许本应用访问网络"
 
-    private lateinit var permission_local_network_linux_description: String
+    private val permission_local_network_linux_description: String = "请确认防火墙允许本应用访问局域网"
 
-    private lateinit var permission_files_windows_description: String
+    private val permission_files_windows_description: String = "请确认本应用有权访问所选文件夹"
 
-    private lateinit var permission_files_linux_description: String
+    private val permission_files_linux_description: String = "请确认本应用对所选目录有读写权限"
 
-    private lateinit var permission_web_notifications_description: String
+    private val permission_web_notifications_description: String = "请在浏览器中允许本站点显示通知"
 
-    private lateinit var permission_web_site_settings_instructions: String
+    private val permission_web_site_settings_instructions: String = "请在浏览器的网站设置中修改权限"
 
-    private lateinit var permission_web_local_network_description: String
+    private val permission_web_local_network_description: String = "请在浏览器中允许访问本地网络"
 
-    private lateinit var permission_web_file_save_description: String
+    private val permission_web_file_save_description: String = "请在浏览器中允许保存文件"
 
-    private lateinit var permission_request_confirm_in_settings: String
+    private val permission_request_confirm_in_settings: String = "请在系统设置中确认授权"
 
-    private lateinit var ui_mcp_local_network_permission_denied: String
+    private val ui_mcp_local_network_permission_denied: String = "MCP 无法访问本地网络：权限被拒绝"
 
-    private lateinit var permission_notifications_description: String
+    private val permission_notifications_description: String = "用于提示连接请求和传输状态"
 
-    private lateinit var permission_battery_title: String
+    private val permission_battery_title: String = "电池优化"
 
-    private lateinit var permission_battery_description: String
+    private val permission_battery_description: String = "关闭电池优化以保持后台运行"
 
-    private lateinit var permission_shizuku_title: String
+    private val permission_shizuku_title: String = "Shizuku / ADB"
 
-    private lateinit var permission_shizuku_description: String
+    private val permission_shizuku_description: String = "通过 Shizuku 获取更高的文件访问权限"
 
-    private lateinit var permission_root_title: String
+    private val permission_root_title: String = "Root"
 
-    private lateinit var permission_root_description: String
+    private val permission_root_description: String = "通过 Root 获取更高的文件访问权限"
 
-    private lateinit var permission_storage_required: String
+    private val permission_storage_required: String = "需要存储权限"
 
-    private lateinit var permission_all_files_still_required: String
+    private val permission_all_files_still_required: String = "仍需要所有文件访问权限"
 
-    private lateinit var ui_close_service_closed: String
+    private val ui_close_service_closed: String = "服务已关闭"
 
-    private lateinit var ui_enable_but_keep_old_authorization: String
+    private val ui_enable_but_keep_old_authorization: String = "启用，但保留旧的授权"
 
-    private lateinit var ui_enable_clean_old_authorizations: String
+    private val ui_enable_clean_old_authorizations: String = "启用并清除旧的授权"
 
-    private lateinit var ui_copy_clipboard: String
+    private val ui_copy_clipboard: String = "复制到剪贴板"
 
-    private lateinit var ui_open: String
+    private val ui_open: String = "打开"
   }
 }

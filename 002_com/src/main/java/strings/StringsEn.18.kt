@@ -462,11 +462,8 @@ class StringsEn : Strings {
 
     /**
      * All values live here, so every StringsEn instance reads the same fields and the class itself
-     * holds no state. The fields are private, so only code inside StringsEn can assign them. Each
-     * getter reads its field on every access instead of caching it, so an assignment made after an
-     * instance was created is still seen through that instance. A field read before it has been
-     * assigned throws UninitializedPropertyAccessException rather than returning an empty or null
-     * string.
+     * holds no state. The fields are private, so only code inside StringsEn can read them. Each
+     * getter reads its field on every access instead of caching it.
      */
     private companion object {
         /**
@@ -474,298 +471,294 @@ class StringsEn : Strings {
          * by that name. Renaming or removing one side alone breaks the getter that refers to it. A
          * new entry needs both an override and a field of the same type.
          */
-        private lateinit var pro_sync_completed: String
+        private val pro_sync_completed: String = "Sync completed"
 
-        private lateinit var ui_synchronize_saved_device_connection_configurations: String
+        private val ui_synchronize_saved_device_connection_configurations: String = "Synchronize saved device connection configurations"
 
-        private lateinit var ui_synchronize_file_collection_list: String
+        private val ui_synchronize_file_collection_list: String = "Synchronize file collection list"
 
-        private lateinit var ui_synchronize_empty_directories: String
+        private val ui_synchronize_empty_directories: String = "Synchronize empty directories"
 
-        private lateinit var ui_synchronization_management: String
+        private val ui_synchronization_management: String = "Synchronization management"
 
-        private lateinit var ui_synchronize_network_storage_configuration: String
+        private val ui_synchronize_network_storage_configuration: String = "Synchronize network storage configuration"
 
-        private lateinit var ui_synchronize_automatic_synchronization_task_configuration: String
+        private val ui_synchronize_automatic_synchronization_task_configuration: String = "Synchronize automatic synchronization task configuration"
 
-        private lateinit var ui_synchronize_device_access_roles_permissions: String
+        private val ui_synchronize_device_access_roles_permissions: String = "Synchronize device access roles and permissions"
 
-        private lateinit var ui_synchronize_room_configurations_remote_connections: String
+        private val ui_synchronize_room_configurations_remote_connections: String = "Synchronize room configurations for remote connections"
 
-        private lateinit var ui_transmission_between_devices_same_network: String
+        private val ui_transmission_between_devices_same_network: String = "Transmission between devices on the same network"
 
-        private lateinit var ui_name: String
+        private val ui_name: String = "Name"
 
-        private lateinit var ui_name_cannot_empty: String
+        private val ui_name_cannot_empty: String = "Name cannot be empty"
 
-        /**
-         * lateinit is allowed here because the type is a non-null reference type. It would be
-         * rejected for a nullable or primitive type.
-         */
-        private lateinit var ui_name_cannot_exceed_arg0_characters: LibresFormatUiNameCannotExceedArg0Characters
+        private val ui_name_cannot_exceed_arg0_characters: LibresFormatUiNameCannotExceedArg0Characters = LibresFormatUiNameCannotExceedArg0Characters("Name cannot exceed %1\$s characters")
 
-        private lateinit var ui_start: String
+        private val ui_start: String = "Start"
 
-        private lateinit var ui_enable_ftps: String
+        private val ui_enable_ftps: String = "Enable FTPS"
 
-        private lateinit var ui_after_enabling_password_you_can_clear_old_authorization_require: String
+        private val ui_after_enabling_password_you_can_clear_old_authorization_require: String = "After enabling the password, you can clear old authorizations and require devices to enter the password again"
 
-        private lateinit var ui_enable_password_access: String
+        private val ui_enable_password_access: String = "Enable password access"
 
-        private lateinit var ui_enable_file_sharing: String
+        private val ui_enable_file_sharing: String = "Enable file sharing"
 
-        private lateinit var ui_after_enabling_file_sharing_you_need_restart_application_take: String
+        private val ui_after_enabling_file_sharing_you_need_restart_application_take: String = "After enabling file sharing, you need to restart the application for it to take effect"
 
-        private lateinit var ui_enable_regex: String
+        private val ui_enable_regex: String = "Enable regex"
 
-        private lateinit var ui_enable_editing: String
+        private val ui_enable_editing: String = "Enable editing"
 
-        private lateinit var ui_enable_edit_mode: String
+        private val ui_enable_edit_mode: String = "Enable edit mode"
 
-        private lateinit var ui_conjunction_and: String
+        private val ui_conjunction_and: String = "and"
 
-        private lateinit var ui_great_helper_teams_automate_tasks: String
+        private val ui_great_helper_teams_automate_tasks: String = "A great helper for teams to automate tasks"
 
-        private lateinit var ui_fixed: String
+        private val ui_fixed: String = "Fixed"
 
-        private lateinit var ui_pictures: String
+        private val ui_pictures: String = "Pictures"
 
-        private lateinit var ui_select_device_same_network_send_file: String
+        private val ui_select_device_same_network_send_file: String = "Select a device on the same network to send the file"
 
-        private lateinit var ui_use_system_color_picker_generate_color_schemes_supported_platforms: String
+        private val ui_use_system_color_picker_generate_color_schemes_supported_platforms: String = "Use system picker to generate color schemes, supported on iOS 17 and above"
 
-        private lateinit var ui_search_replace_files: String
+        private val ui_search_replace_files: String = "Search and replace in files"
 
-        private lateinit var ui_domain_workgroup_optional: String
+        private val ui_domain_workgroup_optional: String = "Domain / workgroup (optional)"
 
-        private lateinit var ui_basic_information: String
+        private val ui_basic_information: String = "Basic information"
 
-        private lateinit var ui_basics: String
+        private val ui_basics: String = "Basics"
 
-        private lateinit var ui_basic_statistics_have_been_completed_keywords_being_counted: String
+        private val ui_basic_statistics_have_been_completed_keywords_being_counted: String = "Basic statistics have been completed, keywords are being counted"
 
-        private lateinit var ui_process: String
+        private val ui_process: String = "Process"
 
-        private lateinit var ui_backup: String
+        private val ui_backup: String = "Backup"
 
-        private lateinit var ui_backup_method: String
+        private val ui_backup_method: String = "Backup method"
 
-        private lateinit var ui_insufficient_backup_space_please_free_up_space_adjust_backup: String
+        private val ui_insufficient_backup_space_please_free_up_space_adjust_backup: String = "Insufficient backup space, please free up space or adjust the backup settings"
 
-        private lateinit var ui_remarks: String
+        private val ui_remarks: String = "Remarks"
 
-        private lateinit var ui_copy: String
+        private val ui_copy: String = "Copy"
 
-        private lateinit var ui_copy_personalization_target: String
+        private val ui_copy_personalization_target: String = "Copy personalization target"
 
-        private lateinit var ui_copying: String
+        private val ui_copying: String = "Copying"
 
-        private lateinit var ui_copy_failed: String
+        private val ui_copy_failed: String = "Copy failed"
 
-        private lateinit var ui_copy_files: String
+        private val ui_copy_files: String = "Copy files"
 
-        private lateinit var ui_copy_local_files_device: String
+        private val ui_copy_local_files_device: String = "Copy local files to device"
 
-        private lateinit var ui_used_when_copying_local_files_this_device: String
+        private val ui_used_when_copying_local_files_this_device: String = "Used when copying local files to this device"
 
-        private lateinit var ui_copy_device_files_local: String
+        private val ui_copy_device_files_local: String = "Copy device files to local"
 
-        private lateinit var ui_copy_error: String
+        private val ui_copy_error: String = "Copy error"
 
-        private lateinit var ui_keep_data_consistent_across_multiple_locations: String
+        private val ui_keep_data_consistent_across_multiple_locations: String = "Keep data consistent across multiple locations"
 
-        private lateinit var ui_everyone_using_it: String
+        private val ui_everyone_using_it: String = "Everyone is using it"
 
-        private lateinit var ui_size: String
+        private val ui_size: String = "Size"
 
-        private lateinit var ui_size_changes: String
+        private val ui_size_changes: String = "Size changes"
 
-        private lateinit var ui_large_file_editing_restrictions: String
+        private val ui_large_file_editing_restrictions: String = "Large file editing restrictions"
 
-        private lateinit var ui_failed: String
+        private val ui_failed: String = "Failed"
 
-        private lateinit var ui_always_refuse: String
+        private val ui_always_refuse: String = "Always refuse"
 
-        private lateinit var ui_byte_offset: String
+        private val ui_byte_offset: String = "Byte offset"
 
-        private lateinit var ui_safe: String
+        private val ui_safe: String = "Safe"
 
-        private lateinit var ui_android: String
+        private val ui_android: String = "Android"
 
-        private lateinit var ui_after_installing_plug_it_will_displayed_here: String
+        private val ui_after_installing_plug_it_will_displayed_here: String = "After installing a plug-in, it will be displayed here"
 
-        private lateinit var ui_complete: String
+        private val ui_complete: String = "Complete"
 
-        private lateinit var ui_once_sync_complete_it_will_appear_here: String
+        private val ui_once_sync_complete_it_will_appear_here: String = "Once the sync is complete, it will appear here"
 
-        private lateinit var ui_complete_sorting: String
+        private val ui_complete_sorting: String = "Complete sorting"
 
-        private lateinit var ui_full_file_backup: String
+        private val ui_full_file_backup: String = "Full file backup"
 
-        private lateinit var ui_timing: String
+        private val ui_timing: String = "Timing"
 
-        private lateinit var ui_scheduled_off: String
+        private val ui_scheduled_off: String = "Scheduled off"
 
-        private lateinit var ui_timer: String
+        private val ui_timer: String = "Timer"
 
-        private lateinit var ui_scheduled_execution: String
+        private val ui_scheduled_execution: String = "Scheduled execution"
 
-        private lateinit var ui_password: String
+        private val ui_password: String = "Password"
 
-        private lateinit var ui_password_has_been_updated: String
+        private val ui_password_has_been_updated: String = "Password has been updated"
 
-        private lateinit var ui_password_has_been_reset_please_log_again: String
+        private val ui_password_has_been_reset_please_log_again: String = "Password has been reset, please log in again"
 
-        private lateinit var ui_password_recommended_8_20_characters_long_must_contain_letters: String
+        private val ui_password_recommended_8_20_characters_long_must_contain_letters: String = "Password recommended 8 20 characters long must contain letters"
 
-        private lateinit var ui_password_management: String
+        private val ui_password_management: String = "Password management"
 
-        private lateinit var ui_password_requires_least_6_characters: String
+        private val ui_password_requires_least_6_characters: String = "Password requires at least 6 characters"
 
-        private lateinit var ui_password_access: String
+        private val ui_password_access: String = "Password access"
 
-        private lateinit var ui_key: String
+        private val ui_key: String = "Key"
 
-        private lateinit var ui_key_cannot_empty: String
+        private val ui_key_cannot_empty: String = "Key cannot be empty"
 
-        private lateinit var ui_key_modifications_need_restart_application_take_effect: String
+        private val ui_key_modifications_need_restart_application_take_effect: String = "Key modifications need a restart of the application to take effect"
 
-        private lateinit var ui_key_algorithm: String
+        private val ui_key_algorithm: String = "Key algorithm"
 
-        private lateinit var ui_key_algorithm_cannot_empty: String
+        private val ui_key_algorithm_cannot_empty: String = "Key algorithm cannot be empty"
 
-        private lateinit var ui_key_algorithm_modifications_require_restarting_application_take_effect: String
+        private val ui_key_algorithm_modifications_require_restarting_application_take_effect: String = "Key algorithm modifications require restarting the application to take effect"
 
-        private lateinit var ui_key_length_must_least_8_bits: String
+        private val ui_key_length_must_least_8_bits: String = "Key length must be at least 8 bits"
 
-        private lateinit var ui_other_party_agrees_device_sharing_request: String
+        private val ui_other_party_agrees_device_sharing_request: String = "The other party agrees to the device sharing request"
 
-        private lateinit var ui_other_party_did_not_receive: String
+        private val ui_other_party_did_not_receive: String = "The other party did not receive"
 
-        private lateinit var ui_test_targets_derived_device_remote_source_path_local_target: String
+        private val ui_test_targets_derived_device_remote_source_path_local_target: String = "Test targets are derived from the device's remote source path and the local target"
 
-        private lateinit var ui_local_directory_traversed_copy_task_created_each_selected_device: String
+        private val ui_local_directory_traversed_copy_task_created_each_selected_device: String = "The local directory will be traversed and a copy task created for each selected device"
 
-        private lateinit var ui_device_directory_will_traversed_local_copy_task_will_created: String
+        private val ui_device_directory_will_traversed_local_copy_task_will_created: String = "The device directory will be traversed and a local copy task will be created"
 
-        private lateinit var ui_device_directory_will_traversed_expanded_entries_each_selected_device: String
+        private val ui_device_directory_will_traversed_expanded_entries_each_selected_device: String = "The device directory will be traversed and entries expanded for each selected device"
 
-        private lateinit var ui_lan_discovery_device_connection_only_used_when_required_software: String
+        private val ui_lan_discovery_device_connection_only_used_when_required_software: String = "LAN discovery and device connection are only used when required by the software"
 
-        private lateinit var ui_network_capabilities_used_lan_device_discovery_file_sharing_links: String
+        private val ui_network_capabilities_used_lan_device_discovery_file_sharing_links: String = "Network capabilities are used for LAN device discovery and file sharing links"
 
-        private lateinit var ui_expand_ice_turn: String
+        private val ui_expand_ice_turn: String = "Expand ICE / TURN"
 
-        private lateinit var ui_expand_directory_candidates: String
+        private val ui_expand_directory_candidates: String = "Expand directory candidates"
 
-        private lateinit var ui_properties: String
+        private val ui_properties: String = "Properties"
 
-        private lateinit var ui_toolbox: String
+        private val ui_toolbox: String = "Toolbox"
 
-        private lateinit var ui_mcp: String
+        private val ui_mcp: String = "MCP"
 
-        private lateinit var ui_mcp_management: String
+        private val ui_mcp_management: String = "MCP management"
 
-        private lateinit var ui_mcp_management_description: String
+        private val ui_mcp_management_description: String = "Manage the MCP service, its endpoints and access tokens"
 
-        private lateinit var ui_mcp_service_status: String
+        private val ui_mcp_service_status: String = "Service status"
 
-        private lateinit var ui_mcp_supported: String
+        private val ui_mcp_supported: String = "Supported"
 
-        private lateinit var ui_mcp_unsupported: String
+        private val ui_mcp_unsupported: String = "Not supported on this platform"
 
-        private lateinit var ui_mcp_running: String
+        private val ui_mcp_running: String = "Running"
 
-        private lateinit var ui_mcp_stopped: String
+        private val ui_mcp_stopped: String = "Stopped"
 
-        private lateinit var ui_mcp_enable: String
+        private val ui_mcp_enable: String = "Enable MCP"
 
-        private lateinit var ui_mcp_port: String
+        private val ui_mcp_port: String = "Port"
 
-        private lateinit var ui_mcp_port_error: String
+        private val ui_mcp_port_error: String = "Please enter a valid port"
 
-        private lateinit var ui_mcp_lan_access: String
+        private val ui_mcp_lan_access: String = "LAN access"
 
-        private lateinit var ui_mcp_lan_access_description: String
+        private val ui_mcp_lan_access_description: String = "Allow other devices on the LAN to access the MCP service"
 
-        private lateinit var ui_mcp_save_restart: String
+        private val ui_mcp_save_restart: String = "Save and restart"
 
-        private lateinit var ui_mcp_endpoints: String
+        private val ui_mcp_endpoints: String = "Endpoints"
 
-        private lateinit var ui_mcp_stateful_endpoint: String
+        private val ui_mcp_stateful_endpoint: String = "Stateful endpoint"
 
-        private lateinit var ui_mcp_stateless_endpoint: String
+        private val ui_mcp_stateless_endpoint: String = "Stateless endpoint"
 
-        private lateinit var ui_mcp_tls_fingerprint: String
+        private val ui_mcp_tls_fingerprint: String = "TLS fingerprint"
 
-        private lateinit var ui_mcp_http_warning: String
+        private val ui_mcp_http_warning: String = "The connection is not encrypted, use it only on trusted networks"
 
-        private lateinit var ui_mcp_no_endpoints: String
+        private val ui_mcp_no_endpoints: String = "No endpoints available"
 
-        private lateinit var ui_mcp_copy_stateful: String
+        private val ui_mcp_copy_stateful: String = "Copy stateful endpoint"
 
-        private lateinit var ui_mcp_copy_stateless: String
+        private val ui_mcp_copy_stateless: String = "Copy stateless endpoint"
 
-        private lateinit var ui_mcp_copy_fingerprint: String
+        private val ui_mcp_copy_fingerprint: String = "Copy fingerprint"
 
-        private lateinit var ui_mcp_choose_address: String
+        private val ui_mcp_choose_address: String = "Choose address"
 
-        private lateinit var ui_mcp_search_address: String
+        private val ui_mcp_search_address: String = "Search address"
 
-        private lateinit var ui_mcp_no_matching_address: String
+        private val ui_mcp_no_matching_address: String = "No matching address"
 
-        private lateinit var ui_mcp_available_addresses_arg0: LibresFormatUiMcpAvailableAddressesArg0
+        private val ui_mcp_available_addresses_arg0: LibresFormatUiMcpAvailableAddressesArg0 = LibresFormatUiMcpAvailableAddressesArg0("Available addresses: %1\$s")
 
-        private lateinit var ui_mcp_encrypted_connection: String
+        private val ui_mcp_encrypted_connection: String = "Encrypted connection"
 
-        private lateinit var ui_mcp_standard_connection: String
+        private val ui_mcp_standard_connection: String = "Standard connection"
 
-        private lateinit var ui_mcp_endpoint_help: String
+        private val ui_mcp_endpoint_help: String = "Use the stateful endpoint for clients that keep sessions, and the stateless endpoint for the others"
 
-        private lateinit var ui_mcp_show_stateful_qr: String
+        private val ui_mcp_show_stateful_qr: String = "Show stateful QR code"
 
-        private lateinit var ui_mcp_show_stateless_qr: String
+        private val ui_mcp_show_stateless_qr: String = "Show stateless QR code"
 
-        private lateinit var ui_mcp_qr_title: String
+        private val ui_mcp_qr_title: String = "Endpoint QR code"
 
-        private lateinit var ui_mcp_qr_description: String
+        private val ui_mcp_qr_description: String = "Scan the QR code on another device to get the endpoint"
 
-        private lateinit var ui_mcp_qr_code_description: String
+        private val ui_mcp_qr_code_description: String = "QR code of the endpoint"
 
-        private lateinit var ui_mcp_qr_failed: String
+        private val ui_mcp_qr_failed: String = "Failed to generate QR code"
 
-        private lateinit var ui_mcp_tokens: String
+        private val ui_mcp_tokens: String = "Tokens"
 
-        private lateinit var ui_mcp_tokens_description: String
+        private val ui_mcp_tokens_description: String = "Clients must use a token to access the MCP service"
 
-        private lateinit var ui_mcp_create_token: String
+        private val ui_mcp_create_token: String = "Create token"
 
-        private lateinit var ui_mcp_no_tokens: String
+        private val ui_mcp_no_tokens: String = "No tokens yet"
 
-        private lateinit var ui_mcp_token_name: String
+        private val ui_mcp_token_name: String = "Token name"
 
-        private lateinit var ui_mcp_token_editor_description: String
+        private val ui_mcp_token_editor_description: String = "Set the token name and its permissions"
 
-        private lateinit var ui_mcp_quick_permissions: String
+        private val ui_mcp_quick_permissions: String = "Quick permissions"
 
-        private lateinit var ui_mcp_quick_permissions_description: String
+        private val ui_mcp_quick_permissions_description: String = "Choose a preset permission set"
 
-        private lateinit var ui_mcp_selected_permissions_arg0: LibresFormatUiMcpSelectedPermissionsArg0
+        private val ui_mcp_selected_permissions_arg0: LibresFormatUiMcpSelectedPermissionsArg0 = LibresFormatUiMcpSelectedPermissionsArg0("%1\$s permissions selected")
 
-        private lateinit var ui_mcp_token_enabled: String
+        private val ui_mcp_token_enabled: String = "Enabled"
 
-        private lateinit var ui_mcp_token_disabled: String
+        private val ui_mcp_token_disabled: String = "Disabled"
 
-        private lateinit var ui_mcp_expand_token_details: String
+        private val ui_mcp_expand_token_details: String = "Expand token details"
 
-        private lateinit var ui_mcp_collapse_token_details: String
+        private val ui_mcp_collapse_token_details: String = "Collapse token details"
 
-        private lateinit var ui_mcp_scopes: String
+        private val ui_mcp_scopes: String = "Scopes"
 
-        private lateinit var ui_mcp_scopes_description: String
+        private val ui_mcp_scopes_description: String = "Choose what this token can access"
 
-        private lateinit var ui_mcp_read_only: String
+        private val ui_mcp_read_only: String = "Read only"
 
-        private lateinit var ui_mcp_operator: String
+        private val ui_mcp_operator: String = "Operator"
     }
 }

@@ -6,11 +6,9 @@ import androidx.compose.runtime.internal.StabilityInferred
 class StringsEn : Strings {
     /**
      * All text lives in this one companion, so every StringsEn instance shares the same values and
-     * an instance carries no state of its own. Each field is lateinit, so there is no default
-     * text. Reading a field before it has been assigned throws
-     * UninitializedPropertyAccessException instead of yielding null or an empty string. The
-     * companion is private, so nothing outside this class can read or assign these fields
-     * directly. Callers only see them through the overrides below.
+     * an instance carries no state of its own. Each field is a val that holds its text. The
+     * companion is private, so nothing outside this class can read these fields directly. Callers
+     * only see them through the overrides below.
      */
     private companion object {
         /**
@@ -18,162 +16,159 @@ class StringsEn : Strings {
          * an argument supplied at the call site. The arg0 suffix in the property name matches the
          * Arg0 suffix in its type name.
          */
-        lateinit var ui_feedback_attachment_supported_types_arg0: LibresFormatUiFeedbackAttachmentSupportedTypesArg0
-        lateinit var ui_feedback_attachment_limit: String
-        lateinit var ui_feedback_attachment_type_unsupported: String
-        lateinit var ui_feedback_attachment_saved: String
-        lateinit var ui_feedback_attachment_save_failed: String
-        lateinit var ui_feedback_transfer_selecting_destination: String
-        lateinit var ui_feedback_transfer_preparing: String
-        lateinit var ui_feedback_transfer_uploading: String
-        lateinit var ui_feedback_transfer_downloading: String
-        lateinit var ui_feedback_transfer_saving: String
-        lateinit var ui_feedback_transfer_cancelled: String
-        lateinit var ui_feedback_transfer_completed: String
-        lateinit var ui_feedback_transfer_failed: String
-        lateinit var ui_feedback_operation_in_progress: String
-        lateinit var ui_feedback_content_required: String
-        lateinit var ui_feedback_content_too_long: String
-        lateinit var ui_feedback_supplement_required: String
+        val ui_feedback_attachment_supported_types_arg0: LibresFormatUiFeedbackAttachmentSupportedTypesArg0 = LibresFormatUiFeedbackAttachmentSupportedTypesArg0("Supported types: %1\$s")
+        val ui_feedback_attachment_limit: String = "Up to 10 attachments, 5 MB each, and 25 MB total."
+        val ui_feedback_attachment_type_unsupported: String = "Unsupported attachment type."
+        val ui_feedback_attachment_saved: String = "Attachment downloaded."
+        val ui_feedback_attachment_save_failed: String = "Unable to download the attachment. Check your connection and storage permission, then try again."
+        val ui_feedback_transfer_selecting_destination: String = "Choosing save location…"
+        val ui_feedback_transfer_preparing: String = "Preparing download…"
+        val ui_feedback_transfer_uploading: String = "Uploading attachments…"
+        val ui_feedback_transfer_downloading: String = "Downloading attachment…"
+        val ui_feedback_transfer_saving: String = "Saving file…"
+        val ui_feedback_transfer_cancelled: String = "Download cancelled."
+        val ui_feedback_transfer_completed: String = "Download completed."
+        val ui_feedback_transfer_failed: String = "Download failed."
+        val ui_feedback_operation_in_progress: String = "Please wait for the current upload to finish."
+        val ui_feedback_content_required: String = "Enter the feedback content."
+        val ui_feedback_content_too_long: String = "Feedback content is too long."
+        val ui_feedback_supplement_required: String = "Enter a supplement."
         /**
          * The status labels from here through rejected are independent strings. No field ties them
          * to an order or to any status value, so the mapping from a status to its label is kept
          * wherever these are read.
          */
-        lateinit var ui_feedback_status_submitted: String
-        lateinit var ui_feedback_status_triaged: String
-        lateinit var ui_feedback_status_in_progress: String
-        lateinit var ui_feedback_status_waiting_user: String
-        lateinit var ui_feedback_status_resolved: String
-        lateinit var ui_feedback_status_closed: String
-        lateinit var ui_feedback_status_withdrawn: String
-        lateinit var ui_feedback_status_rejected: String
+        val ui_feedback_status_submitted: String = "Submitted"
+        val ui_feedback_status_triaged: String = "Received"
+        val ui_feedback_status_in_progress: String = "In Progress"
+        val ui_feedback_status_waiting_user: String = "Awaiting Response"
+        val ui_feedback_status_resolved: String = "Resolved"
+        val ui_feedback_status_closed: String = "Closed"
+        val ui_feedback_status_withdrawn: String = "Withdrawn"
+        val ui_feedback_status_rejected: String = "Not Accepted"
         /**
          * The priority labels, urgent through low, are plain strings. Any ranking between them is
          * not carried by this class.
          */
-        lateinit var ui_feedback_priority_urgent: String
-        lateinit var ui_feedback_priority_high: String
-        lateinit var ui_feedback_priority_normal: String
-        lateinit var ui_feedback_priority_low: String
-        lateinit var ui_feedback_category_bug: String
-        lateinit var ui_feedback_category_feature: String
-        lateinit var ui_feedback_category_ui: String
-        lateinit var ui_feedback_category_performance: String
-        lateinit var ui_feedback_category_compatibility: String
-        lateinit var ui_feedback_category_content: String
-        lateinit var ui_feedback_category_other: String
-        lateinit var ui_feedback_mark_read: String
+        val ui_feedback_priority_urgent: String = "Urgent"
+        val ui_feedback_priority_high: String = "High"
+        val ui_feedback_priority_normal: String = "Normal"
+        val ui_feedback_priority_low: String = "Low"
+        val ui_feedback_category_bug: String = "Bug report"
+        val ui_feedback_category_feature: String = "Feature suggestion"
+        val ui_feedback_category_ui: String = "Interface suggestion"
+        val ui_feedback_category_performance: String = "Performance"
+        val ui_feedback_category_compatibility: String = "Compatibility"
+        val ui_feedback_category_content: String = "Content suggestion"
+        val ui_feedback_category_other: String = "Other"
+        val ui_feedback_mark_read: String = "Mark as read"
         /**
          * This message is used in the case where a refresh failed but the data already shown is
          * kept. Its text should not read as if the list was cleared.
          */
-        lateinit var ui_feedback_refresh_failed_kept_data: String
+        val ui_feedback_refresh_failed_kept_data: String = "Synchronization failed. Existing data is kept."
         /**
          * The 7- and 30-day labels are separate fixed strings, not one formatter taking the day
          * count. A different range needs its own entry.
          */
-        lateinit var ui_feedback_last_7_days: String
-        lateinit var ui_feedback_last_30_days: String
-        lateinit var ui_feedback_app_version: String
-        lateinit var ui_feedback_created: String
-        lateinit var ui_feedback_updated: String
-        lateinit var ui_feedback_due: String
-        lateinit var ui_feedback_contact: String
-        lateinit var ui_feedback_event_created: String
-        lateinit var ui_feedback_event_status_changed: String
-        lateinit var ui_feedback_event_replied: String
-        lateinit var ui_feedback_event_supplemented: String
-        lateinit var ui_feedback_event_updated: String
-        lateinit var ui_feedback_event_withdrawn: String
-        lateinit var ui_feedback_event_attachment_uploaded: String
-        lateinit var ui_notification_center: String
-        lateinit var ui_notification_tab_local: String
-        lateinit var ui_notification_tab_account: String
-        lateinit var ui_notification_tab_announcement: String
-        lateinit var ui_notification_filter_unread: String
-        lateinit var ui_notification_filter_read: String
-        lateinit var ui_notification_loaded_all_read: String
-        lateinit var ui_notification_account_unavailable: String
-        lateinit var ui_notification_announcement_unavailable: String
-        lateinit var ui_notification_announcement_empty: String
-        lateinit var ui_notification_retry: String
-        lateinit var ui_notification_destination_unsupported: String
-        lateinit var ui_notification_sign_in_prompt: String
-        lateinit var ui_notification_select: String
-        lateinit var ui_notification_detail_placeholder: String
+        val ui_feedback_last_7_days: String = "Last 7 days"
+        val ui_feedback_last_30_days: String = "Last 30 days"
+        val ui_feedback_app_version: String = "App version"
+        val ui_feedback_created: String = "Submitted"
+        val ui_feedback_updated: String = "Updated"
+        val ui_feedback_due: String = "Due"
+        val ui_feedback_contact: String = "Contact"
+        val ui_feedback_event_created: String = "Feedback created"
+        val ui_feedback_event_status_changed: String = "Status updated"
+        val ui_feedback_event_replied: String = "Reply received"
+        val ui_feedback_event_supplemented: String = "Supplemented"
+        val ui_feedback_event_updated: String = "Feedback updated"
+        val ui_feedback_event_withdrawn: String = "Feedback withdrawn"
+        val ui_feedback_event_attachment_uploaded: String = "Attachment uploaded"
+        val ui_notification_center: String = "Notification Center"
+        val ui_notification_tab_local: String = "Local (0)"
+        val ui_notification_tab_account: String = "Account (0)"
+        val ui_notification_tab_announcement: String = "Announcements (0)"
+        val ui_notification_filter_unread: String = "Unread only"
+        val ui_notification_filter_read: String = "Read only"
+        val ui_notification_loaded_all_read: String = "All loaded notifications are already read."
+        val ui_notification_account_unavailable: String = "Notification account unavailable"
+        val ui_notification_announcement_unavailable: String = "Unable to load announcements. The list may be incomplete."
+        val ui_notification_announcement_empty: String = "No announcements."
+        val ui_notification_retry: String = "Retry"
+        val ui_notification_destination_unsupported: String = "Notification destination unsupported"
+        val ui_notification_sign_in_prompt: String = "Sign in to view account notifications."
+        val ui_notification_select: String = "Select"
+        val ui_notification_detail_placeholder: String = "Notification detail placeholder"
         /**
          * The delete, mark-read and mark-unread selection entries are format objects rather than
          * plain strings, so their wording is completed with an argument supplied by the caller.
          */
-        lateinit var ui_notification_delete_selected_arg0: LibresFormatUiNotificationDeleteSelectedArg0
-        lateinit var ui_notification_mark_selected_read_arg0: LibresFormatUiNotificationMarkSelectedReadArg0
-        lateinit var ui_notification_mark_selected_unread_arg0: LibresFormatUiNotificationMarkSelectedUnreadArg0
-        lateinit var ui_share_drop_no_importable_content: String
-        lateinit var ui_share_drop_content_uri_unavailable: String
-        lateinit var ui_file_selector_kind_not_allowed_arg0_arg1: LibresFormatUiFileSelectorKindNotAllowedArg0Arg1
-        lateinit var ui_file_selector_extension_not_allowed_arg0_arg1: LibresFormatUiFileSelectorExtensionNotAllowedArg0Arg1
-        lateinit var ui_file_selector_no_extension: String
-        lateinit var ui_file_selector_size_unavailable_arg0: LibresFormatUiFileSelectorSizeUnavailableArg0
-        lateinit var ui_file_selector_too_small_arg0_arg1: LibresFormatUiFileSelectorTooSmallArg0Arg1
-        lateinit var ui_file_selector_too_large_arg0_arg1: LibresFormatUiFileSelectorTooLargeArg0Arg1
-        lateinit var ui_file_selector_size_between_arg0_arg1: LibresFormatUiFileSelectorSizeBetweenArg0Arg1
-        lateinit var ui_file_selector_size_at_least_arg0: LibresFormatUiFileSelectorSizeAtLeastArg0
-        lateinit var ui_file_selector_size_at_most_arg0: LibresFormatUiFileSelectorSizeAtMostArg0
-        lateinit var ui_file_selector_selection_not_allowed: String
-        lateinit var ui_invalid_discovery_device_id: String
-        lateinit var ui_sftp_known_hosts_unparseable_connection_rejected: String
-        lateinit var ui_sftp_host_key_confirmation_required: String
-        lateinit var ui_webrtc_only_host_can_approve_browser_connection: String
-        lateinit var ui_webrtc_configured_file_share_access_key_required: String
-        lateinit var ui_webrtc_client_token_header_required: String
-        lateinit var ui_webrtc_client_token_missing: String
-        lateinit var ui_tls_identity_file_invalid: String
-        lateinit var ui_persisted_tls_identity_parse_failed_reset_rejected: String
-        lateinit var ui_persisted_tls_identity_invalid: String
-        lateinit var ui_tls_identity_segment_nonce_size_invalid: String
-        lateinit var ui_tls_identity_segment_iv_size_invalid: String
-        lateinit var ui_tls_identity_segment_authentication_tag_missing: String
-        lateinit var ui_tls_identity_segment_authentication_failed: String
-        lateinit var ui_auth_token_missing: String
-        lateinit var ui_auth_token_invalid: String
-        lateinit var ui_path_empty: String
-        lateinit var ui_path_lookup_failed: String
-        lateinit var ui_device_path_operation_failed: String
-        lateinit var ui_discovery_request_invalid: String
-        lateinit var ui_device_api_http_encrypted_payload_unsupported: String
-        lateinit var ui_raw_http_api_handler_failed: String
-        lateinit var ui_device_https_ping_received: String
-        lateinit var ui_https_device_connection_request_received: String
-        lateinit var ui_device_connection_rejected_authorization_mode_missing: String
-        lateinit var ui_device_connection_rejected_authorization_mode_mismatch: String
-        lateinit var ui_account_device_connection_rejected_identity_proof_failed: String
-        lateinit var ui_account_device_connection_rejected_no_minimum_role: String
-        lateinit var ui_device_auto_connection_tls_fingerprint_missing_manual_review: String
-        lateinit var ui_device_auto_connection_saved_tls_fingerprint_missing_manual_review: String
-        lateinit var ui_device_auto_connection_tls_fingerprint_mismatch: String
-        lateinit var ui_http_webrtc_join_failed: String
-        lateinit var ui_http_webrtc_send_failed: String
-        lateinit var ui_http_webrtc_leave_failed: String
-        lateinit var ui_sftp_server_side_copy_unsupported: String
-        lateinit var ui_sftp_server_rejected_copy_file_extension: String
-        lateinit var ui_sftp_open_directory_failed: String
-        lateinit var ui_sftp_open_remote_file_failed: String
-        lateinit var ui_sftp_download_failed: String
-        lateinit var ui_sftp_upload_failed: String
-        lateinit var ui_sftp_rename_failed: String
-        lateinit var ui_sftp_delete_failed: String
-        lateinit var ui_sftp_directory_creation_failed: String
-        lateinit var ui_sftp_file_creation_failed: String
-        lateinit var ui_sftp_initialization_failed: String
-        lateinit var ui_sftp_server_connection_failed: String
+        val ui_notification_delete_selected_arg0: LibresFormatUiNotificationDeleteSelectedArg0 = LibresFormatUiNotificationDeleteSelectedArg0(" (%1\$s) ")
+        val ui_notification_mark_selected_read_arg0: LibresFormatUiNotificationMarkSelectedReadArg0 = LibresFormatUiNotificationMarkSelectedReadArg0(" (%1\$s) ")
+        val ui_notification_mark_selected_unread_arg0: LibresFormatUiNotificationMarkSelectedUnreadArg0 = LibresFormatUiNotificationMarkSelectedUnreadArg0(" (%1\$s) ")
+        val ui_share_drop_no_importable_content: String = "No files, folders, image, or HTML content was found."
+        val ui_share_drop_content_uri_unavailable: String = "This content source is unavailable and cannot be imported now."
+        val ui_file_selector_kind_not_allowed_arg0_arg1: LibresFormatUiFileSelectorKindNotAllowedArg0Arg1 = LibresFormatUiFileSelectorKindNotAllowedArg0Arg1(" %1\$s %2\$s")
+        val ui_file_selector_extension_not_allowed_arg0_arg1: LibresFormatUiFileSelectorExtensionNotAllowedArg0Arg1 = LibresFormatUiFileSelectorExtensionNotAllowedArg0Arg1(" %1\$s %2\$s")
+        val ui_file_selector_no_extension: String = "no extension"
+        val ui_file_selector_size_unavailable_arg0: LibresFormatUiFileSelectorSizeUnavailableArg0 = LibresFormatUiFileSelectorSizeUnavailableArg0("%1\$s was unable to determine the size and cannot be selected.")
+        val ui_file_selector_too_small_arg0_arg1: LibresFormatUiFileSelectorTooSmallArg0Arg1 = LibresFormatUiFileSelectorTooSmallArg0Arg1("%2\$s is less than the minimum selector %1\$s.")
+        val ui_file_selector_too_large_arg0_arg1: LibresFormatUiFileSelectorTooLargeArg0Arg1 = LibresFormatUiFileSelectorTooLargeArg0Arg1(" %2\$s %1\$s")
+        val ui_file_selector_size_between_arg0_arg1: LibresFormatUiFileSelectorSizeBetweenArg0Arg1 = LibresFormatUiFileSelectorSizeBetweenArg0Arg1("%2\$s Range %1\$s")
+        val ui_file_selector_size_at_least_arg0: LibresFormatUiFileSelectorSizeAtLeastArg0 = LibresFormatUiFileSelectorSizeAtLeastArg0("File selector size at least %1\$s")
+        val ui_file_selector_size_at_most_arg0: LibresFormatUiFileSelectorSizeAtMostArg0 = LibresFormatUiFileSelectorSizeAtMostArg0("File selector size at most %1\$s")
+        val ui_file_selector_selection_not_allowed: String = "This content is not allowed for selected files."
+        val ui_invalid_discovery_device_id: String = "Invalid discovery device id"
+        val ui_sftp_known_hosts_unparseable_connection_rejected: String = "The peer host key cannot be parsed."
+        val ui_sftp_host_key_confirmation_required: String = "The pairing host key has not been confirmed yet."
+        val ui_webrtc_only_host_can_approve_browser_connection: String = "Only the host device can approve this device."
+        val ui_webrtc_configured_file_share_access_key_required: String = "A file-share access key must already be configured."
+        val ui_webrtc_client_token_header_required: String = "The client-token header is required."
+        val ui_webrtc_client_token_missing: String = "Browser client does not provide a token."
+        val ui_tls_identity_file_invalid: String = "TLS identity file invalid"
+        val ui_persisted_tls_identity_parse_failed_reset_rejected: String = "Persisted TLS identity could not be parsed; connections are rejected until the device TLS certificate is reset."
+        val ui_persisted_tls_identity_invalid: String = "Persisted TLS identity is invalid; connections are rejected until the device TLS certificate is reset."
+        val ui_tls_identity_segment_nonce_size_invalid: String = "Encrypted TLS identity segment nonce size is invalid; connections are rejected instead of regenerating the certificate."
+        val ui_tls_identity_segment_iv_size_invalid: String = "Encrypted TLS identity segment IV size is invalid; connections are rejected instead of regenerating the certificate."
+        val ui_tls_identity_segment_authentication_tag_missing: String = "Encrypted TLS identity segment authentication tag is unavailable; connections are rejected instead of regenerating the certificate."
+        val ui_tls_identity_segment_authentication_failed: String = "Encrypted TLS identity segment authentication failed; connections are rejected instead of regenerating the certificate."
+        val ui_auth_token_missing: String = "Authentication token is missing."
+        val ui_auth_token_invalid: String = "Authentication token is invalid."
+        val ui_path_empty: String = "Path is empty."
+        val ui_path_lookup_failed: String = "Unable to resolve the requested path. Refresh the remote file list and try again."
+        val ui_device_path_operation_failed: String = "Remote device path operation failed. Refresh the file list and try again."
+        val ui_discovery_request_invalid: String = "Device discovery request was invalid."
+        val ui_device_api_http_encrypted_payload_unsupported: String = "Encrypted device endpoints must use HTTP Request."
+        val ui_raw_http_api_handler_failed: String = "Device API handler failed."
+        val ui_device_https_ping_received: String = "A tidyLink device ping was received."
+        val ui_https_device_connection_request_received: String = "A device connection request was received on the TLS side channel."
+        val ui_device_connection_rejected_authorization_mode_missing: String = "The host has refused invalid device connection authorization mode."
+        val ui_device_connection_rejected_authorization_mode_mismatch: String = "The host has refused mismatched device connection authorization mode."
+        val ui_account_device_connection_rejected_identity_proof_failed: String = "The host has refused account-device identity proof."
+        val ui_account_device_connection_rejected_no_minimum_role: String = "Delete rejected: no action allowed for this role."
+        val ui_device_auto_connection_tls_fingerprint_missing_manual_review: String = "Auto-connection rejected: missing certificate fingerprint. Complete TOFU review first."
+        val ui_device_auto_connection_saved_tls_fingerprint_missing_manual_review: String = "Saved certificate fingerprint is missing. Complete TOFU review again."
+        val ui_device_auto_connection_tls_fingerprint_mismatch: String = "Auto-connection rejected: certificate fingerprint mismatch."
+        val ui_http_webrtc_join_failed: String = "WebRTC room binding failed."
+        val ui_http_webrtc_send_failed: String = "Failed to forward WebRTC signaling."
+        val ui_http_webrtc_leave_failed: String = "WebRTC room unbinding failed."
+        val ui_sftp_server_side_copy_unsupported: String = "Server-side copy is not supported by this SFTP server."
+        val ui_sftp_server_rejected_copy_file_extension: String = "The SFTP server rejected the copy-file extension."
+        val ui_sftp_open_directory_failed: String = "Cannot open remote directory."
+        val ui_sftp_open_remote_file_failed: String = "Cannot open remote file."
+        val ui_sftp_download_failed: String = "Remote file download failed."
+        val ui_sftp_upload_failed: String = "Remote file upload failed."
+        val ui_sftp_rename_failed: String = "Remote file rename failed."
+        val ui_sftp_delete_failed: String = "Remote file deletion failed."
+        val ui_sftp_directory_creation_failed: String = "Remote directory creation failed."
+        val ui_sftp_file_creation_failed: String = "Remote file creation failed."
+        val ui_sftp_initialization_failed: String = "SFTP connection initialization failed."
+        val ui_sftp_server_connection_failed: String = "The SSH server connection failed."
     }
 
     /**
      * Every override reads through a custom getter rather than copying the value at construction.
-     * A StringsEn instance can therefore be created before the companion fields are assigned, and
-     * only reading a property too early fails. Reassigning a companion field later also changes
-     * what every existing instance returns, with no need to rebuild the instances.
      */
     override val ui_feedback_attachment_supported_types_arg0: LibresFormatUiFeedbackAttachmentSupportedTypesArg0 get() = Companion.ui_feedback_attachment_supported_types_arg0
     override val ui_feedback_attachment_limit: String get() = Companion.ui_feedback_attachment_limit
@@ -279,8 +274,7 @@ class StringsEn : Strings {
     override val ui_invalid_discovery_device_id: String get() = Companion.ui_invalid_discovery_device_id
     /**
      * From here down, the getters cover sftp, webrtc, tls identity, auth and device connection
-     * messages. They follow the same pattern: one read of the matching companion field, with no
-     * fallback if that field was never assigned.
+     * messages. They follow the same pattern: one read of the matching companion field.
      */
     override val ui_sftp_known_hosts_unparseable_connection_rejected: String get() = Companion.ui_sftp_known_hosts_unparseable_connection_rejected
     override val ui_sftp_host_key_confirmation_required: String get() = Companion.ui_sftp_host_key_confirmation_required

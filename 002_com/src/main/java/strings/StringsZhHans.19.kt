@@ -45,110 +45,107 @@ class StringsZhHans : Strings {
      */
     companion object {
         /**
-         * Each backing field is lateinit, so it holds no value until code in this class assigns
-         * one. Reading it before then throws UninitializedPropertyAccessException. It never yields
-         * null or an empty string, so a missing assignment fails loudly at the first read rather
-         * than showing blank text. The fields are private, so only StringsZhHans itself can assign
-         * them.
+         * Each backing field is a val that holds its text, so it never yields null or an empty
+         * string. The fields are private, so only StringsZhHans itself can read them.
          */
-        private lateinit var ui_mcp_administrator: String
+        private val ui_mcp_administrator: String = "管理员"
         /**
          * The getters pass these values through unchanged. Any placeholder or markup inside a
          * translated string reaches the caller as written, so callers must not expect any
          * substitution here.
          */
-        private lateinit var ui_mcp_custom_permissions: String
-        private lateinit var ui_mcp_read_only_effect: String
-        private lateinit var ui_mcp_operator_effect: String
-        private lateinit var ui_mcp_administrator_effect: String
-        private lateinit var ui_mcp_custom_effect: String
-        private lateinit var ui_mcp_disabled_effect: String
-        private lateinit var ui_mcp_permission_range: String
-        private lateinit var ui_mcp_area_bookmarks: String
-        private lateinit var ui_mcp_area_favorites: String
-        private lateinit var ui_mcp_area_recents: String
-        private lateinit var ui_mcp_area_tasks: String
-        private lateinit var ui_mcp_area_devices: String
-        private lateinit var ui_mcp_area_networks: String
-        private lateinit var ui_mcp_area_sync: String
-        private lateinit var ui_mcp_area_files: String
-        private lateinit var ui_mcp_action_view: String
-        private lateinit var ui_mcp_action_manage: String
-        private lateinit var ui_mcp_action_control: String
-        private lateinit var ui_mcp_action_connect: String
-        private lateinit var ui_mcp_action_run: String
-        private lateinit var ui_mcp_action_modify: String
-        private lateinit var ui_mcp_action_share: String
+        private val ui_mcp_custom_permissions: String = "自定义权限"
+        private val ui_mcp_read_only_effect: String = "可读取数据，不可修改任何数据。"
+        private val ui_mcp_operator_effect: String = "可执行书签、导入和同步等日常操作。"
+        private val ui_mcp_administrator_effect: String = "可修改权限和凭据，并管理所有 MCP Token。"
+        private val ui_mcp_custom_effect: String = "已修改操作权限，管理权限不包含在内。"
+        private val ui_mcp_disabled_effect: String = "停用后立即拒绝调用，再次启用不会改变权限范围。"
+        private val ui_mcp_permission_range: String = "权限范围"
+        private val ui_mcp_area_bookmarks: String = "书签"
+        private val ui_mcp_area_favorites: String = "收藏"
+        private val ui_mcp_area_recents: String = "最近打开"
+        private val ui_mcp_area_tasks: String = "后台任务"
+        private val ui_mcp_area_devices: String = "设备"
+        private val ui_mcp_area_networks: String = "网络共享"
+        private val ui_mcp_area_sync: String = "同步"
+        private val ui_mcp_area_files: String = "文件"
+        private val ui_mcp_action_view: String = "查看"
+        private val ui_mcp_action_manage: String = "管理"
+        private val ui_mcp_action_control: String = "控制"
+        private val ui_mcp_action_connect: String = "连接"
+        private val ui_mcp_action_run: String = "执行"
+        private val ui_mcp_action_modify: String = "修改"
+        private val ui_mcp_action_share: String = "分享"
         /**
          * The separator is typed as String, not Char, so the stored value may be any length,
          * including more than one character.
          */
-        private lateinit var ui_mcp_scope_separator: String
-        private lateinit var ui_mcp_edit_token: String
-        private lateinit var ui_mcp_rotate_token: String
-        private lateinit var ui_mcp_delete_token: String
-        private lateinit var ui_mcp_rotate_confirmation: String
-        private lateinit var ui_mcp_delete_confirmation: String
-        private lateinit var ui_mcp_secret_title: String
-        private lateinit var ui_mcp_secret_description: String
-        private lateinit var ui_mcp_complete_token: String
-        private lateinit var ui_mcp_request_headers: String
-        private lateinit var ui_mcp_secret_close_warning: String
-        private lateinit var ui_mcp_copy_secret: String
-        private lateinit var ui_mcp_action_failed: String
-        private lateinit var ui_mcp_saved: String
+        private val ui_mcp_scope_separator: String = "、"
+        private val ui_mcp_edit_token: String = "编辑"
+        private val ui_mcp_rotate_token: String = "重新生成"
+        private val ui_mcp_delete_token: String = "删除"
+        private val ui_mcp_rotate_confirmation: String = "重新生成后，原有凭据将立即失效。请确定要继续吗？"
+        private val ui_mcp_delete_confirmation: String = "删除后，原有凭据将立即失效。请确定要继续吗？"
+        private val ui_mcp_secret_title: String = "Token 和请求头"
+        private val ui_mcp_secret_description: String = "Token 只显示这一次。接入工具或设备也可以使用下面的副本。"
+        private val ui_mcp_complete_token: String = "完整 Token"
+        private val ui_mcp_request_headers: String = "请求头"
+        private val ui_mcp_secret_close_warning: String = "关闭后无法再次查看完整 Token。"
+        private val ui_mcp_copy_secret: String = "复制 Token 和请求头"
+        private val ui_mcp_action_failed: String = "请求未完成，请刷新 Token 列表后再试。"
+        private val ui_mcp_saved: String = "已保存。"
         /**
          * ui_saved and ui_mcp_saved are separate fields, each with its own getter. Changing the
          * text of one leaves the other as it is, even if both currently read the same.
          */
-        private lateinit var ui_saved: String
-        private lateinit var ui_network_endpoint_saved_currently_unavailable: String
-        private lateinit var ui_status_closed: String
-        private lateinit var ui_scheduled_execution_closed: String
-        private lateinit var ui_automatic_startup_turned_off_will_take_effect_after_restarting: String
-        private lateinit var ui_canceled: String
-        private lateinit var ui_copied: String
-        private lateinit var ui_task_copied: String
-        private lateinit var ui_error_message_copied: String
-        private lateinit var ui_completed: String
-        private lateinit var ui_already_turned: String
-        private lateinit var ui_scheduled_execution_enabled: String
-        private lateinit var ui_automatic_startup_enabled_will_take_effect_after_restarting_application: String
-        private lateinit var ui_this_device_has_been_restored_its_original_settings: String
+        private val ui_saved: String = "已保存。"
+        private val ui_network_endpoint_saved_currently_unavailable: String = "配置已保存，但端点暂时不可用。"
+        private val ui_status_closed: String = "状态已关闭。"
+        private val ui_scheduled_execution_closed: String = "定时执行已关闭。"
+        private val ui_automatic_startup_turned_off_will_take_effect_after_restarting: String = "自动启动已关闭。重启应用后生效。"
+        private val ui_canceled: String = "已取消。"
+        private val ui_copied: String = "已复制。"
+        private val ui_task_copied: String = "任务已复制。"
+        private val ui_error_message_copied: String = "错误信息已复制。"
+        private val ui_completed: String = "已完成。"
+        private val ui_already_turned: String = "已开启。"
+        private val ui_scheduled_execution_enabled: String = "定时执行已启用。"
+        private val ui_automatic_startup_enabled_will_take_effect_after_restarting_application: String = "自动启动已启用。重启应用后生效。"
+        private val ui_this_device_has_been_restored_its_original_settings: String = "已恢复原始设置。"
         /**
          * The digits belong to the key name only. The getter returns the stored String unchanged,
          * so no count is substituted into the text here.
          */
-        private lateinit var ui_12_files_successfully_synced: String
-        private lateinit var ui_upload_rejected: String
-        private lateinit var ui_authorized: String
-        private lateinit var ui_share_list_updated_auto_update_disabled_devices_keep_previous_files: String
-        private lateinit var ui_added_favorites: String
-        private lateinit var ui_execution_records_cleared: String
-        private lateinit var ui_recent_searches_cleared: String
-        private lateinit var ui_used: String
-        private lateinit var ui_logged_user: String
-        private lateinit var ui_signed_device: String
-        private lateinit var ui_already_have_account: String
-        private lateinit var ui_pinned: String
-        private lateinit var ui_retry_failed_item_triggered: String
-        private lateinit var ui_already_set: String
-        private lateinit var ui_connected: String
-        private lateinit var ui_passed_inspection: String
-        private lateinit var ui_linked: String
-        private lateinit var ui_help_you_keep_data_different_places_synchronized_reduce_trouble: String
-        private lateinit var ui_form_automatically_checks_content_retains_draft_which_suitable_collaborative: String
-        private lateinit var ui_application: String
-        private lateinit var ui_app_will_not_actively_upload_your_local_files_only: String
-        private lateinit var ui_apply_children: String
-        private lateinit var ui_exception_occurred_application: String
-        private lateinit var ui_unhandled_exception_occurred_application_crash_page_has_been_entered: String
+        private val ui_12_files_successfully_synced: String = "已同步 12 个文件。"
+        private val ui_upload_rejected: String = "上传已被拒绝。"
+        private val ui_authorized: String = "已授权。"
+        private val ui_share_list_updated_auto_update_disabled_devices_keep_previous_files: String = "共享列表已更新。未开启自动更新的设备仍保留之前的文件。"
+        private val ui_added_favorites: String = "已添加收藏。"
+        private val ui_execution_records_cleared: String = "执行记录已清空。"
+        private val ui_recent_searches_cleared: String = "最近搜索已清空。"
+        private val ui_used: String = "已使用。"
+        private val ui_logged_user: String = "已登录。"
+        private val ui_signed_device: String = "已签到设备。"
+        private val ui_already_have_account: String = "已有账号？"
+        private val ui_pinned: String = "已置顶。"
+        private val ui_retry_failed_item_triggered: String = "已重试失败项。"
+        private val ui_already_set: String = "已设置。"
+        private val ui_connected: String = "已连接。"
+        private val ui_passed_inspection: String = "已通过检测。"
+        private val ui_linked: String = "已关联。"
+        private val ui_help_you_keep_data_different_places_synchronized_reduce_trouble: String = "Helps you keep data in different places synchronized and reduces trouble"
+        private val ui_form_automatically_checks_content_retains_draft_which_suitable_collaborative: String = "The form automatically checks the content and retains drafts, which is suitable for collaborative work"
+        private val ui_application: String = "应用程序"
+        private val ui_app_will_not_actively_upload_your_local_files_only: String = "The app will not actively upload your local files, they are only transferred when you choose to"
+        private val ui_apply_children: String = "Apply to children"
+        private val ui_exception_occurred_application: String = "An exception occurred in the application"
+        private val ui_unhandled_exception_occurred_application_crash_page_has_been_entered: String = "An unhandled exception occurred in the application, and the crash page has been entered"
         /**
          * Each field declared here needs a matching override below, with the same name and type
          * String, for the Strings interface to be satisfied. A name that differs by even one
          * character becomes a separate companion member that no override ever reads.
          */
-        private lateinit var ui_apps_may_require_permissions_such_file_access_lan_access: String
+        private val ui_apps_may_require_permissions_such_file_access_lan_access: String = "The app may require permissions such as file access and LAN access"
     }
 
     /**
@@ -162,16 +159,13 @@ class StringsZhHans : Strings {
         get() = Companion.ui_mcp_administrator
     /**
      * The value is exposed through a get() rather than an initializer such as `override val x =
-     * Companion.x`. That keeps construction of StringsZhHans from reading the companion fields. An
-     * initializer would read each lateinit field when an instance is built, and would throw if the
-     * strings had not been assigned yet. With get(), the field is read only when the text is asked
-     * for.
+     * Companion.x`. That keeps construction of StringsZhHans from reading the companion fields.
+     * With get(), the field is read only when the text is asked for.
      */
     override val ui_mcp_custom_permissions: String
         get() = Companion.ui_mcp_custom_permissions
     /**
      * Because the getter reads the companion field on each access, no instance keeps its own copy.
-     * Any later assignment to the field is seen at once by every instance.
      */
     override val ui_mcp_read_only_effect: String
         get() = Companion.ui_mcp_read_only_effect
@@ -244,8 +238,7 @@ class StringsZhHans : Strings {
     /**
      * Adjacent keys such as ui_mcp_saved, ui_saved and
      * ui_network_endpoint_saved_currently_unavailable are independent entries. Each getter reads
-     * only its own companion field, and none of them falls back to another when one is left
-     * unassigned.
+     * only its own companion field, and none of them falls back to another.
      */
     override val ui_mcp_saved: String
         get() = Companion.ui_mcp_saved

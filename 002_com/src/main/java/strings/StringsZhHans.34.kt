@@ -2,153 +2,149 @@ package strings
 
 /**
  * Every property of this Strings implementation reads from the companion object, so all instances
- * share one set of values. Creating another instance never duplicates text, and a value assigned
- * once is seen by every instance already handed out.
+ * share one set of values. Creating another instance never duplicates text.
  */
 class StringsZhHans : Strings {
 
     /**
-     * These fields are private lateinit, so only code inside this class can assign them. Reading
-     * any getter below before its field is assigned throws UninitializedPropertyAccessException
-     * instead of returning null or an empty string. An assignment made later is seen at once
-     * through every getter, because nothing is cached per instance.
+     * These fields are private vals, so only code inside this class can read them. Each holds its
+     * text, so every getter below always returns that text.
      */
     companion object {
         /**
          * Each field name here must stay identical to the property it backs. The getters below
          * refer to these fields by that exact name through the Companion qualifier.
          */
-        private lateinit var ui_sftp_session_initialization_failed: String
-        private lateinit var ui_sftp_handshake_failed: String
-        private lateinit var ui_sftp_known_hosts_initialization_failed: String
-        private lateinit var ui_sftp_known_hosts_read_failed: String
-        private lateinit var ui_sftp_host_key_fetch_failed: String
-        private lateinit var ui_sftp_known_hosts_verification_failed: String
-        private lateinit var ui_sftp_authentication_failed: String
-        private lateinit var ui_tls_identity_store_directory_creation_failed: String
-        private lateinit var ui_tls_identity_store_path_not_directory: String
-        private lateinit var ui_tls_identity_file_post_write_verification_failed: String
-        private lateinit var ui_tls_identity_post_write_content_mismatch: String
-        private lateinit var ui_tls_identity_encoding_failed: String
-        private lateinit var ui_tls_identity_persistence_failed: String
-        private lateinit var ui_device_tls_pkcs12_password_missing: String
-        private lateinit var ui_tls_server_context_creation_failed: String
-        private lateinit var ui_tls_private_key_generation_failed: String
-        private lateinit var ui_tls_certificate_generation_failed: String
-        private lateinit var ui_tls_certificate_encoding_failed: String
-        private lateinit var ui_tls_private_key_encoding_failed: String
-        private lateinit var ui_tls_certificate_read_failed: String
-        private lateinit var ui_tls_certificate_fingerprint_failed: String
-        private lateinit var ui_tls_identity_directory_creation_failed: String
-        private lateinit var ui_tls_identity_directory_post_creation_verification_failed: String
-        private lateinit var ui_tls_identity_temp_file_open_for_sync_failed: String
-        private lateinit var ui_tls_identity_temp_file_sync_failed: String
-        private lateinit var ui_tls_identity_temp_file_descriptor_close_failed: String
-        private lateinit var ui_tls_identity_temp_file_cleanup_after_write_failure_failed: String
-        private lateinit var ui_webrtc_file_operation_failed: String
-        private lateinit var ui_browser_webrtc_connection_address_incomplete: String
-        private lateinit var ui_browser_webrtc_secure_page_requires_http_signaling: String
-        private lateinit var ui_join_webrtc_room_first: String
-        private lateinit var ui_device_no_longer_in_current_room: String
-        private lateinit var ui_cannot_connect_webrtc_device_rejoin_room: String
-        private lateinit var ui_share_short_poll_failed: String
-        private lateinit var ui_paste_clipboard_files: String
-        private lateinit var ui_clipboard_file_paste_permission_denied: String
-        private lateinit var ui_clipboard_file_paste_target_unavailable: String
-        private lateinit var ui_clipboard_file_paste_no_files: String
-        private lateinit var ui_clipboard_file_paste_all_skipped: String
-        private lateinit var ui_clipboard_file_paste_read_failed: String
+        private val ui_sftp_session_initialization_failed: String = "SFTP 会话初始化失败"
+        private val ui_sftp_handshake_failed: String = "SFTP 握手失败"
+        private val ui_sftp_known_hosts_initialization_failed: String = "初始化 known hosts 失败"
+        private val ui_sftp_known_hosts_read_failed: String = "读取 known hosts 失败"
+        private val ui_sftp_host_key_fetch_failed: String = "获取 SFTP 主机密钥失败"
+        private val ui_sftp_known_hosts_verification_failed: String = "验证 SFTP known hosts 失败"
+        private val ui_sftp_authentication_failed: String = "SFTP 认证失败"
+        private val ui_tls_identity_store_directory_creation_failed: String = "创建 TLS 身份存储目录失败"
+        private val ui_tls_identity_store_path_not_directory: String = "TLS 身份存储路径不是目录"
+        private val ui_tls_identity_file_post_write_verification_failed: String = "TLS 身份文件写入后校验失败"
+        private val ui_tls_identity_post_write_content_mismatch: String = "TLS 身份写入后内容校验失败"
+        private val ui_tls_identity_encoding_failed: String = "TLS 身份持久化数据编码失败"
+        private val ui_tls_identity_persistence_failed: String = "TLS 身份持久化失败"
+        private val ui_device_tls_pkcs12_password_missing: String = "设备 TLS PKCS#12 密码缺失"
+        private val ui_tls_server_context_creation_failed: String = "TLS 服务端上下文创建失败"
+        private val ui_tls_private_key_generation_failed: String = "TLS 私钥生成失败"
+        private val ui_tls_certificate_generation_failed: String = "TLS 证书生成失败"
+        private val ui_tls_certificate_encoding_failed: String = "TLS 证书编码失败"
+        private val ui_tls_private_key_encoding_failed: String = "TLS 私钥编码失败"
+        private val ui_tls_certificate_read_failed: String = "读取 TLS 证书失败"
+        private val ui_tls_certificate_fingerprint_failed: String = "TLS 证书指纹计算失败"
+        private val ui_tls_identity_directory_creation_failed: String = "创建 TLS 身份目录失败"
+        private val ui_tls_identity_directory_post_creation_verification_failed: String = "TLS 身份目录创建后校验失败"
+        private val ui_tls_identity_temp_file_open_for_sync_failed: String = "打开 TLS 身份临时文件进行同步失败"
+        private val ui_tls_identity_temp_file_sync_failed: String = "同步 TLS 身份临时文件失败"
+        private val ui_tls_identity_temp_file_descriptor_close_failed: String = "关闭 TLS 身份临时文件描述符失败"
+        private val ui_tls_identity_temp_file_cleanup_after_write_failure_failed: String = "写入 TLS 身份文件失败后清理临时文件失败"
+        private val ui_webrtc_file_operation_failed: String = "WebRTC 文件操作失败"
+        private val ui_browser_webrtc_connection_address_incomplete: String = "浏览器 WebRTC 连接地址不完整"
+        private val ui_browser_webrtc_secure_page_requires_http_signaling: String = "浏览器 WebRTC HTTPS 页面仅支持 HTTP 信令"
+        private val ui_join_webrtc_room_first: String = "请先加入 WebRTC 房间"
+        private val ui_device_no_longer_in_current_room: String = "该设备已不在当前房间"
+        private val ui_cannot_connect_webrtc_device_rejoin_room: String = "无法连接 WebRTC 设备，请重新加入房间"
+        private val ui_share_short_poll_failed: String = "WebRTC 短轮询处理失败"
+        private val ui_paste_clipboard_files: String = "粘贴剪切板文件"
+        private val ui_clipboard_file_paste_permission_denied: String = "读取剪贴板文件失败：文件权限已失效，请重新复制后再试"
+        private val ui_clipboard_file_paste_target_unavailable: String = "目标目录不可用，剪贴板文件已跳过"
+        private val ui_clipboard_file_paste_no_files: String = "剪贴板没有可读取的文件"
+        private val ui_clipboard_file_paste_all_skipped: String = "剪贴板文件已全部跳过"
+        private val ui_clipboard_file_paste_read_failed: String = "读取剪贴板文件失败，请重新复制后再试"
         /**
          * Entries whose names end in arg0 or arg0_arg1 hold a formatter object of the matching
-         * Libres format type, not a plain String. lateinit is allowed for them because they are
-         * non-null, non-primitive references.
+         * Libres format type, not a plain String.
          */
-        private lateinit var ui_clipboard_file_paste_queued_arg0: LibresFormatUiClipboardFilePasteQueuedArg0
-        private lateinit var ui_clipboard_file_paste_partial_arg0_arg1: LibresFormatUiClipboardFilePastePartialArg0Arg1
-        private lateinit var ui_clipboard_url_download_title: String
-        private lateinit var ui_clipboard_url_download_target_arg0: LibresFormatUiClipboardUrlDownloadTargetArg0
-        private lateinit var ui_clipboard_url_download_retries: String
-        private lateinit var ui_clipboard_url_download_cookie: String
-        private lateinit var ui_clipboard_url_download_user_agent: String
-        private lateinit var ui_clipboard_url_download_automatic_headers: String
-        private lateinit var ui_clipboard_url_download_threads: String
-        private lateinit var ui_clipboard_url_download_browser_cookie_hint: String
-        private lateinit var ui_clipboard_url_download_browser_headers_hint: String
-        private lateinit var ui_clipboard_url_download_already_running: String
-        private lateinit var ui_clipboard_url_download_inspecting: String
-        private lateinit var ui_clipboard_url_download_downloading: String
-        private lateinit var ui_clipboard_url_download_retrying_arg0: LibresFormatUiClipboardUrlDownloadRetryingArg0
-        private lateinit var ui_clipboard_url_download_single_thread_fallback: String
-        private lateinit var ui_clipboard_url_download_succeeded_arg0: LibresFormatUiClipboardUrlDownloadSucceededArg0
-        private lateinit var ui_clipboard_url_download_failed: String
-        private lateinit var ui_clipboard_content_title: String
-        private lateinit var ui_download_completed: String
-        private lateinit var ui_clipboard_url_download_progress_accessibility: String
-        private lateinit var ui_clipboard_url_download_task_progress_arg0_arg1: LibresFormatUiClipboardUrlDownloadTaskProgressArg0Arg1
-        private lateinit var ui_clipboard_url_download_received_arg0_arg1_arg2: LibresFormatUiClipboardUrlDownloadReceivedArg0Arg1Arg2
-        private lateinit var ui_clipboard_url_download_received_unknown_arg0: LibresFormatUiClipboardUrlDownloadReceivedUnknownArg0
-        private lateinit var ui_clipboard_url_download_task_single_thread_arg0_arg1: LibresFormatUiClipboardUrlDownloadTaskSingleThreadArg0Arg1
-        private lateinit var ui_download_paused: String
-        private lateinit var ui_clipboard_url_error_authentication: String
-        private lateinit var ui_clipboard_url_error_html: String
-        private lateinit var ui_clipboard_url_error_file_identity: String
-        private lateinit var ui_clipboard_url_error_file_size: String
-        private lateinit var ui_clipboard_url_error_redirect: String
-        private lateinit var ui_clipboard_url_error_timeout: String
-        private lateinit var ui_clipboard_url_error_tls: String
-        private lateinit var ui_clipboard_url_error_changed: String
-        private lateinit var ui_clipboard_url_error_browser: String
-        private lateinit var ui_clipboard_url_error_invalid: String
-        private lateinit var ui_clipboard_url_error_http: String
-        private lateinit var ui_clipboard_url_error_transport: String
-        private lateinit var ui_clipboard_url_error_staging: String
-        private lateinit var ui_clipboard_url_error_cancelled: String
-        private lateinit var ui_clipboard_url_error_unknown: String
-        private lateinit var ui_clipboard_url_validation_integer: String
-        private lateinit var ui_clipboard_url_validation_retry_range: String
-        private lateinit var ui_clipboard_url_validation_thread_range: String
-        private lateinit var ui_clipboard_url_validation_cookie_too_long: String
-        private lateinit var ui_clipboard_url_validation_cookie_control: String
-        private lateinit var ui_clipboard_url_validation_cookie_format: String
-        private lateinit var ui_clipboard_url_validation_user_agent_required: String
-        private lateinit var ui_clipboard_url_validation_user_agent_too_long: String
-        private lateinit var ui_clipboard_url_validation_user_agent_control: String
-        private lateinit var device_messages: String
-        private lateinit var device_message_history: String
-        private lateinit var device_message_peer: String
-        private lateinit var device_message_no_conversations: String
-        private lateinit var device_message_no_history: String
-        private lateinit var device_message_online: String
-        private lateinit var device_message_offline: String
-        private lateinit var device_message_choose_connection: String
-        private lateinit var device_message_session_connection: String
-        private lateinit var device_message_input_placeholder: String
-        private lateinit var device_message_body_too_large: String
-        private lateinit var device_message_sending: String
-        private lateinit var device_message_delivered: String
-        private lateinit var device_message_failed: String
-        private lateinit var device_message_unconfirmed: String
-        private lateinit var device_message_received: String
-        private lateinit var device_message_retry: String
-        private lateinit var device_message_show_more: String
-        private lateinit var device_message_show_less: String
-        private lateinit var device_message_delete_conversation: String
-        private lateinit var device_message_delete_confirm_title: String
-        private lateinit var device_message_delete_confirm_body: String
-        private lateinit var device_message_load_older: String
-        private lateinit var device_message_offline_send_disabled: String
-        private lateinit var device_message_rate_limited: String
-        private lateinit var device_message_storage_failed: String
-        private lateinit var device_message_connection_lost: String
-        private lateinit var device_message_send_failed: String
-        private lateinit var device_message_unread_count: LibresFormatDeviceMessageUnreadCount
-        private lateinit var device_message_character_count: LibresFormatDeviceMessageCharacterCount
-        private lateinit var device_message_long_transfer: String
-        private lateinit var device_message_copy: String
-        private lateinit var ui_device_renaming_failed_arg0: LibresFormatUiDeviceRenamingFailedArg0
-        private lateinit var error_device_file_name_empty: String
-        private lateinit var ui_remote_device_id_cannot_be_empty: String
-        private lateinit var ui_remote_sharing_does_not_support_direct_query_of_file_information: String
+        private val ui_clipboard_file_paste_queued_arg0: LibresFormatUiClipboardFilePasteQueuedArg0 = LibresFormatUiClipboardFilePasteQueuedArg0("已将掩码为 %1\$s 的 Linux 剪切板文件加入传输队列；取消传输时会同步清理已生成的目标文件")
+        private val ui_clipboard_file_paste_partial_arg0_arg1: LibresFormatUiClipboardFilePastePartialArg0Arg1 = LibresFormatUiClipboardFilePastePartialArg0Arg1("已将 %1\$s 个 Linux 剪切板文件加入传输，%2\$s 个被过滤")
+        private val ui_clipboard_url_download_title: String = "剪贴板链接下载"
+        private val ui_clipboard_url_download_target_arg0: LibresFormatUiClipboardUrlDownloadTargetArg0 = LibresFormatUiClipboardUrlDownloadTargetArg0("目标目录：%1\$s")
+        private val ui_clipboard_url_download_retries: String = "自动重试"
+        private val ui_clipboard_url_download_cookie: String = "尚未填写 Cookie"
+        private val ui_clipboard_url_download_user_agent: String = "尚未填写 User-Agent"
+        private val ui_clipboard_url_download_automatic_headers: String = "自动处理请求头"
+        private val ui_clipboard_url_download_threads: String = "下载线程数"
+        private val ui_clipboard_url_download_browser_cookie_hint: String = "可在浏览器开发者工具（F12）Network → 选中请求 → Headers → Request Headers 的 Cookie 行复制。不要包含输入框边框或右侧按钮。"
+        private val ui_clipboard_url_download_browser_headers_hint: String = "留空时会自动使用当前链接、浏览器 Cookie 和粘贴内容的标准请求头。浏览器专用请求头请使用浏览器扩展，或在脱敏处理后手动填写。"
+        private val ui_clipboard_url_download_already_running: String = "已有剪贴板链接下载任务正在运行"
+        private val ui_clipboard_url_download_inspecting: String = "正在检查下载信息"
+        private val ui_clipboard_url_download_downloading: String = "正在下载"
+        private val ui_clipboard_url_download_retrying_arg0: LibresFormatUiClipboardUrlDownloadRetryingArg0 = LibresFormatUiClipboardUrlDownloadRetryingArg0("正在替换并重试失败分块（第 %1\$s 轮）…")
+        private val ui_clipboard_url_download_single_thread_fallback: String = "已切换为单线程下载"
+        private val ui_clipboard_url_download_succeeded_arg0: LibresFormatUiClipboardUrlDownloadSucceededArg0 = LibresFormatUiClipboardUrlDownloadSucceededArg0("下载完成：%1\$s")
+        private val ui_clipboard_url_download_failed: String = "下载失败"
+        private val ui_clipboard_content_title: String = "剪贴板内容"
+        private val ui_download_completed: String = "下载完成"
+        private val ui_clipboard_url_download_progress_accessibility: String = "下载进度"
+        private val ui_clipboard_url_download_task_progress_arg0_arg1: LibresFormatUiClipboardUrlDownloadTaskProgressArg0Arg1 = LibresFormatUiClipboardUrlDownloadTaskProgressArg0Arg1("%1\$s%，%2\$s 线程")
+        private val ui_clipboard_url_download_received_arg0_arg1_arg2: LibresFormatUiClipboardUrlDownloadReceivedArg0Arg1Arg2 = LibresFormatUiClipboardUrlDownloadReceivedArg0Arg1Arg2("已下载 %1\$s/%2\$s（%3\$s%）")
+        private val ui_clipboard_url_download_received_unknown_arg0: LibresFormatUiClipboardUrlDownloadReceivedUnknownArg0 = LibresFormatUiClipboardUrlDownloadReceivedUnknownArg0("已下载 %1\$s")
+        private val ui_clipboard_url_download_task_single_thread_arg0_arg1: LibresFormatUiClipboardUrlDownloadTaskSingleThreadArg0Arg1 = LibresFormatUiClipboardUrlDownloadTaskSingleThreadArg0Arg1("单线程 · %1\$s · %2\$s%")
+        private val ui_download_paused: String = "下载已暂停"
+        private val ui_clipboard_url_error_authentication: String = "URL 解析过程中需要认证"
+        private val ui_clipboard_url_error_html: String = "URL 返回 HTML，不是文件资源"
+        private val ui_clipboard_url_error_file_identity: String = "文件身份检查失败，已停止下载"
+        private val ui_clipboard_url_error_file_size: String = "文件大小超过最大限制"
+        private val ui_clipboard_url_error_redirect: String = "URL 发生了无法处理的重定向"
+        private val ui_clipboard_url_error_timeout: String = "URL 解析超时"
+        private val ui_clipboard_url_error_tls: String = "连接被 HTTPS 证书错误拦截，无法下载"
+        private val ui_clipboard_url_error_changed: String = "远端文件已变化，已保留当前临时文件"
+        private val ui_clipboard_url_error_browser: String = "URL 来自浏览器，请先填写 Cookie 或 User-Agent 后再试"
+        private val ui_clipboard_url_error_invalid: String = "URL 无效"
+        private val ui_clipboard_url_error_http: String = "URL 返回 HTTP 错误"
+        private val ui_clipboard_url_error_transport: String = "连接下载资源时发生传输错误"
+        private val ui_clipboard_url_error_staging: String = "无法准备临时下载目录"
+        private val ui_clipboard_url_error_cancelled: String = "下载已取消"
+        private val ui_clipboard_url_error_unknown: String = "下载失败"
+        private val ui_clipboard_url_validation_integer: String = "Settings 值不是有效的整数"
+        private val ui_clipboard_url_validation_retry_range: String = "自动重试次数超出范围"
+        private val ui_clipboard_url_validation_thread_range: String = "下载线程数超出范围"
+        private val ui_clipboard_url_validation_cookie_too_long: String = "Cookie 长度超过最大限制"
+        private val ui_clipboard_url_validation_cookie_control: String = "Cookie 包含非法控制字符"
+        private val ui_clipboard_url_validation_cookie_format: String = "Cookie 不是在用 key=value 的形式"
+        private val ui_clipboard_url_validation_user_agent_required: String = "User-Agent 不能为空"
+        private val ui_clipboard_url_validation_user_agent_too_long: String = "User-Agent 长度最大为 512 个字符"
+        private val ui_clipboard_url_validation_user_agent_control: String = "User-Agent 包含非法控制字符"
+        private val device_messages: String = "设备消息"
+        private val device_message_history: String = "历史"
+        private val device_message_peer: String = "设备消息"
+        private val device_message_no_conversations: String = "暂无设备消息"
+        private val device_message_no_history: String = "还没有消息"
+        private val device_message_online: String = "在线"
+        private val device_message_offline: String = "离线"
+        private val device_message_choose_connection: String = "选择通道"
+        private val device_message_session_connection: String = "使用当前连接通道"
+        private val device_message_input_placeholder: String = "发送消息到此设备"
+        private val device_message_body_too_large: String = "消息正文过长"
+        private val device_message_sending: String = "发送中"
+        private val device_message_delivered: String = "已送达"
+        private val device_message_failed: String = "发送失败"
+        private val device_message_unconfirmed: String = "等待确认"
+        private val device_message_received: String = "已接收"
+        private val device_message_retry: String = "重试"
+        private val device_message_show_more: String = "显示更多"
+        private val device_message_show_less: String = "收起"
+        private val device_message_delete_conversation: String = "删除会话"
+        private val device_message_delete_confirm_title: String = "删除设备消息"
+        private val device_message_delete_confirm_body: String = "将删除此设备上的全部文本消息和传输会话。"
+        private val device_message_load_older: String = "加载更早消息"
+        private val device_message_offline_send_disabled: String = "点击可恢复连接或配对后再发送"
+        private val device_message_rate_limited: String = "发送过快，请稍候"
+        private val device_message_storage_failed: String = "当前存储暂时无法写入"
+        private val device_message_connection_lost: String = "连接已断开，未确认的消息已标记为失败"
+        private val device_message_send_failed: String = "发送失败"
+        private val device_message_unread_count: LibresFormatDeviceMessageUnreadCount = LibresFormatDeviceMessageUnreadCount("%1\$s条消息未读")
+        private val device_message_character_count: LibresFormatDeviceMessageCharacterCount = LibresFormatDeviceMessageCharacterCount("\${current}/\${maximum}")
+        private val device_message_long_transfer: String = "长消息传输"
+        private val device_message_copy: String = "复制"
+        private val ui_device_renaming_failed_arg0: LibresFormatUiDeviceRenamingFailedArg0 = LibresFormatUiDeviceRenamingFailedArg0("修改设备名失败：%1\$s")
+        private val error_device_file_name_empty: String = "设备文件名为空"
+        private val ui_remote_device_id_cannot_be_empty: String = "远程设备 ID 不能为空"
+        private val ui_remote_sharing_does_not_support_direct_query_of_file_information: String = "远程分享暂不支持直接查询文件信息"
     }
 
     /**

@@ -5,9 +5,7 @@ class StringsZhHans : Strings {
     /**
      * A getter with no initializer is evaluated on every read. The property therefore returns the
      * companion's current value, not a copy taken at construction. Changing "get() =" to a plain
-     * initializer "=" would read the companion once in the constructor. For a lateinit entry that
-     * is still unset, that would make construction itself throw instead of the single property
-     * read.
+     * initializer "=" would read the companion once in the constructor.
      */
     override val ui_total_file_count: String
         get() = Companion.ui_total_file_count
@@ -109,70 +107,61 @@ class StringsZhHans : Strings {
 
     /**
      * A companion object exists once per class, so all StringsZhHans instances read the same
-     * fields. One assignment here changes what every instance returns, including instances created
-     * before it. The fields are private, so only code in this class or its companion can assign
-     * them.
+     * fields. The fields are private, so only code in this class or its companion can read them.
      */
     companion object {
         /**
-         * lateinit holds no value until assigned. Reading it earlier throws
-         * UninitializedPropertyAccessException, not null. The getters below read these fields
-         * directly, so the matching property on every instance throws until the field is set. This
-         * applies to the String entries as much as to the format-object entries.
+         * Each field is a val that holds its text. The getters below read these fields directly,
+         * so the matching property on every instance always returns that text. This applies to
+         * the String entries as much as to the format-object entries.
          */
-        private lateinit var ui_remove_bookmark_error_arg0: LibresFormatUiRemoveBookmarkErrorArg0
-        private lateinit var ui_remove_client_count_arg0: LibresFormatUiRemoveClientCountArg0
+        private val ui_remove_bookmark_error_arg0: LibresFormatUiRemoveBookmarkErrorArg0 = LibresFormatUiRemoveBookmarkErrorArg0("删除书签失败 - %1\$s")
+        private val ui_remove_client_count_arg0: LibresFormatUiRemoveClientCountArg0 = LibresFormatUiRemoveClientCountArg0("受到影响的客户端数量为「%1\$s」个")
+        private val ui_session_ends_role_arg0_message_arg1: LibresFormatUiSessionEndsRoleArg0MessageArg1 = LibresFormatUiSessionEndsRoleArg0MessageArg1("%1\$s会话已结束，原因：%2\$s")
+        private val ui_get_device_theme_failed_http_arg0_arg1: LibresFormatUiGetDeviceThemeFailedHttpArg0Arg1 = LibresFormatUiGetDeviceThemeFailedHttpArg0Arg1("获取主题配色失败 HTTP:%1\$s - %2\$s")
         /**
-         * This format entry and the String entries around it fail the same way when unset. The
-         * first read through the instance getter throws.
+         * String entries and format-object entries share this block.
          */
-        private lateinit var ui_session_ends_role_arg0_message_arg1: LibresFormatUiSessionEndsRoleArg0MessageArg1
-        private lateinit var ui_get_device_theme_failed_http_arg0_arg1: LibresFormatUiGetDeviceThemeFailedHttpArg0Arg1
+        private val ui_the_device_is_not_in_the_current_accounts_trusted_list: String = "设备不在当前账户信任列表中"
+        private val ui_device_file_range_reading_failed_arg0: LibresFormatUiDeviceFileRangeReadingFailedArg0 = LibresFormatUiDeviceFileRangeReadingFailedArg0("设备端请求文件范围读取失败， %1\$s")
+        private val ui_missing_metadata_for_archiving_uploads: String = "缺少用于归档上传的元数据"
+        private val ui_access_request_denied: String = "访问请求被拒绝"
+        private val ui_webrtc_signaling_arg0_payloadlen_arg1: LibresFormatUiWebrtcSignalingArg0PayloadlenArg1 = LibresFormatUiWebrtcSignalingArg0PayloadlenArg1("WebRTC 信令%1\$s，负载长度%2\$s")
+        private val ui_read_data_with_length_exceeding_the_request_length: String = "读取的数据长度超过请求长度"
+        private val ui_upload_path_exceeds_shared_directory_or_contains_symbolic_links: String = "上传路径超出分享目录或包含符号链接"
+        private val ui_get_bookmark_failed_arg0: LibresFormatUiGetBookmarkFailedArg0 = LibresFormatUiGetBookmarkFailedArg0("获取书签失败：%1\$s")
+        private val ui_reading_file_line_failed_arg0: LibresFormatUiReadingFileLineFailedArg0 = LibresFormatUiReadingFileLineFailedArg0("读取文件行失败，%1\$s")
+        private val ui_file_access_through_symbolic_links_was_rejected: String = "通过符号链接访问文件被拒绝"
+        private val ui_the_request_is_restricted_by_the_browsers_security_policy: String = "该请求受浏览器安全策略限制"
+        private val ui_s3_copy_file_success_arg0_arg1: LibresFormatUiS3CopyFileSuccessArg0Arg1 = LibresFormatUiS3CopyFileSuccessArg0Arg1("S3 对象复制文件成功：`%1\$s` 至 `%2\$s`")
+        private val ui_device_update_reminder_failed_arg0: LibresFormatUiDeviceUpdateReminderFailedArg0 = LibresFormatUiDeviceUpdateReminderFailedArg0("设备端更新提醒 %1\$s")
+        private val ui_restore_logs_include_the_removed_editing_types: String = "还原日志包括已移除的编辑类型"
+        private val ui_device_reading_file_line_failed_arg0: LibresFormatUiDeviceReadingFileLineFailedArg0 = LibresFormatUiDeviceReadingFileLineFailedArg0("设备端读取文件行失败，%1\$s")
+        private val ui_unable_to_save_the_downloaded_content: String = "无法保存下载的内容"
+        private val ui_device_session_heartbeat_failed_consecutive_arg0_message_arg1: LibresFormatUiDeviceSessionHeartbeatFailedConsecutiveArg0MessageArg1 = LibresFormatUiDeviceSessionHeartbeatFailedConsecutiveArg0MessageArg1("设备端连续 %1\$s 次心跳返回失败： %2\$s")
+        private val ui_shared_stream_reading_range_exceeds_long_stream_limit_arg0: LibresFormatUiSharedStreamReadingRangeExceedsLongStreamLimitArg0 = LibresFormatUiSharedStreamReadingRangeExceedsLongStreamLimitArg0("共享的长流读取范围不得超过 %1\$s")
+        private val ui_invalid_segment_size_for_local_upload: String = "本地上传的分段大小无效"
+        private val ui_lan_beacon_listens_port_arg0: LibresFormatUiLanBeaconListensPortArg0 = LibresFormatUiLanBeaconListensPortArg0("NAS 存储器局域网信标监听端口：%1\$s")
+        private val ui_device_query_failed_arg0: LibresFormatUiDeviceQueryFailedArg0 = LibresFormatUiDeviceQueryFailedArg0("设备端查询失败：%1\$s")
+        private val ui_remote_reject_issuing_access_token: String = "远程拒绝发放访问令牌"
+        private val ui_device_session_write_stream_failed_arg0_path_arg1_message_arg2: LibresFormatUiDeviceSessionWriteStreamFailedArg0PathArg1MessageArg2 = LibresFormatUiDeviceSessionWriteStreamFailedArg0PathArg1MessageArg2("设备端向流写入数据失败，ID:%1\$s 路径: %2\$s, %3\$s")
+        private val ui_remote_rejected_connection_request: String = "远程拒绝连接请求"
+        private val ui_webdav_creates_a_directory_arg0: LibresFormatUiWebdavCreatesADirectoryArg0 = LibresFormatUiWebdavCreatesADirectoryArg0("WebDAV 创建目录：`%1\$s`")
+        private val ui_device_session_read_stream_completed_arg0_path_arg1: LibresFormatUiDeviceSessionReadStreamCompletedArg0PathArg1 = LibresFormatUiDeviceSessionReadStreamCompletedArg0PathArg1("设备端流读取完成，ID：%1\$s 路径：%2\$s")
+        private val ui_send_file_stream_control_message_successfully_remote_arg0_transferid_arg1: LibresFormatUiSendFileStreamControlMessageSuccessfullyRemoteArg0TransferidArg1 = LibresFormatUiSendFileStreamControlMessageSuccessfullyRemoteArg0TransferidArg1("发送文件流控制信息成功，远端状态：%1\$s 传输 ID：%2\$s")
+        private val ui_download_script: String = "下载脚本"
+        private val ui_create_a_bookmark_error_arg0: LibresFormatUiCreateABookmarkErrorArg0 = LibresFormatUiCreateABookmarkErrorArg0("创建书签失败 - %1\$s")
+        private val ui_device_session_open_unauthorized_stream_arg0_kind_arg1: LibresFormatUiDeviceSessionOpenUnauthorizedStreamArg0KindArg1 = LibresFormatUiDeviceSessionOpenUnauthorizedStreamArg0KindArg1("设备端打开未在服务器授权的流，ID：%1\$s 种类：%2\$s")
+        private val ui_http_webrtc_signaling_connection_is_canceled_arg0: LibresFormatUiHttpWebrtcSignalingConnectionIsCanceledArg0 = LibresFormatUiHttpWebrtcSignalingConnectionIsCanceledArg0("HTTP WebRTC 信令连接被取消：%1\$s")
+        private val ui_cleanup_incomplete_uploads_failed: String = "清理不完整的上传失败"
+        private val ui_long_flow_upload_failed_preparing_to_rollback_slices_to_complete_arg0: LibresFormatUiLongFlowUploadFailedPreparingToRollbackSlicesToCompleteArg0 = LibresFormatUiLongFlowUploadFailedPreparingToRollbackSlicesToCompleteArg0("长流上传失败，准备回滚分片：已完成 %1\$s")
+        private val ui_backup_read_length_mismatch: String = "备份读取长度不匹配"
         /**
-         * String entries and format-object entries share this block. lateinit accepts both because
-         * both types are non-null and non-primitive. A nullable type or a primitive such as Int
-         * could not be declared lateinit.
-         */
-        private lateinit var ui_the_device_is_not_in_the_current_accounts_trusted_list: String
-        private lateinit var ui_device_file_range_reading_failed_arg0: LibresFormatUiDeviceFileRangeReadingFailedArg0
-        private lateinit var ui_missing_metadata_for_archiving_uploads: String
-        private lateinit var ui_access_request_denied: String
-        private lateinit var ui_webrtc_signaling_arg0_payloadlen_arg1: LibresFormatUiWebrtcSignalingArg0PayloadlenArg1
-        private lateinit var ui_read_data_with_length_exceeding_the_request_length: String
-        private lateinit var ui_upload_path_exceeds_shared_directory_or_contains_symbolic_links: String
-        private lateinit var ui_get_bookmark_failed_arg0: LibresFormatUiGetBookmarkFailedArg0
-        private lateinit var ui_reading_file_line_failed_arg0: LibresFormatUiReadingFileLineFailedArg0
-        private lateinit var ui_file_access_through_symbolic_links_was_rejected: String
-        private lateinit var ui_the_request_is_restricted_by_the_browsers_security_policy: String
-        private lateinit var ui_s3_copy_file_success_arg0_arg1: LibresFormatUiS3CopyFileSuccessArg0Arg1
-        private lateinit var ui_device_update_reminder_failed_arg0: LibresFormatUiDeviceUpdateReminderFailedArg0
-        private lateinit var ui_restore_logs_include_the_removed_editing_types: String
-        private lateinit var ui_device_reading_file_line_failed_arg0: LibresFormatUiDeviceReadingFileLineFailedArg0
-        private lateinit var ui_unable_to_save_the_downloaded_content: String
-        private lateinit var ui_device_session_heartbeat_failed_consecutive_arg0_message_arg1: LibresFormatUiDeviceSessionHeartbeatFailedConsecutiveArg0MessageArg1
-        private lateinit var ui_shared_stream_reading_range_exceeds_long_stream_limit_arg0: LibresFormatUiSharedStreamReadingRangeExceedsLongStreamLimitArg0
-        private lateinit var ui_invalid_segment_size_for_local_upload: String
-        private lateinit var ui_lan_beacon_listens_port_arg0: LibresFormatUiLanBeaconListensPortArg0
-        private lateinit var ui_device_query_failed_arg0: LibresFormatUiDeviceQueryFailedArg0
-        private lateinit var ui_remote_reject_issuing_access_token: String
-        private lateinit var ui_device_session_write_stream_failed_arg0_path_arg1_message_arg2: LibresFormatUiDeviceSessionWriteStreamFailedArg0PathArg1MessageArg2
-        private lateinit var ui_remote_rejected_connection_request: String
-        private lateinit var ui_webdav_creates_a_directory_arg0: LibresFormatUiWebdavCreatesADirectoryArg0
-        private lateinit var ui_device_session_read_stream_completed_arg0_path_arg1: LibresFormatUiDeviceSessionReadStreamCompletedArg0PathArg1
-        private lateinit var ui_send_file_stream_control_message_successfully_remote_arg0_transferid_arg1: LibresFormatUiSendFileStreamControlMessageSuccessfullyRemoteArg0TransferidArg1
-        private lateinit var ui_download_script: String
-        private lateinit var ui_create_a_bookmark_error_arg0: LibresFormatUiCreateABookmarkErrorArg0
-        private lateinit var ui_device_session_open_unauthorized_stream_arg0_kind_arg1: LibresFormatUiDeviceSessionOpenUnauthorizedStreamArg0KindArg1
-        private lateinit var ui_http_webrtc_signaling_connection_is_canceled_arg0: LibresFormatUiHttpWebrtcSignalingConnectionIsCanceledArg0
-        private lateinit var ui_cleanup_incomplete_uploads_failed: String
-        private lateinit var ui_long_flow_upload_failed_preparing_to_rollback_slices_to_complete_arg0: LibresFormatUiLongFlowUploadFailedPreparingToRollbackSlicesToCompleteArg0
-        private lateinit var ui_backup_read_length_mismatch: String
-        /**
-         * None of these fields has an initializer. Their order in the companion has no effect on
+         * Each of these fields holds its text. Their order in the companion has no effect on
          * when or whether they hold a value. Entries can be reordered or added anywhere in the
          * block.
          */
-        private lateinit var ui_line_number_exceeds_file_range: String
+        private val ui_line_number_exceeds_file_range: String = "行号超出文件范围"
     }
 
     /**
@@ -222,8 +211,7 @@ class StringsZhHans : Strings {
     override val ui_unable_to_save_the_downloaded_content: String
         get() = Companion.ui_unable_to_save_the_downloaded_content
     /**
-     * Forwards to a lateinit companion field. Like its neighbours, it throws on read until that
-     * field has been assigned.
+     * Forwards to a companion field. Like its neighbours, it always returns that field's text.
      */
     override val ui_device_session_heartbeat_failed_consecutive_arg0_message_arg1: LibresFormatUiDeviceSessionHeartbeatFailedConsecutiveArg0MessageArg1
         get() = Companion.ui_device_session_heartbeat_failed_consecutive_arg0_message_arg1

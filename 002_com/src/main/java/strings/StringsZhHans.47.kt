@@ -8,144 +8,141 @@ import androidx.compose.runtime.internal.StabilityInferred
 class StringsZhHans : Strings {
     /**
      * The companion is a single object per class, so every StringsZhHans instance shares these
-     * fields. Assigning a field once changes what all instances return. Each field is lateinit, so
-     * reading the matching property before the field is assigned throws
-     * UninitializedPropertyAccessException instead of yielding null.
+     * fields. Each field is a val that holds its text, so the matching property always returns
+     * that text.
      */
     companion object {
         /**
          * These fields are private to the class, so only code inside StringsZhHans or its
-         * companion can assign them. Everything else sees the values only through the overridden
+         * companion can read them. Everything else sees the values only through the overridden
          * properties below, which are read-only.
          */
-        private lateinit var ui_test_welcome_agreement_screen_active: String
-        private lateinit var ui_test_feedback_api_service_creenshot_png: String
-        private lateinit var ui_test_pro_network_headers_chinese_message_json: String
-        private lateinit var ui_test_file_editor_content_source_fixtures_test_injection_of_stream: String
-        private lateinit var ui_test_index_template_data: String
-        private lateinit var ui_test_file_state_property_summarizer_ordinary_files_should_not_initiate: String
-        private lateinit var ui_test_index_template_click_on_the_file_subject_to_download_and_cannot: String
-        private lateinit var ui_test_clipboard_url_download_dialogs_https_example_test_file_bin: String
-        private lateinit var ui_test_index_template_the_download_link_must_be_displayed_alongside_the: String
-        private lateinit var ui_test_web_rtc_room_state_room_a: String
-        private lateinit var ui_test_localized_message_serialization_remote_path_does_not_exist: String
-        private lateinit var ui_test_share_download_script_resource_rem_parse_json_list_directory: String
-        private lateinit var ui_test_large_file_search_engine_hi_cd_hi: String
-        private lateinit var ui_test_network_copy_to_the_server_does_not_support_copying: String
-        private lateinit var ui_test_localized_message_serialization_phone_request_to_upload_file_or_folder: String
-        private lateinit var ui_test_file_bookmark_state_cache_directory: String
-        private lateinit var ui_test_file_editor_document_cannot_write_into: String
-        private lateinit var ui_test_file_editor_content_source_fixtures_flow_replacement: String
-        private lateinit var ui_test_editor_file_hash_analyzer_remove_hash_calculation: String
-        private lateinit var ui_test_link_share_route_dispatcher_jvm_unregistered_cancellation_requests: String
-        private lateinit var ui_test_device_connection_failure_dialog_re_scan: String
-        private lateinit var ui_test_request_notification_dispatcher_frontend_connection_to_device: String
-        private lateinit var ui_test_sync_state_target_device_is_offline: String
-        private lateinit var ui_test_pro_snackbar_saved_successfully_message: String
-        private lateinit var ui_test_account_notification_action_row_view: String
-        private lateinit var ui_test_web_rtc_room_state_http_signaling: String
-        private lateinit var ui_test_task_failure_support_3_seconds: String
-        private lateinit var ui_test_web_rtc_room_state_top_room: String
-        private lateinit var ui_test_feedback_page_compose_load_the_second_order_detail_after_switching: String
-        private lateinit var ui_test_feedback_api_file_upload_response_json: String
-        private lateinit var ui_test_index_template_the_file_body_download_link_must_be_displayed_alongside: String
-        private lateinit var ui_test_file_state_copy_route_transmission_progress_50_0_2_4_speed_512_0_kb_s: String
-        private lateinit var ui_test_link_share_route_dispatcher_jvm_try_too_many_times: String
-        private lateinit var ui_test_user_profile_state_widget_please_retry: String
-        private lateinit var ui_test_user_profile_view_model_remove_device_device_list_temporarily_cannot: String
-        private lateinit var ui_test_file_editor_content_access_jvm_simulate_stream_writing_interruption: String
-        private lateinit var ui_test_account_notification_markdown_links_task_123: String
-        private lateinit var ui_test_device_settings_sync_service_remote_image: String
-        private lateinit var ui_test_task_failure_support_executing_deleting_file: String
-        private lateinit var ui_test_status_widget_unable_to_load: String
-        private lateinit var ui_test_notification_route_registry_enable: String
-        private lateinit var ui_test_file_editor_content_source_fixtures_test_injection_flow_replacement: String
-        private lateinit var ui_test_device_bookmark_service_test_bookmarks: String
-        private lateinit var ui_test_editor_text_codec_teldalor: String
-        private lateinit var ui_test_user_profile_view_model_remove_device_should_not_request_materials: String
-        private lateinit var ui_test_web_rtc_room_state_room_b: String
+        private val ui_test_welcome_agreement_screen_active: String = "Majining/Releasing a card"
+        private val ui_test_feedback_api_service_creenshot_png: String = "Creenshot.png"
+        private val ui_test_pro_network_headers_chinese_message_json: String = "Chinese message. json"
+        private val ui_test_file_editor_content_source_fixtures_test_injection_of_stream: String = "Test injection of stream write exception"
+        private val ui_test_index_template_data: String = "The AAA/BBB/DDD report1.pdf file is being downloaded. Please wait for the download to be complete.\nThe AAA/BBB/DDD report1.pdf link and the neutral file list\nThe download link must be displayed alongside the archive entry."
+        private val ui_test_file_state_property_summarizer_ordinary_files_should_not_initiate: String = "%1\$s: %2\$d items\nOrdinary files should not initiate batch recycling"
+        private val ui_test_index_template_click_on_the_file_subject_to_download_and_cannot: String = "Click on the file subject to download it. You cannot check the behavior of the zip file directly."
+        private val ui_test_clipboard_url_download_dialogs_https_example_test_file_bin: String = "https://example.com/test/file.bin"
+        private val ui_test_index_template_the_download_link_must_be_displayed_alongside_the: String = "The directory and file entry must display both a preview link and a download link."
+        private val ui_test_web_rtc_room_state_room_a: String = "Test Room A"
+        private val ui_test_localized_message_serialization_remote_path_does_not_exist: String = "The remote path does not exist: The remote path does not exist"
+        private val ui_test_share_download_script_resource_rem_parse_json_list_directory: String = ":root tag resolves the isDir JSON listing directory for the tag resolution."
+        private val ui_test_large_file_search_engine_hi_cd_hi: String = "Hi CD hi"
+        private val ui_test_network_copy_to_the_server_does_not_support_copying: String = "The server does not support copying to memory"
+        private val ui_test_localized_message_serialization_phone_request_to_upload_file_or_folder: String = "The phone requests to upload files or folders."
+        private val ui_test_file_bookmark_state_cache_directory: String = "Cache directory"
+        private val ui_test_file_editor_document_cannot_write_into: String = "Cannot write into the closed handle: Cannot write into the closed handle"
+        private val ui_test_file_editor_content_source_fixtures_flow_replacement: String = "Streaming replacement"
+        private val ui_test_editor_file_hash_analyzer_remove_hash_calculation: String = "Remove SHA-256 hash calculation from readChecked to be truncated or tampered with of consistency"
+        private val ui_test_link_share_route_dispatcher_jvm_unregistered_cancellation_requests: String = "Unregistered cancellation requests should be returned gracefully"
+        private val ui_test_device_connection_failure_dialog_re_scan: String = "Re-scan and enter the default PIN"
+        private val ui_test_request_notification_dispatcher_frontend_connection_to_device: String = "Limit the number of items with frontend/device sessions"
+        private val ui_test_sync_state_target_device_is_offline: String = "The target device is offline"
+        private val ui_test_pro_snackbar_saved_successfully_message: String = "Saved successfully"
+        private val ui_test_account_notification_action_row_view: String = "View details"
+        private val ui_test_web_rtc_room_state_http_signaling: String = "HTTP reusable signaling"
+        private val ui_test_task_failure_support_3_seconds: String = "Transmitting progress 50.0% (1/2 items, 3 MB/s)"
+        private val ui_test_web_rtc_room_state_top_room: String = "Test vertical chamber"
+        private val ui_test_feedback_page_compose_load_the_second_order_detail_after_switching: String = "The second worksheet details should be loaded after switching the operation."
+        private val ui_test_feedback_api_file_upload_response_json: String = "File upload: 12.json"
+        private val ui_test_index_template_the_file_body_download_link_must_be_displayed_alongside: String = "The file body download link must be displayed alongside during the download process."
+        private val ui_test_file_state_copy_route_transmission_progress_50_0_2_4_speed_512_0_kb_s: String = "Transmitting progress 50.0% (2/4 items, 512.0 KB/s)"
+        private val ui_test_link_share_route_dispatcher_jvm_try_too_many_times: String = "Try too many times. Please try again later"
+        private val ui_test_user_profile_state_widget_please_retry: String = "Please retry"
+        private val ui_test_user_profile_view_model_remove_device_device_list_temporarily_cannot: String = "The device list cannot be requested temporarily"
+        private val ui_test_file_editor_content_access_jvm_simulate_stream_writing_interruption: String = "Simulate stream write interruption"
+        private val ui_test_account_notification_markdown_links_task_123: String = "task:123"
+        private val ui_test_device_settings_sync_service_remote_image: String = "Remote/Image. png"
+        private val ui_test_task_failure_support_executing_deleting_file: String = "Starting deleting file\nWriting file /path/file.txt: No space left on device"
+        private val ui_test_status_widget_unable_to_load: String = "Cannot load the document."
+        private val ui_test_notification_route_registry_enable: String = "notifyRouteRegistry is not enabled"
+        private val ui_test_file_editor_content_source_fixtures_test_injection_flow_replacement: String = "Test injection stream replaced"
+        private val ui_test_device_bookmark_service_test_bookmarks: String = "Test bookmark"
+        private val ui_test_editor_text_codec_teldalor: String = "hi,【folder】 ok"
+        private val ui_test_user_profile_view_model_remove_device_should_not_request_materials: String = "Deleting a card should not request materials."
+        private val ui_test_web_rtc_room_state_room_b: String = "Test Room B"
         /**
-         * lateinit works for any non-null, non-primitive type, so this field can hold a
+         * This field holds a
          * LibresFormatUiTestTestTaskRuntimePersistenceStoreQueueFileDamagedTaskkeyArg0 rather than
-         * a String. The same rule applies: it must be assigned before the matching property is
-         * read.
+         * a String.
          */
-        private lateinit var ui_test_test_task_runtime_persistence_store_queue_file_damaged_taskkey_arg0: LibresFormatUiTestTestTaskRuntimePersistenceStoreQueueFileDamagedTaskkeyArg0
-        private lateinit var ui_test_index_template_aria_label_download_report_1_pdf: String
-        private lateinit var ui_test_device_transport_pipeline_length: String
-        private lateinit var ui_test_file_list_filter_backup: String
-        private lateinit var ui_test_device_settings_sync_service_remote_download: String
-        private lateinit var ui_test_onboarding_pages_entry: String
-        private lateinit var ui_test_http_share_file_server_engine_jvm_invalid_http_status_line_arg0: LibresFormatUiTestHttpShareFileServerEngineJvmInvalidHttpStatusLineArg0
-        private lateinit var ui_webrtc_phase_signaling: String
-        private lateinit var ui_webrtc_phase_peer_connection: String
-        private lateinit var ui_webrtc_phase_data_channel: String
-        private lateinit var ui_webrtc_phase_session_authentication: String
-        private lateinit var ui_webrtc_phase_ready: String
-        private lateinit var ui_webrtc_phase_failed: String
-        private lateinit var ui_webrtc_session_protocol_incompatible: String
-        private lateinit var ui_webrtc_session_authentication_timeout: String
-        private lateinit var ui_webrtc_session_protocol_error_arg0: LibresFormatUiWebrtcSessionProtocolErrorArg0
-        private lateinit var ui_sftp_host_key_changed: String
-        private lateinit var ui_sftp_host_key_not_trusted: String
-        private lateinit var ui_sftp_trust_host_title: String
-        private lateinit var ui_sftp_trust_host_description: String
-        private lateinit var ui_teldalor_already_running: String
-        private lateinit var ui_web_ui_listener_failed_arg0: LibresFormatUiWebUiListenerFailedArg0
-        private lateinit var ui_web_ui_setup_secret_arg0: LibresFormatUiWebUiSetupSecretArg0
-        private lateinit var ui_web_ui_login_title: String
-        private lateinit var ui_web_ui_login_secret: String
-        private lateinit var ui_web_ui_login_submit: String
-        private lateinit var ui_web_ui_login_failed: String
-        private lateinit var ui_web_ui_login_http_warning: String
-        private lateinit var ui_web_ui_session_expired: String
-        private lateinit var ui_web_ui_reconnecting: String
-        private lateinit var ui_web_ui_runtime_address: String
-        private lateinit var ui_web_ui_runtime_reload: String
-        private lateinit var ui_web_ui_runtime_switch_note: String
-        private lateinit var ui_web_ui_runtime_reconnecting: String
-        private lateinit var ui_web_ui_runtime_logout: String
-        private lateinit var ui_device_identity_unverified: String
-        private lateinit var ui_device_identity_trusted: String
-        private lateinit var ui_device_identity_confirm: String
-        private lateinit var ui_device_identity_title: String
-        private lateinit var ui_device_identity_description: String
-        private lateinit var ui_device_identity_changed: String
-        private lateinit var ui_device_identity_fingerprint: String
-        private lateinit var ui_device_identity_previous_fingerprint: String
-        private lateinit var ui_device_identity_trust_continue: String
-        private lateinit var ui_device_identity_not_trusted: String
-        private lateinit var ui_device_identity_confirmation_required: String
-        private lateinit var ui_device_identity_mismatch: String
-        private lateinit var ui_device_identity_invalid_fingerprint: String
-        private lateinit var ui_device_identity_trust_changed: String
-        private lateinit var ui_task_cleanup_failed: String
-        private lateinit var ui_task_cleanup_notice: String
-        private lateinit var ui_task_cleanup_retry: String
-        private lateinit var ui_task_cleanup_delete_record: String
-        private lateinit var ui_task_cleanup_unknown: String
-        private lateinit var ui_task_cleanup_count: LibresFormatUiTaskCleanupCount
-        private lateinit var ui_task_cleanup_busy: String
-        private lateinit var ui_task_cleanup_ownership: String
-        private lateinit var ui_task_cleanup_io: String
-        private lateinit var ui_task_cleanup_stopping: String
-        private lateinit var ui_task_cleanup_journal: String
-        private lateinit var ui_task_cleanup_record: String
-        private lateinit var ui_drop_copy_local_hint: String
-        private lateinit var ui_drop_copy_self_path: String
-        private lateinit var ui_drop_copy_source_unavailable: LibresFormatUiDropCopySourceUnavailable
-        private lateinit var ui_drop_copy_preparing_source: String
-        private lateinit var ui_drop_copy_waiting_target: String
-        private lateinit var ui_drop_copy_preparation_failed: String
-        private lateinit var ui_drop_copy_received: LibresFormatUiDropCopyReceived
-        private lateinit var ui_drop_copy_timeout: String
+        private val ui_test_test_task_runtime_persistence_store_queue_file_damaged_taskkey_arg0: LibresFormatUiTestTestTaskRuntimePersistenceStoreQueueFileDamagedTaskkeyArg0 = LibresFormatUiTestTestTaskRuntimePersistenceStoreQueueFileDamagedTaskkeyArg0("Queued file damaged taskKey=%1\$s")
+        private val ui_test_index_template_aria_label_download_report_1_pdf: String = "Download report1.pdf"
+        private val ui_test_device_transport_pipeline_length: String = "The rollback length does not exceed 32KB. The already consumed prefix should not be re-read into the cache."
+        private val ui_test_file_list_filter_backup: String = "Default"
+        private val ui_test_device_settings_sync_service_remote_download: String = "Remote/Download"
+        private val ui_test_onboarding_pages_entry: String = "Entry"
+        private val ui_test_http_share_file_server_engine_jvm_invalid_http_status_line_arg0: LibresFormatUiTestHttpShareFileServerEngineJvmInvalidHttpStatusLineArg0 = LibresFormatUiTestHttpShareFileServerEngineJvmInvalidHttpStatusLineArg0("Invalid HTTP status line: %1\$s")
+        private val ui_webrtc_phase_signaling: String = "Signaling"
+        private val ui_webrtc_phase_peer_connection: String = "WebRTC Connection"
+        private val ui_webrtc_phase_data_channel: String = "Data Channel"
+        private val ui_webrtc_phase_session_authentication: String = "Session Authentication"
+        private val ui_webrtc_phase_ready: String = "Ready"
+        private val ui_webrtc_phase_failed: String = "Failed"
+        private val ui_webrtc_session_protocol_incompatible: String = "The session protocol is incompatible."
+        private val ui_webrtc_session_authentication_timeout: String = "The session authentication timed out."
+        private val ui_webrtc_session_protocol_error_arg0: LibresFormatUiWebrtcSessionProtocolErrorArg0 = LibresFormatUiWebrtcSessionProtocolErrorArg0("The session protocol type does not exist:%1\$s")
+        private val ui_sftp_host_key_changed: String = "Host key has changed."
+        private val ui_sftp_host_key_not_trusted: String = "Host key is not trusted."
+        private val ui_sftp_trust_host_title: String = "Trust SFTP Host?"
+        private val ui_sftp_trust_host_description: String = "云端服务器此前未保存身份记录。请完整核对 SHA-256 指纹或可信连接记录，然后记录这台服务器。"
+        private val ui_teldalor_already_running: String = "合并仍在运行。"
+        private val ui_web_ui_listener_failed_arg0: LibresFormatUiWebUiListenerFailedArg0 = LibresFormatUiWebUiListenerFailedArg0("局域网网页无法监听端口 %1\$s，请重新选择可用端口。")
+        private val ui_web_ui_setup_secret_arg0: LibresFormatUiWebUiSetupSecretArg0 = LibresFormatUiWebUiSetupSecretArg0("首次配置密码：%1\$s。手机扫码或浏览器使用“setup”即可进入并设置你自己的密码。")
+        private val ui_web_ui_login_title: String = "局域网网页访问"
+        private val ui_web_ui_login_secret: String = "网页密码"
+        private val ui_web_ui_login_submit: String = "登录并设置密码"
+        private val ui_web_ui_login_failed: String = "密码不正确，请重试。"
+        private val ui_web_ui_login_http_warning: String = "当前地址未使用 HTTPS。请确认网络可信，并只访问本应用显示的局域网地址。"
+        private val ui_web_ui_session_expired: String = "网页登录已过期，请重新登录。"
+        private val ui_web_ui_reconnecting: String = "正在重新连接网页。"
+        private val ui_web_ui_runtime_address: String = "当前监听地址：%s"
+        private val ui_web_ui_runtime_reload: String = "停止并重新加载"
+        private val ui_web_ui_runtime_switch_note: String = "增量未完成的停止或重载需要最长 40 秒。成功后常驻任务和浏览器会话会临时中断，网页会自动刷新。"
+        private val ui_web_ui_runtime_reconnecting: String = "正在停止并重新加载网页。"
+        private val ui_web_ui_runtime_logout: String = "退出网页登录"
+        private val ui_device_identity_unverified: String = "新设备待确认"
+        private val ui_device_identity_trusted: String = "确认后继续"
+        private val ui_device_identity_confirm: String = "确认身份"
+        private val ui_device_identity_title: String = "确认连接设备身份"
+        private val ui_device_identity_description: String = "这台设备尚未记录。请完整核对远程设备显示的 SHA-256 指纹，或其可信存档记录。"
+        private val ui_device_identity_changed: String = "这台设备之前记录了不同的身份。请先完整核对远程设备显示的 SHA-256 指纹或可信存档记录。"
+        private val ui_device_identity_fingerprint: String = "SHA-256 指纹"
+        private val ui_device_identity_previous_fingerprint: String = "之前记录"
+        private val ui_device_identity_trust_continue: String = "记录并发送"
+        private val ui_device_identity_not_trusted: String = "未能记录设备身份。请先手动确认。"
+        private val ui_device_identity_confirmation_required: String = "这台设备身份不匹配或不能自动确认。请使用可信记录随处理请求提供固定身份记录。"
+        private val ui_device_identity_mismatch: String = "该身份已被另一台设备使用。请先完整核对可信存档记录，再记录这台设备。"
+        private val ui_device_identity_invalid_fingerprint: String = "指纹格式无效。请完整复核可信连接记录。"
+        private val ui_device_identity_trust_changed: String = "连接设备身份尚未记录。"
+        private val ui_task_cleanup_failed: String = "无法分开数据源和目标位置。"
+        private val ui_task_cleanup_notice: String = "这个任务要求先清理才能运行，不需要重新创建。"
+        private val ui_task_cleanup_retry: String = "继续清理"
+        private val ui_task_cleanup_delete_record: String = "删除运行记录"
+        private val ui_task_cleanup_unknown: String = "清理状态未知。请刷新并打开清理状态，确认剩余范围后继续或删除记录。"
+        private val ui_task_cleanup_count: LibresFormatUiTaskCleanupCount = LibresFormatUiTaskCleanupCount("Cleanup affects %1\$s directories")
+        private val ui_task_cleanup_busy: String = "清理正在继续。完成后会更新这里的状态。"
+        private val ui_task_cleanup_ownership: String = "无法确认这个清理记录仍属于当前任务。请刷新或删除记录。"
+        private val ui_task_cleanup_io: String = "清理正在等待可用的数据源或目标位置。请完整核对连接后继续清理。"
+        private val ui_task_cleanup_stopping: String = "任务仍在关闭中。暂时不能清理。"
+        private val ui_task_cleanup_journal: String = "无法更新清理状态。请稍后继续。"
+        private val ui_task_cleanup_record: String = "无法清理运行记录。请保留记录后重试。"
+        private val ui_drop_copy_local_hint: String = "这台设备可安全接收拖入文件。"
+        private val ui_drop_copy_self_path: String = "该远程目录属于这台设备。请改用本地文件管理器，不要使用回传链接。"
+        private val ui_drop_copy_source_unavailable: LibresFormatUiDropCopySourceUnavailable = LibresFormatUiDropCopySourceUnavailable("尚有 %1\$s 个来源不可访问，已取消本次发送。请重试。")
+        private val ui_drop_copy_preparing_source: String = "正在准备来源"
+        private val ui_drop_copy_waiting_target: String = "正在等待目标位置确认"
+        private val ui_drop_copy_preparation_failed: String = "来源准备失败，请重试。"
+        private val ui_drop_copy_received: LibresFormatUiDropCopyReceived = LibresFormatUiDropCopyReceived("远程设备已接收：%1\$s")
+        private val ui_drop_copy_timeout: String = "远程设备未在限定时间内确认接收。"
     }
 
     /**
      * These overrides have getters and no backing field, so nothing is cached in the instance.
-     * Every read goes back to the companion, and a later assignment there shows up on the next
-     * read through any instance. The overrides also add no null checks of their own; non-null
-     * values come only from the lateinit rule on the companion field.
+     * Every read goes back to the companion. The overrides also add no null checks of their own;
+     * non-null values come only from the non-null type of the companion field.
      */
     override val ui_test_welcome_agreement_screen_active: String
         get() = Companion.ui_test_welcome_agreement_screen_active
