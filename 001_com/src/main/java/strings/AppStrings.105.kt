@@ -11,12 +11,10 @@ object AppStrings {
      */
     private val baseLocale: StringsEn = StringsEn
     /**
-     * Keyed by the language code that currentLanguageCode returns. It must be assigned before the
-     * first getter runs. Reading a lateinit property earlier throws
-     * UninitializedPropertyAccessException instead of falling back to the base locale. An empty
-     * map is allowed and sends every lookup to the base locale.
+     * Keyed by the language code that currentLanguageCode returns. An empty map is allowed and
+     * sends every lookup to the base locale.
      */
-    private lateinit var locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 
     /**
      * Every getter below follows this pattern. The language code is read on each call rather than

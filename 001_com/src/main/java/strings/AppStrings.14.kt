@@ -18,12 +18,10 @@ class AppStrings private constructor() {
         private val baseLocale: StringsEn = StringsEn
 
         /**
-         * Must be assigned before any getter below runs. Reading an unassigned lateinit throws
-         * UninitializedPropertyAccessException, so an early read fails outright instead of falling
-         * back to baseLocale. Keys are matched exactly against currentLanguageCode, so a code with
-         * no entry of its own always resolves to baseLocale.
+         * Keys are matched exactly against currentLanguageCode, so a code with no entry of its own
+         * always resolves to baseLocale.
          */
-        private lateinit var locales: MutableMap<String, Strings>
+        private val locales: MutableMap<String, Strings> = mutableMapOf("zh" to StringsZhHans, "en" to StringsEn)
     }
 
     /**

@@ -16,12 +16,10 @@ class AppStrings {
          */
         private val baseLocale = StringsEn
         /**
-         * Every getter below reads this map, so it must be assigned before any string is read.
-         * Reading it earlier throws UninitializedPropertyAccessException rather than falling back
-         * to the base locale. The map is keyed by language code, and a code with no entry falls
-         * through to baseLocale.
+         * Every getter below reads this map. The map is keyed by language code, and a code with no
+         * entry falls through to baseLocale.
          */
-        private lateinit var locales: Map<String, Strings>
+        private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
     }
 
     /**

@@ -11,12 +11,9 @@ object AppStrings {
      */
     private val baseLocale: StringsEn = StringsEn
     /**
-     * Reading any property below before this map is assigned throws
-     * UninitializedPropertyAccessException, so assignment must happen before the first message is
-     * shown. A language code with no key in the map is not an error and falls through to the base
-     * set.
+     * A language code with no key in the map is not an error and falls through to the base set.
      */
-    private lateinit var locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 
     /**
      * Each getter reads currentLanguageCode on every access, so switching language changes later

@@ -16,12 +16,10 @@ public class AppStrings {
          */
         private val baseLocale = StringsEn
         /**
-         * Must be assigned before any getter below runs, or Kotlin's lateinit throws
-         * UninitializedPropertyAccessException on the first lookup. The map is keyed by the same
-         * language code that currentLanguageCode returns, and an empty map is allowed: every
-         * getter then answers from baseLocale.
+         * The map is keyed by the same language code that currentLanguageCode returns, and an
+         * empty map is allowed: every getter then answers from baseLocale.
          */
-        private lateinit var locales: Map<String, Strings>
+        private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
     }
 
     /**

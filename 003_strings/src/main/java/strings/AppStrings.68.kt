@@ -16,11 +16,7 @@ class AppStrings {
 		 * locales, so English text is returned for any unmapped code.
 		 */
 		private val baseLocale: StringsEn = StringsEn
-		/**
-		 * lateinit, so reading any property below before this map is assigned throws
-		 * UninitializedPropertyAccessException instead of falling back to baseLocale.
-		 */
-		private lateinit var locales: Map<String, Strings>
+		private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 	}
 
 	/**

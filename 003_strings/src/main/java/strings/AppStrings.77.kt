@@ -7,11 +7,9 @@ import io.github.skeptick.libres.strings.getCurrentLanguageCode
 class AppStrings {
     companion object {
         /**
-         * Keyed by the code that getCurrentLanguageCode() returns. The map is lateinit, so it must
-         * be assigned before any getter here is read. An earlier read throws
-         * UninitializedPropertyAccessException instead of falling back to the base locale.
+         * Keyed by the code that getCurrentLanguageCode() returns.
          */
-        private lateinit var locales: Map<String, Strings>
+        private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
         /**
          * Every getter falls back to this object, so it has to supply each member that a locale in
          * the map may lack.

@@ -20,11 +20,9 @@ class AppStrings {
          */
         private val baseLocale = StringsEn
         /**
-         * Keyed by language code, matched exactly against currentLanguageCode. This must be
-         * assigned before any getter below is read; reading a lateinit property before assignment
-         * throws UninitializedPropertyAccessException.
+         * Keyed by language code, matched exactly against currentLanguageCode.
          */
-        private lateinit var locales: Map<String, Strings>
+        private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
     }
 
     /**

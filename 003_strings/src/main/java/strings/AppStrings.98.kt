@@ -14,11 +14,7 @@ class AppStrings {
          * every key, because each getter ends on it.
          */
         private val baseLocale = strings.StringsEn
-        /**
-         * This must be assigned before the first property read. Reading earlier throws
-         * UninitializedPropertyAccessException, because lateinit has no default.
-         */
-        private lateinit var locales: Map<String, strings.Strings>
+        private val locales: Map<String, strings.Strings> = mapOf("zh" to strings.StringsZhHans, "en" to strings.StringsEn)
     }
 
     /**
