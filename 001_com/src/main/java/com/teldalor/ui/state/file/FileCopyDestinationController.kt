@@ -641,8 +641,12 @@ class FileCopyDestinationController(
         // Each task gets the same owner string the reservation was claimed under, so tasks and
         // claims can be matched.
         context.taskOwners.update { owners -> owners + keys.associateWith { planOwner(plan) } }
-        // Tasks come back in operation order; each snapshot lets its task be validated once this context is gone.
-        keys.zip(plan.operations).forEach { (key, operation) -> fileState.taskState.getTask(key)?.let { task -> onEnqueued(context, plan, task, operation.src, operation.dest) } }
+        // Tasks come back in operation order; each snapshot lets its task be validated once this
+        // context is gone.
+        keys.zip(plan.operations).forEach { (key, operation) ->
+            val task = fileState.taskState.getTask(key) ?: return@forEach
+            onEnqueued(context, plan, task, operation.src, operation.dest)
+        }
         return keys
     }
 
