@@ -14,7 +14,7 @@ public class AppStrings() {
      * returns the same text and the class itself holds no state.
      */
     public companion object {
-        private val locales: Map<String, Strings>
+        private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
         /**
          * Every getter below uses this as its final fallback, and nothing backs it up. Each
          * property name read below must therefore exist on StringsEn for its getter to compile,

@@ -196,7 +196,7 @@ public object AppStrings {
      * Keys are matched exactly against currentLanguageCode. A key that differs in case or region
      * from the reported code is never found, and every lookup for that language falls back.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 
     /**
      * Every getter's return type is non-null and it ends in this fallback, so the base locale must

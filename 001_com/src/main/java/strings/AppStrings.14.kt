@@ -4,7 +4,7 @@ import io.github.skeptick.libres.strings.currentLanguageCode
 
 // Read-only localized string properties that look up the current language and fall back to
 // the base locale.
-class AppStrings private constructor() {
+class AppStrings {
     /**
      * Companion state is shared by every AppStrings instance, so a change to locales is seen by
      * all of them at once.

@@ -19,7 +19,7 @@ object AppStrings {
      * property then comes from baseLocale, so a missing entry causes no error here. Adding a
      * language means adding its Strings under the same code format.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 
     /**
      * Each property is a getter rather than a stored value, so the language code is read again on

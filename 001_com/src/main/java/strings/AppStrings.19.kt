@@ -3,8 +3,7 @@ package strings
 import io.github.skeptick.libres.strings.getCurrentLanguageCode
 
 // Localized string getters that look up the current language's table first and
-// fall back to the English base table when a translation is missing. The
-// locales map is populated elsewhere in the object.
+// fall back to the English base table when a translation is missing.
 object AppStrings {
     /**
      * This is the fallback for every getter, so StringsEn must define every member listed here.
@@ -16,7 +15,7 @@ object AppStrings {
      * entry, the safe call gives null and every getter falls through to baseLocale, so an unknown
      * language shows English rather than failing.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 
     /**
      * The language code is read again on every access and nothing is cached, so a language switch

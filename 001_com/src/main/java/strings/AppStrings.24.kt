@@ -14,7 +14,7 @@ object AppStrings {
      * Keyed by the exact value of currentLanguageCode. A code with no entry makes the lookup null,
      * so every getter falls through to baseLocale instead of failing.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 
     /**
      * This getter runs on every read, not once, so a language change shows up on the next access.

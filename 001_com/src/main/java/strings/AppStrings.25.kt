@@ -16,7 +16,7 @@ object AppStrings {
      * Keyed by the value of currentLanguageCode. Lookup is exact key equality, so a code that
      * matches no key here gets the base locale's text.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 
     /**
      * Each property is a custom getter, not a stored value. The map lookup and currentLanguageCode

@@ -9,7 +9,7 @@ object AppStrings {
      * variant of a listed language, gives English for every string, because lookup is a plain map
      * get with no partial match.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 
     // Base locale is English (en)
     private val baseLocale = StringsEn

@@ -18,7 +18,7 @@ object AppStrings {
 	 * currentLanguageCode exactly, case included. A code with no key gives null and the base
 	 * locale is used. An empty map makes every getter return the base-locale text.
 	 */
-	private val locales: Map<String, Strings>
+	private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 
 	/**
 	 * Every getter below repeats the same three steps: read the language, look up its locale, and

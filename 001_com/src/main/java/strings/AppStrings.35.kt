@@ -6,7 +6,7 @@ import io.github.skeptick.libres.strings.getCurrentLanguageCode
  * Localized string accessors. Each one looks up the current language and falls
  * back to the base locale when that language lacks the string.
  */
-class AppStrings private constructor() {
+class AppStrings {
     /**
      * Both lookup tables live in the companion, so every accessor uses the same base locale and
      * the same map of locales.
@@ -22,7 +22,7 @@ class AppStrings private constructor() {
          * Keys are compared exactly against the code from getCurrentLanguageCode. A code that is
          * spelled differently from the key falls back to the base locale instead of matching.
          */
-        private val locales: Map<String, Strings>
+        private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
     }
     /**
      * The language code is read again on every call, and nothing is cached here. A change of

@@ -15,7 +15,7 @@ object AppStrings {
      * no normalization or partial matching. A code with no entry here makes every string come from
      * baseLocale.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
     /**
      * Each getter reads currentLanguageCode again on every access, so the string follows a
      * language change at once. A caller that stores the returned value keeps the old language. The

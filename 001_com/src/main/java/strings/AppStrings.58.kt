@@ -15,7 +15,7 @@ object AppStrings {
      * Keyed by the same language codes that currentLanguageCode returns. A code with no entry here
      * behaves exactly as if every string were untranslated.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 
     /**
      * Each getter reads currentLanguageCode on every access, so callers see a language change

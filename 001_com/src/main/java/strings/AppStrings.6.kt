@@ -18,7 +18,7 @@ class AppStrings {
          * Keyed by the language code that currentLanguageCode returns. A code with no entry here
          * is not an error; getters then return the English text.
          */
-        private val locales: Map<String, Strings>
+        private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
     }
 
     /**

@@ -14,7 +14,7 @@ object AppStrings {
      * Keyed by the code that currentLanguageCode returns. A code with no entry here is treated
      * like a missing translation and resolves to the base locale.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 
     /**
      * The getter reads currentLanguageCode again on every access and caches nothing. A language

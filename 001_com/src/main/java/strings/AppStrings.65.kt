@@ -16,7 +16,7 @@ public object AppStrings {
      * stored only under "pt", and the base locale answers instead. Nothing between the code and
      * the map normalises it or tries a partial match.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 
     /**
      * Members whose names carry arg0 or arg1 return a LibresFormat type rather than a ready

@@ -18,7 +18,7 @@ public object AppStrings {
      * never found and silently yields base-locale text. The values are typed as Strings, whose
      * entries may be null, unlike the base table.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 
     /**
      * Getters whose type is a LibresFormat class return a formatter rather than a String. The

@@ -20,7 +20,7 @@ class AppStrings {
      * Keyed by the value getCurrentLanguageCode() returns. A key written in any other form never
      * matches, and that language silently shows English.
      */
-    private val locales: Map<String,Strings>
+    private val locales: Map<String,Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
   }
   /**
    * Each getter reads the language code on every access, so a language change shows up on the next

@@ -26,7 +26,7 @@ internal class AppStrings() {
          * Keyed by the exact value of getCurrentLanguageCode(). Nothing here normalises the code,
          * so a key in any other form never matches and the lookup falls back to English.
          */
-        private val locales: Map<String, Strings>
+        private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
     }
 
     /**

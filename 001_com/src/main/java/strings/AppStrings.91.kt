@@ -14,7 +14,7 @@ object AppStrings {
      * Keyed by the value of currentLanguageCode. A code with no entry makes the lookup null, so
      * the getter uses the base locale for every key rather than failing.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 
     /**
      * These are getters, not stored values, so currentLanguageCode is read on every access. A

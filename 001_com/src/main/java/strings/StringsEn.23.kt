@@ -20,95 +20,95 @@ public class StringsEn: Strings {
          * renames the Strings member it overrides, which the override keyword requires to exist in
          * Strings.
          */
-        private val ui_automatically_start_when_opening_page: String
-        private val ui_executing: String
-        private val ui_scanning_device: String
-        private val ui_scan_qr_code_copy_access_link_open_sharing_page: String
-        private val ui_modify_sharing_authorization_batches: String
-        private val ui_batch_modification_accessed: String
-        private val ui_modify_access_other_devices_batches: String
-        private val ui_batch_delete: String
-        private val ui_delete_bookmarks_batches: String
-        private val ui_delete_devices_batches: String
-        private val ui_batch_operation: String
-        private val ui_batch_pinned_top: String
-        private val ui_run_batches: String
-        private val ui_batch_connection: String
-        private val ui_data_not_found: String
-        private val ui_device_not_found: String
-        private val ui_retrieve_password: String
-        private val ui_copy_preferences_other_devices_this_device: String
-        private val ui_publish_current_file_directory_temporary_access_link_other_party: String
-        private val ui_publish_files_directories_temporary_access_links_other_devices_download: String
-        private val ui_organize_repetitive_tasks_into_clear_processes_reuse_commonly_used: String
-        private val ui_folding_ice_turn: String
-        private val ui_reject: String
+        private val ui_automatically_start_when_opening_page: String = "Automatically start when entering the page"
+        private val ui_executing: String = "Executing"
+        private val ui_scanning_device: String = "Scanning device"
+        private val ui_scan_qr_code_copy_access_link_open_sharing_page: String = "Scan qr code/Copy access link to open the sharing page"
+        private val ui_modify_sharing_authorization_batches: String = "Modify sharing authorization in batches"
+        private val ui_batch_modification_accessed: String = "Batch modification of accessed"
+        private val ui_modify_access_other_devices_batches: String = "Modify access for other devices in batches"
+        private val ui_batch_delete: String = "Batch delete"
+        private val ui_delete_bookmarks_batches: String = "Delete bookmarks in batches"
+        private val ui_delete_devices_batches: String = "Delete devices in batches"
+        private val ui_batch_operation: String = "Batch operation"
+        private val ui_batch_pinned_top: String = "Batch pinned to top"
+        private val ui_run_batches: String = "Run in batches"
+        private val ui_batch_connection: String = "Batch connection"
+        private val ui_data_not_found: String = "Data not found"
+        private val ui_device_not_found: String = "Device not found"
+        private val ui_retrieve_password: String = "Retrieve password"
+        private val ui_copy_preferences_other_devices_this_device: String = "Copy preferences from other devices to this device"
+        private val ui_publish_current_file_directory_temporary_access_link_other_party: String = "Publish temporary access links for current files or directories, allowing others to access them through the browser"
+        private val ui_publish_files_directories_temporary_access_links_other_devices_download: String = "Publish files or directories as temporary access links, allowing other devices to download them"
+        private val ui_organize_repetitive_tasks_into_clear_processes_reuse_commonly_used: String = "Organize repetitive tasks into clear processes and reuse for commonly used operations"
+        private val ui_folding_ice_turn: String = "Folding ICE services (TURN) are not supported yet"
+        private val ui_reject: String = "Reject"
         /**
          * ui_reject and ui_reject_0 are two separate keys, each with its own field and getter.
          * Folding them into one would drop one of the overridden Strings members.
          */
-        private val ui_reject_0: String
-        private val ui_connection_refused: String
-        private val ui_drag_sort: String
-        private val ui_mount_network_location: String
-        private val ui_filter_purpose_compare_ratings_downloads_then_decide_whether_install: String
-        private val ui_change_new_login_password: String
-        private val ui_newline_character: String
-        private val ui_how_save_line_breaks: String
-        private val ui_newline_conversion: String
-        private val ui_authorization_method: String
-        private val ui_sort: String
-        private val ui_sort_field: String
-        private val ui_sorting_direction: String
-        private val ui_queuing: String
-        private val ui_receive: String
-        private val ui_receive_share: String
-        private val ui_receiver: String
-        private val ui_receive_directory: String
-        private val ui_receiving_directory_cannot_empty: String
-        private val ui_receiving_equipment: String
-        private val ui_tips: String
-        private val ui_plugin_loading_failed: String
-        private val ui_plug_market: String
-        private val ui_search: String
-        private val ui_search_filter: String
-        private val ui_search_filter_synchronization_tasks: String
-        private val ui_search_filter_rooms: String
-        private val ui_search_filter_collections: String
-        private val ui_search_filter_web: String
-        private val ui_search_bookmarks: String
-        private val ui_search_task_name_path: String
-        private val ui_search_keywords: String
-        private val ui_search_name_host: String
-        private val ui_search_name_path: String
-        private val ui_search_replace: String
-        private val ui_search_room_name_websocket_address_room_id_source: String
-        private val ui_search_plugin: String
-        private val ui_search_files: String
-        private val ui_search_direction: String
-        private val ui_search_permissions: String
-        private val ui_search_roles: String
-        private val ui_search_device: String
-        private val ui_search_device_name: String
-        private val ui_search_path: String
-        private val ui_summary_algorithm: String
-        private val ui_digest_algorithm_cannot_empty: String
-        private val ui_summary_algorithm_modifications_need_restart_application_take_effect: String
+        private val ui_reject_0: String = "Reject {0}"
+        private val ui_connection_refused: String = "Connection refused"
+        private val ui_drag_sort: String = "Drag and drop sorting"
+        private val ui_mount_network_location: String = "Mount to network location for direct browsing and content export"
+        private val ui_filter_purpose_compare_ratings_downloads_then_decide_whether_install: String = "Filter by source/version/Platform in bulk to view apps; Example: source=web (web), source=app (desktop), platform~windows. Note: Web versions are not yet supported."
+        private val ui_change_new_login_password: String = "Change to new login password"
+        private val ui_newline_character: String = "Newline character"
+        private val ui_how_save_line_breaks: String = "How to save line breaks when rewriting"
+        private val ui_newline_conversion: String = "Newline conversion"
+        private val ui_authorization_method: String = "Authorization method"
+        private val ui_sort: String = "Sort"
+        private val ui_sort_field: String = "Sort field"
+        private val ui_sorting_direction: String = "Sorting direction"
+        private val ui_queuing: String = "Queuing"
+        private val ui_receive: String = "Receive"
+        private val ui_receive_share: String = "Receive share"
+        private val ui_receiver: String = "Receiver"
+        private val ui_receive_directory: String = "Receive Directory"
+        private val ui_receiving_directory_cannot_empty: String = "Receive directory cannot be empty"
+        private val ui_receiving_equipment: String = "Receiving equipment"
+        private val ui_tips: String = "Tips"
+        private val ui_plugin_loading_failed: String = "Plugin loading failed"
+        private val ui_plug_market: String = "Plugin Market"
+        private val ui_search: String = "Search"
+        private val ui_search_filter: String = "Search and filter"
+        private val ui_search_filter_synchronization_tasks: String = "Search and filter synchronization tasks"
+        private val ui_search_filter_rooms: String = "Search and filter rooms"
+        private val ui_search_filter_collections: String = "Search and filter collections"
+        private val ui_search_filter_web: String = "Search and filter web pages"
+        private val ui_search_bookmarks: String = "Search Bookmarks"
+        private val ui_search_task_name_path: String = "Search by task name or path"
+        private val ui_search_keywords: String = "Search keywords"
+        private val ui_search_name_host: String = "Search name / host"
+        private val ui_search_name_path: String = "Search name / path"
+        private val ui_search_replace: String = "Search and replace"
+        private val ui_search_room_name_websocket_address_room_id_source: String = "Search room name / WebSocket address / room ID / source"
+        private val ui_search_plugin: String = "Search Plugin"
+        private val ui_search_files: String = "Search files"
+        private val ui_search_direction: String = "Search direction"
+        private val ui_search_permissions: String = "Search permissions"
+        private val ui_search_roles: String = "Search roles"
+        private val ui_search_device: String = "Search for devices"
+        private val ui_search_device_name: String = "Search for device name"
+        private val ui_search_path: String = "Search path"
+        private val ui_summary_algorithm: String = "Summary algorithm"
+        private val ui_digest_algorithm_cannot_empty: String = "Digest algorithm cannot be empty"
+        private val ui_summary_algorithm_modifications_need_restart_application_take_effect: String = "Summary algorithm modifications need to restart the application to take effect"
         /**
          * editor_cancel_action keeps a different prefix from its neighbours. The prefix is part of
          * the Strings member name, so it cannot be brought in line here without also changing the
          * interface.
          */
-        private val editor_cancel_action: String
-        private val ui_operation: String
-        private val ui_operation_failed: String
-        private val ui_operation_steps: String
-        private val ui_operation_not_completed: String
-        private val ui_supports_1_name_capturing_group_templates: String
-        private val ui_supports_text_regular_matching_can_search_spaces_cross_line: String
-        private val ui_collection: String
-        private val ui_collection_does_not_support_sharing_sources: String
-        private val ui_collapse_catalog_candidates: String
+        private val editor_cancel_action: String = "Select to {0}"
+        private val ui_operation: String = "Operation"
+        private val ui_operation_failed: String = "Operation failed"
+        private val ui_operation_steps: String = "Operation steps"
+        private val ui_operation_not_completed: String = "Operation not completed"
+        private val ui_supports_1_name_capturing_group_templates: String = "Supports \$1 or named capture group templates"
+        private val ui_supports_text_regular_matching_can_search_spaces_cross_line: String = "Supports text regular matching, can search spaces and cross-line"
+        private val ui_collection: String = "Collection"
+        private val ui_collection_does_not_support_sharing_sources: String = "Collection does not support sharing sources"
+        private val ui_collapse_catalog_candidates: String = "Collapse catalog candidates"
     }
 
     /**

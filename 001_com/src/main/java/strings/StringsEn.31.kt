@@ -14,87 +14,87 @@ class StringsEn(): Strings {
          * only get text through the Strings interface, so picking a language comes down to picking
          * which Strings instance to hand out.
          */
-        private val ui_reserve: String
-        private val ui_others: String
-        private val ui_writing_file_failed: String
-        private val ui_conflict_skipped: String
-        private val ui_failed_create_parent_directory: String
-        private val ui_create_directory: String
-        private val ui_failed_create_directory: String
-        private val ui_failed_create_target_root_directory: String
-        private val ui_create_empty_file: String
-        private val ui_failed_create_empty_file: String
-        private val ui_failed_create_remote_file_backup: String
-        private val ui_failed_create_remote_empty_file: String
-        private val ui_failed_delete_conflicting_directory: String
-        private val ui_deletion_completed_partial_failure: String
-        private val ui_delete_successfully: String
-        private val ui_failed_delete_old_target: String
-        private val ui_delete_pending: String
-        private val ui_cancel_task_traversal_list_request: String
-        private val ui_cancel_list_request: String
-        private val ui_synchronize_task_repository_metadata: String
-        private val ui_sync_failed: String
-        private val ui_sync_canceled: String
-        private val ui_synchronization_exception: String
-        private val ui_synchronization_successful: String
-        private val ui_synchronously_executing: String
-        private val ui_synchronize_running_records: String
-        private val ui_copy_completed: String
-        private val ui_copy_completed_partial_failure: String
-        private val ui_copied_successfully: String
-        private val ui_replication_paused: String
-        private val ui_copy_progress: String
-        private val ui_always_use_light_theme: String
-        private val ui_always_use_dark_theme: String
-        private val ui_conflict_exists_skipped: String
-        private val ui_conflicting_files_removed: String
-        private val ui_restored: String
-        private val ui_suspended: String
-        private val ui_skipped: String
-        private val legacy_task_start_marker: String
-        private val ui_start_transfer: String
-        private val ui_failed_restore_remote_files: String
-        private val ui_me: String
-        private val ui_execute: String
-        private val ui_batch: String
-        private val ui_file_download_failed: String
-        private val ui_file_copy_failed: String
-        private val ui_folder_download_failed: String
-        private val ui_folder_creation_failed: String
-        private val ui_file_recovery_checkpoint: String
-        private val ui_file_replacement_failed: String
-        private val ui_file_move_failed: String
-        private val ui_documentation: String
-        private val ui_no_changes: String
-        private val ui_no_changes_skipped: String
-        private val ui_unable_delete_target_conflict_file: String
-        private val ui_pause_request: String
-        private val ui_failed_replace_remote_file: String
-        private val ui_no_available_permissions_configured: String
-        private val ui_insufficient_permissions: String
-        private val ui_source_target_cannot_same: String
-        private val ui_source_endpoint_unavailable: String
-        private val ui_source_endpoint_does_not_support_reading: String
-        private val ui_source_network_disk_does_not_exist: String
-        private val ui_source_device_does_not_exist_not_connected: String
-        private val ui_source_path_does_not_exist: String
-        private val ui_source_path_cannot_empty: String
-        private val ui_automatically_switch_light_dark_themes_based_system_appearance: String
-        private val task_transient_progressive_prefix: String
-        private val ui_creating_folder: String
-        private val ui_creating_empty_file: String
-        private val ui_completing_zip_packaging: String
-        private val ui_packing: String
-        private val ui_replacement: String
-        private val ui_replacing_existing_project: String
-        private val ui_copying_within_device: String
-        private val ui_requesting_remote: String
-        private val ui_light_mode: String
-        private val ui_browser_device: String
-        private val ui_dark_mode: String
-        private val ui_source_device: String
-        private val ui_user_cancels_task: String
+        private val ui_reserve: String = "Reserve"
+        private val ui_others: String = "Others"
+        private val ui_writing_file_failed: String = "Writing file failed"
+        private val ui_conflict_skipped: String = "Conflict skipped"
+        private val ui_failed_create_parent_directory: String = "Failed create parent directory"
+        private val ui_create_directory: String = "Create directory"
+        private val ui_failed_create_directory: String = "Failed create directory"
+        private val ui_failed_create_target_root_directory: String = "Failed create target root directory"
+        private val ui_create_empty_file: String = "Create empty file"
+        private val ui_failed_create_empty_file: String = "Failed create empty file"
+        private val ui_failed_create_remote_file_backup: String = "Failed create remote file backup"
+        private val ui_failed_create_remote_empty_file: String = "Failed create remote empty file"
+        private val ui_failed_delete_conflicting_directory: String = "Failed delete conflicting directory"
+        private val ui_deletion_completed_partial_failure: String = "Deletion completed partial failure"
+        private val ui_delete_successfully: String = "Delete successfully"
+        private val ui_failed_delete_old_target: String = "Failed delete old target"
+        private val ui_delete_pending: String = "Delete pending"
+        private val ui_cancel_task_traversal_list_request: String = "Cancel task traversal list request"
+        private val ui_cancel_list_request: String = "Cancel list request"
+        private val ui_synchronize_task_repository_metadata: String = "Synchronize task repository metadata"
+        private val ui_sync_failed: String = "Sync failed"
+        private val ui_sync_canceled: String = "Sync canceled"
+        private val ui_synchronization_exception: String = "Synchronization exception"
+        private val ui_synchronization_successful: String = "Synchronization successful"
+        private val ui_synchronously_executing: String = "Synchronously executing"
+        private val ui_synchronize_running_records: String = "Synchronize running records"
+        private val ui_copy_completed: String = "Copy completed"
+        private val ui_copy_completed_partial_failure: String = "Copy completed partial failure"
+        private val ui_copied_successfully: String = "Copied successfully"
+        private val ui_replication_paused: String = "Replication paused"
+        private val ui_copy_progress: String = "Copy progress"
+        private val ui_always_use_light_theme: String = "Always use light theme"
+        private val ui_always_use_dark_theme: String = "Always use dark theme"
+        private val ui_conflict_exists_skipped: String = "Conflict exists skipped"
+        private val ui_conflicting_files_removed: String = "Conflicting files removed"
+        private val ui_restored: String = "Restored"
+        private val ui_suspended: String = "Suspended"
+        private val ui_skipped: String = "Skipped"
+        private val legacy_task_start_marker: String = "Legacy task start marker"
+        private val ui_start_transfer: String = "Start transfer"
+        private val ui_failed_restore_remote_files: String = "Failed restore remote files"
+        private val ui_me: String = "Me"
+        private val ui_execute: String = "Execute"
+        private val ui_batch: String = "Batch"
+        private val ui_file_download_failed: String = "File download failed"
+        private val ui_file_copy_failed: String = "File copy failed"
+        private val ui_folder_download_failed: String = "Folder download failed"
+        private val ui_folder_creation_failed: String = "Folder creation failed"
+        private val ui_file_recovery_checkpoint: String = "File recovery checkpoint"
+        private val ui_file_replacement_failed: String = "File replacement failed"
+        private val ui_file_move_failed: String = "File move failed"
+        private val ui_documentation: String = "Documentation"
+        private val ui_no_changes: String = "No changes"
+        private val ui_no_changes_skipped: String = "No changes skipped"
+        private val ui_unable_delete_target_conflict_file: String = "Unable delete target conflict file"
+        private val ui_pause_request: String = "Pause request"
+        private val ui_failed_replace_remote_file: String = "Failed replace remote file"
+        private val ui_no_available_permissions_configured: String = "No available permissions configured"
+        private val ui_insufficient_permissions: String = "Insufficient permissions"
+        private val ui_source_target_cannot_same: String = "Source target cannot same"
+        private val ui_source_endpoint_unavailable: String = "Source endpoint unavailable"
+        private val ui_source_endpoint_does_not_support_reading: String = "Source endpoint does not support reading"
+        private val ui_source_network_disk_does_not_exist: String = "Source network disk does not exist"
+        private val ui_source_device_does_not_exist_not_connected: String = "Source device does not exist not connected"
+        private val ui_source_path_does_not_exist: String = "Source path does not exist"
+        private val ui_source_path_cannot_empty: String = "Source path cannot empty"
+        private val ui_automatically_switch_light_dark_themes_based_system_appearance: String = "Automatically switch light dark themes based system appearance"
+        private val task_transient_progressive_prefix: String = "Task transient progressive prefix"
+        private val ui_creating_folder: String = "Creating folder"
+        private val ui_creating_empty_file: String = "Creating empty file"
+        private val ui_completing_zip_packaging: String = "Completing zip packaging"
+        private val ui_packing: String = "Packing"
+        private val ui_replacement: String = "Replacement"
+        private val ui_replacing_existing_project: String = "Replacing existing project"
+        private val ui_copying_within_device: String = "Copying within device"
+        private val ui_requesting_remote: String = "Requesting remote"
+        private val ui_light_mode: String = "Light mode"
+        private val ui_browser_device: String = "Browser device"
+        private val ui_dark_mode: String = "Dark mode"
+        private val ui_source_device: String = "Source device"
+        private val ui_user_cancels_task: String = "User cancels task"
     }
     /**
      * Each override uses a getter with no backing field, so an instance stores nothing and every

@@ -10,149 +10,149 @@ class StringsEn : Strings {
      * the override that reads it.
      */
     companion object {
-        private val ui_no_account_number_provided: String
+        private val ui_no_account_number_provided: String = "No account number provided"
 
-        private val ui_no_email_provided: String
+        private val ui_no_email_provided: String = "No email provided"
 
-        private val ui_login_information_has_expired_please_log_again: String
+        private val ui_login_information_has_expired_please_log_again: String = "Login information has expired please log again"
 
-        private val ui_network_connection_failed_please_check_network_try_again: String
+        private val ui_network_connection_failed_please_check_network_try_again: String = "Network connection failed please check network try again"
 
-        private val ui_this_sync_category_currently_unavailable: String
+        private val ui_this_sync_category_currently_unavailable: String = "This sync category currently unavailable"
 
-        private val ui_device_missing_available_sync_target: String
+        private val ui_device_missing_available_sync_target: String = "Device missing available sync target"
 
-        private val ui_this_setting_does_not_support_synchronization: String
+        private val ui_this_setting_does_not_support_synchronization: String = "This setting does not support synchronization"
 
-        private val ui_this_setting_has_not_yet_been_written_locally: String
+        private val ui_this_setting_has_not_yet_been_written_locally: String = "This setting has not yet been written locally"
 
-        private val ui_please_log_before_continuing: String
+        private val ui_please_log_before_continuing: String = "Please log before continuing"
 
-        private val ui_log_in_before_connecting_official_webrtc_room: String
+        private val ui_log_in_before_connecting_official_webrtc_room: String = "Log in before connecting official webrtc room"
 
-        private val ui_device_id_required_for_official_webrtc_room: String
+        private val ui_device_id_required_for_official_webrtc_room: String = "Device id required for official webrtc room"
 
-        private val permission_login_startup_title: String
+        private val permission_login_startup_title: String = "Permission login startup title"
 
-        private val permission_login_startup_description: String
+        private val permission_login_startup_description: String = "Permission login startup description"
 
-        private val ui_other_party_refused_receive: String
+        private val ui_other_party_refused_receive: String = "Other party refused receive"
 
-        private val ui_scanning_folder: String
+        private val ui_scanning_folder: String = "Scanning folder"
 
-        private val ui_scanning_files: String
+        private val ui_scanning_files: String = "Scanning files"
 
-        private val list_separator: String
+        private val list_separator: String = "List separator"
 
-        private val notification_permission_more_items: LibresFormatNotificationPermissionMoreItems
+        private val notification_permission_more_items: LibresFormatNotificationPermissionMoreItems = LibresFormatNotificationPermissionMoreItems("Notification permission more items: %1\$s, %2\$s")
 
-        private val ui_select_open_view_file_directly_select_save_current_directory: String
+        private val ui_select_open_view_file_directly_select_save_current_directory: String = "Select open view file directly select save current directory"
 
-        private val ui_android_14_prohibits_boot_completed_starting_datasync_foreground_service: String
+        private val ui_android_14_prohibits_boot_completed_starting_datasync_foreground_service: String = "Android 14 prohibits boot completed starting datasync foreground service"
 
-        private val ui_cache_directory: String
+        private val ui_cache_directory: String = "Cache directory"
 
-        private val ui_compose_scaling_detection_currently_no_need_override_density: String
+        private val ui_compose_scaling_detection_currently_no_need_override_density: String = "Compose scaling detection currently no need override density"
 
-        private val ui_ftp_server_copy_path_cannot_contain_newline_characters: String
+        private val ui_ftp_server_copy_path_cannot_contain_newline_characters: String = "Ftp server copy path cannot contain newline characters"
 
-        private val ui_home_directory_label: String
+        private val ui_home_directory_label: String = "Home directory label"
 
-        private val ui_httpsharefileserver_currently_not_available_js_platform: String
+        private val ui_httpsharefileserver_currently_not_available_js_platform: String = "Httpsharefileserver currently not available js platform"
 
         /**
          * The share server has distinct "already running" keys for its plain, iOS raw and raw TLS
          * variants. Each startup path reads its own member, even where the wording is close.
          */
-        private val ui_httpsharefileserver_already_running_skip_repeated_startup: String
+        private val ui_httpsharefileserver_already_running_skip_repeated_startup: String = "Httpsharefileserver already running skip repeated startup"
 
-        private val ui_httpsharefileserver_ios_raw_already_running_skip_repeated_startup: String
+        private val ui_httpsharefileserver_ios_raw_already_running_skip_repeated_startup: String = "Httpsharefileserver ios raw already running skip repeated startup"
 
         /**
          * The upper-limit messages for raw HTTP, raw TLS HTTP and iOS raw TLS connections are
          * three separate members, one per connection kind.
          */
-        private val ui_number_raw_http_connections_has_reached_upper_limit_new: String
+        private val ui_number_raw_http_connections_has_reached_upper_limit_new: String = "Number raw http connections has reached upper limit new"
 
-        private val ui_number_raw_tls_http_connections_has_reached_upper_limit: String
+        private val ui_number_raw_tls_http_connections_has_reached_upper_limit: String = "Number raw tls http connections has reached upper limit"
 
-        private val ui_raw_tls_file_sharing_service_already_running_skip_repeated: String
+        private val ui_raw_tls_file_sharing_service_already_running_skip_repeated: String = "Raw tls file sharing service already running skip repeated"
 
-        private val ui_sftp_known_hosts_resolution_failed_falling_back_accepting_all: String
+        private val ui_sftp_known_hosts_resolution_failed_falling_back_accepting_all: String = "Sftp known hosts resolution failed falling back accepting all"
 
-        private val ui_web_drag_drop_import_failed: String
+        private val ui_web_drag_drop_import_failed: String = "Web drag drop import failed"
 
-        private val ui_web_drag_drop_parsing_failed: String
+        private val ui_web_drag_drop_parsing_failed: String = "Web drag drop parsing failed"
 
-        private val ui_web_version_must_opened_over_https_receive_files: String
+        private val ui_web_version_must_opened_over_https_receive_files: String = "Web version must opened over https receive files"
 
-        private val ui_web_version_virtual_home_directory: String
+        private val ui_web_version_virtual_home_directory: String = "Web version virtual home directory"
 
-        private val ui_web_version_virtual_application_directory: String
+        private val ui_web_version_virtual_application_directory: String = "Web version virtual application directory"
 
-        private val ui_web_version_virtual_root_directory: String
+        private val ui_web_version_virtual_root_directory: String = "Web version virtual root directory"
 
-        private val ui_web_version_virtual_cache_directory: String
+        private val ui_web_version_virtual_cache_directory: String = "Web version virtual cache directory"
 
-        private val ui_zip_worker_failed: String
+        private val ui_zip_worker_failed: String = "Zip worker failed"
 
-        private val ui_zip_write_failed: String
+        private val ui_zip_write_failed: String = "Zip write failed"
 
-        private val ui_zip_packaging_failed: String
+        private val ui_zip_packaging_failed: String = "Zip packaging failed"
 
-        private val ui_ios_raw_tls_file_sharing_service_already_running_skip: String
+        private val ui_ios_raw_tls_file_sharing_service_already_running_skip: String = "Ios raw tls file sharing service already running skip"
 
-        private val ui_number_ios_raw_tls_connections_has_reached_upper_limit: String
+        private val ui_number_ios_raw_tls_connections_has_reached_upper_limit: String = "Number ios raw tls connections has reached upper limit"
 
-        private val ui_ios_notification_click_does_not_register_listener: String
+        private val ui_ios_notification_click_does_not_register_listener: String = "Ios notification click does not register listener"
 
-        private val ui_application_file_directories_that_do_not_participate_system_backup: String
+        private val ui_application_file_directories_that_do_not_participate_system_backup: String = "Application file directories that do not participate system backup"
 
-        private val ui_temporary_directory: String
+        private val ui_temporary_directory: String = "Temporary directory"
 
-        private val ui_main_external_storage_root_directory: String
+        private val ui_main_external_storage_root_directory: String = "Main external storage root directory"
 
-        private val ui_save_file_name: String
+        private val ui_save_file_name: String = "Save file name"
 
-        private val ui_save_current_directory: String
+        private val ui_save_current_directory: String = "Save current directory"
 
-        private val ui_shared_storage_root_directory: String
+        private val ui_shared_storage_root_directory: String = "Shared storage root directory"
 
-        private val ui_other_external_file_directories: String
+        private val ui_other_external_file_directories: String = "Other external file directories"
 
-        private val ui_writing_local_file_failed: String
+        private val ui_writing_local_file_failed: String = "Writing local file failed"
 
-        private val ui_shared_text_content: String
+        private val ui_shared_text_content: String = "Shared text content"
 
-        private val ui_list_list: String
+        private val ui_list_list: String = "List list"
 
-        private val ui_list_list_cwd: String
+        private val ui_list_list_cwd: String = "List list cwd"
 
-        private val ui_list_mlsd: String
+        private val ui_list_mlsd: String = "List mlsd"
 
-        private val ui_list_mlsd_cwd: String
+        private val ui_list_mlsd_cwd: String = "List mlsd cwd"
 
-        private val ui_create_file: String
+        private val ui_create_file: String = "Create file"
 
-        private val ui_failed_delete_directory: String
+        private val ui_failed_delete_directory: String = "Failed delete directory"
 
-        private val ui_front_desk_service_timeout: String
+        private val ui_front_desk_service_timeout: String = "Front desk service timeout"
 
-        private val ui_original_path_url: String
+        private val ui_original_path_url: String = "Original path url"
 
-        private val ui_root_directory_accessible: String
+        private val ui_root_directory_accessible: String = "Root directory accessible"
 
-        private val ui_accessible_storage_root_directory: String
+        private val ui_accessible_storage_root_directory: String = "Accessible storage root directory"
 
-        private val ui_end_background_sharing_service: String
+        private val ui_end_background_sharing_service: String = "End background sharing service"
 
-        private val ui_command: String
+        private val ui_command: String = "Command"
 
-        private val ui_external_file_directory: String
+        private val ui_external_file_directory: String = "External file directory"
 
-        private val ui_external_cache_directory: String
+        private val ui_external_cache_directory: String = "External cache directory"
 
-        private val ui_storage_root_directory: String
+        private val ui_storage_root_directory: String = "Storage root directory"
     }
 
     /**

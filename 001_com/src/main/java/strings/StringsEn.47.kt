@@ -13,112 +13,112 @@ class StringsEn : Strings {
      * Strings interface overrides below.
      */
     companion object {
-        private val ui_select_the_file_to_view_details: String
+        private val ui_select_the_file_to_view_details: String = "Select the file to view details"
 
-        private val ui_invalid_range_for_local_upload: String
+        private val ui_invalid_range_for_local_upload: String = "Invalid range for local upload"
 
-        private val ui_not_supported_for_deleting_s3_root_directory: String
+        private val ui_not_supported_for_deleting_s3_root_directory: String = "Not supported for deleting s3 root directory"
 
         /**
          * Entries whose names contain argN have a format type instead of String. Their arguments
          * are supplied by whoever uses the format value, not in this class.
          */
-        private val ui_transmission_completed_arg0_result_arg1: LibresFormatUiTransmissionCompletedArg0ResultArg1
+        private val ui_transmission_completed_arg0_result_arg1: LibresFormatUiTransmissionCompletedArg0ResultArg1 = LibresFormatUiTransmissionCompletedArg0ResultArg1("Transmission completed %1\$s result %2\$s")
 
-        private val ui_personal_settings: String
+        private val ui_personal_settings: String = "Personal settings"
 
-        private val ui_webdav_stream_download_failed_http_arg0_arg1: LibresFormatUiWebdavStreamDownloadFailedHttpArg0Arg1
+        private val ui_webdav_stream_download_failed_http_arg0_arg1: LibresFormatUiWebdavStreamDownloadFailedHttpArg0Arg1 = LibresFormatUiWebdavStreamDownloadFailedHttpArg0Arg1("Webdav stream download failed http %1\$s %2\$s")
 
-        private val ui_unable_to_read_the_directory: String
+        private val ui_unable_to_read_the_directory: String = "Unable to read the directory"
 
         /**
          * The declared type matches the name, one format class per key. Changing the argument list
          * of a text means changing both this type and the override that returns it.
          */
-        private val ui_device_session_tls_handshake_remote_arg0: LibresFormatUiDeviceSessionTlsHandshakeRemoteArg0
+        private val ui_device_session_tls_handshake_remote_arg0: LibresFormatUiDeviceSessionTlsHandshakeRemoteArg0 = LibresFormatUiDeviceSessionTlsHandshakeRemoteArg0("Device session tls handshake remote %1\$s")
 
-        private val ui_unknown_error_arg0: LibresFormatUiUnknownErrorArg0
+        private val ui_unknown_error_arg0: LibresFormatUiUnknownErrorArg0 = LibresFormatUiUnknownErrorArg0("Unknown error %1\$s")
 
-        private val ui_line_number_must_be_greater_than_or_equal_to_1: String
+        private val ui_line_number_must_be_greater_than_or_equal_to_1: String = "Line number must be greater than or equal to 1"
 
-        private val ui_device_session_transmission_start_role_arg0_sendwindow_arg1: LibresFormatUiDeviceSessionTransmissionStartRoleArg0SendwindowArg1
+        private val ui_device_session_transmission_start_role_arg0_sendwindow_arg1: LibresFormatUiDeviceSessionTransmissionStartRoleArg0SendwindowArg1 = LibresFormatUiDeviceSessionTransmissionStartRoleArg0SendwindowArg1("Device session transmission start role %1\$s sendwindow %2\$s")
 
-        private val ui_account_device_trust_list_expired: String
+        private val ui_account_device_trust_list_expired: String = "Account device trust list expired"
 
-        private val ui_page_path: String
+        private val ui_page_path: String = "Page path"
 
-        private val ui_read_length_does_not_match: String
+        private val ui_read_length_does_not_match: String = "Read length does not match"
 
         /**
          * The type here is plain String, so nothing in this class fills in or escapes this text.
          */
-        private val ui_link_sharing_without_authentication_html: String
+        private val ui_link_sharing_without_authentication_html: String = "Link sharing without authentication html"
 
-        private val ui_read_range_invalid: String
+        private val ui_read_range_invalid: String = "Read range invalid"
 
-        private val editor_snapshot_segment_read_length_mismatch: String
+        private val editor_snapshot_segment_read_length_mismatch: String = "Editor snapshot segment read length mismatch"
 
-        private val ui_the_content_source_does_not_support_writing: String
+        private val ui_the_content_source_does_not_support_writing: String = "The content source does not support writing"
 
-        private val ui_the_path_cannot_be_accessed: String
+        private val ui_the_path_cannot_be_accessed: String = "The path cannot be accessed"
 
-        private val ui_get_device_theme_anomaly_arg0: LibresFormatUiGetDeviceThemeAnomalyArg0
+        private val ui_get_device_theme_anomaly_arg0: LibresFormatUiGetDeviceThemeAnomalyArg0 = LibresFormatUiGetDeviceThemeAnomalyArg0("Get device theme anomaly %1\$s")
 
-        private val ui_shared_session_exception_reverted_to_local_disk: String
+        private val ui_shared_session_exception_reverted_to_local_disk: String = "Shared session exception reverted to local disk"
 
-        private val ui_webdav_delete_failed_arg0: LibresFormatUiWebdavDeleteFailedArg0
+        private val ui_webdav_delete_failed_arg0: LibresFormatUiWebdavDeleteFailedArg0 = LibresFormatUiWebdavDeleteFailedArg0("Webdav delete failed %1\$s")
 
-        private val ui_s3_server_does_not_support_copyobject_http_arg0: LibresFormatUiS3ServerDoesNotSupportCopyobjectHttpArg0
+        private val ui_s3_server_does_not_support_copyobject_http_arg0: LibresFormatUiS3ServerDoesNotSupportCopyobjectHttpArg0 = LibresFormatUiS3ServerDoesNotSupportCopyobjectHttpArg0("S3 server does not support copyobject http %1\$s")
 
-        private val ui_webdav_created_the_file_successfully_arg0: LibresFormatUiWebdavCreatedTheFileSuccessfullyArg0
+        private val ui_webdav_created_the_file_successfully_arg0: LibresFormatUiWebdavCreatedTheFileSuccessfullyArg0 = LibresFormatUiWebdavCreatedTheFileSuccessfullyArg0("Webdav created the file successfully %1\$s")
 
-        private val ui_the_target_returns_the_webpage_content_and_does_not_save_it_as_a_file: String
+        private val ui_the_target_returns_the_webpage_content_and_does_not_save_it_as_a_file: String = "The target returns the webpage content and does not save it as a file"
 
-        private val ui_binding_port_arg0_failed: LibresFormatUiBindingPortArg0Failed
+        private val ui_binding_port_arg0_failed: LibresFormatUiBindingPortArg0Failed = LibresFormatUiBindingPortArg0Failed("Binding port %1\$s failed")
 
-        private val ui_replace_the_range_that_exceeds_the_file: String
+        private val ui_replace_the_range_that_exceeds_the_file: String = "Replace the range that exceeds the file"
 
-        private val ui_the_editor_is_busy: String
+        private val ui_the_editor_is_busy: String = "The editor is busy"
 
-        private val ui_s3_access_key_cannot_be_empty: String
+        private val ui_s3_access_key_cannot_be_empty: String = "S3 access key cannot be empty"
 
-        private val ui_get_from_device_id_arg0_name_arg1_type_arg2: LibresFormatUiGetFromDeviceIdArg0NameArg1TypeArg2
+        private val ui_get_from_device_id_arg0_name_arg1_type_arg2: LibresFormatUiGetFromDeviceIdArg0NameArg1TypeArg2 = LibresFormatUiGetFromDeviceIdArg0NameArg1TypeArg2("Get from device id %1\$s name %2\$s type %3\$s")
 
-        private val ui_length_of_the_read_data_does_not_match_the_request_range: String
+        private val ui_length_of_the_read_data_does_not_match_the_request_range: String = "Length of the read data does not match the request range"
 
-        private val ui_ftp_login_failed: String
+        private val ui_ftp_login_failed: String = "Ftp login failed"
 
-        private val ui_download_process_has_changed_server_content: String
+        private val ui_download_process_has_changed_server_content: String = "Download process has changed server content"
 
-        private val ui_long_flow_upload_range_abnormal_arg0: LibresFormatUiLongFlowUploadRangeAbnormalArg0
+        private val ui_long_flow_upload_range_abnormal_arg0: LibresFormatUiLongFlowUploadRangeAbnormalArg0 = LibresFormatUiLongFlowUploadRangeAbnormalArg0("Long flow upload range abnormal %1\$s")
 
-        private val ui_check_path_existence_error_arg0: LibresFormatUiCheckPathExistenceErrorArg0
+        private val ui_check_path_existence_error_arg0: LibresFormatUiCheckPathExistenceErrorArg0 = LibresFormatUiCheckPathExistenceErrorArg0("Check path existence error %1\$s")
 
-        private val ui_read_the_parameter_invalid: String
+        private val ui_read_the_parameter_invalid: String = "Read the parameter invalid"
 
-        private val ui_heartbeat_failed_arg0_times: LibresFormatUiHeartbeatFailedArg0Times
+        private val ui_heartbeat_failed_arg0_times: LibresFormatUiHeartbeatFailedArg0Times = LibresFormatUiHeartbeatFailedArg0Times("Heartbeat failed %1\$s times")
 
-        private val ui_device_session_client_tls_complete_host_arg0_alpn_arg1: LibresFormatUiDeviceSessionClientTlsCompleteHostArg0AlpnArg1
+        private val ui_device_session_client_tls_complete_host_arg0_alpn_arg1: LibresFormatUiDeviceSessionClientTlsCompleteHostArg0AlpnArg1 = LibresFormatUiDeviceSessionClientTlsCompleteHostArg0AlpnArg1("Device session client tls complete host %1\$s alpn %2\$s")
 
-        private val ui_users_have_confirmed_continuing_to_cover_the_download: String
+        private val ui_users_have_confirmed_continuing_to_cover_the_download: String = "Users have confirmed continuing to cover the download"
 
-        private val ui_detecting_ios_libsmb2_as_a_stub_placeholder_replace_ios_native_xcframeworks: String
+        private val ui_detecting_ios_libsmb2_as_a_stub_placeholder_replace_ios_native_xcframeworks: String = "Detecting ios libsmb2 as a stub placeholder replace ios native xcframeworks"
 
-        private val ui_connection_has_been_reset: String
+        private val ui_connection_has_been_reset: String = "Connection has been reset"
 
-        private val ui_arg0_loading_failed_arg1_arg2: LibresFormatUiArg0LoadingFailedArg1Arg2
+        private val ui_arg0_loading_failed_arg1_arg2: LibresFormatUiArg0LoadingFailedArg1Arg2 = LibresFormatUiArg0LoadingFailedArg1Arg2("%1\$s loading failed %2\$s %3\$s")
 
-        private val ui_covered_old_files_failed: String
+        private val ui_covered_old_files_failed: String = "Covered old files failed"
 
-        private val ui_insert_into_editor_cache_failed: String
+        private val ui_insert_into_editor_cache_failed: String = "Insert into editor cache failed"
 
-        private val ui_upload_permission_request_has_been_submitted: String
+        private val ui_upload_permission_request_has_been_submitted: String = "Upload permission request has been submitted"
 
-        private val ui_link_share_traversal_failed_arg0: LibresFormatUiLinkShareTraversalFailedArg0
+        private val ui_link_share_traversal_failed_arg0: LibresFormatUiLinkShareTraversalFailedArg0 = LibresFormatUiLinkShareTraversalFailedArg0("Link share traversal failed %1\$s")
 
-        private val ui_remote_path_invalid: String
+        private val ui_remote_path_invalid: String = "Remote path invalid"
 
-        private val ui_bookmark_operation_failed: String
+        private val ui_bookmark_operation_failed: String = "Bookmark operation failed"
 
     }
 

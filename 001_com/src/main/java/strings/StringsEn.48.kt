@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 
 // English UI strings; each accessor returns the value held in the companion object.
 @StabilityInferred(parameters = 1)
-class StringsEn private constructor() : Strings {
+class StringsEn : Strings {
     /**
      * The Companion qualifier is required because this property has the same name as the companion
      * field. Unqualified, the name would resolve to this getter itself and recurse until the stack
@@ -364,9 +364,7 @@ class StringsEn private constructor() : Strings {
         get() = Companion.ui_device_session_read_stream_failed_arg0_path_arg1_message_arg2
 
     /**
-     * There is one set of values per loaded class, shared by every StringsEn instance. The
-     * constructor is private, so instances can only be made from inside this class or its
-     * companion.
+     * There is one set of values per loaded class, shared by every StringsEn instance.
      */
     companion object {
         /**

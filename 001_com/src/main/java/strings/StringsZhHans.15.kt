@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred
  */
 @Suppress("RedundantVisibilityModifier")
 @StabilityInferred(parameters = 1)
-public class StringsZhHans private constructor(
+public class StringsZhHans(
   package_: SimpleMap<String, Any>,
   plurals: SimpleMap<String, Any>,
   arrays: SimpleMap<String, Any>,

@@ -1,11 +1,11 @@
 package strings
 
 // Simplified Chinese string accessors, backed by values kept in the companion object.
-public class StringsZhHans private constructor() : Strings {
+public class StringsZhHans : Strings {
   /**
    * The companion is private, so these values can only be reached through the overriding getters
    * below. Every instance reads the same single copy, which is created when the companion is first
-   * initialized. The constructor is private too, so instances can only be made inside this class.
+   * initialized.
    */
   private companion object {
     /**

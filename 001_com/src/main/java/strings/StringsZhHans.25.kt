@@ -18,85 +18,85 @@ class StringsZhHans : Strings {
          * same text and no instance holds a copy. They are private, so other code can reach them
          * only through the Strings properties below.
          */
-        private val ui_custom_header: String
-        private val ui_custom_color: String
-        private val ui_abandon: String
-        private val ui_get: String
-        private val ui_get_personalization_goals: String
-        private val ui_get_my_information: String
-        private val ui_get_login_device: String
-        private val ui_line_number: String
-        private val ui_line_number_starting_1: String
-        private val ui_number_lines: String
-        private val ui_passive_mode: String
-        private val ui_visited: String
-        private val ui_cover: String
-        private val ui_overwrite_file: String
-        private val ui_overwrite_folder: String
-        private val ui_covering_risks: String
-        private val ui_role: String
-        private val ui_character_name: String
-        private val ui_role_name_cannot_empty: String
-        private val ui_character_name_remarks: String
-        private val ui_certification: String
-        private val ui_authentication_method: String
-        private val ui_certification_type: String
-        private val ui_keep_multiple_data_consistent_reduce_repeated_entry_manual_verification: String
-        private val ui_equipment: String
-        private val ui_device_id: String
-        private val ui_device_information: String
-        private val ui_device_sharing: String
-        private val ui_device_deletion_path: String
-        private val ui_device_name: String
-        private val ui_device_name_cannot_empty: String
-        private val ui_device_removed: String
-        private val ui_used_when_downloading_device_files_local_local_deletion_will: String
-        private val ui_device_source_delete_path: String
-        private val ui_device_source_path: String
-        private val ui_device_target_directory: String
-        private val ui_lan_devices: String
-        private val ui_device_management: String
-        private val ui_device_type: String
-        private val ui_device_role: String
-        private val ui_device_authentication_failed: String
-        private val ui_device_page: String
-        private val ui_device_allows_hidden_files_default: String
-        private val ui_set_default_state_encryption_option: String
-        private val ui_set_new_password: String
-        private val ui_set_password_access_default_state_new_connections_mutually_exclusive: String
-        private val ui_set_auto_allow_default_state_new_connections_mutually_exclusive: String
-        private val ui_set_whether_allow_access_hidden_files_folders_default: String
-        private val ui_set_login_password: String
-        private val ui_access_other_devices: String
-        private val ui_access_credentials: String
-        private val ui_access_password: String
-        private val ui_access_password_optional: String
-        private val ui_access_log: String
-        private val ui_access_role: String
-        private val ui_rating: String
-        private val ui_connect_after_asking: String
-        private val ui_file_located_remote_device_needs_downloaded_before_it_can: String
-        private val ui_file_must_least_1_gib_control_memory_write_risks: String
-        private val ui_details: String
-        private val ui_please_agree_terms_service_first: String
-        private val ui_please_add_files_you_want_share_first: String
-        private val ui_please_log_first_then_synchronize: String
-        private val ui_please_select_source_endpoint_first: String
-        private val ui_please_select_target_endpoint_first: String
-        private val ui_please_select_file_you_want_share_first: String
-        private val ui_please_enter_your_new_password_again: String
-        private val ui_request: String
-        private val ui_request_upload: String
-        private val ui_please_confirm_that_other_party_s_device_trustworthy_then: String
-        private val ui_please_confirm_that_this_same_trusted_device_before_trusting: String
-        private val ui_please_wait_it_ll_ready_soon: String
-        private val ui_please_enter_ip_address_ip_address_port: String
-        private val ui_please_enter_bookmark_name: String
-        private val ui_please_enter_your_password: String
-        private val ui_please_enter_share_name_include_share_name_link_address: String
-        private val ui_please_enter_your_old_password: String
-        private val ui_please_enter_nickname: String
-        private val ui_please_enter_valid_jump_location: String
+        private val ui_custom_header: String = "自定义标头"
+        private val ui_custom_color: String = "自定义颜色"
+        private val ui_abandon: String = "放弃"
+        private val ui_get: String = "获取"
+        private val ui_get_personalization_goals: String = "获取个性化目标"
+        private val ui_get_my_information: String = "获取我的信息"
+        private val ui_get_login_device: String = "获取登录设备"
+        private val ui_line_number: String = "行号"
+        private val ui_line_number_starting_1: String = "行号从 1 开始"
+        private val ui_number_lines: String = "行数"
+        private val ui_passive_mode: String = "被动模式"
+        private val ui_visited: String = "访问过"
+        private val ui_cover: String = "覆盖"
+        private val ui_overwrite_file: String = "覆盖文件"
+        private val ui_overwrite_folder: String = "覆盖文件夹"
+        private val ui_covering_risks: String = "覆盖风险"
+        private val ui_role: String = "角色"
+        private val ui_character_name: String = "角色名称"
+        private val ui_role_name_cannot_empty: String = "角色名称不能为空。"
+        private val ui_character_name_remarks: String = "角色名称备注"
+        private val ui_certification: String = "认证"
+        private val ui_authentication_method: String = "认证方式"
+        private val ui_certification_type: String = "认证类型"
+        private val ui_keep_multiple_data_consistent_reduce_repeated_entry_manual_verification: String = "让多份数据保持一致，减少重复录入和人工核对。"
+        private val ui_equipment: String = "设备"
+        private val ui_device_id: String = "设备 ID"
+        private val ui_device_information: String = "设备信息"
+        private val ui_device_sharing: String = "设备共享"
+        private val ui_device_deletion_path: String = "设备删除路径"
+        private val ui_device_name: String = "设备名称"
+        private val ui_device_name_cannot_empty: String = "设备名称不能为空。"
+        private val ui_device_removed: String = "设备已移除"
+        private val ui_used_when_downloading_device_files_local_local_deletion_will: String = "用于从设备下载文件时暂存; 本地删除后最终目录中的文件不会被删除。"
+        private val ui_device_source_delete_path: String = "设备源删除路径"
+        private val ui_device_source_path: String = "设备源路径"
+        private val ui_device_target_directory: String = "设备目标目录"
+        private val ui_lan_devices: String = "局域网设备"
+        private val ui_device_management: String = "设备管理"
+        private val ui_device_type: String = "设备类型"
+        private val ui_device_role: String = "设备角色"
+        private val ui_device_authentication_failed: String = "设备认证失败"
+        private val ui_device_page: String = "设备页面"
+        private val ui_device_allows_hidden_files_default: String = "设备允许隐藏文件（默认）"
+        private val ui_set_default_state_encryption_option: String = "设置加密选项的默认状态。"
+        private val ui_set_new_password: String = "设置新密码"
+        private val ui_set_password_access_default_state_new_connections_mutually_exclusive: String = "设置新连接默认状态的密码访问和私有密钥访问互斥。"
+        private val ui_set_auto_allow_default_state_new_connections_mutually_exclusive: String = "设置新连接默认状态的自动允许和手动确认互斥。"
+        private val ui_set_whether_allow_access_hidden_files_folders_default: String = "设置是否允许访问隐藏文件/文件夹（默认）。"
+        private val ui_set_login_password: String = "设置登录密码"
+        private val ui_access_other_devices: String = "访问其他设备"
+        private val ui_access_credentials: String = "访问凭证"
+        private val ui_access_password: String = "访问密码"
+        private val ui_access_password_optional: String = "访问密码（可选）"
+        private val ui_access_log: String = "访问日志"
+        private val ui_access_role: String = "访问角色"
+        private val ui_rating: String = "评价"
+        private val ui_connect_after_asking: String = "询问后连接"
+        private val ui_file_located_remote_device_needs_downloaded_before_it_can: String = "文件位于远程设备上，需要先下载到本地才能打开。"
+        private val ui_file_must_least_1_gib_control_memory_write_risks: String = "文件必须至少为 1 GiB，才能控制内存和写入风险。"
+        private val ui_details: String = "详情"
+        private val ui_please_agree_terms_service_first: String = "请先阅读并同意服务条款。"
+        private val ui_please_add_files_you_want_share_first: String = "请先添加要共享的文件。"
+        private val ui_please_log_first_then_synchronize: String = "请先登录，然后同步。"
+        private val ui_please_select_source_endpoint_first: String = "请先选择源端点。"
+        private val ui_please_select_target_endpoint_first: String = "请先选择目标端点。"
+        private val ui_please_select_file_you_want_share_first: String = "请先选择要共享的文件。"
+        private val ui_please_enter_your_new_password_again: String = "请再次输入您的新密码。"
+        private val ui_request: String = "请求"
+        private val ui_request_upload: String = "请求上传"
+        private val ui_please_confirm_that_other_party_s_device_trustworthy_then: String = "请确认对方设备是可信的，然后添加。"
+        private val ui_please_confirm_that_this_same_trusted_device_before_trusting: String = "请在信任前确认是否为同一个可信设备。"
+        private val ui_please_wait_it_ll_ready_soon: String = "请稍候，准备就绪。"
+        private val ui_please_enter_ip_address_ip_address_port: String = "请输入 IP 地址，或使用 IP 地址:端口。"
+        private val ui_please_enter_bookmark_name: String = "请输入书签名称。"
+        private val ui_please_enter_your_password: String = "请输入您的密码。"
+        private val ui_please_enter_share_name_include_share_name_link_address: String = "请输入分享主机地址，或使用包含共享名称的格式，例如：txt://example.com/share/test.txt"
+        private val ui_please_enter_your_old_password: String = "请输入您的旧密码。"
+        private val ui_please_enter_nickname: String = "请输入昵称。"
+        private val ui_please_enter_valid_jump_location: String = "请输入一个有效的跳转位置。"
     }
 
     /**

@@ -16,103 +16,103 @@ class StringsZhHans internal constructor() : Strings {
          * instead of String, so a caller cannot use one as plain text by mistake. This one takes
          * two arguments, in the order arg0 then arg1.
          */
-        private val ui_device_session_id_arg0_type_arg1: LibresFormatUiDeviceSessionIdArg0TypeArg1
+        private val ui_device_session_id_arg0_type_arg1: LibresFormatUiDeviceSessionIdArg0TypeArg1 = LibresFormatUiDeviceSessionIdArg0TypeArg1("Device session id %1\$s type %2\$s")
 
-        private val ui_automatic_receipt_of_target_path_retrieval_failed_arg0: LibresFormatUiAutomaticReceiptOfTargetPathRetrievalFailedArg0
+        private val ui_automatic_receipt_of_target_path_retrieval_failed_arg0: LibresFormatUiAutomaticReceiptOfTargetPathRetrievalFailedArg0 = LibresFormatUiAutomaticReceiptOfTargetPathRetrievalFailedArg0("Automatic receipt of target path retrieval failed %1\$s")
 
-        private val ui_shared_auto_save_copy_task_failed_task_arg0_dest_arg1: LibresFormatUiSharedAutoSaveCopyTaskFailedTaskArg0DestArg1
+        private val ui_shared_auto_save_copy_task_failed_task_arg0_dest_arg1: LibresFormatUiSharedAutoSaveCopyTaskFailedTaskArg0DestArg1 = LibresFormatUiSharedAutoSaveCopyTaskFailedTaskArg0DestArg1("Shared auto save copy task failed task %1\$s dest %2\$s")
 
-        private val ui_search_keywords_cannot_exceed_arg0: LibresFormatUiSearchKeywordsCannotExceedArg0
+        private val ui_search_keywords_cannot_exceed_arg0: LibresFormatUiSearchKeywordsCannotExceedArg0 = LibresFormatUiSearchKeywordsCannotExceedArg0("Search keywords cannot exceed %1\$s")
 
         /**
          * Fixed messages with no placeholders are plain String values and need no arguments at the
          * call site.
          */
-        private val ui_no_permission_to_write_to_that_path: String
+        private val ui_no_permission_to_write_to_that_path: String = "No permission to write to that path"
 
-        private val network_s3_complete_multipart_upload_failed: String
+        private val network_s3_complete_multipart_upload_failed: String = "Network s3 complete multipart upload failed"
 
-        private val ui_shared_authorization_has_been_revoked: String
+        private val ui_shared_authorization_has_been_revoked: String = "Shared authorization has been revoked"
 
-        private val ui_no_recoverable_edit_records: String
+        private val ui_no_recoverable_edit_records: String = "No recoverable edit records"
 
-        private val ui_shared_root_directory_cannot_be_deleted: String
+        private val ui_shared_root_directory_cannot_be_deleted: String = "Shared root directory cannot be deleted"
 
-        private val ui_device_retrieves_bookmark_failure_arg0: LibresFormatUiDeviceRetrievesBookmarkFailureArg0
+        private val ui_device_retrieves_bookmark_failure_arg0: LibresFormatUiDeviceRetrievesBookmarkFailureArg0 = LibresFormatUiDeviceRetrievesBookmarkFailureArg0("Device retrieves bookmark failure %1\$s")
 
-        private val ui_webrtc_signaling_connection_is_canceled_arg0: LibresFormatUiWebrtcSignalingConnectionIsCanceledArg0
+        private val ui_webrtc_signaling_connection_is_canceled_arg0: LibresFormatUiWebrtcSignalingConnectionIsCanceledArg0 = LibresFormatUiWebrtcSignalingConnectionIsCanceledArg0("Webrtc signaling connection is canceled %1\$s")
 
-        private val ui_directory_error: String
+        private val ui_directory_error: String = "Directory error"
 
-        private val ui_long_flow_download_segment_stop_arg0: LibresFormatUiLongFlowDownloadSegmentStopArg0
+        private val ui_long_flow_download_segment_stop_arg0: LibresFormatUiLongFlowDownloadSegmentStopArg0 = LibresFormatUiLongFlowDownloadSegmentStopArg0("Long flow download segment stop %1\$s")
 
-        private val ui_ftp_list_failed_arg0: LibresFormatUiFtpListFailedArg0
+        private val ui_ftp_list_failed_arg0: LibresFormatUiFtpListFailedArg0 = LibresFormatUiFtpListFailedArg0("Ftp list failed %1\$s")
 
-        private val ui_preparing_files_api: String
+        private val ui_preparing_files_api: String = "Preparing %1s API"
 
-        private val ui_redirecting_to_a_location_that_does_not_comply_with_security_rules: String
+        private val ui_redirecting_to_a_location_that_does_not_comply_with_security_rules: String = "Redirecting to a location that does not comply with security rules"
 
-        private val ui_keywords_cannot_exceed_arg0: LibresFormatUiKeywordsCannotExceedArg0
+        private val ui_keywords_cannot_exceed_arg0: LibresFormatUiKeywordsCannotExceedArg0 = LibresFormatUiKeywordsCannotExceedArg0("Keywords cannot exceed %1\$s")
 
-        private val ui_file_size_has_changed_skip_upload_src_arg0: LibresFormatUiFileSizeHasChangedSkipUploadSrcArg0
+        private val ui_file_size_has_changed_skip_upload_src_arg0: LibresFormatUiFileSizeHasChangedSkipUploadSrcArg0 = LibresFormatUiFileSizeHasChangedSkipUploadSrcArg0("File %1\$s size has changed, skip upload")
 
-        private val ui_device_session_client_connection_host_arg0_port_arg1: LibresFormatUiDeviceSessionClientConnectionHostArg0PortArg1
+        private val ui_device_session_client_connection_host_arg0_port_arg1: LibresFormatUiDeviceSessionClientConnectionHostArg0PortArg1 = LibresFormatUiDeviceSessionClientConnectionHostArg0PortArg1("Client connection host: %1\$s, port: %2\$s")
 
-        private val ui_s3_upload_partition_does_not_exist: String
+        private val ui_s3_upload_partition_does_not_exist: String = "S3 upload partition does not exist"
 
-        private val ui_device_session_heartbeat_stops_and_disconnects_consecutive_arg0: LibresFormatUiDeviceSessionHeartbeatStopsAndDisconnectsConsecutiveArg0
+        private val ui_device_session_heartbeat_stops_and_disconnects_consecutive_arg0: LibresFormatUiDeviceSessionHeartbeatStopsAndDisconnectsConsecutiveArg0 = LibresFormatUiDeviceSessionHeartbeatStopsAndDisconnectsConsecutiveArg0("The device session heartbeat has stopped and disconnected after %1\$s consecutive failures")
 
-        private val ui_upload_completed_arg0_result_arg1: LibresFormatUiUploadCompletedArg0ResultArg1
+        private val ui_upload_completed_arg0_result_arg1: LibresFormatUiUploadCompletedArg0ResultArg1 = LibresFormatUiUploadCompletedArg0ResultArg1("Upload of %1\$s has been completed, result code: %2\$s")
 
-        private val ui_streamed_download: String
+        private val ui_streamed_download: String = "Streamed download"
 
-        private val ui_device_session_client_missing_alpn_arg0_host_arg1: LibresFormatUiDeviceSessionClientMissingAlpnArg0HostArg1
+        private val ui_device_session_client_missing_alpn_arg0_host_arg1: LibresFormatUiDeviceSessionClientMissingAlpnArg0HostArg1 = LibresFormatUiDeviceSessionClientMissingAlpnArg0HostArg1("Device session client missing ALPN %1\$s from %2\$s")
 
-        private val ui_directory_cannot_be_used_as_an_editor_content_source: String
+        private val ui_directory_cannot_be_used_as_an_editor_content_source: String = "Directory cannot be used as an editor content source"
 
-        private val ui_no_visible_projects: String
+        private val ui_no_visible_projects: String = "No visible projects"
 
-        private val ui_lan_beacon_udp_send_failed_dest_arg0_message_arg1: LibresFormatUiLanBeaconUdpSendFailedDestArg0MessageArg1
+        private val ui_lan_beacon_udp_send_failed_dest_arg0_message_arg1: LibresFormatUiLanBeaconUdpSendFailedDestArg0MessageArg1 = LibresFormatUiLanBeaconUdpSendFailedDestArg0MessageArg1("LAN beacon UDP send failed, dest: %1\$s, message: %2\$s")
 
-        private val ui_device_copy_control_exception_arg0: LibresFormatUiDeviceCopyControlExceptionArg0
+        private val ui_device_copy_control_exception_arg0: LibresFormatUiDeviceCopyControlExceptionArg0 = LibresFormatUiDeviceCopyControlExceptionArg0("%1\$s copy control exception.")
 
-        private val ui_s3_arg0_fails_arg1: LibresFormatUiS3Arg0FailsArg1
+        private val ui_s3_arg0_fails_arg1: LibresFormatUiS3Arg0FailsArg1 = LibresFormatUiS3Arg0FailsArg1("S3 %1\$s fails (%2\$s)")
 
-        private val ui_batch_small_files_uploaded_and_returned_with_failure: String
+        private val ui_batch_small_files_uploaded_and_returned_with_failure: String = "Batch small files uploaded and returned with failure"
 
-        private val ui_file_information_retrieved_successfully_by_path_name_arg0: LibresFormatUiFileInformationRetrievedSuccessfullyByPathNameArg0
+        private val ui_file_information_retrieved_successfully_by_path_name_arg0: LibresFormatUiFileInformationRetrievedSuccessfullyByPathNameArg0 = LibresFormatUiFileInformationRetrievedSuccessfullyByPathNameArg0("File information retrieved successfully by path %1\$s")
 
-        private val ui_archive_directory_cannot_contain_data: String
+        private val ui_archive_directory_cannot_contain_data: String = "Archive directory cannot contain data"
 
-        private val ui_read_range_not_returned_data: String
+        private val ui_read_range_not_returned_data: String = "Read range did not return data"
 
-        private val ui_archive_file_size_has_changed: String
+        private val ui_archive_file_size_has_changed: String = "Archive file size has changed"
 
-        private val ui_failed_to_retrieve_file_information_by_path_http_arg0_arg1: LibresFormatUiFailedToRetrieveFileInformationByPathHttpArg0Arg1
+        private val ui_failed_to_retrieve_file_information_by_path_http_arg0_arg1: LibresFormatUiFailedToRetrieveFileInformationByPathHttpArg0Arg1 = LibresFormatUiFailedToRetrieveFileInformationByPathHttpArg0Arg1("Failed to retrieve file information by path. HTTP code: %1\$s, path: %2\$s")
 
-        private val ui_shared_root_directory_cannot_be_renamed: String
+        private val ui_shared_root_directory_cannot_be_renamed: String = "Shared root directory cannot be renamed"
 
-        private val ui_read_the_target_directory_failed: String
+        private val ui_read_the_target_directory_failed: String = "Read the target directory failed"
 
-        private val ui_the_webrtc_gateway_is_not_initialized: String
+        private val ui_the_webrtc_gateway_is_not_initialized: String = "The WebRTC gateway is not initialized."
 
-        private val ui_search_range_exceeds_the_file: String
+        private val ui_search_range_exceeds_the_file: String = "Search range exceeds the file"
 
         /**
          * The bounds 0 and 100 appear only in the message text. Nothing here checks a value
          * against them.
          */
-        private val ui_the_percentage_must_be_between_0_and_100: String
+        private val ui_the_percentage_must_be_between_0_and_100: String = "The percentage must be between 0 and 100"
 
-        private val ui_save_before_verifying_file_version: String
+        private val ui_save_before_verifying_file_version: String = "Save before verifying file version"
 
-        private val ui_release_to_upload_current_directory: String
+        private val ui_release_to_upload_current_directory: String = "Release to upload current directory"
 
         /**
          * The companion entries are private, so the only way to reach them from outside is through
          * the overrides below.
          */
-        private val ui_client_traversal_path_arg0: LibresFormatUiClientTraversalPathArg0
+        private val ui_client_traversal_path_arg0: LibresFormatUiClientTraversalPathArg0 = LibresFormatUiClientTraversalPathArg0("Client has traversal path. File path: %1\$s")
     }
 
     /**

@@ -98,14 +98,14 @@ class StringsZhHans : Strings {
         val legacy_share_connected_message_pattern: String = "已连接 %1\$s - %2\$s"
         val ui_not_supported_reading_directories: String = "不支持读取目录"
         val ui_no_permission_to_create_bookmarks: String = "无权创建书签"
-        val ui_the_session_limit_exceeds_arg0_mib: LibresFormatUiTheSessionLimitExceedsArg0Mib
-        val ui_no_permission_to_access_directory: String
-        val ui_copy_progress_interruption: String
-        val ui_device_tls_certificate_fingerprint_is_empty: String
-        val ui_start_missing_blocks_transferid_arg0_round_arg1_arg2: LibresFormatUiStartMissingBlocksTransferidArg0RoundArg1Arg2
-        val ui_start_download_arg0_size_arg1: LibresFormatUiStartDownloadArg0SizeArg1
-        val ui_batch_download: String
-        val ui_access_denied: String
+        val ui_the_session_limit_exceeds_arg0_mib: LibresFormatUiTheSessionLimitExceedsArg0Mib = LibresFormatUiTheSessionLimitExceedsArg0Mib("The session limit exceeds %1\$s MiB")
+        val ui_no_permission_to_access_directory: String = "No permission to access directory"
+        val ui_copy_progress_interruption: String = "Copy progress interruption"
+        val ui_device_tls_certificate_fingerprint_is_empty: String = "Device TLS certificate fingerprint is empty"
+        val ui_start_missing_blocks_transferid_arg0_round_arg1_arg2: LibresFormatUiStartMissingBlocksTransferidArg0RoundArg1Arg2 = LibresFormatUiStartMissingBlocksTransferidArg0RoundArg1Arg2("Start missing blocks, transferId=%1\$s, round=%2\$s, %3\$s")
+        val ui_start_download_arg0_size_arg1: LibresFormatUiStartDownloadArg0SizeArg1 = LibresFormatUiStartDownloadArg0SizeArg1("Start download-%1\$s size-%2\$s")
+        val ui_batch_download: String = "Batch download"
+        val ui_access_denied: String = "Access denied"
     }
 
     /**

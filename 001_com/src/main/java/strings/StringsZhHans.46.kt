@@ -374,59 +374,59 @@ public class StringsZhHans : Strings {
      * The order of the fields does not matter, because each getter looks up its field by name. New
      * keys need both a field here and an override above to be reachable through Strings.
      */
-    private val ui_transmission_completed_arg0_result_arg1: LibresFormatUiTransmissionCompletedArg0ResultArg1
-    private val ui_personal_settings: String
-    private val ui_webdav_stream_download_failed_http_arg0_arg1: LibresFormatUiWebdavStreamDownloadFailedHttpArg0Arg1
-    private val ui_unable_to_read_the_directory: String
-    private val ui_device_session_tls_handshake_remote_arg0: LibresFormatUiDeviceSessionTlsHandshakeRemoteArg0
-    private val ui_unknown_error_arg0: LibresFormatUiUnknownErrorArg0
+    private val ui_transmission_completed_arg0_result_arg1: LibresFormatUiTransmissionCompletedArg0ResultArg1 = LibresFormatUiTransmissionCompletedArg0ResultArg1("Transmission completed %1\$s result %2\$s")
+    private val ui_personal_settings: String = "个人设置"
+    private val ui_webdav_stream_download_failed_http_arg0_arg1: LibresFormatUiWebdavStreamDownloadFailedHttpArg0Arg1 = LibresFormatUiWebdavStreamDownloadFailedHttpArg0Arg1("Webdav stream download failed http %1\$s %2\$s")
+    private val ui_unable_to_read_the_directory: String = "目录无法读取"
+    private val ui_device_session_tls_handshake_remote_arg0: LibresFormatUiDeviceSessionTlsHandshakeRemoteArg0 = LibresFormatUiDeviceSessionTlsHandshakeRemoteArg0("支援/user")
+    private val ui_unknown_error_arg0: LibresFormatUiUnknownErrorArg0 = LibresFormatUiUnknownErrorArg0("Unknown error %1\$s")
     /**
      * This is a fixed message with no argument. The number in its name is part of the key, not a
      * value to fill in.
      */
-    private val ui_line_number_must_be_greater_than_or_equal_to_1: String
-    private val ui_device_session_transmission_start_role_arg0_sendwindow_arg1: LibresFormatUiDeviceSessionTransmissionStartRoleArg0SendwindowArg1
-    private val ui_account_device_trust_list_expired: String
-    private val ui_page_path: String
-    private val ui_read_length_does_not_match: String
-    private val ui_link_sharing_without_authentication_html: String
-    private val ui_read_range_invalid: String
+    private val ui_line_number_must_be_greater_than_or_equal_to_1: String = "行号必须大于或等于 1。"
+    private val ui_device_session_transmission_start_role_arg0_sendwindow_arg1: LibresFormatUiDeviceSessionTransmissionStartRoleArg0SendwindowArg1 = LibresFormatUiDeviceSessionTransmissionStartRoleArg0SendwindowArg1("Device session transmission start role %1\$s sendwindow %2\$s")
+    private val ui_account_device_trust_list_expired: String = "账号设备可信列表已过期"
+    private val ui_page_path: String = "页面路径"
+    private val ui_read_length_does_not_match: String = "客户端读取长度不符合"
+    private val ui_link_sharing_without_authentication_html: String = "Link sharing without authentication html"
+    private val ui_read_range_invalid: String = "無效的範圍。"
     /**
      * This is the only key shown without the ui_ prefix. It is still reached the same way, through
      * its override of the same name.
      */
-    private val editor_snapshot_segment_read_length_mismatch: String
-    private val ui_the_content_source_does_not_support_writing: String
-    private val ui_the_path_cannot_be_accessed: String
-    private val ui_get_device_theme_anomaly_arg0: LibresFormatUiGetDeviceThemeAnomalyArg0
-    private val ui_shared_session_exception_reverted_to_local_disk: String
-    private val ui_webdav_delete_failed_arg0: LibresFormatUiWebdavDeleteFailedArg0
-    private val ui_s3_server_does_not_support_copyobject_http_arg0: LibresFormatUiS3ServerDoesNotSupportCopyobjectHttpArg0
-    private val ui_webdav_created_the_file_successfully_arg0: LibresFormatUiWebdavCreatedTheFileSuccessfullyArg0
-    private val ui_the_target_returns_the_webpage_content_and_does_not_save_it_as_a_file: String
-    private val ui_binding_port_arg0_failed: LibresFormatUiBindingPortArg0Failed
-    private val ui_replace_the_range_that_exceeds_the_file: String
-    private val ui_the_editor_is_busy: String
-    private val ui_s3_access_key_cannot_be_empty: String
-    private val ui_get_from_device_id_arg0_name_arg1_type_arg2: LibresFormatUiGetFromDeviceIdArg0NameArg1TypeArg2
-    private val ui_length_of_the_read_data_does_not_match_the_request_range: String
-    private val ui_ftp_login_failed: String
-    private val ui_download_process_has_changed_server_content: String
-    private val ui_long_flow_upload_range_abnormal_arg0: LibresFormatUiLongFlowUploadRangeAbnormalArg0
-    private val ui_check_path_existence_error_arg0: LibresFormatUiCheckPathExistenceErrorArg0
-    private val ui_read_the_parameter_invalid: String
-    private val ui_heartbeat_failed_arg0_times: LibresFormatUiHeartbeatFailedArg0Times
-    private val ui_device_session_client_tls_complete_host_arg0_alpn_arg1: LibresFormatUiDeviceSessionClientTlsCompleteHostArg0AlpnArg1
-    private val ui_users_have_confirmed_continuing_to_cover_the_download: String
-    private val ui_detecting_ios_libsmb2_as_a_stub_placeholder_replace_ios_native_xcframeworks: String
-    private val ui_connection_has_been_reset: String
-    private val ui_arg0_loading_failed_arg1_arg2: LibresFormatUiArg0LoadingFailedArg1Arg2
-    private val ui_covered_old_files_failed: String
-    private val ui_insert_into_editor_cache_failed: String
-    private val ui_upload_permission_request_has_been_submitted: String
-    private val ui_link_share_traversal_failed_arg0: LibresFormatUiLinkShareTraversalFailedArg0
-    private val ui_remote_path_invalid: String
-    private val ui_regular_expressions_cannot_exceed_arg0_characters: LibresFormatUiRegularExpressionsCannotExceedArg0Characters
-    private val ui_webrtc_signaling_arg0: LibresFormatUiWebrtcSignalingArg0
+    private val editor_snapshot_segment_read_length_mismatch: String = "快照分段讀取長度不匹配。"
+    private val ui_the_content_source_does_not_support_writing: String = "內容來源不支援寫入。"
+    private val ui_the_path_cannot_be_accessed: String = "路徑無法訪問。"
+    private val ui_get_device_theme_anomaly_arg0: LibresFormatUiGetDeviceThemeAnomalyArg0 = LibresFormatUiGetDeviceThemeAnomalyArg0("Get device theme anomaly %1\$s")
+    private val ui_shared_session_exception_reverted_to_local_disk: String = "分享會話異常“已回退到本機磁碟”。"
+    private val ui_webdav_delete_failed_arg0: LibresFormatUiWebdavDeleteFailedArg0 = LibresFormatUiWebdavDeleteFailedArg0("Webdav delete failed %1\$s")
+    private val ui_s3_server_does_not_support_copyobject_http_arg0: LibresFormatUiS3ServerDoesNotSupportCopyobjectHttpArg0 = LibresFormatUiS3ServerDoesNotSupportCopyobjectHttpArg0("S3 服务端不支持 CopyObject（HTTP %1\$s），无法远程复刻传输。")
+    private val ui_webdav_created_the_file_successfully_arg0: LibresFormatUiWebdavCreatedTheFileSuccessfullyArg0 = LibresFormatUiWebdavCreatedTheFileSuccessfullyArg0("WebDAV 创建文件成功：%1\$s")
+    private val ui_the_target_returns_the_webpage_content_and_does_not_save_it_as_a_file: String = "目标返回的是网页内容，未保存为文件。"
+    private val ui_binding_port_arg0_failed: LibresFormatUiBindingPortArg0Failed = LibresFormatUiBindingPortArg0Failed("绑定端口 %1\$s 失败")
+    private val ui_replace_the_range_that_exceeds_the_file: String = "替换超出文件长度的范围。"
+    private val ui_the_editor_is_busy: String = "编辑器正忙。"
+    private val ui_s3_access_key_cannot_be_empty: String = "S3 访问密钥不能为空"
+    private val ui_get_from_device_id_arg0_name_arg1_type_arg2: LibresFormatUiGetFromDeviceIdArg0NameArg1TypeArg2 = LibresFormatUiGetFromDeviceIdArg0NameArg1TypeArg2("从设备 (ID: %1\$s, 名称: %2\$s, 类型: %3\$s) 获取")
+    private val ui_length_of_the_read_data_does_not_match_the_request_range: String = "读取的数据长度与请求范围不一致。"
+    private val ui_ftp_login_failed: String = "FTP 登录失败"
+    private val ui_download_process_has_changed_server_content: String = "下载过程中服务器内容已变更。"
+    private val ui_long_flow_upload_range_abnormal_arg0: LibresFormatUiLongFlowUploadRangeAbnormalArg0 = LibresFormatUiLongFlowUploadRangeAbnormalArg0("长流上传范围异常: %1\$s, 回退到分块上传并重置范围")
+    private val ui_check_path_existence_error_arg0: LibresFormatUiCheckPathExistenceErrorArg0 = LibresFormatUiCheckPathExistenceErrorArg0("检查路径存在性错误：%1\$s.")
+    private val ui_read_the_parameter_invalid: String = "读取的参数无效。"
+    private val ui_heartbeat_failed_arg0_times: LibresFormatUiHeartbeatFailedArg0Times = LibresFormatUiHeartbeatFailedArg0Times("心跳失败 %1\$s 次")
+    private val ui_device_session_client_tls_complete_host_arg0_alpn_arg1: LibresFormatUiDeviceSessionClientTlsCompleteHostArg0AlpnArg1 = LibresFormatUiDeviceSessionClientTlsCompleteHostArg0AlpnArg1("设备会话客户端 TLS 完成，host=%1\$s, alpn=%2\$s")
+    private val ui_users_have_confirmed_continuing_to_cover_the_download: String = "用户已确认继续覆盖下载"
+    private val ui_detecting_ios_libsmb2_as_a_stub_placeholder_replace_ios_native_xcframeworks: String = "检测到 iOS libsmb2 为占位实现，请替换 iOS 原生 xcframeworks。"
+    private val ui_connection_has_been_reset: String = "连接已重置"
+    private val ui_arg0_loading_failed_arg1_arg2: LibresFormatUiArg0LoadingFailedArg1Arg2 = LibresFormatUiArg0LoadingFailedArg1Arg2("%1\$s 加载失败：%2\$s %3\$s")
+    private val ui_covered_old_files_failed: String = "覆盖旧文件失败。"
+    private val ui_insert_into_editor_cache_failed: String = "插入编辑器缓存失败。"
+    private val ui_upload_permission_request_has_been_submitted: String = "上传权限请求已提交。"
+    private val ui_link_share_traversal_failed_arg0: LibresFormatUiLinkShareTraversalFailedArg0 = LibresFormatUiLinkShareTraversalFailedArg0("LinkShare 遍历失败：%1\$s")
+    private val ui_remote_path_invalid: String = "远程路径无效。"
+    private val ui_regular_expressions_cannot_exceed_arg0_characters: LibresFormatUiRegularExpressionsCannotExceedArg0Characters = LibresFormatUiRegularExpressionsCannotExceedArg0Characters("正则表达式不能超过 %1\$s 个字符。")
+    private val ui_webrtc_signaling_arg0: LibresFormatUiWebrtcSignalingArg0 = LibresFormatUiWebrtcSignalingArg0("WebRTC 信令：%1\$s")
   }
 }

@@ -16,54 +16,54 @@ class StringsZhHans : Strings {
          * Entries typed String are fixed text with no placeholders. Each one pairs with an
          * override of the same name and type further down.
          */
-        private val ui_current_browser_does_not_support_zip_download: String
+        private val ui_current_browser_does_not_support_zip_download: String = "当前浏览器不支持 ZIP 下载"
         /**
          * Entries whose names carry argN use their own LibresFormat type rather than String. That
          * keeps the argument count in the type, so a caller cannot use them as plain text by
          * mistake.
          */
-        private val ui_unable_to_execute_ftp_server_replication_arg0: LibresFormatUiUnableToExecuteFtpServerReplicationArg0
-        private val ui_failed_to_delete_directory_http_arg0_arg1: LibresFormatUiFailedToDeleteDirectoryHttpArg0Arg1
-        private val ui_failed_to_traverse: String
-        private val ui_the_directory_does_not_exist: String
-        private val network_s3_copy_failed_incomplete_result: String
-        private val ui_device_copy_file_failed_arg0: LibresFormatUiDeviceCopyFileFailedArg0
-        private val ui_item_count_arg0: LibresFormatUiItemCountArg0
-        private val ui_gbk_mapping_resource_damaged: String
-        private val ui_device_internal_copy_client_src_arg0_dest_arg1: LibresFormatUiDeviceInternalCopyClientSrcArg0DestArg1
-        private val webrtc_join_room_required: String
-        private val ui_insert_block_failed: String
-        private val ui_heartbeat_failed_consecutively_arg0_times_stopping_arg1: LibresFormatUiHeartbeatFailedConsecutivelyArg0TimesStoppingArg1
-        private val ui_error_cannot_parse_path: String
-        private val error_device_file_write_permission_denied: String
-        private val ui_file_name_invalid: String
-        private val ui_no_permission_to_read_space_information: String
-        private val ui_shared_goals_do_not_support_creating_folders: String
-        private val ui_webdav_creates_file_failed_http_arg0_arg1: LibresFormatUiWebdavCreatesFileFailedHttpArg0Arg1
-        private val ui_device_session_receives_goaway_remote_arg0: LibresFormatUiDeviceSessionReceivesGoawayRemoteArg0
-        private val ui_flow_write_range_exceeds_the_devices_direct_stream_limit_arg0: LibresFormatUiFlowWriteRangeExceedsTheDevicesDirectStreamLimitArg0
-        private val ui_get_root_path_failed_http_arg0_arg1: LibresFormatUiGetRootPathFailedHttpArg0Arg1
-        private val ui_webdav_download_start_arg0: LibresFormatUiWebdavDownloadStartArg0
-        private val error_share_upload_publish_failed: String
-        private val ui_shared_read_range_failed_arg0: LibresFormatUiSharedReadRangeFailedArg0
-        private val ui_unable_to_allocate_simplified_image_pixels: String
-        private val ui_device_session_write_stream_prepare_failed_arg0_path_arg1_message_arg2: LibresFormatUiDeviceSessionWriteStreamPrepareFailedArg0PathArg1MessageArg2
-        private val ui_s3_creates_a_file_failure: String
-        private val ui_tls_write_error: String
-        private val ui_s3_create_partition_upload_failed_uploadid_is_empty: String
-        private val ui_search_results_are_expired_please_re_search: String
-        private val ui_the_path_does_not_exist_redirecting_to_the_root_directory_arg0: LibresFormatUiThePathDoesNotExistRedirectingToTheRootDirectoryArg0
-        private val ui_heartbeat_request_failed_http_arg0_arg1: LibresFormatUiHeartbeatRequestFailedHttpArg0Arg1
-        private val ui_read_range_offset_discontinuous: String
-        private val ui_match_items_exceeding_arg0_count_please_adjust_the_replacement_range: LibresFormatUiMatchItemsExceedingArg0CountPleaseAdjustTheReplacementRange
-        private val ui_folder_request_terminated_arg0: LibresFormatUiFolderRequestTerminatedArg0
-        private val ui_image_source_file_too_large: String
-        private val ui_not_found_to_share_device_arg0: LibresFormatUiNotFoundToShareDeviceArg0
-        private val ui_flow_relay_failed: String
-        private val ui_account_device_auto_connect_is_disabled: String
-        private val ui_failed_to_generate_theme_configuration_style_arg0: LibresFormatUiFailedToGenerateThemeConfigurationStyleArg0
-        private val ui_shared_copy_arg0_arg1: LibresFormatUiSharedCopyArg0Arg1
-        private val ui_get_device_theme_isdark_arg0: LibresFormatUiGetDeviceThemeIsdarkArg0
+        private val ui_unable_to_execute_ftp_server_replication_arg0: LibresFormatUiUnableToExecuteFtpServerReplicationArg0 = LibresFormatUiUnableToExecuteFtpServerReplicationArg0("无法执行 FTP 服务端复刻：%1\$s")
+        private val ui_failed_to_delete_directory_http_arg0_arg1: LibresFormatUiFailedToDeleteDirectoryHttpArg0Arg1 = LibresFormatUiFailedToDeleteDirectoryHttpArg0Arg1("删除目录失败，HTTP%1\$s: %2\$s")
+        private val ui_failed_to_traverse: String = "遍历失败"
+        private val ui_the_directory_does_not_exist: String = "目录不存在"
+        private val network_s3_copy_failed_incomplete_result: String = "S3 复制失败，结果不完整。"
+        private val ui_device_copy_file_failed_arg0: LibresFormatUiDeviceCopyFileFailedArg0 = LibresFormatUiDeviceCopyFileFailedArg0("设备复制文件失败：%1\$s")
+        private val ui_item_count_arg0: LibresFormatUiItemCountArg0 = LibresFormatUiItemCountArg0("%1\$s 项")
+        private val ui_gbk_mapping_resource_damaged: String = "GBK 映射资源损坏"
+        private val ui_device_internal_copy_client_src_arg0_dest_arg1: LibresFormatUiDeviceInternalCopyClientSrcArg0DestArg1 = LibresFormatUiDeviceInternalCopyClientSrcArg0DestArg1("内部复刻客户端，client_src：%1\$s，dest：%2\$s。")
+        private val webrtc_join_room_required: String = "需要先加入房间。"
+        private val ui_insert_block_failed: String = "插入块失败。"
+        private val ui_heartbeat_failed_consecutively_arg0_times_stopping_arg1: LibresFormatUiHeartbeatFailedConsecutivelyArg0TimesStoppingArg1 = LibresFormatUiHeartbeatFailedConsecutivelyArg0TimesStoppingArg1("心跳连续失败 %1\$s 次，停止服务: %2\$s")
+        private val ui_error_cannot_parse_path: String = "无法解析路径"
+        private val error_device_file_write_permission_denied: String = "设备文件写入权限被拒绝"
+        private val ui_file_name_invalid: String = "文件名无效。"
+        private val ui_no_permission_to_read_space_information: String = "没有权限读取空间信息。"
+        private val ui_shared_goals_do_not_support_creating_folders: String = "共享目标不支持创建文件夹。"
+        private val ui_webdav_creates_file_failed_http_arg0_arg1: LibresFormatUiWebdavCreatesFileFailedHttpArg0Arg1 = LibresFormatUiWebdavCreatesFileFailedHttpArg0Arg1("WebDAV创建文件失败，HTTP %1\$s: %2\$s")
+        private val ui_device_session_receives_goaway_remote_arg0: LibresFormatUiDeviceSessionReceivesGoawayRemoteArg0 = LibresFormatUiDeviceSessionReceivesGoawayRemoteArg0("设备会话收到 GOAWAY，remote=%1\$s")
+        private val ui_flow_write_range_exceeds_the_devices_direct_stream_limit_arg0: LibresFormatUiFlowWriteRangeExceedsTheDevicesDirectStreamLimitArg0 = LibresFormatUiFlowWriteRangeExceedsTheDevicesDirectStreamLimitArg0("流写入范围超过设备相对流限制，直接传输禁用: %1\$s")
+        private val ui_get_root_path_failed_http_arg0_arg1: LibresFormatUiGetRootPathFailedHttpArg0Arg1 = LibresFormatUiGetRootPathFailedHttpArg0Arg1("获取根路径失败，HTTP %1\$s: %2\$s")
+        private val ui_webdav_download_start_arg0: LibresFormatUiWebdavDownloadStartArg0 = LibresFormatUiWebdavDownloadStartArg0("开始 WebDAV 下载：%1\$s")
+        private val error_share_upload_publish_failed: String = "共享上传发布失败"
+        private val ui_shared_read_range_failed_arg0: LibresFormatUiSharedReadRangeFailedArg0 = LibresFormatUiSharedReadRangeFailedArg0("共享读取范围失败：%1\$s")
+        private val ui_unable_to_allocate_simplified_image_pixels: String = "无法分配简化图像像素。"
+        private val ui_device_session_write_stream_prepare_failed_arg0_path_arg1_message_arg2: LibresFormatUiDeviceSessionWriteStreamPrepareFailedArg0PathArg1MessageArg2 = LibresFormatUiDeviceSessionWriteStreamPrepareFailedArg0PathArg1MessageArg2("设备会话写流准备失败: %1\$s, path=%2\$s, message=%3\$s")
+        private val ui_s3_creates_a_file_failure: String = "S3 创建文件失败。"
+        private val ui_tls_write_error: String = "TLS 写入错误"
+        private val ui_s3_create_partition_upload_failed_uploadid_is_empty: String = "S3 创建分块上传失败：uploadId 为空"
+        private val ui_search_results_are_expired_please_re_search: String = "搜索结果已过期，请重新搜索"
+        private val ui_the_path_does_not_exist_redirecting_to_the_root_directory_arg0: LibresFormatUiThePathDoesNotExistRedirectingToTheRootDirectoryArg0 = LibresFormatUiThePathDoesNotExistRedirectingToTheRootDirectoryArg0("路径不存在，重定向到根目录: %1\$s")
+        private val ui_heartbeat_request_failed_http_arg0_arg1: LibresFormatUiHeartbeatRequestFailedHttpArg0Arg1 = LibresFormatUiHeartbeatRequestFailedHttpArg0Arg1("心跳请求失败 HTTP %1\$s: %2\$s")
+        private val ui_read_range_offset_discontinuous: String = "读取范围偏移不连续"
+        private val ui_match_items_exceeding_arg0_count_please_adjust_the_replacement_range: LibresFormatUiMatchItemsExceedingArg0CountPleaseAdjustTheReplacementRange = LibresFormatUiMatchItemsExceedingArg0CountPleaseAdjustTheReplacementRange("匹配项过多，超过 %1\$s 个，请减小替换范围。")
+        private val ui_folder_request_terminated_arg0: LibresFormatUiFolderRequestTerminatedArg0 = LibresFormatUiFolderRequestTerminatedArg0("文件夹请求已终止 - %1\$s")
+        private val ui_image_source_file_too_large: String = "图像源文件太大"
+        private val ui_not_found_to_share_device_arg0: LibresFormatUiNotFoundToShareDeviceArg0 = LibresFormatUiNotFoundToShareDeviceArg0("未找到共享设备 message=%1\$s")
+        private val ui_flow_relay_failed: String = "Flow 中继失败"
+        private val ui_account_device_auto_connect_is_disabled: String = "账户没有设备:自动连接被禁用。"
+        private val ui_failed_to_generate_theme_configuration_style_arg0: LibresFormatUiFailedToGenerateThemeConfigurationStyleArg0 = LibresFormatUiFailedToGenerateThemeConfigurationStyleArg0("生成主题配置样式 %1\$s 失败")
+        private val ui_shared_copy_arg0_arg1: LibresFormatUiSharedCopyArg0Arg1 = LibresFormatUiSharedCopyArg0Arg1("共享复制. Source: %1\$s Target: %2\$s")
+        private val ui_get_device_theme_isdark_arg0: LibresFormatUiGetDeviceThemeIsdarkArg0 = LibresFormatUiGetDeviceThemeIsdarkArg0("获取设备主题 IsDark %1\$s")
     }
 
     /**

@@ -4,14 +4,13 @@ package strings
  * Simplified Chinese string table. Supplies the translated text for UI labels,
  * notifications, permission prompts, task states and transfer messages.
  */
-public class StringsZhHans private constructor() : Strings {
+public class StringsZhHans : Strings {
 
     /**
      * Every entry is created once, when the companion is first initialised. The object is private,
-     * so these values can be read only from inside StringsZhHans, and the private constructor
-     * stops other code from creating an instance. Plain entries are fixed text. LibresFormat
-     * entries are lambdas converted to their named types, and their parameters are filled strictly
-     * by position: it, then it1, it2 and so on.
+     * so these values can be read only from inside StringsZhHans. Plain entries are fixed text.
+     * LibresFormat entries are lambdas converted to their named types, and their parameters are
+     * filled strictly by position: it, then it1, it2 and so on.
      */
     private companion object {
         /**

@@ -193,50 +193,50 @@ class StringsEn : Strings {
          * its override exactly, or the getter resolves to nothing. Being private, these values are
          * reachable only through a StringsEn instance.
          */
-        private val ui_current_search_arg0: LibresFormatUiCurrentSearchArg0
-        private val ui_current_port_arg0: LibresFormatUiCurrentPortArg0
-        private val ui_current_page_arg0_arg1: LibresFormatUiCurrentPageArg0Arg1
-        private val ui_current_algorithm_arg0: LibresFormatUiCurrentAlgorithmArg0
-        private val ui_current_role_arg0: LibresFormatUiCurrentRoleArg0
-        private val ui_success_arg0_arg1_failure_arg2: LibresFormatUiSuccessArg0Arg1FailureArg2
-        private val ui_open_arg0: LibresFormatUiOpenArg0
-        private val ui_executing_arg0: LibresFormatUiExecutingArg0
-        private val ui_executing_arg0_pausing_arg1_failure_arg2: LibresFormatUiExecutingArg0PausingArg1FailureArg2
-        private val ui_copy_arg0_this_device: LibresFormatUiCopyArg0ThisDevice
-        private val ui_line_break_arg0_arg1: LibresFormatUiLineBreakArg0Arg1
-        private val ui_search_filter_synchronization_tasks_currently_arg0_conditions: LibresFormatUiSearchFilterSynchronizationTasksCurrentlyArg0Conditions
-        private val ui_search_filter_rooms_current_arg0_conditions: LibresFormatUiSearchFilterRoomsCurrentArg0Conditions
-        private val ui_search_filter_collections_current_arg0_conditions: LibresFormatUiSearchFilterCollectionsCurrentArg0Conditions
-        private val ui_search_filter_network_currently_arg0_conditions: LibresFormatUiSearchFilterNetworkCurrentlyArg0Conditions
-        private val ui_search_filter_current_arg0_conditions: LibresFormatUiSearchFilterCurrentArg0Conditions
-        private val ui_search_progress_arg0: LibresFormatUiSearchProgressArg0
-        private val ui_file_arg0: LibresFormatUiFileArg0
-        private val ui_file_filter_arg0: LibresFormatUiFileFilterArg0
-        private val ui_folder_arg0: LibresFormatUiFolderArg0
-        private val ui_file_arg0_item: LibresFormatUiFileArg0Item
-        private val ui_new_selection_arg0_items: LibresFormatUiNewSelectionArg0Items
-        private val ui_unable_connect_arg0_arg1_arg2: LibresFormatUiUnableConnectArg0Arg1Arg2
-        private val ui_unable_connect_arg0_arg1_device_certificate_fingerprint_has_changed: LibresFormatUiUnableConnectArg0Arg1DeviceCertificateFingerprintHasChanged
-        private val ui_pause_arg0: LibresFormatUiPauseArg0
-        private val ui_there_arg0_characters_that_cannot_saved_current_encoding_will: LibresFormatUiThereArg0CharactersThatCannotSavedCurrentEncodingWill
-        private val ui_service_restart_failed_arg0: LibresFormatUiServiceRestartFailedArg0
-        private val ui_unoperated_items_will_automatically_rejected_after_arg0_arg1: LibresFormatUiUnoperatedItemsWillAutomaticallyRejectedAfterArg0Arg1
-        private val ui_unread_arg0: LibresFormatUiUnreadArg0
-        private val ui_source_arg0: LibresFormatUiSourceArg0
-        private val ui_arg0: LibresFormatUiArg0
-        private val ui_share_arg0: LibresFormatUiShareArg0
-        private val ui_drag_drop_arg0_item_detected_copy_current_directory: LibresFormatUiDragDropArg0ItemDetectedCopyCurrentDirectory
-        private val ui_saving_arg0: LibresFormatUiSavingArg0
-        private val ui_saving_progress_arg0: LibresFormatUiSavingProgressArg0
-        private val ui_building_line_number_index_arg0: LibresFormatUiBuildingLineNumberIndexArg0
-        private val ui_building_line_number_index_progress_arg0: LibresFormatUiBuildingLineNumberIndexProgressArg0
-        private val ui_searching_arg0_found_arg1_items: LibresFormatUiSearchingArg0FoundArg1Items
-        private val ui_reading_file_arg0: LibresFormatUiReadingFileArg0
+        private val ui_current_search_arg0: LibresFormatUiCurrentSearchArg0 = LibresFormatUiCurrentSearchArg0("Search: %1\$s")
+        private val ui_current_port_arg0: LibresFormatUiCurrentPortArg0 = LibresFormatUiCurrentPortArg0("Port: %1\$s")
+        private val ui_current_page_arg0_arg1: LibresFormatUiCurrentPageArg0Arg1 = LibresFormatUiCurrentPageArg0Arg1("Page: %1\$s/%2\$s")
+        private val ui_current_algorithm_arg0: LibresFormatUiCurrentAlgorithmArg0 = LibresFormatUiCurrentAlgorithmArg0("Algorithm: %1\$s")
+        private val ui_current_role_arg0: LibresFormatUiCurrentRoleArg0 = LibresFormatUiCurrentRoleArg0("Role: %1\$s")
+        private val ui_success_arg0_arg1_failure_arg2: LibresFormatUiSuccessArg0Arg1FailureArg2 = LibresFormatUiSuccessArg0Arg1FailureArg2("Success: %1\$s Failure: %2\$s")
+        private val ui_open_arg0: LibresFormatUiOpenArg0 = LibresFormatUiOpenArg0("Open (%1\$s)")
+        private val ui_executing_arg0: LibresFormatUiExecutingArg0 = LibresFormatUiExecutingArg0("Executing (%1\$s)")
+        private val ui_executing_arg0_pausing_arg1_failure_arg2: LibresFormatUiExecutingArg0PausingArg1FailureArg2 = LibresFormatUiExecutingArg0PausingArg1FailureArg2("Executing (%1\$s Pausing %2\$s Failure %3\$s)")
+        private val ui_copy_arg0_this_device: LibresFormatUiCopyArg0ThisDevice = LibresFormatUiCopyArg0ThisDevice("Copy (%1\$s in this device)")
+        private val ui_line_break_arg0_arg1: LibresFormatUiLineBreakArg0Arg1 = LibresFormatUiLineBreakArg0Arg1("Line break: %1\$s (%2\$s)")
+        private val ui_search_filter_synchronization_tasks_currently_arg0_conditions: LibresFormatUiSearchFilterSynchronizationTasksCurrentlyArg0Conditions = LibresFormatUiSearchFilterSynchronizationTasksCurrentlyArg0Conditions("There are currently %1\$s conditions for filtering synchronization tasks; current filtering has different results from the original tasks.")
+        private val ui_search_filter_rooms_current_arg0_conditions: LibresFormatUiSearchFilterRoomsCurrentArg0Conditions = LibresFormatUiSearchFilterRoomsCurrentArg0Conditions("There are currently %1\$s conditions for filtering rooms; current filtering has different results from the original list.")
+        private val ui_search_filter_collections_current_arg0_conditions: LibresFormatUiSearchFilterCollectionsCurrentArg0Conditions = LibresFormatUiSearchFilterCollectionsCurrentArg0Conditions("There are currently %1\$s conditions for filtering collections; current filtering has different results from the original dashboard.")
+        private val ui_search_filter_network_currently_arg0_conditions: LibresFormatUiSearchFilterNetworkCurrentlyArg0Conditions = LibresFormatUiSearchFilterNetworkCurrentlyArg0Conditions("There are currently %1\$s conditions for filtering network; current filtering has different results from the original devices.")
+        private val ui_search_filter_current_arg0_conditions: LibresFormatUiSearchFilterCurrentArg0Conditions = LibresFormatUiSearchFilterCurrentArg0Conditions("Search filter: current %1\$s condition(s)")
+        private val ui_search_progress_arg0: LibresFormatUiSearchProgressArg0 = LibresFormatUiSearchProgressArg0("Searching (%1\$s)")
+        private val ui_file_arg0: LibresFormatUiFileArg0 = LibresFormatUiFileArg0("File: %1\$s")
+        private val ui_file_filter_arg0: LibresFormatUiFileFilterArg0 = LibresFormatUiFileFilterArg0("File filter: %1\$s")
+        private val ui_folder_arg0: LibresFormatUiFolderArg0 = LibresFormatUiFolderArg0("Folder: %1\$s")
+        private val ui_file_arg0_item: LibresFormatUiFileArg0Item = LibresFormatUiFileArg0Item("%1\$s file(s)")
+        private val ui_new_selection_arg0_items: LibresFormatUiNewSelectionArg0Items = LibresFormatUiNewSelectionArg0Items("New selection: %1\$s items")
+        private val ui_unable_connect_arg0_arg1_arg2: LibresFormatUiUnableConnectArg0Arg1Arg2 = LibresFormatUiUnableConnectArg0Arg1Arg2("Unable to connect: %1\$s (Message: %2\$s)\nStack Trace: %3\$s")
+        private val ui_unable_connect_arg0_arg1_device_certificate_fingerprint_has_changed: LibresFormatUiUnableConnectArg0Arg1DeviceCertificateFingerprintHasChanged = LibresFormatUiUnableConnectArg0Arg1DeviceCertificateFingerprintHasChanged("Unable to connect (%1\$s Message: Device certificate fingerprint has changed; possible attack. Deleting device and rescanning is required.)")
+        private val ui_pause_arg0: LibresFormatUiPauseArg0 = LibresFormatUiPauseArg0("Pause (%1\$s)")
+        private val ui_there_arg0_characters_that_cannot_saved_current_encoding_will: LibresFormatUiThereArg0CharactersThatCannotSavedCurrentEncodingWill = LibresFormatUiThereArg0CharactersThatCannotSavedCurrentEncodingWill("There are %1\$s characters that cannot be saved with the current encoding; they will be converted. Proceed with saving?")
+        private val ui_service_restart_failed_arg0: LibresFormatUiServiceRestartFailedArg0 = LibresFormatUiServiceRestartFailedArg0("Service restart failed: %1\$s")
+        private val ui_unoperated_items_will_automatically_rejected_after_arg0_arg1: LibresFormatUiUnoperatedItemsWillAutomaticallyRejectedAfterArg0Arg1 = LibresFormatUiUnoperatedItemsWillAutomaticallyRejectedAfterArg0Arg1("Unoperated items will be automatically rejected after %1\$s seconds (%2\$s left).")
+        private val ui_unread_arg0: LibresFormatUiUnreadArg0 = LibresFormatUiUnreadArg0("Unread: %1\$s")
+        private val ui_source_arg0: LibresFormatUiSourceArg0 = LibresFormatUiSourceArg0("Source (%1\$s)")
+        private val ui_arg0: LibresFormatUiArg0 = LibresFormatUiArg0("%1\$s")
+        private val ui_share_arg0: LibresFormatUiShareArg0 = LibresFormatUiShareArg0("Share: %1\$s")
+        private val ui_drag_drop_arg0_item_detected_copy_current_directory: LibresFormatUiDragDropArg0ItemDetectedCopyCurrentDirectory = LibresFormatUiDragDropArg0ItemDetectedCopyCurrentDirectory("Drag and drop %1\$s item(s) detected; copy them to the current directory.")
+        private val ui_saving_arg0: LibresFormatUiSavingArg0 = LibresFormatUiSavingArg0("Saving... %1\$s")
+        private val ui_saving_progress_arg0: LibresFormatUiSavingProgressArg0 = LibresFormatUiSavingProgressArg0("Saving progress: %1\$s byte(s)")
+        private val ui_building_line_number_index_arg0: LibresFormatUiBuildingLineNumberIndexArg0 = LibresFormatUiBuildingLineNumberIndexArg0("Building line number index... %1\$s")
+        private val ui_building_line_number_index_progress_arg0: LibresFormatUiBuildingLineNumberIndexProgressArg0 = LibresFormatUiBuildingLineNumberIndexProgressArg0("Building line number index progress: %1\$s lines")
+        private val ui_searching_arg0_found_arg1_items: LibresFormatUiSearchingArg0FoundArg1Items = LibresFormatUiSearchingArg0FoundArg1Items("Searching... %1\$s; found %2\$s items")
+        private val ui_reading_file_arg0: LibresFormatUiReadingFileArg0 = LibresFormatUiReadingFileArg0("Reading file of %1\$s")
         /**
          * Last companion value. Keep the names here in step with the overrides above, since each
          * getter reads the value of the same name through Companion.
          */
-        private val ui_status_arg0: LibresFormatUiStatusArg0
+        private val ui_status_arg0: LibresFormatUiStatusArg0 = LibresFormatUiStatusArg0("Status (%1\$s)")
     }
     // #endregion
 

@@ -167,88 +167,88 @@ class StringsEn : Strings {
          * Each field has the name of its interface member with a leading underscore. Renaming one
          * side without the other breaks the matching getter above.
          */
-        private val _ui_copied_successfully: String
-        private val _ui_replication_paused: String
-        private val _ui_copy_progress: String
-        private val _ui_always_use_light_theme: String
-        private val _ui_always_use_dark_theme: String
-        private val _ui_conflict_exists_skipped: String
-        private val _ui_conflicting_files_removed: String
-        private val _ui_restored: String
-        private val _ui_suspended: String
-        private val _ui_skipped: String
-        private val _legacy_task_start_marker: String
-        private val _ui_start_transfer: String
-        private val _ui_failed_restore_remote_files: String
-        private val _ui_me: String
-        private val _ui_execute: String
-        private val _ui_batch: String
-        private val _ui_file_download_failed: String
-        private val _ui_file_copy_failed: String
-        private val _ui_folder_download_failed: String
-        private val _ui_folder_creation_failed: String
-        private val _ui_file_recovery_checkpoint: String
-        private val _ui_file_replacement_failed: String
-        private val _ui_file_move_failed: String
-        private val _ui_documentation: String
-        private val _ui_no_changes: String
-        private val _ui_no_changes_skipped: String
-        private val _ui_unable_delete_target_conflict_file: String
-        private val _ui_pause_request: String
-        private val _ui_failed_replace_remote_file: String
-        private val _ui_no_available_permissions_configured: String
-        private val _ui_insufficient_permissions: String
-        private val _ui_source_target_cannot_same: String
-        private val _ui_source_endpoint_unavailable: String
-        private val _ui_source_endpoint_does_not_support_reading: String
-        private val _ui_source_network_disk_does_not_exist: String
-        private val _ui_source_device_does_not_exist_not_connected: String
-        private val _ui_source_path_does_not_exist: String
-        private val _ui_source_path_cannot_empty: String
-        private val _ui_automatically_switch_light_dark_themes_based_system_appearance: String
+        private val _ui_copied_successfully: String = "Copied successfully"
+        private val _ui_replication_paused: String = "Replication paused"
+        private val _ui_copy_progress: String = "Copy progress"
+        private val _ui_always_use_light_theme: String = "Always use light theme"
+        private val _ui_always_use_dark_theme: String = "Always use dark theme"
+        private val _ui_conflict_exists_skipped: String = "Conflict exists skipped"
+        private val _ui_conflicting_files_removed: String = "Conflicting files removed"
+        private val _ui_restored: String = "Restored"
+        private val _ui_suspended: String = "Suspended"
+        private val _ui_skipped: String = "Skipped"
+        private val _legacy_task_start_marker: String = "Legacy task start marker"
+        private val _ui_start_transfer: String = "Start transfer"
+        private val _ui_failed_restore_remote_files: String = "Failed restore remote files"
+        private val _ui_me: String = "Me"
+        private val _ui_execute: String = "Execute"
+        private val _ui_batch: String = "Batch"
+        private val _ui_file_download_failed: String = "File download failed"
+        private val _ui_file_copy_failed: String = "File copy failed"
+        private val _ui_folder_download_failed: String = "Folder download failed"
+        private val _ui_folder_creation_failed: String = "Folder creation failed"
+        private val _ui_file_recovery_checkpoint: String = "File recovery checkpoint"
+        private val _ui_file_replacement_failed: String = "File replacement failed"
+        private val _ui_file_move_failed: String = "File move failed"
+        private val _ui_documentation: String = "Documentation"
+        private val _ui_no_changes: String = "No changes"
+        private val _ui_no_changes_skipped: String = "No changes skipped"
+        private val _ui_unable_delete_target_conflict_file: String = "Unable delete target conflict file"
+        private val _ui_pause_request: String = "Pause request"
+        private val _ui_failed_replace_remote_file: String = "Failed replace remote file"
+        private val _ui_no_available_permissions_configured: String = "No available permissions configured"
+        private val _ui_insufficient_permissions: String = "Insufficient permissions"
+        private val _ui_source_target_cannot_same: String = "Source target cannot same"
+        private val _ui_source_endpoint_unavailable: String = "Source endpoint unavailable"
+        private val _ui_source_endpoint_does_not_support_reading: String = "Source endpoint does not support reading"
+        private val _ui_source_network_disk_does_not_exist: String = "Source network disk does not exist"
+        private val _ui_source_device_does_not_exist_not_connected: String = "Source device does not exist not connected"
+        private val _ui_source_path_does_not_exist: String = "Source path does not exist"
+        private val _ui_source_path_cannot_empty: String = "Source path cannot empty"
+        private val _ui_automatically_switch_light_dark_themes_based_system_appearance: String = "Automatically switch light dark themes based system appearance"
         /**
          * The fields are declared in the same order as the overrides above. Keeping that order
          * makes a missing or extra entry easy to spot when adding a text.
          */
-        private val _task_transient_progressive_prefix: String
-        private val _ui_creating_folder: String
-        private val _ui_creating_empty_file: String
-        private val _ui_completing_zip_packaging: String
-        private val _ui_packing: String
-        private val _ui_replacement: String
-        private val _ui_replacing_existing_project: String
-        private val _ui_copying_within_device: String
-        private val _ui_requesting_remote: String
-        private val _ui_light_mode: String
-        private val _ui_browser_device: String
-        private val _ui_dark_mode: String
-        private val _ui_source_device: String
-        private val _ui_user_cancels_task: String
-        private val _ui_user_cancels_sync: String
-        private val _ui_user_disconnected: String
-        private val _ui_directory_ready: String
-        private val _ui_target_endpoint_unavailable: String
-        private val _ui_target_endpoint_does_not_support_writing: String
-        private val _ui_target_network_disk: String
-        private val _ui_target_network_disk_does_not_exist: String
-        private val _ui_target_device: String
-        private val _ui_target_device_does_not_exist: String
-        private val _ui_target_device_does_not_exist_not_connected: String
-        private val _ui_target_path_cannot_empty: String
-        private val _ui_target_path_cannot_within_source_directory: String
-        private val _ui_target_path_file_has_been_skipped_according_policy: String
-        private val _ui_move_failed: String
-        private val _ui_move_completed_partially_failed: String
-        private val _ui_moved_successfully: String
-        private val _ui_mobile_hold: String
-        private val _ui_empty_file: String
-        private val _ui_empty_queue_sharding: String
-        private val _ui_network_side_does_not_support_direct_copying_so_local: String
-        private val _ui_network_does_not_support_direct_copying_being_transferred_through: String
-        private val _ui_video: String
-        private val _ui_device_does_not_support_direct_copying_uses_local_temporary: String
-        private val _ui_device_does_not_support_direct_copying_being_transferred_through: String
-        private val _ui_failed_read_source_directory: String
-        private val _ui_queue: String
+        private val _task_transient_progressive_prefix: String = "Task transient progressive prefix"
+        private val _ui_creating_folder: String = "Creating folder"
+        private val _ui_creating_empty_file: String = "Creating empty file"
+        private val _ui_completing_zip_packaging: String = "Completing zip packaging"
+        private val _ui_packing: String = "Packing"
+        private val _ui_replacement: String = "Replacement"
+        private val _ui_replacing_existing_project: String = "Replacing existing project"
+        private val _ui_copying_within_device: String = "Copying within device"
+        private val _ui_requesting_remote: String = "Requesting remote"
+        private val _ui_light_mode: String = "Light mode"
+        private val _ui_browser_device: String = "Browser device"
+        private val _ui_dark_mode: String = "Dark mode"
+        private val _ui_source_device: String = "Source device"
+        private val _ui_user_cancels_task: String = "User cancels task"
+        private val _ui_user_cancels_sync: String = "User cancels sync"
+        private val _ui_user_disconnected: String = "User disconnected"
+        private val _ui_directory_ready: String = "Directory ready"
+        private val _ui_target_endpoint_unavailable: String = "Target endpoint unavailable"
+        private val _ui_target_endpoint_does_not_support_writing: String = "Target endpoint does not support writing"
+        private val _ui_target_network_disk: String = "Target network disk"
+        private val _ui_target_network_disk_does_not_exist: String = "Target network disk does not exist"
+        private val _ui_target_device: String = "Target device"
+        private val _ui_target_device_does_not_exist: String = "Target device does not exist"
+        private val _ui_target_device_does_not_exist_not_connected: String = "Target device does not exist not connected"
+        private val _ui_target_path_cannot_empty: String = "Target path cannot empty"
+        private val _ui_target_path_cannot_within_source_directory: String = "Target path cannot within source directory"
+        private val _ui_target_path_file_has_been_skipped_according_policy: String = "Target path file has been skipped according policy"
+        private val _ui_move_failed: String = "Move failed"
+        private val _ui_move_completed_partially_failed: String = "Move completed partially failed"
+        private val _ui_moved_successfully: String = "Moved successfully"
+        private val _ui_mobile_hold: String = "Mobile hold"
+        private val _ui_empty_file: String = "Empty file"
+        private val _ui_empty_queue_sharding: String = "Empty queue sharding"
+        private val _ui_network_side_does_not_support_direct_copying_so_local: String = "Network side does not support direct copying so local"
+        private val _ui_network_does_not_support_direct_copying_being_transferred_through: String = "Network does not support direct copying being transferred through"
+        private val _ui_video: String = "Video"
+        private val _ui_device_does_not_support_direct_copying_uses_local_temporary: String = "Device does not support direct copying uses local temporary"
+        private val _ui_device_does_not_support_direct_copying_being_transferred_through: String = "Device does not support direct copying being transferred through"
+        private val _ui_failed_read_source_directory: String = "Failed read source directory"
+        private val _ui_queue: String = "Queue"
     }
 }

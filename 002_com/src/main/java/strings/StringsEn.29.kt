@@ -136,38 +136,38 @@ class StringsEn: Strings {
 		 * reads it. A rename or a type change here breaks the matching getter at compile time, not
 		 * at runtime.
 		 */
-		private val ui_deletion_arg0_failed_path_arg1_taskkey_arg2: LibresFormatUiDeletionArg0FailedPathArg1TaskkeyArg2
-		private val ui_failed_delete_task_runtime_directory_taskkey_arg0_path_arg1: LibresFormatUiFailedDeleteTaskRuntimeDirectoryTaskkeyArg0PathArg1
-		private val ui_failed_delete_task_failure_item_file_taskkey_arg0_path: LibresFormatUiFailedDeleteTaskFailureItemFileTaskkeyArg0Path
-		private val ui_delete_source_arg0: LibresFormatUiDeleteSourceArg0
-		private val ui_failed_delete_network_disk_arg0: LibresFormatUiFailedDeleteNetworkDiskArg0
-		private val ui_failed_load_webrtc_room_arg0: LibresFormatUiFailedLoadWebrtcRoomArg0
-		private val ui_failed_load_network_disk_arg0: LibresFormatUiFailedLoadNetworkDiskArg0
-		private val ui_initiate_shared_short_polling_deviceid_arg0_host_arg1_arg2: LibresFormatUiInitiateSharedShortPollingDeviceidArg0HostArg1Arg2
-		private val ui_copy_arg0: LibresFormatUiCopyArg0
-		private val ui_copy_start_task_arg0_route_arg1: LibresFormatUiCopyStartTaskArg0RouteArg1
-		private val ui_copy_execution_exception_task_arg0: LibresFormatUiCopyExecutionExceptionTaskArg0
-		private val ui_arg0_items_found: LibresFormatUiArg0ItemsFound
-		private val ui_skipped_arg0: LibresFormatUiSkippedArg0
-		private val ui_start_deleting_files_arg0: LibresFormatUiStartDeletingFilesArg0
-		private val ui_start_copying_files_arg0_arg1: LibresFormatUiStartCopyingFilesArg0Arg1
-		private val ui_batch_deletion_webrtc_rooms_failed_arg0: LibresFormatUiBatchDeletionWebrtcRoomsFailedArg0
-		private val ui_batch_update_webrtc_room_top_status_failed_arg0: LibresFormatUiBatchUpdateWebrtcRoomTopStatusFailedArg0
-		private val ui_file_drag_drop_device_does_not_exist_arg0: LibresFormatUiFileDragDropDeviceDoesNotExistArg0
-		private val ui_failed_update_webrtc_room_arg0: LibresFormatUiFailedUpdateWebrtcRoomArg0
-		private val ui_failed_update_network_disk_arg0: LibresFormatUiFailedUpdateNetworkDiskArg0
-		private val ui_replacement_arg0_failed_path_arg1: LibresFormatUiReplacementArg0FailedPathArg1
-		private val ui_replacement_arg0_failed_path_arg1_taskkey_arg2: LibresFormatUiReplacementArg0FailedPathArg1TaskkeyArg2
-		private val ui_insufficient_permissions_arg0_please_check_remote_device_authorization_system: LibresFormatUiInsufficientPermissionsArg0PleaseCheckRemoteDeviceAuthorizationSystem
-		private val ui_creating_folder_arg0: LibresFormatUiCreatingFolderArg0
-		private val ui_creating_empty_file_arg0: LibresFormatUiCreatingEmptyFileArg0
-		private val ui_browser_webrtc_prohibits_sending_device_ping_target_arg0_arg1: LibresFormatUiBrowserWebrtcProhibitsSendingDevicePingTargetArg0Arg1
-		private val ui_target_arg0_not_online: LibresFormatUiTargetArg0NotOnline
-		private val ui_target_arg0_does_not_exist: LibresFormatUiTargetArg0DoesNotExist
-		private val ui_target_arg0_not_connected: LibresFormatUiTargetArg0NotConnected
-		private val ui_get_remote_device_colorscheme_isdark_arg0_apply_it: LibresFormatUiGetRemoteDeviceColorschemeIsdarkArg0ApplyIt
-		private val ui_failed_get_remote_device_topic_arg0: LibresFormatUiFailedGetRemoteDeviceTopicArg0
-		private val ui_get_remote_device_topic_exception_arg0: LibresFormatUiGetRemoteDeviceTopicExceptionArg0
-		private val ui_failed_parse_synchronization_running_record_taskid_arg0: LibresFormatUiFailedParseSynchronizationRunningRecordTaskidArg0
+		private val ui_deletion_arg0_failed_path_arg1_taskkey_arg2: LibresFormatUiDeletionArg0FailedPathArg1TaskkeyArg2 = LibresFormatUiDeletionArg0FailedPathArg1TaskkeyArg2("Deletion %1\$s failed path %2\$s taskkey %3\$s")
+		private val ui_failed_delete_task_runtime_directory_taskkey_arg0_path_arg1: LibresFormatUiFailedDeleteTaskRuntimeDirectoryTaskkeyArg0PathArg1 = LibresFormatUiFailedDeleteTaskRuntimeDirectoryTaskkeyArg0PathArg1("Failed delete task runtime directory taskkey %1\$s path %2\$s")
+		private val ui_failed_delete_task_failure_item_file_taskkey_arg0_path: LibresFormatUiFailedDeleteTaskFailureItemFileTaskkeyArg0Path = LibresFormatUiFailedDeleteTaskFailureItemFileTaskkeyArg0Path("Failed delete task failure item file taskkey %1\$s path: %2\$s")
+		private val ui_delete_source_arg0: LibresFormatUiDeleteSourceArg0 = LibresFormatUiDeleteSourceArg0("Delete source %1\$s")
+		private val ui_failed_delete_network_disk_arg0: LibresFormatUiFailedDeleteNetworkDiskArg0 = LibresFormatUiFailedDeleteNetworkDiskArg0("Failed delete network disk %1\$s")
+		private val ui_failed_load_webrtc_room_arg0: LibresFormatUiFailedLoadWebrtcRoomArg0 = LibresFormatUiFailedLoadWebrtcRoomArg0("Failed load webrtc room %1\$s")
+		private val ui_failed_load_network_disk_arg0: LibresFormatUiFailedLoadNetworkDiskArg0 = LibresFormatUiFailedLoadNetworkDiskArg0("Failed load network disk %1\$s")
+		private val ui_initiate_shared_short_polling_deviceid_arg0_host_arg1_arg2: LibresFormatUiInitiateSharedShortPollingDeviceidArg0HostArg1Arg2 = LibresFormatUiInitiateSharedShortPollingDeviceidArg0HostArg1Arg2("Initiate shared short polling deviceid %1\$s host %2\$s %3\$s")
+		private val ui_copy_arg0: LibresFormatUiCopyArg0 = LibresFormatUiCopyArg0("Copy %1\$s")
+		private val ui_copy_start_task_arg0_route_arg1: LibresFormatUiCopyStartTaskArg0RouteArg1 = LibresFormatUiCopyStartTaskArg0RouteArg1("Copy start task %1\$s route %2\$s")
+		private val ui_copy_execution_exception_task_arg0: LibresFormatUiCopyExecutionExceptionTaskArg0 = LibresFormatUiCopyExecutionExceptionTaskArg0("Copy execution exception task %1\$s")
+		private val ui_arg0_items_found: LibresFormatUiArg0ItemsFound = LibresFormatUiArg0ItemsFound("%1\$s items found")
+		private val ui_skipped_arg0: LibresFormatUiSkippedArg0 = LibresFormatUiSkippedArg0("Skipped %1\$s")
+		private val ui_start_deleting_files_arg0: LibresFormatUiStartDeletingFilesArg0 = LibresFormatUiStartDeletingFilesArg0("Start deleting files %1\$s")
+		private val ui_start_copying_files_arg0_arg1: LibresFormatUiStartCopyingFilesArg0Arg1 = LibresFormatUiStartCopyingFilesArg0Arg1("Start copying files %1\$s %2\$s")
+		private val ui_batch_deletion_webrtc_rooms_failed_arg0: LibresFormatUiBatchDeletionWebrtcRoomsFailedArg0 = LibresFormatUiBatchDeletionWebrtcRoomsFailedArg0("Batch deletion webrtc rooms failed %1\$s")
+		private val ui_batch_update_webrtc_room_top_status_failed_arg0: LibresFormatUiBatchUpdateWebrtcRoomTopStatusFailedArg0 = LibresFormatUiBatchUpdateWebrtcRoomTopStatusFailedArg0("Batch update webrtc room top status failed %1\$s")
+		private val ui_file_drag_drop_device_does_not_exist_arg0: LibresFormatUiFileDragDropDeviceDoesNotExistArg0 = LibresFormatUiFileDragDropDeviceDoesNotExistArg0("File drag drop device does not exist %1\$s")
+		private val ui_failed_update_webrtc_room_arg0: LibresFormatUiFailedUpdateWebrtcRoomArg0 = LibresFormatUiFailedUpdateWebrtcRoomArg0("Failed update webrtc room %1\$s")
+		private val ui_failed_update_network_disk_arg0: LibresFormatUiFailedUpdateNetworkDiskArg0 = LibresFormatUiFailedUpdateNetworkDiskArg0("Failed update network disk %1\$s")
+		private val ui_replacement_arg0_failed_path_arg1: LibresFormatUiReplacementArg0FailedPathArg1 = LibresFormatUiReplacementArg0FailedPathArg1("Replacement %1\$s failed path %2\$s")
+		private val ui_replacement_arg0_failed_path_arg1_taskkey_arg2: LibresFormatUiReplacementArg0FailedPathArg1TaskkeyArg2 = LibresFormatUiReplacementArg0FailedPathArg1TaskkeyArg2("Replacement %1\$s failed path %2\$s taskkey %3\$s")
+		private val ui_insufficient_permissions_arg0_please_check_remote_device_authorization_system: LibresFormatUiInsufficientPermissionsArg0PleaseCheckRemoteDeviceAuthorizationSystem = LibresFormatUiInsufficientPermissionsArg0PleaseCheckRemoteDeviceAuthorizationSystem("Insufficient permissions %1\$s please check remote device authorization system")
+		private val ui_creating_folder_arg0: LibresFormatUiCreatingFolderArg0 = LibresFormatUiCreatingFolderArg0("Creating folder %1\$s")
+		private val ui_creating_empty_file_arg0: LibresFormatUiCreatingEmptyFileArg0 = LibresFormatUiCreatingEmptyFileArg0("Creating empty file %1\$s")
+		private val ui_browser_webrtc_prohibits_sending_device_ping_target_arg0_arg1: LibresFormatUiBrowserWebrtcProhibitsSendingDevicePingTargetArg0Arg1 = LibresFormatUiBrowserWebrtcProhibitsSendingDevicePingTargetArg0Arg1("Browser webrtc prohibits sending device ping target %1\$s %2\$s")
+		private val ui_target_arg0_not_online: LibresFormatUiTargetArg0NotOnline = LibresFormatUiTargetArg0NotOnline("Target %1\$s not online")
+		private val ui_target_arg0_does_not_exist: LibresFormatUiTargetArg0DoesNotExist = LibresFormatUiTargetArg0DoesNotExist("Target %1\$s does not exist")
+		private val ui_target_arg0_not_connected: LibresFormatUiTargetArg0NotConnected = LibresFormatUiTargetArg0NotConnected("Target %1\$s not connected")
+		private val ui_get_remote_device_colorscheme_isdark_arg0_apply_it: LibresFormatUiGetRemoteDeviceColorschemeIsdarkArg0ApplyIt = LibresFormatUiGetRemoteDeviceColorschemeIsdarkArg0ApplyIt("Get remote device colorscheme isdark %1\$s apply it")
+		private val ui_failed_get_remote_device_topic_arg0: LibresFormatUiFailedGetRemoteDeviceTopicArg0 = LibresFormatUiFailedGetRemoteDeviceTopicArg0("Failed get remote device topic %1\$s")
+		private val ui_get_remote_device_topic_exception_arg0: LibresFormatUiGetRemoteDeviceTopicExceptionArg0 = LibresFormatUiGetRemoteDeviceTopicExceptionArg0("Get remote device topic exception %1\$s")
+		private val ui_failed_parse_synchronization_running_record_taskid_arg0: LibresFormatUiFailedParseSynchronizationRunningRecordTaskidArg0 = LibresFormatUiFailedParseSynchronizationRunningRecordTaskidArg0("Failed parse synchronization running record taskid %1\$s")
 	}
 }

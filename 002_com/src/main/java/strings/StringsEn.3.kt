@@ -13,435 +13,435 @@ class StringsEn : Strings {
      * other classes.
      */
     companion object {
-        private val ui_manually_select_bookmarks_devices_roles_settings_other_data_sync: String
-        private val ui_tips_before_opening: String
-        private val ui_open_method: String
-        private val ui_open_version: String
-        private val ui_open_remote_file: String
-        private val ui_prompt_download_before_opening_remote_file: String
-        private val ui_automatically_start_when_opening_page: String
-        private val ui_executing: String
-        private val ui_scanning_device: String
-        private val ui_scan_qr_code_copy_access_link_open_sharing_page: String
-        private val ui_modify_sharing_authorization_batches: String
-        private val ui_batch_modification_accessed: String
-        private val ui_modify_access_other_devices_batches: String
-        private val ui_batch_delete: String
-        private val ui_delete_bookmarks_batches: String
-        private val ui_delete_devices_batches: String
-        private val ui_batch_operation: String
-        private val ui_batch_pinned_top: String
-        private val ui_run_batches: String
-        private val ui_batch_connection: String
-        private val ui_data_not_found: String
-        private val ui_device_not_found: String
-        private val ui_retrieve_password: String
-        private val ui_copy_preferences_other_devices_this_device: String
-        private val ui_publish_current_file_directory_temporary_access_link_other_party: String
-        private val ui_publish_files_directories_temporary_access_links_other_devices_download: String
-        private val ui_organize_repetitive_tasks_into_clear_processes_reuse_commonly_used: String
-        private val ui_folding_ice_turn: String
-        private val ui_reject: String
+        private val ui_manually_select_bookmarks_devices_roles_settings_other_data_sync: String = "Manually select bookmarks, devices, roles, settings and other data to synchronize to this device"
+        private val ui_tips_before_opening: String = "Please read the important information above before opening"
+        private val ui_open_method: String = "Open method"
+        private val ui_open_version: String = "Open version"
+        private val ui_open_remote_file: String = "Open remote files"
+        private val ui_prompt_download_before_opening_remote_file: String = "Open this remote file with a supported editing application? It will be downloaded before opening."
+        private val ui_automatically_start_when_opening_page: String = "Automatically start when entering the page"
+        private val ui_executing: String = "Executing"
+        private val ui_scanning_device: String = "Scanning device"
+        private val ui_scan_qr_code_copy_access_link_open_sharing_page: String = "Scan qr code/Copy access link to open the sharing page"
+        private val ui_modify_sharing_authorization_batches: String = "Modify sharing authorization in batches"
+        private val ui_batch_modification_accessed: String = "Batch modification of accessed"
+        private val ui_modify_access_other_devices_batches: String = "Modify access for other devices in batches"
+        private val ui_batch_delete: String = "Batch delete"
+        private val ui_delete_bookmarks_batches: String = "Delete bookmarks in batches"
+        private val ui_delete_devices_batches: String = "Delete devices in batches"
+        private val ui_batch_operation: String = "Batch operation"
+        private val ui_batch_pinned_top: String = "Batch pinned to top"
+        private val ui_run_batches: String = "Run in batches"
+        private val ui_batch_connection: String = "Batch connection"
+        private val ui_data_not_found: String = "Data not found"
+        private val ui_device_not_found: String = "Device not found"
+        private val ui_retrieve_password: String = "Retrieve password"
+        private val ui_copy_preferences_other_devices_this_device: String = "Copy preferences from other devices to this device"
+        private val ui_publish_current_file_directory_temporary_access_link_other_party: String = "Publish temporary access links for current files or directories, allowing others to access them through the browser"
+        private val ui_publish_files_directories_temporary_access_links_other_devices_download: String = "Publish files or directories as temporary access links, allowing other devices to download them"
+        private val ui_organize_repetitive_tasks_into_clear_processes_reuse_commonly_used: String = "Organize repetitive tasks into clear processes and reuse for commonly used operations"
+        private val ui_folding_ice_turn: String = "Folding ICE services (TURN) are not supported yet"
+        private val ui_reject: String = "Reject"
         /**
          * This entry is kept apart from ui_reject. The numeric suffix is the only thing that tells
          * the two keys apart, so editing one text leaves the other as it was.
          */
-        private val ui_reject_0: String
-        private val ui_connection_refused: String
-        private val ui_drag_sort: String
-        private val ui_mount_network_location: String
-        private val ui_filter_purpose_compare_ratings_downloads_then_decide_whether_install: String
-        private val ui_change_new_login_password: String
-        private val ui_newline_character: String
-        private val ui_how_save_line_breaks: String
-        private val ui_newline_conversion: String
-        private val ui_authorization_method: String
-        private val ui_sort: String
-        private val ui_sort_field: String
-        private val ui_sorting_direction: String
-        private val ui_queuing: String
-        private val ui_receive: String
-        private val ui_receive_share: String
-        private val ui_receiver: String
-        private val ui_receive_directory: String
-        private val ui_receiving_directory_cannot_empty: String
-        private val ui_receiving_equipment: String
-        private val ui_tips: String
-        private val ui_plugin_loading_failed: String
-        private val ui_plug_market: String
-        private val ui_search: String
-        private val ui_search_filter: String
-        private val ui_search_filter_synchronization_tasks: String
-        private val ui_search_filter_rooms: String
-        private val ui_search_filter_collections: String
-        private val ui_search_filter_web: String
-        private val ui_search_bookmarks: String
-        private val ui_search_task_name_path: String
-        private val ui_search_keywords: String
-        private val ui_search_name_host: String
-        private val ui_search_name_path: String
-        private val ui_search_replace: String
-        private val ui_search_room_name_websocket_address_room_id_source: String
-        private val ui_search_plugin: String
-        private val ui_search_files: String
-        private val ui_search_direction: String
-        private val ui_search_permissions: String
-        private val ui_search_roles: String
-        private val ui_search_device: String
-        private val ui_search_device_name: String
-        private val ui_search_path: String
-        private val ui_summary_algorithm: String
-        private val ui_digest_algorithm_cannot_empty: String
-        private val ui_summary_algorithm_modifications_need_restart_application_take_effect: String
+        private val ui_reject_0: String = "Reject {0}"
+        private val ui_connection_refused: String = "Connection refused"
+        private val ui_drag_sort: String = "Drag and drop sorting"
+        private val ui_mount_network_location: String = "Mount to network location for direct browsing and content export"
+        private val ui_filter_purpose_compare_ratings_downloads_then_decide_whether_install: String = "Filter by source/version/Platform in bulk to view apps; Example: source=web (web), source=app (desktop), platform~windows. Note: Web versions are not yet supported."
+        private val ui_change_new_login_password: String = "Change to new login password"
+        private val ui_newline_character: String = "Newline character"
+        private val ui_how_save_line_breaks: String = "How to save line breaks when rewriting"
+        private val ui_newline_conversion: String = "Newline conversion"
+        private val ui_authorization_method: String = "Authorization method"
+        private val ui_sort: String = "Sort"
+        private val ui_sort_field: String = "Sort field"
+        private val ui_sorting_direction: String = "Sorting direction"
+        private val ui_queuing: String = "Queuing"
+        private val ui_receive: String = "Receive"
+        private val ui_receive_share: String = "Receive share"
+        private val ui_receiver: String = "Receiver"
+        private val ui_receive_directory: String = "Receive Directory"
+        private val ui_receiving_directory_cannot_empty: String = "Receive directory cannot be empty"
+        private val ui_receiving_equipment: String = "Receiving equipment"
+        private val ui_tips: String = "Tips"
+        private val ui_plugin_loading_failed: String = "Plugin loading failed"
+        private val ui_plug_market: String = "Plugin Market"
+        private val ui_search: String = "Search"
+        private val ui_search_filter: String = "Search and filter"
+        private val ui_search_filter_synchronization_tasks: String = "Search and filter synchronization tasks"
+        private val ui_search_filter_rooms: String = "Search and filter rooms"
+        private val ui_search_filter_collections: String = "Search and filter collections"
+        private val ui_search_filter_web: String = "Search and filter web pages"
+        private val ui_search_bookmarks: String = "Search Bookmarks"
+        private val ui_search_task_name_path: String = "Search by task name or path"
+        private val ui_search_keywords: String = "Search keywords"
+        private val ui_search_name_host: String = "Search name / host"
+        private val ui_search_name_path: String = "Search name / path"
+        private val ui_search_replace: String = "Search and replace"
+        private val ui_search_room_name_websocket_address_room_id_source: String = "Search room name / WebSocket address / room ID / source"
+        private val ui_search_plugin: String = "Search Plugin"
+        private val ui_search_files: String = "Search files"
+        private val ui_search_direction: String = "Search direction"
+        private val ui_search_permissions: String = "Search permissions"
+        private val ui_search_roles: String = "Search roles"
+        private val ui_search_device: String = "Search for devices"
+        private val ui_search_device_name: String = "Search for device name"
+        private val ui_search_path: String = "Search path"
+        private val ui_summary_algorithm: String = "Summary algorithm"
+        private val ui_digest_algorithm_cannot_empty: String = "Digest algorithm cannot be empty"
+        private val ui_summary_algorithm_modifications_need_restart_application_take_effect: String = "Summary algorithm modifications need to restart the application to take effect"
         /**
          * Not every key starts with ui_; this one and others start with editor_, task_, auth_,
          * profile_ or share_status_. The prefix is only part of the name and changes nothing about
          * how the value is stored or reached.
          */
-        private val editor_cancel_action: String
-        private val ui_operation: String
-        private val ui_operation_failed: String
-        private val ui_operation_steps: String
-        private val ui_operation_not_completed: String
-        private val ui_supports_1_name_capturing_group_templates: String
-        private val ui_supports_text_regular_matching_can_search_spaces_cross_line: String
-        private val ui_collection: String
-        private val ui_collection_does_not_support_sharing_sources: String
-        private val ui_collapse_catalog_candidates: String
-        private val ui_discard_changes: String
-        private val ui_productivity_tools: String
-        private val ui_data_synchronization: String
-        private val ui_data_not_saved: String
-        private val ui_entire_file: String
-        private val ui_file: String
+        private val editor_cancel_action: String = "Select to {0}"
+        private val ui_operation: String = "Operation"
+        private val ui_operation_failed: String = "Operation failed"
+        private val ui_operation_steps: String = "Operation steps"
+        private val ui_operation_not_completed: String = "Operation not completed"
+        private val ui_supports_1_name_capturing_group_templates: String = "Supports \$1 or named capture group templates"
+        private val ui_supports_text_regular_matching_can_search_spaces_cross_line: String = "Supports text regular matching, can search spaces and cross-line"
+        private val ui_collection: String = "Collection"
+        private val ui_collection_does_not_support_sharing_sources: String = "Collection does not support sharing sources"
+        private val ui_collapse_catalog_candidates: String = "Collapse catalog candidates"
+        private val ui_discard_changes: String = "Discard changes"
+        private val ui_productivity_tools: String = "Productivity Tools"
+        private val ui_data_synchronization: String = "Data synchronization"
+        private val ui_data_not_saved: String = "Data not saved, still leave?"
+        private val ui_entire_file: String = "Entire file"
+        private val ui_file: String = "File"
         /**
          * The 0_100 in this key is only part of its name. A String holds no range check, so
          * nothing here limits a position to 0 through 100.
          */
-        private val ui_file_position_0_100: String
-        private val ui_file_information: String
-        private val ui_file_information_mobile_phone: String
-        private val ui_file_modification_time: String
-        private val ui_file_sharing: String
-        private val ui_file_creation_time: String
-        private val ui_file_name: String
-        private val ui_file_size: String
-        private val ui_folder: String
-        private val ui_folder_menu: String
-        private val ui_file_saved: String
-        private val ui_file_has_been_modified_externally: String
-        private val ui_file_percentage: String
-        private val ui_file_manager_supports_quick_search: String
-        private val ui_file_type: String
-        private val ui_file_statistics: String
-        private val ui_file_editor_page_turning_tips: String
-        private val ui_file_menu: String
-        private val ui_file_access_only_used_browsing_management_transfer_operations_initiated: String
-        private val ui_file_page_uses_grid_layout_display_files: String
-        private val ui_text_content_editor: String
-        private val ui_text_content_read_only: String
-        private val ui_text_will_searched_including_spaces_newlines: String
-        private val ui_text_replacement: String
-        private val ui_text_encoding: String
-        private val ui_text_parsing: String
-        private val ui_disconnect_all_connections: String
-        private val ui_disconnect: String
-        private val ui_new: String
-        private val ui_new_not_connected: String
-        private val ui_new_arrival: String
-        private val ui_new_product: String
-        private val ui_new_products_shelves: String
-        private val ui_new_product_launch: String
-        private val ui_new_product_express: String
-        private val ui_create_new_action: String
-        private val ui_add_bookmark: String
-        private val ui_add_new_task: String
-        private val ui_failed_add: String
-        private val ui_add_new_room: String
-        private val ui_add_extension: String
-        private val ui_add_new_permissions: String
-        private val ui_new_type: String
-        private val ui_add_network: String
-        private val ui_add_new_items: String
-        private val ui_new_password: String
+        private val ui_file_position_0_100: String = "File location 0 % - 100 %"
+        private val ui_file_information: String = "File information"
+        private val ui_file_information_mobile_phone: String = "File information - Mobile"
+        private val ui_file_modification_time: String = "File modification time"
+        private val ui_file_sharing: String = "File sharing"
+        private val ui_file_creation_time: String = "File creation time"
+        private val ui_file_name: String = "File name"
+        private val ui_file_size: String = "File size"
+        private val ui_folder: String = "Folder"
+        private val ui_folder_menu: String = "Folder menu"
+        private val ui_file_saved: String = "File saved"
+        private val ui_file_has_been_modified_externally: String = "The file has been modified externally"
+        private val ui_file_percentage: String = "File percentage"
+        private val ui_file_manager_supports_quick_search: String = "File manager supports quick search and filtering"
+        private val ui_file_type: String = "File type"
+        private val ui_file_statistics: String = "File statistics"
+        private val ui_file_editor_page_turning_tips: String = "File editor page keyboard shortcuts: Ctrl+Left Previous page, Ctrl+Right Next page"
+        private val ui_file_menu: String = "File editor menu"
+        private val ui_file_access_only_used_browsing_management_transfer_operations_initiated: String = "File access in this app is only used for browsing and management. It only performs read/write when you initiate a transfer."
+        private val ui_file_page_uses_grid_layout_display_files: String = "File page uses grid layout"
+        private val ui_text_content_editor: String = "Text content editor"
+        private val ui_text_content_read_only: String = "Text content is read-only"
+        private val ui_text_will_searched_including_spaces_newlines: String = "Text will be searched including spaces and newlines"
+        private val ui_text_replacement: String = "Text replacement"
+        private val ui_text_encoding: String = "Text encoding"
+        private val ui_text_parsing: String = "The text file is in another encoding; unreasonable encoding will cause failure to restore the original byte stream; you can transmit binary files after closing text parsing"
+        private val ui_disconnect_all_connections: String = "Disconnect all connections?"
+        private val ui_disconnect: String = "Disconnect"
+        private val ui_new: String = "New"
+        private val ui_new_not_connected: String = "New not connected"
+        private val ui_new_arrival: String = "New arrival"
+        private val ui_new_product: String = "New Product"
+        private val ui_new_products_shelves: String = "New products on shelves"
+        private val ui_new_product_launch: String = "New product launch"
+        private val ui_new_product_express: String = "New products rush to launch"
+        private val ui_create_new_action: String = "Create new action"
+        private val ui_add_bookmark: String = "Add Bookmark"
+        private val ui_add_new_task: String = "Add new Task"
+        private val ui_failed_add: String = "Failed to Add"
+        private val ui_add_new_room: String = "Add new room"
+        private val ui_add_extension: String = "Add extension"
+        private val ui_add_new_permissions: String = "Add new permissions"
+        private val ui_new_type: String = "New type"
+        private val ui_add_network: String = "Add network"
+        private val ui_add_new_items: String = "Add new items"
+        private val ui_new_password: String = "new password"
         /**
          * The 6 and 8 in this key and the next are fixed in their texts only. A String enforces no
          * length, so nothing in this class ties either text to an actual password check or keeps
          * the two in step.
          */
-        private val ui_new_password_needs_least_6_characters_long: String
-        private val ui_new_password_needs_least_8_characters_long: String
-        private val ui_dialog_preview_new: String
-        private val ui_create_new_folder: String
-        private val ui_new_device_pending: String
-        private val ui_none: String
-        private val ui_unable_open_file: String
-        private val ui_unable_generate_save_preview: String
-        private val ui_no_preview: String
-        private val ui_old: String
-        private val ui_old_password: String
-        private val ui_older_macs_r: String
-        private val ui_time: String
-        private val ui_time_range: String
-        private val ui_tomorrow: String
-        private val ui_whether_allow_access: String
-        private val ui_whether_connect: String
-        private val ui_do_you_need_replace: String
-        private val ui_nickname: String
-        private val ui_nickname_optional: String
-        private val ui_show_invisible_characters: String
-        private val ui_display_format: String
-        private val ui_show_webrtc_page_sidebar: String
-        private val ui_show_sync_page_sidebar: String
-        private val ui_show_web_pages_sidebar: String
-        private val ui_show_device_page_sidebar: String
-        private val ui_display_complete_device_menu_click_copy: String
-        private val ui_display_full_network_menu_click_copy: String
-        private val ui_show_password: String
-        private val ui_show_line_number: String
-        private val ui_show_hidden_files: String
-        private val ui_pause: String
-        private val ui_pause_task: String
-        private val ui_pause_scanning: String
-        private val ui_no_shared_authorized_devices_yet: String
-        private val ui_there_currently_no_settings_copy: String
-        private val ui_no_content_display_yet: String
-        private val ui_no_source_endpoint_available_needs_support_reading: String
-        private val ui_no_directory_available_yet: String
-        private val ui_no_target_endpoint_available_needs_support_writing: String
-        private val ui_there_currently_no_available_roles_please_go_device_role: String
-        private val ui_no_sync_tasks_yet: String
-        private val ui_no_connected_devices_yet: String
-        private val ui_there_no_plugins_yet: String
-        private val ui_no_equipment_yet: String
-        private val ui_no_running_records_yet: String
-        private val ui_no_notification_yet: String
-        private val ui_unable_display_moment: String
-        private val ui_unable_display_personalized_settings_this_time_please_try_again: String
-        private val ui_login_device_cannot_displayed_moment_please_try_again_later: String
-        private val ui_data_cannot_displayed_moment_please_try_again_later: String
-        private val ui_unable_read_personalized_settings_moment: String
-        private val ui_login_device_cannot_read_moment: String
-        private val ui_unable_read_data_moment: String
-        private val ui_mu_zi: String
-        private val ui_more: String
-        private val ui_more_actions: String
-        private val ui_more_editor_operations: String
-        private val ui_more_options: String
-        private val ui_process_email_faster: String
-        private val ui_update: String
-        private val ui_updating: String
-        private val ui_update_sharing_list: String
-        private val ui_update_failed: String
-        private val ui_update_password: String
-        private val ui_update_time: String
-        private val ui_update_user_profile: String
-        private val ui_replace: String
-        private val ui_replacement_content_written: String
-        private val ui_replacement_list: String
-        private val ui_replacement_failed: String
-        private val ui_replace_character: String
-        private val ui_replace_current_item: String
-        private val ui_recently: String
-        private val ui_recent_searches: String
-        private val ui_latest_updates: String
-        private val ui_recent_records_do_not_support_sharing_sources: String
-        private val ui_white_moon: String
-        private val ui_there_unsaved_changes: String
-        private val ui_service_has_been_restarted_using_new_port: String
-        private val ui_service_has_started: String
-        private val ui_service_not_started: String
-        private val ui_service_shutting_down: String
-        private val ui_service_port: String
-        private val ui_not_saved: String
-        private val ui_upload_not_allowed: String
-        private val ui_no_rooms_deleted: String
-        private val ui_unnamed: String
-        private val ui_unnamed_sync: String
+        private val ui_new_password_needs_least_6_characters_long: String = "New password needs least 6 characters long"
+        private val ui_new_password_needs_least_8_characters_long: String = "New password needs least 8 characters long"
+        private val ui_dialog_preview_new: String = "Conversation preview (new)"
+        private val ui_create_new_folder: String = "Create new folder"
+        private val ui_new_device_pending: String = "A new device has been added to the pending list. After approval, subsequent connections will remember this device and connect automatically next time."
+        private val ui_none: String = "None"
+        private val ui_unable_open_file: String = "Unable to open the file, please download and open"
+        private val ui_unable_generate_save_preview: String = "Unable to generate the saved preview"
+        private val ui_no_preview: String = "No preview"
+        private val ui_old: String = "Old"
+        private val ui_old_password: String = "Old Password"
+        private val ui_older_macs_r: String = "Older macs don't support R"
+        private val ui_time: String = "Time"
+        private val ui_time_range: String = "Time range"
+        private val ui_tomorrow: String = "Tomorrow"
+        private val ui_whether_allow_access: String = "Allow access after next match"
+        private val ui_whether_connect: String = "Whether to connect"
+        private val ui_do_you_need_replace: String = "Are there any replacements?"
+        private val ui_nickname: String = "Nickname"
+        private val ui_nickname_optional: String = "Nickname (optional)"
+        private val ui_show_invisible_characters: String = "Show invisible characters"
+        private val ui_display_format: String = "Display format"
+        private val ui_show_webrtc_page_sidebar: String = "Show WebRtc page sidebar"
+        private val ui_show_sync_page_sidebar: String = "Show sync page sidebar"
+        private val ui_show_web_pages_sidebar: String = "Show web page sidebar"
+        private val ui_show_device_page_sidebar: String = "Show device page sidebar"
+        private val ui_display_complete_device_menu_click_copy: String = "Display complete device menu/click to copy"
+        private val ui_display_full_network_menu_click_copy: String = "Display full network menu/click to copy"
+        private val ui_show_password: String = "Show password"
+        private val ui_show_line_number: String = "Show line number"
+        private val ui_show_hidden_files: String = "Show hidden files"
+        private val ui_pause: String = "Pause"
+        private val ui_pause_task: String = "Pause task"
+        private val ui_pause_scanning: String = "Pause scanning"
+        private val ui_no_shared_authorized_devices_yet: String = "No shared authorized devices yet"
+        private val ui_there_currently_no_settings_copy: String = "There is currently no settings to copy"
+        private val ui_no_content_display_yet: String = "No content to display yet"
+        private val ui_no_source_endpoint_available_needs_support_reading: String = "No source endpoint available, waiting for enabling endpoints that support reading"
+        private val ui_no_directory_available_yet: String = "No directory available yet"
+        private val ui_no_target_endpoint_available_needs_support_writing: String = "No target endpoint available, waiting for enabling endpoints that support writing"
+        private val ui_there_currently_no_available_roles_please_go_device_role: String = "There are currently no available roles, please go to the device role"
+        private val ui_no_sync_tasks_yet: String = "No synchronization tasks yet"
+        private val ui_no_connected_devices_yet: String = "No connected devices yet"
+        private val ui_there_no_plugins_yet: String = "There are no plugins yet"
+        private val ui_no_equipment_yet: String = "No equipment yet"
+        private val ui_no_running_records_yet: String = "No running records yet"
+        private val ui_no_notification_yet: String = "No notifications yet"
+        private val ui_unable_display_moment: String = "Unable to display at the moment"
+        private val ui_unable_display_personalized_settings_this_time_please_try_again: String = "Unable to display personalized settings this time, please try again"
+        private val ui_login_device_cannot_displayed_moment_please_try_again_later: String = "The login device cannot be displayed at the moment, please try again later"
+        private val ui_data_cannot_displayed_moment_please_try_again_later: String = "Data cannot be displayed at the moment, please try again later"
+        private val ui_unable_read_personalized_settings_moment: String = "Unable to read personalized settings at the moment"
+        private val ui_login_device_cannot_read_moment: String = "The login device cannot be read at the moment"
+        private val ui_unable_read_data_moment: String = "Unable to read data at the moment"
+        private val ui_mu_zi: String = "muzi"
+        private val ui_more: String = "More"
+        private val ui_more_actions: String = "More actions"
+        private val ui_more_editor_operations: String = "More editor operations"
+        private val ui_more_options: String = "More options"
+        private val ui_process_email_faster: String = "Process email faster"
+        private val ui_update: String = "Update"
+        private val ui_updating: String = "Updating"
+        private val ui_update_sharing_list: String = "Update sharing list"
+        private val ui_update_failed: String = "Update failed"
+        private val ui_update_password: String = "Update Password"
+        private val ui_update_time: String = "Update time"
+        private val ui_update_user_profile: String = "Update user profile"
+        private val ui_replace: String = "Replace"
+        private val ui_replacement_content_written: String = "Replacement content written successfully"
+        private val ui_replacement_list: String = "Replacement list"
+        private val ui_replacement_failed: String = "Replacement failed"
+        private val ui_replace_character: String = "Replace character"
+        private val ui_replace_current_item: String = "Replace current item"
+        private val ui_recently: String = "Recently"
+        private val ui_recent_searches: String = "recent searches"
+        private val ui_latest_updates: String = "Latest updates"
+        private val ui_recent_records_do_not_support_sharing_sources: String = "Recent records do not support sharing sources"
+        private val ui_white_moon: String = "Whitemoon"
+        private val ui_there_unsaved_changes: String = "There are unsaved changes."
+        private val ui_service_has_been_restarted_using_new_port: String = "The service has been restarted and is now using the new port"
+        private val ui_service_has_started: String = "The service has been started"
+        private val ui_service_not_started: String = "Service not started"
+        private val ui_service_shutting_down: String = "Service is shutting down"
+        private val ui_service_port: String = "Service port (1-65535)"
+        private val ui_not_saved: String = "Not saved"
+        private val ui_upload_not_allowed: String = "Upload is not allowed"
+        private val ui_no_rooms_deleted: String = "No rooms were deleted"
+        private val ui_unnamed: String = "Unnamed"
+        private val ui_unnamed_sync: String = "Unnamed inter device sync"
         /**
          * This marker is a separate entry from ui_device_not_found and ui_data_not_found. Changing
          * the text of one leaves the other entries unchanged.
          */
-        private val legacy_profile_device_not_found_marker: String
-        private val ui_unknown: String
-        private val ui_unknown_address: String
-        private val ui_unknown_permissions: String
-        private val ui_unknown_device: String
-        private val ui_not_pinned: String
-        private val ui_not_set: String
-        private val ui_no_receiving_directory_set: String
-        private val ui_not_requested: String
-        private val ui_not_connected: String
-        private val ui_not_delivered: String
-        private val ui_no_default_sharing_path_selected_automatic_startup_will_fail: String
-        private val ui_this_week: String
-        private val ui_local: String
-        private val ui_local_file_management: String
-        private val ui_local_source_file_path: String
-        private val ui_local_source_path: String
-        private val ui_local_directory: String
-        private val ui_local_target_directory: String
-        private val ui_permissions: String
-        private val ui_permission_list: String
-        private val ui_permissions_restricted_cannot_accessed: String
-        private val ui_source: String
-        private val ui_source_endpoint: String
-        private val ui_source_endpoint_unavailable_path_cannot_selected: String
-        private val ui_source_type: String
-        private val ui_source_path: String
-        private val webrtc_source_prefix: String
-        private val ui_other_apps: String
-        private val ui_plugin_author: String
-        private val ui_release_switch_previous_page: String
-        private val ui_release_switch_next_page: String
-        private val ui_view: String
-        private val ui_view_ip_list: String
+        private val legacy_profile_device_not_found_marker: String = "Device not found: %s"
+        private val ui_unknown: String = "Unknown"
+        private val ui_unknown_address: String = "Unknown address"
+        private val ui_unknown_permissions: String = "Unknown permissions"
+        private val ui_unknown_device: String = "Unknown device"
+        private val ui_not_pinned: String = "Not pinned yet"
+        private val ui_not_set: String = "Not set"
+        private val ui_no_receiving_directory_set: String = "No receiving directory was set"
+        private val ui_not_requested: String = "Not requested"
+        private val ui_not_connected: String = "Not connected"
+        private val ui_not_delivered: String = "Not Delivered"
+        private val ui_no_default_sharing_path_selected_automatic_startup_will_fail: String = "No default sharing path selected. Automatic startup will fail"
+        private val ui_this_week: String = "This week"
+        private val ui_local: String = "Local"
+        private val ui_local_file_management: String = "Local file management"
+        private val ui_local_source_file_path: String = "Local source file path"
+        private val ui_local_source_path: String = "Local source path"
+        private val ui_local_directory: String = "Local directory"
+        private val ui_local_target_directory: String = "Local target directory"
+        private val ui_permissions: String = "Permissions"
+        private val ui_permission_list: String = "Permission list"
+        private val ui_permissions_restricted_cannot_accessed: String = "Permissions have been restricted and cannot be accessed"
+        private val ui_source: String = "Source"
+        private val ui_source_endpoint: String = "Source endpoint"
+        private val ui_source_endpoint_unavailable_path_cannot_selected: String = "Source endpoint is unavailable; its path cannot be selected."
+        private val ui_source_type: String = "Source Type"
+        private val ui_source_path: String = "Source path"
+        private val webrtc_source_prefix: String = "Source"
+        private val ui_other_apps: String = "Other Apps"
+        private val ui_plugin_author: String = "Plugin Author"
+        private val ui_release_switch_previous_page: String = "Release to switch to previous page"
+        private val ui_release_switch_next_page: String = "Release to switch to the next page"
+        private val ui_view: String = "View"
+        private val ui_view_ip_list: String = "View IP list"
         /**
          * The two link labels and the combined agreement-and-policy text below them are three
          * independent values. Rewording the combined text does not update either label, and the
          * reverse is also true.
          */
-        private val ui_service_agreement_link_label: String
-        private val ui_privacy_policy_link_label: String
-        private val ui_view_service_agreement_privacy_policy: String
-        private val ui_view_edit_current_device_information: String
-        private val ui_view_request_platform_permissions: String
-        private val ui_view_all: String
-        private val ui_see_which_devices_using_your_account: String
-        private val ui_view_manage_devices_logged_into_current_account: String
-        private val ui_view_system_application_directory_paths: String
-        private val ui_view_results: String
-        private val ui_view_details: String
-        private val ui_see_how_these_features_covered_privacy_policy: String
-        private val ui_view_only_open_sharing_no_automatic_saving: String
-        private val ui_mark_read: String
-        private val ui_mark_unread: String
-        private val ui_it_helps_you_draft_reply_based_content_email_can: String
-        private val ui_new_shared_file_detected: String
-        private val ui_password_link_detected: String
-        private val ui_welcome_teldalor: String
-        private val ui_regular_expression_error: String
+        private val ui_service_agreement_link_label: String = "Open Service Agreement: %s"
+        private val ui_privacy_policy_link_label: String = "Open Privacy Policy: %s"
+        private val ui_view_service_agreement_privacy_policy: String = "View Service Agreement and Privacy Policy"
+        private val ui_view_edit_current_device_information: String = "View and edit the current device information"
+        private val ui_view_request_platform_permissions: String = "View and request platform permissions"
+        private val ui_view_all: String = "View all"
+        private val ui_see_which_devices_using_your_account: String = "View devices using your account"
+        private val ui_view_manage_devices_logged_into_current_account: String = "View and manage devices that are logged into the current account"
+        private val ui_view_system_application_directory_paths: String = "View system application directory paths"
+        private val ui_view_results: String = "View results"
+        private val ui_view_details: String = "View details"
+        private val ui_see_how_these_features_covered_privacy_policy: String = "View how these features are covered in the %s"
+        private val ui_view_only_open_sharing_no_automatic_saving: String = "Viewing only renders shared content; files are not saved to your photo library automatically"
+        private val ui_mark_read: String = "Mark as read"
+        private val ui_mark_unread: String = "Mark as unread"
+        private val ui_it_helps_you_draft_reply_based_content_email_can: String = "It helps you draft replies based on email content (you can edit before sending)"
+        private val ui_new_shared_file_detected: String = "New shared files detected"
+        private val ui_password_link_detected: String = "Password link detected"
+        private val ui_welcome_teldalor: String = "Welcome to TeldaLor"
+        private val ui_regular_expression_error: String = "Regular expression error"
         /**
          * Like the editor_ and task_ entries, this key does not use the ui_ prefix. Searching for
          * ui_ alone will not find it.
          */
-        private val profile_deleting: String
-        private val ui_loading_previous_page: String
-        private val ui_loading_next_page: String
-        private val ui_loading_plugin: String
-        private val ui_loading_more: String
-        private val ui_loading_data: String
-        private val share_status_sending: String
-        private val ui_synchronizing_data: String
-        private val ui_indexing: String
-        private val ui_opening_file: String
+        private val profile_deleting: String = "Deleting connection configuration..."
+        private val ui_loading_previous_page: String = "Loading previous page"
+        private val ui_loading_next_page: String = "Loading next page"
+        private val ui_loading_plugin: String = "Loading plug-ins"
+        private val ui_loading_more: String = "Loading more"
+        private val ui_loading_data: String = "Loading data"
+        private val share_status_sending: String = "Sending"
+        private val ui_synchronizing_data: String = "Synchronizing data"
+        private val ui_indexing: String = "Indexing"
+        private val ui_opening_file: String = "Opening file"
         /**
          * This key is separate from ui_opening_file, declared just above it. The two hold their
          * own values, so a change to one must be repeated by hand if both should read alike.
          */
-        private val editor_opening_file: String
-        private val ui_updating_available_settings: String
-        private val ui_updating_login_device: String
-        private val ui_looking_available_settings: String
-        private val ui_reading_current_page: String
-        private val ui_reading_file_pages: String
-        private val ui_reading_local_address_please_wait: String
-        private val ui_reading_login_device: String
-        private val ui_reading_data: String
-        private val ui_confirm_every_time: String
-        private val ui_one_rule_per_line_example_tmp_log: String
-        private val ui_one_path_per_line_separated_commas_directory_will_traversed: String
-        private val ui_one_remote_path_per_line_separated_commas_directory_will: String
-        private val ui_no_matching_sharing_device: String
-        private val ui_no_matching_sync_task: String
-        private val ui_there_no_writable_byte_changes: String
-        private val ui_no_files_share: String
+        private val editor_opening_file: String = "Opening editor"
+        private val ui_updating_available_settings: String = "Updating available devices"
+        private val ui_updating_login_device: String = "Updating the logged on device"
+        private val ui_looking_available_settings: String = "Looking for available devices"
+        private val ui_reading_current_page: String = "Reading other data"
+        private val ui_reading_file_pages: String = "Reading data"
+        private val ui_reading_local_address_please_wait: String = "Reading local address"
+        private val ui_reading_login_device: String = "Reading the logged on device"
+        private val ui_reading_data: String = "Reading data, please wait"
+        private val ui_confirm_every_time: String = "Confirm every time"
+        private val ui_one_rule_per_line_example_tmp_log: String = " a rule per line          and *.tmp eg: *.log"
+        private val ui_one_path_per_line_separated_commas_directory_will_traversed: String = "CSV template: %1\$schema, % S / / Catalog Name / /, and the folder will be traversed"
+        private val ui_one_remote_path_per_line_separated_commas_directory_will: String = "CSV template: %1\$schema, % S / / catalogue / /, the folder will be traversed"
+        private val ui_no_matching_sharing_device: String = "No matching sharing device"
+        private val ui_no_matching_sync_task: String = "No matching synchronization task"
+        private val ui_there_no_writable_byte_changes: String = "No changes can be written for a long time. Click below to open the file again"
+        private val ui_no_files_share: String = "You haven't shared any files or directories yet"
         /**
          * This marker is distinct from legacy_profile_device_not_found_marker and from the ui_
          * "not found" texts. Each is its own String, so none of them changes when another is
          * edited.
          */
-        private val legacy_profile_no_device_found_marker: String
-        private val ui_registration_successful_you_have_automatically_logged: String
-        private val ui_registration_successful_please_return_log: String
-        private val ui_testing: String
-        private val ui_test_task_submission_failed: String
-        private val ui_test_copy_download_delete_tasks_between_multiple_files_multiple: String
-        private val ui_test_connection: String
-        private val ui_browse_copy_move_rename_delete_local_files_while_maintaining: String
-        private val ui_browser: String
-        private val ui_mix: String
-        private val ui_add: String
-        private val ui_add_header: String
-        private val ui_add_third_party_network_disks_server_locations_such_webdav: String
-        private val ui_add_webdav_s3_smb_other_network_locations_put_third: String
-        private val ui_add_network_location: String
-        private val ui_add_device: String
-        private val ui_clean_enable: String
-        private val ui_clear: String
-        private val ui_clear_all: String
-        private val ui_clear_history: String
-        private val ui_it_cannot_restored_after_clearing_but_it_will_not: String
-        private val ui_clear_all_recent_records: String
-        private val ui_clear_execution_records: String
-        private val ui_clear_search: String
-        private val ui_clear_search_keywords: String
-        private val ui_clear_recent_searches: String
-        private val ui_clear_record: String
+        private val legacy_profile_no_device_found_marker: String = "You are not paired on any device"
+        private val ui_registration_successful_you_have_automatically_logged: String = "Registration successful. You have automatically logged in to the account."
+        private val ui_registration_successful_please_return_log: String = "Registration successful. Please return to login"
+        private val ui_testing: String = "Testing"
+        private val ui_test_task_submission_failed: String = "Test task submission failed"
+        private val ui_test_copy_download_delete_tasks_between_multiple_files_multiple: String = "Test copy download delete tasks between multiple files, multiple directories"
+        private val ui_test_connection: String = "Test connection"
+        private val ui_browse_copy_move_rename_delete_local_files_while_maintaining: String = "To browse, copy, move, rename, and delete local files in different directories while maintaining hierarchical structure, internal transfer tasks must always be completed on the current device."
+        private val ui_browser: String = "Browser"
+        private val ui_mix: String = "Mix"
+        private val ui_add: String = "Add"
+        private val ui_add_header: String = "Add (Header)"
+        private val ui_add_third_party_network_disks_server_locations_such_webdav: String = "Add a third-party network disc or server address, such as a WebDAV address"
+        private val ui_add_webdav_s3_smb_other_network_locations_put_third: String = "To add a WebDAV, S3, SMB, or other network credentials, place the third party network storage generation API path in the NAPI token. The interface controls it by itself and does not transmit the token at all."
+        private val ui_add_network_location: String = "Add network location"
+        private val ui_add_device: String = "Add device"
+        private val ui_clean_enable: String = "Clean enable"
+        private val ui_clear: String = "Clear"
+        private val ui_clear_all: String = "Clear all"
+        private val ui_clear_history: String = "Clear history"
+        private val ui_it_cannot_restored_after_clearing_but_it_will_not: String = "It cannot be recovered after clearing, but it will not be transmitted to the device"
+        private val ui_clear_all_recent_records: String = "Clear all recent records"
+        private val ui_clear_execution_records: String = "Clear execution records"
+        private val ui_clear_search: String = "Clear search"
+        private val ui_clear_search_keywords: String = "Clear search keywords"
+        private val ui_clear_recent_searches: String = "Clear recent searches"
+        private val ui_clear_record: String = "Clear record"
         /**
          * This key sits apart from the ui_clear family (ui_clear, ui_clear_all, ui_clear_record
          * and the rest). Editing those texts leaves this one untouched.
          */
-        private val task_clear_action: String
-        private val ui_tourists: String
-        private val ui_lake_blue: String
-        private val ui_source_file_has_changed: String
-        private val ui_click_share_enter_sharing_page: String
-        private val ui_click_share_enter_quick_sharing_settings: String
-        private val ui_click_permissions_below_select: String
-        private val ui_click_device_send: String
-        private val ui_popular_recommendations: String
-        private val ui_version_information: String
-        private val ui_status: String
-        private val ui_status_filter: String
-        private val ui_coral: String
-        private val ui_generate: String
-        private val ui_generate_link: String
-        private val ui_generate_random_keys: String
-        private val ui_used_handle_account_security_personalization_logging_out: String
-        private val ui_used_locally_saved_sensitive_data_without_affecting_https_file: String
-        private val ui_user: String
-        private val ui_user_agreement: String
-        private val ui_username: String
-        private val ui_user_avatar: String
-        private val ui_user_group: String
-        private val ui_user_details: String
-        private val ui_if_left_blank_email_name_prefix_will_used_default: String
-        private val ui_leave_blank_delete_matching_content: String
-        private val ui_login: String
-        private val ui_tap_to_sign_in: String
+        private val task_clear_action: String = "Clear tasks"
+        private val ui_tourists: String = "Tourists"
+        private val ui_lake_blue: String = "Lake Blue"
+        private val ui_source_file_has_changed: String = "The source file has changed and needs to be retrieved"
+        private val ui_click_share_enter_sharing_page: String = "Click on the share in the homepage card to enter the sharing page"
+        private val ui_click_share_enter_quick_sharing_settings: String = "Click on the share in the homepage card to enter the fast sharing settings"
+        private val ui_click_permissions_below_select: String = "After selecting files, click on the following permissions and select device"
+        private val ui_click_device_send: String = "Select device and send"
+        private val ui_popular_recommendations: String = "Popular recommendations"
+        private val ui_version_information: String = "Version information"
+        private val ui_status: String = "Status"
+        private val ui_status_filter: String = "Status: ready / waiting / running / success / failure / canceled / waiting for confirmation"
+        private val ui_coral: String = "Coral"
+        private val ui_generate: String = "Generate"
+        private val ui_generate_link: String = "Generate access link"
+        private val ui_generate_random_keys: String = "Generate random keys every time"
+        private val ui_used_handle_account_security_personalization_logging_out: String = "It is used to handle account security and personalization after logging out"
+        private val ui_used_locally_saved_sensitive_data_without_affecting_https_file: String = "It needs to locally save sensitive data keys without affecting HTTPS file retrieval or synchronous push and WebSocket transport"
+        private val ui_user: String = "User"
+        private val ui_user_agreement: String = "User Agreement"
+        private val ui_username: String = "Username"
+        private val ui_user_avatar: String = "User Avatar"
+        private val ui_user_group: String = "User Group"
+        private val ui_user_details: String = "User details"
+        private val ui_if_left_blank_email_name_prefix_will_used_default: String = "If left blank, the email name prefix will be used as the default nickname"
+        private val ui_leave_blank_delete_matching_content: String = "Leave blank to delete matching content"
+        private val ui_login: String = "Login"
+        private val ui_tap_to_sign_in: String = "Tap to sign in"
         /**
          * This key has the auth_ prefix, unlike the neighbouring ui_login entries. It is a
          * separate value from ui_login_successful and the other login texts.
          */
-        private val auth_logging_in: String
-        private val ui_login_successful: String
-        private val ui_login_was_successful_but_complete_login_information_has_not: String
-        private val ui_log_into_device: String
-        private val ui_login_account: String
-        private val ui_directory: String
-        private val ui_target: String
-        private val ui_target_unavailable: String
-        private val ui_target_endpoint: String
-        private val ui_target_endpoint_unavailable_path_cannot_selected: String
-        private val ui_target_type: String
-        private val ui_target_path: String
-        private val ui_got_it: String
-        private val ui_ok: String
-        private val ui_you_sure_you_want_turn_off_file_sharing_service: String
-        private val ui_you_sure_you_want_disconnect_all_devices: String
-        private val ui_confirm: String
-        private val ui_confirm_save: String
-        private val ui_confirm_close_service: String
+        private val auth_logging_in: String = "Logging in"
+        private val ui_login_successful: String = "Login successful"
+        private val ui_login_was_successful_but_complete_login_information_has_not: String = "Login was successful, but complete login information has not been obtained yet"
+        private val ui_log_into_device: String = "Log into device"
+        private val ui_login_account: String = "Login Account"
+        private val ui_directory: String = "Directory"
+        private val ui_target: String = "Target"
+        private val ui_target_unavailable: String = "Target unavailable"
+        private val ui_target_endpoint: String = "Target Endpoint"
+        private val ui_target_endpoint_unavailable_path_cannot_selected: String = "The target endpoint is unavailable and its path cannot be selected."
+        private val ui_target_type: String = "Target Type"
+        private val ui_target_path: String = "Destination path"
+        private val ui_got_it: String = "Got it"
+        private val ui_ok: String = "OK"
+        private val ui_you_sure_you_want_turn_off_file_sharing_service: String = "Are you sure you want to turn off the file-sharing service?"
+        private val ui_you_sure_you_want_disconnect_all_devices: String = "Are you sure you want to disconnect all devices?"
+        private val ui_confirm: String = "Confirm"
+        private val ui_confirm_save: String = "Save to Confirm"
+        private val ui_confirm_close_service: String = "Confirm to close the service"
     }
 }

@@ -16,77 +16,77 @@ class StringsEn : Strings {
      * compile.
      */
     private companion object {
-        private val ui_ftp_server_copy_path_cannot_contain_newline_characters: String
-        private val ui_home_directory_label: String
-        private val ui_httpsharefileserver_currently_not_available_js_platform: String
-        private val ui_httpsharefileserver_already_running_skip_repeated_startup: String
-        private val ui_httpsharefileserver_ios_raw_already_running_skip_repeated_startup: String
-        private val ui_number_raw_http_connections_has_reached_upper_limit_new: String
-        private val ui_number_raw_tls_http_connections_has_reached_upper_limit: String
-        private val ui_raw_tls_file_sharing_service_already_running_skip_repeated: String
-        private val ui_sftp_known_hosts_resolution_failed_falling_back_accepting_all: String
-        private val ui_web_drag_drop_import_failed: String
-        private val ui_web_drag_drop_parsing_failed: String
-        private val ui_web_version_must_opened_over_https_receive_files: String
-        private val ui_web_version_virtual_home_directory: String
-        private val ui_web_version_virtual_application_directory: String
-        private val ui_web_version_virtual_root_directory: String
-        private val ui_web_version_virtual_cache_directory: String
-        private val ui_zip_worker_failed: String
-        private val ui_zip_write_failed: String
-        private val ui_zip_packaging_failed: String
-        private val ui_ios_raw_tls_file_sharing_service_already_running_skip: String
-        private val ui_number_ios_raw_tls_connections_has_reached_upper_limit: String
-        private val ui_ios_notification_click_does_not_register_listener: String
-        private val ui_application_file_directories_that_do_not_participate_system_backup: String
-        private val ui_temporary_directory: String
-        private val ui_main_external_storage_root_directory: String
-        private val ui_save_file_name: String
-        private val ui_save_current_directory: String
-        private val ui_shared_storage_root_directory: String
-        private val ui_other_external_file_directories: String
-        private val ui_writing_local_file_failed: String
-        private val ui_shared_text_content: String
-        private val ui_list_list: String
-        private val ui_list_list_cwd: String
-        private val ui_list_mlsd: String
-        private val ui_list_mlsd_cwd: String
-        private val ui_create_file: String
-        private val ui_failed_delete_directory: String
-        private val ui_front_desk_service_timeout: String
-        private val ui_original_path_url: String
-        private val ui_root_directory_accessible: String
-        private val ui_accessible_storage_root_directory: String
-        private val ui_end_background_sharing_service: String
-        private val ui_command: String
-        private val ui_external_file_directory: String
-        private val ui_external_cache_directory: String
-        private val ui_storage_root_directory: String
-        private val ui_working_directory: String
-        private val ui_library_directory: String
-        private val ui_apply_nobackup_directory: String
-        private val ui_application_internal_file_directory: String
-        private val ui_application_internal_cache_directory: String
-        private val ui_application_external_file_directory: String
-        private val ui_apply_external_cache_directory: String
-        private val ui_application_library_directory: String
-        private val ui_apply_current_working_directory: String
-        private val ui_application_support_catalog: String
-        private val ui_application_data_directory: String
-        private val ui_application_documentation_directory: String
-        private val ui_application_sandbox_root_directory: String
-        private val ui_application_sandbox_directory: String
-        private val ui_application_catalog: String
-        private val ui_application_directory: String
-        private val ui_application_cache_directory: String
-        private val ui_current_browser_does_not_support_saving_files: String
-        private val ui_current_device_does_not_support_manage_external_storage_authorization: String
-        private val ui_open_file: String
-        private val ui_persisting_android_tls_identity_failed: String
-        private val ui_persistent_desktop_tls_identity_failed: String
-        private val ui_failed_persist_newly_generated_ios_tls_identity: String
-        private val ui_receive_text_share: String
-        private val ui_file_sharing_service: String
+        private val ui_ftp_server_copy_path_cannot_contain_newline_characters: String = "Ftp server copy path cannot contain newline characters"
+        private val ui_home_directory_label: String = "Home directory label"
+        private val ui_httpsharefileserver_currently_not_available_js_platform: String = "Httpsharefileserver currently not available js platform"
+        private val ui_httpsharefileserver_already_running_skip_repeated_startup: String = "Httpsharefileserver already running skip repeated startup"
+        private val ui_httpsharefileserver_ios_raw_already_running_skip_repeated_startup: String = "Httpsharefileserver ios raw already running skip repeated startup"
+        private val ui_number_raw_http_connections_has_reached_upper_limit_new: String = "Number raw http connections has reached upper limit new"
+        private val ui_number_raw_tls_http_connections_has_reached_upper_limit: String = "Number raw tls http connections has reached upper limit"
+        private val ui_raw_tls_file_sharing_service_already_running_skip_repeated: String = "Raw tls file sharing service already running skip repeated"
+        private val ui_sftp_known_hosts_resolution_failed_falling_back_accepting_all: String = "Sftp known hosts resolution failed falling back accepting all"
+        private val ui_web_drag_drop_import_failed: String = "Web drag drop import failed"
+        private val ui_web_drag_drop_parsing_failed: String = "Web drag drop parsing failed"
+        private val ui_web_version_must_opened_over_https_receive_files: String = "Web version must opened over https receive files"
+        private val ui_web_version_virtual_home_directory: String = "Web version virtual home directory"
+        private val ui_web_version_virtual_application_directory: String = "Web version virtual application directory"
+        private val ui_web_version_virtual_root_directory: String = "Web version virtual root directory"
+        private val ui_web_version_virtual_cache_directory: String = "Web version virtual cache directory"
+        private val ui_zip_worker_failed: String = "Zip worker failed"
+        private val ui_zip_write_failed: String = "Zip write failed"
+        private val ui_zip_packaging_failed: String = "Zip packaging failed"
+        private val ui_ios_raw_tls_file_sharing_service_already_running_skip: String = "Ios raw tls file sharing service already running skip"
+        private val ui_number_ios_raw_tls_connections_has_reached_upper_limit: String = "Number ios raw tls connections has reached upper limit"
+        private val ui_ios_notification_click_does_not_register_listener: String = "Ios notification click does not register listener"
+        private val ui_application_file_directories_that_do_not_participate_system_backup: String = "Application file directories that do not participate system backup"
+        private val ui_temporary_directory: String = "Temporary directory"
+        private val ui_main_external_storage_root_directory: String = "Main external storage root directory"
+        private val ui_save_file_name: String = "Save file name"
+        private val ui_save_current_directory: String = "Save current directory"
+        private val ui_shared_storage_root_directory: String = "Shared storage root directory"
+        private val ui_other_external_file_directories: String = "Other external file directories"
+        private val ui_writing_local_file_failed: String = "Writing local file failed"
+        private val ui_shared_text_content: String = "Shared text content"
+        private val ui_list_list: String = "List list"
+        private val ui_list_list_cwd: String = "List list cwd"
+        private val ui_list_mlsd: String = "List mlsd"
+        private val ui_list_mlsd_cwd: String = "List mlsd cwd"
+        private val ui_create_file: String = "Create file"
+        private val ui_failed_delete_directory: String = "Failed delete directory"
+        private val ui_front_desk_service_timeout: String = "Front desk service timeout"
+        private val ui_original_path_url: String = "Original path url"
+        private val ui_root_directory_accessible: String = "Root directory accessible"
+        private val ui_accessible_storage_root_directory: String = "Accessible storage root directory"
+        private val ui_end_background_sharing_service: String = "End background sharing service"
+        private val ui_command: String = "Command"
+        private val ui_external_file_directory: String = "External file directory"
+        private val ui_external_cache_directory: String = "External cache directory"
+        private val ui_storage_root_directory: String = "Storage root directory"
+        private val ui_working_directory: String = "Working directory"
+        private val ui_library_directory: String = "Library directory"
+        private val ui_apply_nobackup_directory: String = "Apply nobackup directory"
+        private val ui_application_internal_file_directory: String = "Application internal file directory"
+        private val ui_application_internal_cache_directory: String = "Application internal cache directory"
+        private val ui_application_external_file_directory: String = "Application external file directory"
+        private val ui_apply_external_cache_directory: String = "Apply external cache directory"
+        private val ui_application_library_directory: String = "Application library directory"
+        private val ui_apply_current_working_directory: String = "Apply current working directory"
+        private val ui_application_support_catalog: String = "Application support catalog"
+        private val ui_application_data_directory: String = "Application data directory"
+        private val ui_application_documentation_directory: String = "Application documentation directory"
+        private val ui_application_sandbox_root_directory: String = "Application sandbox root directory"
+        private val ui_application_sandbox_directory: String = "Application sandbox directory"
+        private val ui_application_catalog: String = "Application catalog"
+        private val ui_application_directory: String = "Application directory"
+        private val ui_application_cache_directory: String = "Application cache directory"
+        private val ui_current_browser_does_not_support_saving_files: String = "Current browser does not support saving files"
+        private val ui_current_device_does_not_support_manage_external_storage_authorization: String = "Current device does not support manage external storage authorization"
+        private val ui_open_file: String = "Open file"
+        private val ui_persisting_android_tls_identity_failed: String = "Persisting android tls identity failed"
+        private val ui_persistent_desktop_tls_identity_failed: String = "Persistent desktop tls identity failed"
+        private val ui_failed_persist_newly_generated_ios_tls_identity: String = "Failed persist newly generated ios tls identity"
+        private val ui_receive_text_share: String = "Receive text share"
+        private val ui_file_sharing_service: String = "File sharing service"
     }
 
     /**

@@ -36,66 +36,65 @@ class StringsEn : Strings {
      * is fixed once the companion has been initialised.
      */
     companion object {
-        // Values are assigned in the other parts of the class.
-        private val ui_shared_read_range_failed_http_arg0_arg1: LibresFormatUiSharedReadRangeFailedHttpArg0Arg1
+        private val ui_shared_read_range_failed_http_arg0_arg1: LibresFormatUiSharedReadRangeFailedHttpArg0Arg1 = LibresFormatUiSharedReadRangeFailedHttpArg0Arg1("Shared read range failed http %1\$s %2\$s")
         /**
          * These fields are private, so other code can reach the text only through the Strings
          * overrides below. Their order need not match the accessors, because each accessor finds
          * its field by name.
          */
-        private val ui_only_metadata: String
-        private val ui_temporary_file_cannot_be_created: String
-        private val ui_total_success_rate: String
-        private val ui_the_current_shared_directory_does_not_support_file_uploads: String
-        private val ui_create_file_backup_failed: String
-        private val ui_shared_files_as_read_only: String
-        private val ui_shared_read_range_exception_arg0: LibresFormatUiSharedReadRangeExceptionArg0
-        private val ui_delete_the_remaining_task: String
-        private val ui_s3_copy_failed_response_missing_copyobjectresult: String
-        private val ui_the_file_is_saved_locally_not_in_memory: String
+        private val ui_only_metadata: String = "Only metadata."
+        private val ui_temporary_file_cannot_be_created: String = "The temporary file cannot be created."
+        private val ui_total_success_rate: String = "Total success rate:"
+        private val ui_the_current_shared_directory_does_not_support_file_uploads: String = "The current shared directory does not support file uploads."
+        private val ui_create_file_backup_failed: String = "Failed to create a file backup with the latest version."
+        private val ui_shared_files_as_read_only: String = "Share files as read-only."
+        private val ui_shared_read_range_exception_arg0: LibresFormatUiSharedReadRangeExceptionArg0 = LibresFormatUiSharedReadRangeExceptionArg0("Shared read range exception %1\$s")
+        private val ui_delete_the_remaining_task: String = "Delete the remaining task"
+        private val ui_s3_copy_failed_response_missing_copyobjectresult: String = "S3 Copy failed, response missing CopyObjectResult."
+        private val ui_the_file_is_saved_locally_not_in_memory: String = "The file is saved locally, not in memory."
         /**
          * Entries whose key contains argN have their own LibresFormat type rather than String. The
          * value filling each slot, such as the byte limit here, is not stored in this class.
          */
-        private val ui_text_editing_content_cannot_exceed_arg0_bytes: LibresFormatUiTextEditingContentCannotExceedArg0Bytes
-        private val ui_connection_closed: String
-        private val ui_close_the_upload_progress_dialog: String
-        private val ui_shared_content: String
-        private val ui_shared_read_range_request_exception: String
-        private val ui_rename_information_cannot_be_empty: String
-        private val ui_webdav_upload_failed_http_arg0_arg1: LibresFormatUiWebdavUploadFailedHttpArg0Arg1
-        private val ui_target_device_data_channel_not_opened: String
-        private val ui_allowed_to_upload: String
-        private val ui_the_current_page_boundary_contains_cross_page_characters_and_direct: String
-        private val ui_upload_target_is_not_a_directory: String
-        private val ui_archive_file_path_duplication_arg0: LibresFormatUiArchiveFilePathDuplicationArg0
-        private val ui_ftp_stream_download_failed_arg0: LibresFormatUiFtpStreamDownloadFailedArg0
-        private val ui_gbk_mapping_resources_contain_extra_data: String
-        private val ui_editing_tasks_cannot_be_empty: String
-        private val ui_read_range_exceeds_single_block_limit_arg0: LibresFormatUiReadRangeExceedsSingleBlockLimitArg0
-        private val ui_failed_to_retrieve_shared_list: String
-        private val ui_insert_range_exceeds_device_direct_block_limit_arg0: LibresFormatUiInsertRangeExceedsDeviceDirectBlockLimitArg0
-        private val ui_device_session_tls_complete_remote_arg0_alpn_arg1: LibresFormatUiDeviceSessionTlsCompleteRemoteArg0AlpnArg1
-        private val ui_share_connection_established_share_id_arg0: LibresFormatUiShareConnectionEstablishedShareIdArg0
-        private val ui_no_permission_to_read_the_file: String
-        private val legacy_service_failed_to_start_pattern: String
-        private val ui_link_share_break: String
-        private val ui_insert_bytes_must_be_a_positive_number: String
-        private val ui_directory_browsing_path_arg0: LibresFormatUiDirectoryBrowsingPathArg0
-        private val ui_device_session_rpc_returns_method_arg0_status_arg1_payload_arg2: LibresFormatUiDeviceSessionRpcReturnsMethodArg0StatusArg1PayloadArg2
-        private val ui_file_path_invalid: String
-        private val legacy_symbolic_link_marker: String
-        private val ui_webdav_rename_start_arg0_arg1: LibresFormatUiWebdavRenameStartArg0Arg1
-        private val ui_socket_write_failed: String
-        private val ui_invalid_replacement_content: String
-        private val ui_ftp_connected_arg0_arg1: LibresFormatUiFtpConnectedArg0Arg1
-        private val ui_file_does_not_exist: String
-        private val ui_no_permission_to_read_the_directory: String
-        private val ui_create_folder_failed: String
-        private val ui_enter_the_access_password: String
-        private val ui_shared_small_file_batch_plan_files_arg0_archived_arg1: LibresFormatUiSharedSmallFileBatchPlanFilesArg0ArchivedArg1
-        private val ui_system_shares_should_be_processed_locally: String
-        private val ui_link_share_list_failed_http_arg0_arg1: LibresFormatUiLinkShareListFailedHttpArg0Arg1
+        private val ui_text_editing_content_cannot_exceed_arg0_bytes: LibresFormatUiTextEditingContentCannotExceedArg0Bytes = LibresFormatUiTextEditingContentCannotExceedArg0Bytes("Text editing content cannot exceed %1\$s bytes")
+        private val ui_connection_closed: String = "Connection closed."
+        private val ui_close_the_upload_progress_dialog: String = "Close the upload progress dialog."
+        private val ui_shared_content: String = "Shared content"
+        private val ui_shared_read_range_request_exception: String = "Shared read range request exception."
+        private val ui_rename_information_cannot_be_empty: String = "Rename information cannot be empty."
+        private val ui_webdav_upload_failed_http_arg0_arg1: LibresFormatUiWebdavUploadFailedHttpArg0Arg1 = LibresFormatUiWebdavUploadFailedHttpArg0Arg1("Webdav upload failed http %1\$s %2\$s")
+        private val ui_target_device_data_channel_not_opened: String = "The target device's DataChannel is not opened."
+        private val ui_allowed_to_upload: String = "Allowed to upload"
+        private val ui_the_current_page_boundary_contains_cross_page_characters_and_direct: String = "The current page (boundary contains cross-page characters), and direct copying is not supported."
+        private val ui_upload_target_is_not_a_directory: String = "The target file is not a directory, abnormal."
+        private val ui_archive_file_path_duplication_arg0: LibresFormatUiArchiveFilePathDuplicationArg0 = LibresFormatUiArchiveFilePathDuplicationArg0("Archive file path duplication %1\$s")
+        private val ui_ftp_stream_download_failed_arg0: LibresFormatUiFtpStreamDownloadFailedArg0 = LibresFormatUiFtpStreamDownloadFailedArg0("Ftp stream download failed %1\$s")
+        private val ui_gbk_mapping_resources_contain_extra_data: String = "GBK mapping resources contain extra data."
+        private val ui_editing_tasks_cannot_be_empty: String = "Editing tasks cannot be empty."
+        private val ui_read_range_exceeds_single_block_limit_arg0: LibresFormatUiReadRangeExceedsSingleBlockLimitArg0 = LibresFormatUiReadRangeExceedsSingleBlockLimitArg0("Read range exceeds single block limit %1\$s")
+        private val ui_failed_to_retrieve_shared_list: String = "Failed to retrieve shared list."
+        private val ui_insert_range_exceeds_device_direct_block_limit_arg0: LibresFormatUiInsertRangeExceedsDeviceDirectBlockLimitArg0 = LibresFormatUiInsertRangeExceedsDeviceDirectBlockLimitArg0("Insert range exceeds device direct block limit %1\$s")
+        private val ui_device_session_tls_complete_remote_arg0_alpn_arg1: LibresFormatUiDeviceSessionTlsCompleteRemoteArg0AlpnArg1 = LibresFormatUiDeviceSessionTlsCompleteRemoteArg0AlpnArg1("Device session tls complete remote %1\$s alpn %2\$s")
+        private val ui_share_connection_established_share_id_arg0: LibresFormatUiShareConnectionEstablishedShareIdArg0 = LibresFormatUiShareConnectionEstablishedShareIdArg0("Share connection established share id %1\$s")
+        private val ui_no_permission_to_read_the_file: String = "No permission to read the file."
+        private val legacy_service_failed_to_start_pattern: String = "Service failed to start. Error code: %d."
+        private val ui_link_share_break: String = "Link share break."
+        private val ui_insert_bytes_must_be_a_positive_number: String = "InsertBytes must be a positive number."
+        private val ui_directory_browsing_path_arg0: LibresFormatUiDirectoryBrowsingPathArg0 = LibresFormatUiDirectoryBrowsingPathArg0("Directory browsing path %1\$s")
+        private val ui_device_session_rpc_returns_method_arg0_status_arg1_payload_arg2: LibresFormatUiDeviceSessionRpcReturnsMethodArg0StatusArg1PayloadArg2 = LibresFormatUiDeviceSessionRpcReturnsMethodArg0StatusArg1PayloadArg2("Device session rpc returns method %1\$s status %2\$s payload %3\$s")
+        private val ui_file_path_invalid: String = "File path invalid."
+        private val legacy_symbolic_link_marker: String = "(symbolic link)."
+        private val ui_webdav_rename_start_arg0_arg1: LibresFormatUiWebdavRenameStartArg0Arg1 = LibresFormatUiWebdavRenameStartArg0Arg1("Webdav rename start %1\$s %2\$s")
+        private val ui_socket_write_failed: String = "Failed to send data to socket."
+        private val ui_invalid_replacement_content: String = "Invalid replacement content."
+        private val ui_ftp_connected_arg0_arg1: LibresFormatUiFtpConnectedArg0Arg1 = LibresFormatUiFtpConnectedArg0Arg1("Ftp connected %1\$s %2\$s")
+        private val ui_file_does_not_exist: String = "The file does not exist."
+        private val ui_no_permission_to_read_the_directory: String = "No permission to read the directory."
+        private val ui_create_folder_failed: String = "Failed to create folder."
+        private val ui_enter_the_access_password: String = "Enter the access password"
+        private val ui_shared_small_file_batch_plan_files_arg0_archived_arg1: LibresFormatUiSharedSmallFileBatchPlanFilesArg0ArchivedArg1 = LibresFormatUiSharedSmallFileBatchPlanFilesArg0ArchivedArg1("Shared small file batch plan files %1\$s archived %2\$s")
+        private val ui_system_shares_should_be_processed_locally: String = "System shares should be processed locally"
+        private val ui_link_share_list_failed_http_arg0_arg1: LibresFormatUiLinkShareListFailedHttpArg0Arg1 = LibresFormatUiLinkShareListFailedHttpArg0Arg1("Link share list failed http %1\$s %2\$s")
     }
 
     /**

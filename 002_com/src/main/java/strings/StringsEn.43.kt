@@ -345,55 +345,55 @@ class StringsEn : Strings {
          * field's type must match its getter's return type, since the getter returns the field
          * unchanged.
          */
-        private val ui_link_sharing_without_authentication_html: String
-        private val ui_read_range_invalid: String
-        private val editor_snapshot_segment_read_length_mismatch: String
-        private val ui_the_content_source_does_not_support_writing: String
-        private val ui_the_path_cannot_be_accessed: String
-        private val ui_get_device_theme_anomaly_arg0: LibresFormatUiGetDeviceThemeAnomalyArg0
-        private val ui_shared_session_exception_reverted_to_local_disk: String
-        private val ui_webdav_delete_failed_arg0: LibresFormatUiWebdavDeleteFailedArg0
-        private val ui_s3_server_does_not_support_copyobject_http_arg0: LibresFormatUiS3ServerDoesNotSupportCopyobjectHttpArg0
-        private val ui_webdav_created_the_file_successfully_arg0: LibresFormatUiWebdavCreatedTheFileSuccessfullyArg0
-        private val ui_the_target_returns_the_webpage_content_and_does_not_save_it_as_a_file: String
-        private val ui_binding_port_arg0_failed: LibresFormatUiBindingPortArg0Failed
-        private val ui_replace_the_range_that_exceeds_the_file: String
-        private val ui_the_editor_is_busy: String
-        private val ui_s3_access_key_cannot_be_empty: String
-        private val ui_get_from_device_id_arg0_name_arg1_type_arg2: LibresFormatUiGetFromDeviceIdArg0NameArg1TypeArg2
-        private val ui_length_of_the_read_data_does_not_match_the_request_range: String
-        private val ui_ftp_login_failed: String
-        private val ui_download_process_has_changed_server_content: String
-        private val ui_long_flow_upload_range_abnormal_arg0: LibresFormatUiLongFlowUploadRangeAbnormalArg0
-        private val ui_check_path_existence_error_arg0: LibresFormatUiCheckPathExistenceErrorArg0
-        private val ui_read_the_parameter_invalid: String
-        private val ui_heartbeat_failed_arg0_times: LibresFormatUiHeartbeatFailedArg0Times
-        private val ui_device_session_client_tls_complete_host_arg0_alpn_arg1: LibresFormatUiDeviceSessionClientTlsCompleteHostArg0AlpnArg1
-        private val ui_users_have_confirmed_continuing_to_cover_the_download: String
-        private val ui_detecting_ios_libsmb2_as_a_stub_placeholder_replace_ios_native_xcframeworks: String
-        private val ui_connection_has_been_reset: String
-        private val ui_arg0_loading_failed_arg1_arg2: LibresFormatUiArg0LoadingFailedArg1Arg2
-        private val ui_covered_old_files_failed: String
-        private val ui_insert_into_editor_cache_failed: String
-        private val ui_upload_permission_request_has_been_submitted: String
-        private val ui_link_share_traversal_failed_arg0: LibresFormatUiLinkShareTraversalFailedArg0
-        private val ui_remote_path_invalid: String
-        private val ui_regular_expressions_cannot_exceed_arg0_characters: LibresFormatUiRegularExpressionsCannotExceedArg0Characters
-        private val ui_webrtc_signaling_arg0: LibresFormatUiWebrtcSignalingArg0
-        private val ui_bookmark_operation_failed: String
-        private val ui_replace_range_exceeds_the_limit_for_undo_history_storage_please_reduce_the: String
-        private val ui_long_range_writing: String
-        private val ui_upload_of_the_slice_range_invalid: String
-        private val ui_batch_small_files_archive_and_download_failed_http_arg0_arg1: LibresFormatUiBatchSmallFilesArchiveAndDownloadFailedHttpArg0Arg1
-        private val ui_end_of_archive_marking_contains_extra_data: String
-        private val ui_shared_write_target_already_exists: String
-        private val ui_check_path_exists_successfully_path_arg0_exists_arg1: LibresFormatUiCheckPathExistsSuccessfullyPathArg0ExistsArg1
-        private val ui_webdav_upload_failed_arg0: LibresFormatUiWebdavUploadFailedArg0
-        private val ui_webdav_uploaded_successfully_arg0: LibresFormatUiWebdavUploadedSuccessfullyArg0
+        private val ui_link_sharing_without_authentication_html: String = "Link sharing without authentication html"
+        private val ui_read_range_invalid: String = "Read range invalid"
+        private val editor_snapshot_segment_read_length_mismatch: String = "Editor snapshot segment read length mismatch"
+        private val ui_the_content_source_does_not_support_writing: String = "The content source does not support writing"
+        private val ui_the_path_cannot_be_accessed: String = "The path cannot be accessed"
+        private val ui_get_device_theme_anomaly_arg0: LibresFormatUiGetDeviceThemeAnomalyArg0 = LibresFormatUiGetDeviceThemeAnomalyArg0("Get device theme anomaly %1\$s")
+        private val ui_shared_session_exception_reverted_to_local_disk: String = "Shared session exception reverted to local disk"
+        private val ui_webdav_delete_failed_arg0: LibresFormatUiWebdavDeleteFailedArg0 = LibresFormatUiWebdavDeleteFailedArg0("Webdav delete failed %1\$s")
+        private val ui_s3_server_does_not_support_copyobject_http_arg0: LibresFormatUiS3ServerDoesNotSupportCopyobjectHttpArg0 = LibresFormatUiS3ServerDoesNotSupportCopyobjectHttpArg0("S3 server does not support copyobject http %1\$s")
+        private val ui_webdav_created_the_file_successfully_arg0: LibresFormatUiWebdavCreatedTheFileSuccessfullyArg0 = LibresFormatUiWebdavCreatedTheFileSuccessfullyArg0("Webdav created the file successfully %1\$s")
+        private val ui_the_target_returns_the_webpage_content_and_does_not_save_it_as_a_file: String = "The target returns the webpage content and does not save it as a file"
+        private val ui_binding_port_arg0_failed: LibresFormatUiBindingPortArg0Failed = LibresFormatUiBindingPortArg0Failed("Binding port %1\$s failed")
+        private val ui_replace_the_range_that_exceeds_the_file: String = "Replace the range that exceeds the file"
+        private val ui_the_editor_is_busy: String = "The editor is busy"
+        private val ui_s3_access_key_cannot_be_empty: String = "S3 access key cannot be empty"
+        private val ui_get_from_device_id_arg0_name_arg1_type_arg2: LibresFormatUiGetFromDeviceIdArg0NameArg1TypeArg2 = LibresFormatUiGetFromDeviceIdArg0NameArg1TypeArg2("Get from device id %1\$s name %2\$s type %3\$s")
+        private val ui_length_of_the_read_data_does_not_match_the_request_range: String = "Length of the read data does not match the request range"
+        private val ui_ftp_login_failed: String = "Ftp login failed"
+        private val ui_download_process_has_changed_server_content: String = "Download process has changed server content"
+        private val ui_long_flow_upload_range_abnormal_arg0: LibresFormatUiLongFlowUploadRangeAbnormalArg0 = LibresFormatUiLongFlowUploadRangeAbnormalArg0("Long flow upload range abnormal %1\$s")
+        private val ui_check_path_existence_error_arg0: LibresFormatUiCheckPathExistenceErrorArg0 = LibresFormatUiCheckPathExistenceErrorArg0("Check path existence error %1\$s")
+        private val ui_read_the_parameter_invalid: String = "Read the parameter invalid"
+        private val ui_heartbeat_failed_arg0_times: LibresFormatUiHeartbeatFailedArg0Times = LibresFormatUiHeartbeatFailedArg0Times("Heartbeat failed %1\$s times")
+        private val ui_device_session_client_tls_complete_host_arg0_alpn_arg1: LibresFormatUiDeviceSessionClientTlsCompleteHostArg0AlpnArg1 = LibresFormatUiDeviceSessionClientTlsCompleteHostArg0AlpnArg1("Device session client tls complete host %1\$s alpn %2\$s")
+        private val ui_users_have_confirmed_continuing_to_cover_the_download: String = "Users have confirmed continuing to cover the download"
+        private val ui_detecting_ios_libsmb2_as_a_stub_placeholder_replace_ios_native_xcframeworks: String = "Detecting ios libsmb2 as a stub placeholder replace ios native xcframeworks"
+        private val ui_connection_has_been_reset: String = "Connection has been reset"
+        private val ui_arg0_loading_failed_arg1_arg2: LibresFormatUiArg0LoadingFailedArg1Arg2 = LibresFormatUiArg0LoadingFailedArg1Arg2("%1\$s loading failed %2\$s %3\$s")
+        private val ui_covered_old_files_failed: String = "Covered old files failed"
+        private val ui_insert_into_editor_cache_failed: String = "Insert into editor cache failed"
+        private val ui_upload_permission_request_has_been_submitted: String = "Upload permission request has been submitted"
+        private val ui_link_share_traversal_failed_arg0: LibresFormatUiLinkShareTraversalFailedArg0 = LibresFormatUiLinkShareTraversalFailedArg0("Link share traversal failed %1\$s")
+        private val ui_remote_path_invalid: String = "Remote path invalid"
+        private val ui_regular_expressions_cannot_exceed_arg0_characters: LibresFormatUiRegularExpressionsCannotExceedArg0Characters = LibresFormatUiRegularExpressionsCannotExceedArg0Characters("Regular expressions cannot exceed %1\$s characters")
+        private val ui_webrtc_signaling_arg0: LibresFormatUiWebrtcSignalingArg0 = LibresFormatUiWebrtcSignalingArg0("Webrtc signaling %1\$s")
+        private val ui_bookmark_operation_failed: String = "Bookmark operation failed"
+        private val ui_replace_range_exceeds_the_limit_for_undo_history_storage_please_reduce_the: String = "Replace range exceeds the limit for undo history storage please reduce the"
+        private val ui_long_range_writing: String = "Long range writing"
+        private val ui_upload_of_the_slice_range_invalid: String = "Upload of the slice range invalid"
+        private val ui_batch_small_files_archive_and_download_failed_http_arg0_arg1: LibresFormatUiBatchSmallFilesArchiveAndDownloadFailedHttpArg0Arg1 = LibresFormatUiBatchSmallFilesArchiveAndDownloadFailedHttpArg0Arg1("Batch small files archive and download failed http %1\$s %2\$s")
+        private val ui_end_of_archive_marking_contains_extra_data: String = "End of archive marking contains extra data"
+        private val ui_shared_write_target_already_exists: String = "Shared write target already exists"
+        private val ui_check_path_exists_successfully_path_arg0_exists_arg1: LibresFormatUiCheckPathExistsSuccessfullyPathArg0ExistsArg1 = LibresFormatUiCheckPathExistsSuccessfullyPathArg0ExistsArg1("Check path exists successfully path %1\$s exists %2\$s")
+        private val ui_webdav_upload_failed_arg0: LibresFormatUiWebdavUploadFailedArg0 = LibresFormatUiWebdavUploadFailedArg0("Webdav upload failed %1\$s")
+        private val ui_webdav_uploaded_successfully_arg0: LibresFormatUiWebdavUploadedSuccessfullyArg0 = LibresFormatUiWebdavUploadedSuccessfullyArg0("Webdav uploaded successfully %1\$s")
         /**
          * The companion is created once per class, not once per StringsEn, so these values are set
          * a single time and shared by every caller of the getters.
          */
-        private val ui_user_data: String
+        private val ui_user_data: String = "User data"
     }
 }

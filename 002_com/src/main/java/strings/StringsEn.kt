@@ -163,7 +163,7 @@ object StringsEn : Strings {
      * Typed as a format wrapper rather than String. The update body is built at call time from
      * runtime values instead of being a fixed sentence, so callers must supply those values.
      */
-    private val notification_app_update_body: LibresFormatNotificationAppUpdateBody
+    private val notification_app_update_body: LibresFormatNotificationAppUpdateBody = LibresFormatNotificationAppUpdateBody("TeldaLor %1\$s is available.")
     private val notification_category_update = "App update"
     private val developer_cleanup_application_data_title = "Clear application data"
     /**
@@ -315,220 +315,226 @@ object StringsEn : Strings {
     private val webrtc_test_failed = "Connection test failed"
     private val webrtc_directory_stream_not_supported = "Streaming directories is not supported"
     private val webrtc_target_device_not_connected = "Target device is not connected"
-    private val webrtc_connection_request_rejected: String
+    private val webrtc_connection_request_rejected: String = "The target device rejected the WebRTC connection request."
     /**
      * A format wrapper like the update body, not a plain String. The message takes values at call
      * time.
      */
-    private val file_symbolic_link_read_not_supported: LibresFormatFileSymbolicLinkReadNotSupported
-    private val file_symbolic_link_copy_not_supported: String
-    private val file_write_incomplete: String
-    private val file_read_failed: String
-    private val task_transfer_failed: String
-    private val task_finalize_copy_failed: String
-    private val network_untrusted_symbolic_link_metadata: String
-    private val network_same_endpoint_directory_copy_requires_file_tasks: String
-    private val network_source_target_endpoint_mismatch: String
-    private val network_endpoint_copy_failed: String
-    private val network_upload_failed: String
-    private val network_directory_editor_source_not_supported: String
-    private val network_protocol_write_not_supported: String
-    private val network_directory_stream_relay_not_supported: String
-    private val network_protocol_stream_relay_not_supported: String
-    private val network_stream_upload_size_required: String
-    private val message_task_device_disconnected: String
-    private val message_task_source_device_disconnected: String
-    private val message_task_target_device_disconnected: String
-    private val message_task_source_device_webrtc_disabled: String
-    private val message_task_source_share_session_expired: String
-    private val message_task_target_share_session_expired: String
-    private val message_task_source_network_disconnected: String
-    private val message_task_target_network_disconnected: String
-    private val message_task_source_path_unavailable: String
-    private val message_task_target_path_unavailable: String
-    private val operation_ignore_file_not_found: String
-    private val operation_ignore_file_unreadable: String
-    private val operation_ignore_network_read_not_supported: String
-    private val error_parameter_invalid: String
-    private val error_path_access_denied: String
-    private val error_copy_request_id_invalid_or_occupied: String
-    private val error_request_id_required: String
-    private val error_auth_request_origin_invalid: String
-    private val error_write_range_invalid: String
-    private val error_write_block_range_exceeds_file: String
-    private val error_write_block_offset_invalid: String
-    private val error_symbolic_links_not_accessible: String
-    private val device_direct_copy_not_supported: String
-    private val network_protocol_not_supported: String
-    private val ui_reorder: String
-    private val network_host_label: String
-    private val network_endpoint_label: String
-    private val network_access_key_id_label: String
-    private val network_secret_access_key_label: String
-    private val network_bucket_label: String
-    private val network_region_label: String
-    private val network_force_path_style_label: String
-    private val network_token_label: String
-    private val webrtc_label: String
-    private val ui_cross_network_management: String
-    private val webrtc_room_id_label: String
-    private val webrtc_stun_url_label: String
-    private val webrtc_turn_url_label: String
-    private val webrtc_waiting_for_peer_approval: String
-    private val webrtc_ice_negotiating: String
-    private val webrtc_establishing_data_channel: String
-    private val webrtc_disconnected: String
-    private val webrtc_not_in_room: String
-    private val webrtc_waiting_to_join_room: String
-    private val webrtc_left_room: String
-    private val ui_official: String
-    private val ui_web_client: String
-    private val ui_ignore_file: String
-    private val ui_known_hosts_optional: String
-    private val ui_sftp_known_hosts_help: String
-    private val ui_bookmark: String
-    private val ui_support_small_range_text_replacement: String
-    private val ui_newline: String
-    private val ui_space: String
-    private val ui_tool_multi_device_file_management_lan_transfer_remote_storage: String
-    private val ui_previous_match: String
-    private val ui_previous_page: String
-    private val ui_pull_up_switch_next_page: String
-    private val ui_last_editing_session_ended_abnormally_you_can_restore_changes: String
-    private val ui_next_match: String
-    private val ui_next_step: String
-    private val ui_next_page: String
-    private val ui_pull_down_switch_previous_page: String
-    private val ui_don_t_prompt_again_next_time: String
-    private val ui_download: String
-    private val ui_upload: String
-    private val ui_transfer: String
-    private val ui_download_catalog: String
-    private val ui_don_t_create_backup: String
-    private val ui_not_available: String
-    private val ui_not_supported: String
-    private val ui_no_conversion_retain_existing_line_breaks_file: String
-    private val ui_discard_recovery_records: String
-    private val ui_personal_data: String
-    private val ui_personalization: String
-    private val ui_personalized_signature: String
-    private val ui_temporary_connection: String
-    private val ui_theme_mode: String
-    private val ui_bookmark_label: String
-    private val ui_bookmark_management: String
-    private val ui_brightness: String
-    private val ui_back_up_only_modified_range: String
-    private val ui_files_only: String
-    private val ui_folder_only: String
-    private val ui_pin_it_top_only: String
-    private val ui_android_platform_support_only: String
-    private val ui_only_non_pinned: String
-    private val ui_today: String
+    private val file_symbolic_link_read_not_supported: LibresFormatFileSymbolicLinkReadNotSupported = LibresFormatFileSymbolicLinkReadNotSupported("Symbolic link cannot be read: %1\$s")
+    private val file_symbolic_link_copy_not_supported: String = "Symbolic links cannot be copied"
+    private val file_write_incomplete: String = "File write was incomplete"
+    private val file_read_failed: String = "File read failed"
+    private val task_transfer_failed: String = "Transfer failed"
+    private val task_finalize_copy_failed: String = "Failed to finalize copied file"
+    private val network_untrusted_symbolic_link_metadata: String = "Network resources cannot provide trusted symbolic link metadata"
+    private val network_same_endpoint_directory_copy_requires_file_tasks: String = "Directory copy within the same device endpoint must first expand it into file tasks"
+    private val network_source_target_endpoint_mismatch: String = "Source and target network endpoints do not match"
+    private val network_endpoint_copy_failed: String = "Direct endpoint copy failed"
+    private val network_upload_failed: String = "Network upload failed"
+    private val network_directory_editor_source_not_supported: String = "%s network directories cannot be edited by source path"
+    private val network_protocol_write_not_supported: String = "%s does not support write operations"
+    private val network_directory_stream_relay_not_supported: String = "%s directory streaming relay is not supported"
+    private val network_protocol_stream_relay_not_supported: String = "%s stream relay is not supported"
+    private val network_stream_upload_size_required: String =
+        "An upload stream did not provide size. Buffer it in cache/ or add a length."
+    private val message_task_device_disconnected: String = "The device is no longer connected."
+    private val message_task_source_device_disconnected: String = "The source device is no longer connected."
+    private val message_task_target_device_disconnected: String = "The target device is no longer connected."
+    private val message_task_source_device_webrtc_disabled: String = "WebRTC is disabled on the source device."
+    private val message_task_source_share_session_expired: String = "The source share has expired or is no longer readable."
+    private val message_task_target_share_session_expired: String = "The target share has expired or is no longer writable."
+    private val message_task_source_network_disconnected: String = "The source network endpoint is disconnected."
+    private val message_task_target_network_disconnected: String = "The target network endpoint is disconnected."
+    private val message_task_source_path_unavailable: String = "The source path is unavailable. It may have moved, been deleted, or lost access permission."
+    private val message_task_target_path_unavailable: String = "The target path is unavailable. It may have moved, been deleted, or lost write permission."
+    private val operation_ignore_file_not_found: String = "The file or folder does not exist."
+    private val operation_ignore_file_unreadable: String = "The file cannot currently be opened for reading."
+    private val operation_ignore_network_read_not_supported: String = "This backend does not currently support remote listing or streaming reads."
+    private val error_parameter_invalid: String = "Parameter is invalid."
+    private val error_path_access_denied: String = "Path is outside the allowed access scope."
+    private val error_copy_request_id_invalid_or_occupied: String = "Copy estimate request ID is invalid, or the request has already been used."
+    private val error_request_id_required: String = "requestId is required."
+    private val error_auth_request_origin_invalid: String = "AUTH request contains an invalid origin."
+    private val error_write_range_invalid: String = "Write range is invalid."
+    private val error_write_block_range_exceeds_file: String = "Write block range exceeds the file boundary."
+    private val error_write_block_offset_invalid: String = "Write block offset is invalid."
+    private val error_symbolic_links_not_accessible: String = "Symbolic links cannot be used."
+    private val device_direct_copy_not_supported: String = "Device direct copy is not supported"
+    private val network_protocol_not_supported: String = "Network protocol is not supported: %s"
+    private val ui_reorder: String = "Reorder"
+    private val network_host_label: String = "Host"
+    private val network_endpoint_label: String = "Endpoint"
+    private val network_access_key_id_label: String = "AccessKeyId"
+    private val network_secret_access_key_label: String = "SecretAccessKey"
+    private val network_bucket_label: String = "Bucket"
+    private val network_region_label: String = "Region"
+    private val network_force_path_style_label: String = "Force Path Style"
+    private val network_token_label: String = "Token"
+    private val webrtc_label: String = "WebRTC"
+    private val ui_cross_network_management: String = "Cross-network management"
+    private val webrtc_room_id_label: String = "Room ID"
+    private val webrtc_stun_url_label: String = "STUN URL"
+    private val webrtc_turn_url_label: String = "TURN URL"
+    private val webrtc_waiting_for_peer_approval: String = "Waiting for the peer to accept the sender's join request"
+    private val webrtc_ice_negotiating: String = "Negotiating direct Wi-Fi paths over LAN or Wi-Fi Direct"
+    private val webrtc_establishing_data_channel: String = "Connecting over LAN or Wi-Fi Direct"
+    private val webrtc_disconnected: String = "The LAN or Wi-Fi Direct session disconnected"
+    private val webrtc_not_in_room: String = "You are not in the room"
+    private val webrtc_waiting_to_join_room: String = "Waiting to join room"
+    private val webrtc_left_room: String = "You have left the room"
+    private val ui_official: String = "Official"
+    private val ui_web_client: String = "Web Client"
+    private val ui_ignore_file: String = "Ignore File"
+    private val ui_known_hosts_optional: String = "known_hosts (optional)"
+    private val ui_sftp_known_hosts_help: String = "After installing <a href=\"https://jcraft.com\">OpenSSH</a>, you can retrieve the known_hosts data using the `ssh-keyscan \$host` command."
+    private val ui_bookmark: String = "Bookmark"
+    private val ui_support_small_range_text_replacement: String = "Support small range text replacement"
+    private val ui_newline: String = "Newline"
+    private val ui_space: String = "Space"
+    private val ui_tool_multi_device_file_management_lan_transfer_remote_storage: String = "Tool: Multi-device file management, LAN transfer, remote storage."
+    private val ui_previous_match: String = "Previous match"
+    private val ui_previous_page: String = "Previous page"
+    private val ui_pull_up_switch_next_page: String = "Pull up (switch next page)"
+    private val ui_last_editing_session_ended_abnormally_you_can_restore_changes: String = "Last editing session ended abnormally. You can restore changes."
+    private val ui_next_match: String = "Next match"
+    private val ui_next_step: String = "Next step"
+    private val ui_next_page: String = "Next page"
+    private val ui_pull_down_switch_previous_page: String = "Pull down (switch previous page)"
+    private val ui_don_t_prompt_again_next_time: String = "Don't prompt again next time"
+    private val ui_download: String = "Download"
+    private val ui_upload: String = "Upload"
+    private val ui_transfer: String = "Transfer"
+    private val ui_download_catalog: String = "Download catalog"
+    private val ui_don_t_create_backup: String = "Don't Create Backup"
+    private val ui_not_available: String = "Not Supported"
+    private val ui_not_supported: String = "Not Supported"
+    private val ui_no_conversion_retain_existing_line_breaks_file: String = "No conversion (retain existing line breaks of file)"
+    private val ui_discard_recovery_records: String = "Discard recovery records"
+    private val ui_personal_data: String = "Personal data"
+    private val ui_personalization: String = "Personalization"
+    private val ui_personalized_signature: String = "Personalized signature"
+    private val ui_temporary_connection: String = "Temporary connection"
+    private val ui_theme_mode: String = "Theme mode"
+    private val ui_bookmark_label: String = "Bookmark"
+    private val ui_bookmark_management: String = "Bookmark management"
+    private val ui_brightness: String = "Brightness"
+    private val ui_back_up_only_modified_range: String = "Back up only modified range"
+    private val ui_files_only: String = "Files only"
+    private val ui_folder_only: String = "Folders only"
+    private val ui_pin_it_top_only: String = "Pin it to top only one"
+    private val ui_android_platform_support_only: String = "Android platform support only"
+    private val ui_only_non_pinned: String = "Only non-pinned ones will be exported."
+    private val ui_today: String = "Today"
     /**
      * Separate from ui_today for the same reason: notification text and in-app text can diverge
      * without affecting each other.
      */
-    private val notification_today: String
-    private val ui_today_s_recommendation: String
-    private val ui_open_clipboard: String
-    private val ui_pay: String
-    private val ui_task: String
-    private val ui_task_does_not_exist_has_been_deleted: String
-    private val ui_task_list: String
-    private val ui_task_name: String
-    private val ui_task_management: String
-    private val ui_task_results: String
+    private val notification_today: String = "Today"
+    private val ui_today_s_recommendation: String = "Today's recommendation"
+    private val ui_open_clipboard: String = "Open clipboard"
+    private val ui_pay: String = "Pay"
+    private val ui_task: String = "Task"
+    private val ui_task_does_not_exist_has_been_deleted: String = "Task does not exist, has been deleted"
+    private val ui_task_list: String = "Task list"
+    private val ui_task_name: String = "Task name"
+    private val ui_task_management: String = "Task management"
+    private val ui_task_results: String = "Task Results"
     /**
      * A format wrapper, so the shown count is filled in at call time rather than written into the
      * text.
      */
-    private val task_results_showing_count: LibresFormatTaskResultsShowingCount
-    private val task_results_empty: String
-    private val task_results_no_matches: String
-    private val task_results_adjust_filters: String
-    private val ui_transmitting: String
-    private val ui_transmit_information: String
-    private val ui_transmission_test: String
-    private val ui_location: String
-    private val ui_you_can_use_teldalor_manage_local_files_connect_devices: String
-    private val ui_you_can_try_again_later: String
-    private val ui_you_should_ensure_that_you_have_rights_access_share: String
-    private val ui_use_personalization_set_goals: String
-    private val ui_automatically_generate_complete_material_3_compliant_color_palette_using: String
-    private val ui_sidebar: String
-    private val ui_save: String
-    private val ui_saving: String
-    private val ui_save_database: String
-    private val ui_preview_before_saving: String
-    private val ui_save_failed: String
-    private val ui_save_return: String
-    private val ui_failed_save_sort: String
-    private val ui_save_file: String
-    private val ui_save_results: String
-    private val ui_save_data: String
-    private val ui_save_path: String
-    private val ui_keep_original_line_breaks: String
-    private val ui_stay: String
-    private val ui_keep_read_only: String
-    private val ui_reserve_enable: String
-    private val ui_keep_current_edits: String
-    private val ui_keep_files: String
-    private val ui_keep_folder: String
-    private val ui_signaling: String
-    private val ui_trust_connect: String
-    private val ui_information: String
-    private val ui_modify_initialization_vector_size: String
-    private val ui_modify_encryption_key: String
-    private val ui_modify_encryption_algorithm: String
-    private val ui_modifications_may_overwrite_original_content_but_you_can_still: String
-    private val ui_modification_only_affects_new_link_sharing_connections: String
-    private val ui_change_password: String
-    private val ui_modify_key_algorithm: String
-    private val ui_modify_receiving_sharing_authorization: String
-    private val ui_modify_summary_algorithm: String
-    private val ui_modification_time: String
-    private val ui_modify_service_port: String
-    private val ui_modify_directory: String
-    private val ui_modify_information: String
-    private val ui_preferences: String
-    private val ui_stop_statistics: String
-    private val ui_browse_like_app_store: String
-    private val ui_browse_premium_plugins_like_app_store: String
-    private val ui_operate_remote_like_local: String
-    private val ui_allow: String
-    private val ui_allow_0: String
-    private val ui_allow_upload: String
-    private val ui_auto_update_link_share_files: String
-    private val ui_auto_update_link_share_files_description: String
-    private val ui_auto_update_device_share_files: String
-    private val ui_auto_update_device_share_files_description: String
-    private val ui_allow_other_devices_share_me: String
-    private val ui_allow_authorized_link_visitors_upload_files_folders_current_browsing: String
-    private val ui_free: String
-    private val ui_free_essentials: String
-    private val ui_whole_word_match: String
-    private val ui_select_all: String
-    private val ui_all: String
-    private val ui_all_read: String
-    private val ui_all_plugins: String
-    private val ui_all_time: String
-    private val ui_replace_all: String
-    private val ui_all_replacement_failed: String
-    private val ui_all_types: String
-    private val ui_share_name: String
-    private val ui_share_name_cannot_empty: String
-    private val ui_keywords: String
-    private val ui_keyword_statistics: String
-    private val ui_keywords_one_per_line_optional: String
-    private val ui_close: String
-    private val ui_closed: String
-    private val ui_when_turned_off_sharing_requests_unsaved_devices_will_automatically: String
-    private val ui_turn_off_scheduled_execution: String
-    private val ui_turn_off_search_replace: String
-    private val ui_close_search_panel: String
-    private val ui_after_turning_off_file_sharing_you_need_restart_application: String
-    private val ui_turn_off_file_search: String
-    private val ui_close_service: String
-    private val ui_close_page_automatically_close_service: String
-    private val ui_when_other_devices_connect_these_devices: String
+    private val task_results_showing_count: LibresFormatTaskResultsShowingCount = LibresFormatTaskResultsShowingCount("Showing %1\$s of %2\$s")
+    private val task_results_empty: String = "No task results yet"
+    private val task_results_no_matches: String = "No matching task results"
+    private val task_results_adjust_filters: String = "Adjust the filters to review more history."
+    private val ui_transmitting: String = "Transmitting"
+    private val ui_transmit_information: String = "Transmit information"
+    private val ui_transmission_test: String = "Transmission test"
+    private val ui_location: String = "Location"
+    private val ui_you_can_use_teldalor_manage_local_files_connect_devices: String =
+        "You can use TeldaLor to manage local files, connect to other devices, and transfer files."
+    private val ui_you_can_try_again_later: String = "You can try again later."
+    private val ui_you_should_ensure_that_you_have_rights_access_share: String =
+        "You should ensure that you have the rights to access and share this content."
+    private val ui_use_personalization_set_goals: String = "Use personalization to set goals"
+    private val ui_automatically_generate_complete_material_3_compliant_color_palette_using: String =
+        "Automatically generate a complete Material 3 compliant color palette using a seed color"
+    private val ui_sidebar: String = "Sidebar"
+    private val ui_save: String = "Save"
+    private val ui_saving: String = "Saving"
+    private val ui_save_database: String = "Save database"
+    private val ui_preview_before_saving: String = "Preview before saving the current information."
+    private val ui_save_failed: String = "Save failed"
+    private val ui_save_return: String = "Save and Return"
+    private val ui_failed_save_sort: String = "Failed to save sort"
+    private val ui_save_file: String = "Save File"
+    private val ui_save_results: String = "Save results"
+    private val ui_save_data: String = "Save data"
+    private val ui_save_path: String = "Save path"
+    private val ui_keep_original_line_breaks: String = "Keep original line breaks"
+    private val ui_stay: String = "Stay"
+    private val ui_keep_read_only: String = "Keep read-only"
+    private val ui_reserve_enable: String = "Reserve (enable)"
+    private val ui_keep_current_edits: String = "Keep current edits"
+    private val ui_keep_files: String = "Keep files"
+    private val ui_keep_folder: String = "Keep folders"
+    private val ui_signaling: String = "Signaling"
+    private val ui_trust_connect: String = "Trust & Connect"
+    private val ui_information: String = "Information"
+    private val ui_modify_initialization_vector_size: String = "Modify initialization vector size"
+    private val ui_modify_encryption_key: String = "Modify encryption key"
+    private val ui_modify_encryption_algorithm: String = "Modify encryption algorithm"
+    private val ui_modifications_may_overwrite_original_content_but_you_can_still: String =
+        "Modifications may overwrite original content, but you can still"
+    private val ui_modification_only_affects_new_link_sharing_connections: String =
+        "Modification only affects new link sharing connections."
+    private val ui_change_password: String = "Change password"
+    private val ui_modify_key_algorithm: String = "Modify key algorithm"
+    private val ui_modify_receiving_sharing_authorization: String = "Modify receiving sharing authorization"
+    private val ui_modify_summary_algorithm: String = "Modify summary algorithm"
+    private val ui_modification_time: String = "Modification time"
+    private val ui_modify_service_port: String = "Modify service port"
+    private val ui_modify_directory: String = "Modify directory"
+    private val ui_modify_information: String = "Modify information"
+    private val ui_preferences: String = "Preferences"
+    private val ui_stop_statistics: String = "Stop statistics"
+    private val ui_browse_like_app_store: String = "Browse plugins in TeldaLor Plugins like a shared app store!"
+    private val ui_browse_premium_plugins_like_app_store: String = "Browse premium plugins like an app store!"
+    private val ui_operate_remote_like_local: String = "Operate remote storage like local."
+    private val ui_allow: String = "Allow"
+    private val ui_allow_0: String = "Allow"
+    private val ui_allow_upload: String = "Allow upload"
+    private val ui_auto_update_link_share_files: String = "Auto-update link share files"
+    private val ui_auto_update_link_share_files_description: String = "When enabled, it will update the file list regularly and automatically. If disabled, the list will not be refreshed automatically, which can save data usage."
+    private val ui_auto_update_device_share_files: String = "Auto-update device share files"
+    private val ui_auto_update_device_share_files_description: String = "When enabled, it will update the file list regularly and automatically. If disabled, the list will not be refreshed automatically, which can save data usage."
+    private val ui_allow_other_devices_share_me: String = "Allow other devices to share with me"
+    private val ui_allow_authorized_link_visitors_upload_files_folders_current_browsing: String = "Allow authorized link visitors to upload files and folders to the current browsing directory"
+    private val ui_free: String = "Free"
+    private val ui_free_essentials: String = "Free essentials"
+    private val ui_whole_word_match: String = "Whole word match"
+    private val ui_select_all: String = "Select all"
+    private val ui_all: String = "All"
+    private val ui_all_read: String = "Mark all as read"
+    private val ui_all_plugins: String = "All Plugins"
+    private val ui_all_time: String = "All Time"
+    private val ui_replace_all: String = "Replace All"
+    private val ui_all_replacement_failed: String = "All replacement failed"
+    private val ui_all_types: String = "All Types"
+    private val ui_share_name: String = "Share name"
+    private val ui_share_name_cannot_empty: String = "Share name cannot be empty"
+    private val ui_keywords: String = "Keywords"
+    private val ui_keyword_statistics: String = "Keyword statistics"
+    private val ui_keywords_one_per_line_optional: String = "Keywords (one per line, optional)"
+    private val ui_close: String = "Close"
+    private val ui_closed: String = "Closed"
+    private val ui_when_turned_off_sharing_requests_unsaved_devices_will_automatically: String = "When turned off, sharing requests from unsaved devices will be rejected automatically"
+    private val ui_turn_off_scheduled_execution: String = "Turn off scheduled execution"
+    private val ui_turn_off_search_replace: String = "Turn off search and replace"
+    private val ui_close_search_panel: String = "Close search panel"
+    private val ui_after_turning_off_file_sharing_you_need_restart_application: String = "After turning off file sharing, you need to restart the application for it to take effect"
+    private val ui_turn_off_file_search: String = "Turn off file search"
+    private val ui_close_service: String = "Close service"
+    private val ui_close_page_automatically_close_service: String = "Closing the page will automatically close the service"
+    private val ui_when_other_devices_connect_these_devices: String = "Shown when other devices connect to these devices"
 }

@@ -1,11 +1,10 @@
 package strings
 
 /**
- * Simplified Chinese implementation of Strings. The constructor is private, so code outside this
- * class cannot create an instance. Every getter reads a companion value, so any instance would
- * return identical text.
+ * Simplified Chinese implementation of Strings. Every getter reads a companion value, so any
+ * instance returns identical text.
  */
-class StringsZhHans private constructor() : Strings {
+class StringsZhHans : Strings {
 
     /**
      * All texts are stored once, in the companion object, rather than once per instance. The keys
@@ -19,87 +18,87 @@ class StringsZhHans private constructor() : Strings {
          * the "get" prefix and with a lower-case first letter, which makes the pairing easy to
          * check when keys are added.
          */
-        private val app_name: String
-        private val device_role_admin_name: String
-        private val device_role_admin_comment: String
-        private val device_role_guest_name: String
-        private val device_role_guest_comment: String
-        private val device_permission_bookmarks_comment: String
-        private val device_permission_root_paths_comment: String
-        private val device_permission_full_access_comment: String
-        private val device_permission_read_only_comment: String
-        private val settings_title: String
-        private val settings_appearance_language_title: String
-        private val settings_appearance_language_subtitle: String
-        private val settings_appearance_title: String
-        private val settings_language_title: String
-        private val settings_language_screen_description: String
-        private val settings_laboratory_title: String
-        private val settings_laboratory_subtitle: String
-        private val settings_laboratory_device_messages_subtitle: String
-        private val language_system_title: String
-        private val language_system_description: String
-        private val language_simplified_chinese_title: String
-        private val language_simplified_chinese_description: String
-        private val language_english_title: String
-        private val language_english_description: String
-        private val settings_about_software_title: String
-        private val settings_about_software_subtitle: String
-        private val settings_about_software_version: String
-        private val settings_about_software_check_updates: String
-        private val settings_about_software_check_description: String
-        private val settings_about_software_checking: String
-        private val settings_about_software_up_to_date: String
-        private val settings_about_software_newer_available: String
-        private val settings_about_software_view_notes: String
-        private val settings_about_software_check_failed: String
-        private val settings_about_software_open_link: String
-        private val settings_about_software_channel: String
-        private val settings_about_software_channel_release: String
-        private val settings_about_software_channel_beta: String
-        private val settings_about_software_history: String
-        private val settings_about_software_history_subtitle: String
-        private val settings_about_software_history_empty: String
-        private val settings_about_software_history_failed: String
-        private val settings_about_software_history_current: String
-        private val settings_about_software_history_select: String
-        private val settings_about_software_website: String
-        private val settings_about_software_github: String
-        private val settings_about_software_download_other_platforms: String
-        private val settings_about_software_user_agreement_subtitle: String
-        private val settings_about_software_privacy_policy_subtitle: String
-        private val settings_about_software_auto_capture_logs: String
-        private val settings_about_software_auto_capture_logs_subtitle: String
-        private val agreement_user_scope: String
-        private val agreement_user_permissions: String
-        private val agreement_user_instructions_and_automation: String
-        private val agreement_user_remote_services: String
-        private val agreement_user_acceptable_use: String
-        private val agreement_user_sharing_security: String
-        private val agreement_user_data_protection: String
-        private val agreement_user_service_changes: String
-        private val agreement_user_intellectual_property: String
-        private val agreement_user_disclaimer: String
-        private val agreement_user_termination: String
-        private val agreement_user_minors: String
-        private val agreement_user_law_and_contact: String
-        private val agreement_privacy_scope: String
-        private val agreement_privacy_principles: String
-        private val agreement_privacy_local_files: String
-        private val agreement_privacy_devices: String
-        private val agreement_privacy_link_sharing: String
-        private val agreement_privacy_network_drives: String
-        private val agreement_privacy_webrtc: String
-        private val agreement_privacy_clipboard_and_imports: String
-        private val agreement_privacy_mcp: String
-        private val agreement_privacy_logs: String
-        private val agreement_privacy_permissions: String
-        private val agreement_privacy_third_parties: String
-        private val agreement_privacy_cross_border: String
-        private val agreement_privacy_retention_and_security: String
-        private val agreement_privacy_rights: String
-        private val agreement_privacy_minors: String
-        private val agreement_privacy_changes_and_contact: String
+        private val app_name: String = "词觉"
+        private val device_role_admin_name: String = "管理员"
+        private val device_role_admin_comment: String = "完全控制资源管理器"
+        private val device_role_guest_name: String = "访客"
+        private val device_role_guest_comment: String = "受限使用资源管理器"
+        private val device_permission_bookmarks_comment: String = "管理书签"
+        private val device_permission_root_paths_comment: String = "管理根路径"
+        private val device_permission_full_access_comment: String = "授予完整资源管理器访问权限"
+        private val device_permission_read_only_comment: String = "通过浏览器测试接口，授予该设备只读资源管理器访问权限。"
+        private val settings_title: String = "设置"
+        private val settings_appearance_language_title: String = "语言和外观"
+        private val settings_appearance_language_subtitle: String = "应用语言、背景外观设置，以及与界面有关的选项。"
+        private val settings_appearance_title: String = "外观"
+        private val settings_language_title: String = "语言"
+        private val settings_language_screen_description: String = "选择界面语言。"
+        private val settings_laboratory_title: String = "实验室"
+        private val settings_laboratory_subtitle: String = "单独管理实验性功能开关。"
+        private val settings_laboratory_device_messages_subtitle: String = "设备状态与消息"
+        private val language_system_title: String = "跟随系统"
+        private val language_system_description: String = "使用 iOS 系统语言（此设备为%1另一个地区）。"
+        private val language_simplified_chinese_title: String = "简体中文"
+        private val language_simplified_chinese_description: String = "界面语言为中文。"
+        private val language_english_title: String = "English"
+        private val language_english_description: String = "界面语言为英语。"
+        private val settings_about_software_title: String = "关于软件"
+        private val settings_about_software_subtitle: String = "版本、官方链接和法律信息。"
+        private val settings_about_software_version: String = "应用版本"
+        private val settings_about_software_check_updates: String = "检查更新"
+        private val settings_about_software_check_description: String = "把版本信息发送到更新服务，检查是否有官方新版本。"
+        private val settings_about_software_checking: String = "正在检查更新…"
+        private val settings_about_software_up_to_date: String = "当前已经是%1最新%2版本。"
+        private val settings_about_software_newer_available: String = "发现%1更新版本 %2。"
+        private val settings_about_software_view_notes: String = "查看更新说明（%1）"
+        private val settings_about_software_check_failed: String = "检查更新失败。"
+        private val settings_about_software_open_link: String = "打开%1官方链接"
+        private val settings_about_software_channel: String = "更新渠道"
+        private val settings_about_software_channel_release: String = "正式版"
+        private val settings_about_software_channel_beta: String = "测试版"
+        private val settings_about_software_history: String = "历史版本"
+        private val settings_about_software_history_subtitle: String = "查看并在已支持平台安装旧版安装包。"
+        private val settings_about_software_history_empty: String = "当前渠道没有可下载的历史版本。"
+        private val settings_about_software_history_failed: String = "加载历史版本失败。"
+        private val settings_about_software_history_current: String = "当前版本"
+        private val settings_about_software_history_select: String = "选择%1 版本安装包"
+        private val settings_about_software_website: String = "%1官网"
+        private val settings_about_software_github: String = "打开 GitHub"
+        private val settings_about_software_download_other_platforms: String = "跳转%1至%2，获取其他平台下载包。"
+        private val settings_about_software_user_agreement_subtitle: String = "产品使用规则和责任说明。"
+        private val settings_about_software_privacy_policy_subtitle: String = "本地优先数据处理说明。"
+        private val settings_about_software_auto_capture_logs: String = "自动抓取日志"
+        private val settings_about_software_auto_capture_logs_subtitle: String = "开启后会记录网络请求与 Compose 图层信息，便于排查问题。"
+        private val agreement_user_scope: String = "1. 协议范围"
+        private val agreement_user_permissions: String = "2. 权限和管理员账号"
+        private val agreement_user_instructions_and_automation: String = "3. 用户指示、自动化与 AI 执行"
+        private val agreement_user_remote_services: String = "4. 传输、Web 访问与远程连接"
+        private val agreement_user_acceptable_use: String = "5. 可接受使用和安全"
+        private val agreement_user_sharing_security: String = "6. 公开链接、设备加入和临时共享"
+        private val agreement_user_data_protection: String = "7. 加密、备份和密钥保管"
+        private val agreement_user_service_changes: String = "8. 软件变更、文件处理和点对点连接"
+        private val agreement_user_intellectual_property: String = "9. 知识产权和源代码说明"
+        private val agreement_user_disclaimer: String = "10. 免责声明"
+        private val agreement_user_termination: String = "11. 暂停、终止与违规处理"
+        private val agreement_user_minors: String = "12. 未成年人使用"
+        private val agreement_user_law_and_contact: String = "13. 适用法律和联系"
+        private val agreement_privacy_scope: String = "1. 适用范围"
+        private val agreement_privacy_principles: String = "2. 总体原则"
+        private val agreement_privacy_local_files: String = "3. 本地文件、数据库与索引"
+        private val agreement_privacy_devices: String = "4. 设备、邀请码与点对点连接"
+        private val agreement_privacy_link_sharing: String = "5. 公开链接、临时分享与传输功能"
+        private val agreement_privacy_network_drives: String = "6. Web、SMB、FTP、WebDAV 与 Gist"
+        private val agreement_privacy_webrtc: String = "9. WebRTC 信令与内容"
+        private val agreement_privacy_clipboard_and_imports: String = "10. 剪贴板、截图与导入"
+        private val agreement_privacy_mcp: String = "11. MCP 和 AI 连接"
+        private val agreement_privacy_logs: String = "12. 日志、错误和反馈"
+        private val agreement_privacy_permissions: String = "13. 权限"
+        private val agreement_privacy_third_parties: String = "14. 第三方服务"
+        private val agreement_privacy_cross_border: String = "15. 跨境传输"
+        private val agreement_privacy_retention_and_security: String = "16. 保存和安全"
+        private val agreement_privacy_rights: String = "17. 用户选择"
+        private val agreement_privacy_minors: String = "未成年人保护"
+        private val agreement_privacy_changes_and_contact: String = "更新和联系方式"
 
     }
 

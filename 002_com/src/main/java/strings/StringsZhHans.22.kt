@@ -18,87 +18,87 @@ class StringsZhHans : Strings {
          * after initialization, so each getter keeps returning the same text for the life of the
          * process.
          */
-        private val ui_it_cannot_restored_after_clearing_but_it_will_not: String
-        private val ui_clear_all_recent_records: String
-        private val ui_clear_execution_records: String
-        private val ui_clear_search: String
-        private val ui_clear_search_keywords: String
-        private val ui_clear_recent_searches: String
-        private val ui_clear_record: String
-        private val task_clear_action: String
-        private val ui_tourists: String
-        private val ui_lake_blue: String
-        private val ui_source_file_has_changed: String
-        private val ui_click_share_enter_sharing_page: String
-        private val ui_click_share_enter_quick_sharing_settings: String
-        private val ui_click_permissions_below_select: String
-        private val ui_click_device_send: String
-        private val ui_popular_recommendations: String
-        private val ui_version_information: String
-        private val ui_status: String
-        private val ui_status_filter: String
-        private val ui_coral: String
-        private val ui_generate: String
-        private val ui_generate_link: String
-        private val ui_generate_random_keys: String
-        private val ui_used_handle_account_security_personalization_logging_out: String
-        private val ui_used_locally_saved_sensitive_data_without_affecting_https_file: String
-        private val ui_user: String
-        private val ui_user_agreement: String
-        private val ui_username: String
-        private val ui_user_avatar: String
-        private val ui_user_group: String
-        private val ui_user_details: String
-        private val ui_if_left_blank_email_name_prefix_will_used_default: String
-        private val ui_leave_blank_delete_matching_content: String
-        private val ui_login: String
-        private val ui_tap_to_sign_in: String
-        private val auth_logging_in: String
-        private val ui_login_successful: String
-        private val ui_login_was_successful_but_complete_login_information_has_not: String
-        private val ui_log_into_device: String
-        private val ui_login_account: String
-        private val ui_directory: String
-        private val ui_target: String
-        private val ui_target_unavailable: String
-        private val ui_target_endpoint: String
-        private val ui_target_endpoint_unavailable_path_cannot_selected: String
-        private val ui_target_type: String
-        private val ui_target_path: String
-        private val ui_got_it: String
-        private val ui_ok: String
-        private val ui_you_sure_you_want_turn_off_file_sharing_service: String
-        private val ui_you_sure_you_want_disconnect_all_devices: String
-        private val ui_confirm: String
-        private val ui_confirm_save: String
-        private val ui_confirm_close_service: String
-        private val ui_confirm_deletion: String
-        private val ui_you_sure_delete_this_record: String
-        private val ui_confirm_delete_settings: String
-        private val ui_confirm_password: String
-        private val ui_confirm_disconnect_all_connections: String
-        private val ui_confirm_disconnection: String
-        private val ui_confirm_new_password: String
-        private val ui_you_sure_you_want_clear_all_history: String
-        private val ui_confirm_removal: String
-        private val ui_confirm_remove_device: String
-        private val ui_confirm_that_menu_button_appears_right_file_you_want: String
-        private val ui_you_sure_you_want_delete_selected_files_folders: String
-        private val ui_confirm_exit: String
-        private val ui_confirm_log_out: String
-        private val ui_disk_current_version: String
-        private val ui_example: String
-        private val ui_sample_content: String
-        private val ui_local_addresses_prohibited: String
-        private val ui_automatically_stop_quick_sharing_service_when_leaving_sharing_page: String
-        private val ui_private_key: String
-        private val ui_move: String
-        private val task_status_moving: String
-        private val ui_remove: String
-        private val ui_removing: String
-        private val ui_remove_shared_files: String
-        private val profile_remove_device_action: String
-        private val ui_stable_version_1_6_0: String
+        private val ui_it_cannot_restored_after_clearing_but_it_will_not: String = "清除后无法恢复，但不会删除文件。"
+        private val ui_clear_all_recent_records: String = "清除所有最近记录"
+        private val ui_clear_execution_records: String = "清除所有执行记录和版本历史"
+        private val ui_clear_search: String = "清除搜索"
+        private val ui_clear_search_keywords: String = "清除搜索关键字"
+        private val ui_clear_recent_searches: String = "清除最近搜索"
+        private val ui_clear_record: String = "清除记录"
+        private val task_clear_action: String = "清除记录"
+        private val ui_tourists: String = "游客"
+        private val ui_lake_blue: String = "湖蓝"
+        private val ui_source_file_has_changed: String = "源文件已更改。"
+        private val ui_click_share_enter_sharing_page: String = "点击【分享】，进入分享页"
+        private val ui_click_share_enter_quick_sharing_settings: String = "点击【分享】，进入快速分享设置"
+        private val ui_click_permissions_below_select: String = "点击下面选择权限"
+        private val ui_click_device_send: String = "点击设备，将文件、文件夹发送到对方设备"
+        private val ui_popular_recommendations: String = "热门推荐"
+        private val ui_version_information: String = "版本信息"
+        private val ui_status: String = "状态"
+        private val ui_status_filter: String = "状态过滤"
+        private val ui_coral: String = "珊瑚"
+        private val ui_generate: String = "生成"
+        private val ui_generate_link: String = "生成链接"
+        private val ui_generate_random_keys: String = "生成随机密钥"
+        private val ui_used_handle_account_security_personalization_logging_out: String = "用于处理帐户安全、个性化和注销。"
+        private val ui_used_locally_saved_sensitive_data_without_affecting_https_file: String = "用于本地保存敏感数据，不影响 HTTPS 文件；重复会自动添加副本。"
+        private val ui_user: String = "用户"
+        private val ui_user_agreement: String = "用户协议"
+        private val ui_username: String = "用户名"
+        private val ui_user_avatar: String = "用户头像"
+        private val ui_user_group: String = "用户组"
+        private val ui_user_details: String = "用户详情"
+        private val ui_if_left_blank_email_name_prefix_will_used_default: String = "留空使用默认值。电子邮件名称前缀将被使用。"
+        private val ui_leave_blank_delete_matching_content: String = "留空以删除匹配内容"
+        private val ui_login: String = "登录"
+        private val ui_tap_to_sign_in: String = "登录"
+        private val auth_logging_in: String = "正在登录..."
+        private val ui_login_successful: String = "登录成功"
+        private val ui_login_was_successful_but_complete_login_information_has_not: String = "登录成功，但登录信息未完整。"
+        private val ui_log_into_device: String = "登录设备账号"
+        private val ui_login_account: String = "登录账号"
+        private val ui_directory: String = "目录"
+        private val ui_target: String = "目标"
+        private val ui_target_unavailable: String = "目标不可用"
+        private val ui_target_endpoint: String = "目标端点"
+        private val ui_target_endpoint_unavailable_path_cannot_selected: String = "目标端不可用，路径无法选择"
+        private val ui_target_type: String = "目标类型"
+        private val ui_target_path: String = "目标路径"
+        private val ui_got_it: String = "知道了"
+        private val ui_ok: String = "确定"
+        private val ui_you_sure_you_want_turn_off_file_sharing_service: String = "你确定要关闭文件共享服务吗?"
+        private val ui_you_sure_you_want_disconnect_all_devices: String = "你确定要断开所有设备吗？"
+        private val ui_confirm: String = "确认"
+        private val ui_confirm_save: String = "确认保存"
+        private val ui_confirm_close_service: String = "确认关闭服务"
+        private val ui_confirm_deletion: String = "确认删除"
+        private val ui_you_sure_delete_this_record: String = "你确定删除此记录吗?"
+        private val ui_confirm_delete_settings: String = "确认删除设置?"
+        private val ui_confirm_password: String = "确认密码"
+        private val ui_confirm_disconnect_all_connections: String = "确认断开所有连接？"
+        private val ui_confirm_disconnection: String = "确认断开连接"
+        private val ui_confirm_new_password: String = "确认新密码"
+        private val ui_you_sure_you_want_clear_all_history: String = "你确定要清空所有历史记录吗?"
+        private val ui_confirm_removal: String = "确认移除"
+        private val ui_confirm_remove_device: String = "确认移除设备"
+        private val ui_confirm_that_menu_button_appears_right_file_you_want: String = "请确认该菜单按钮出现在您想使用的文件上。"
+        private val ui_you_sure_you_want_delete_selected_files_folders: String = "你确定删除选中的文件和文件夹吗?"
+        private val ui_confirm_exit: String = "确认退出"
+        private val ui_confirm_log_out: String = "确认注销"
+        private val ui_disk_current_version: String = "当前版本"
+        private val ui_example: String = "例如："
+        private val ui_sample_content: String = "示例内容"
+        private val ui_local_addresses_prohibited: String = "禁止本地地址"
+        private val ui_automatically_stop_quick_sharing_service_when_leaving_sharing_page: String = "当离开共享页面时，自动停止快速共享服务"
+        private val ui_private_key: String = "私钥"
+        private val ui_move: String = "移动"
+        private val task_status_moving: String = "移动中"
+        private val ui_remove: String = "移除"
+        private val ui_removing: String = "移除中"
+        private val ui_remove_shared_files: String = "移除共享文件"
+        private val profile_remove_device_action: String = "移除设备"
+        private val ui_stable_version_1_6_0: String = "稳定版本 1.6.0"
     }
 
     /**

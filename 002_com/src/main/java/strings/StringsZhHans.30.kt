@@ -448,151 +448,151 @@ public class StringsZhHans : Strings {
      * refers to its field by that exact name. Keep the lists aligned whenever a key is added,
      * renamed or removed.
      */
-    private val _ui_ftp_server_copy_path_cannot_contain_newline_characters: String
+    private val _ui_ftp_server_copy_path_cannot_contain_newline_characters: String = "FTP 服务端存在路径中有换行符"
 
-    private val _ui_home_directory_label: String
+    private val _ui_home_directory_label: String = "Home 目录"
 
-    private val _ui_httpsharefileserver_currently_not_available_js_platform: String
+    private val _ui_httpsharefileserver_currently_not_available_js_platform: String = "HttpShareFileServer.JS 平台暂不可用"
 
-    private val _ui_httpsharefileserver_already_running_skip_repeated_startup: String
+    private val _ui_httpsharefileserver_already_running_skip_repeated_startup: String = "HttpShareFileServer已在运行（%s），跳过重复启动"
 
-    private val _ui_httpsharefileserver_ios_raw_already_running_skip_repeated_startup: String
+    private val _ui_httpsharefileserver_ios_raw_already_running_skip_repeated_startup: String = "HttpShareFileServer.IOS.Raw 已在运行（地址: %s），跳过重复启动"
 
-    private val _ui_number_raw_http_connections_has_reached_upper_limit_new: String
+    private val _ui_number_raw_http_connections_has_reached_upper_limit_new: String = "HttpShareFileServer.Raw(%s) 已达到连接上限(%d)，新连接被拒绝"
 
-    private val _ui_number_raw_tls_http_connections_has_reached_upper_limit: String
+    private val _ui_number_raw_tls_http_connections_has_reached_upper_limit: String = "HttpShareFileServer.Raw(TLS)(%s) 已达到连接上限(%d)，新连接被拒绝"
 
-    private val _ui_raw_tls_file_sharing_service_already_running_skip_repeated: String
+    private val _ui_raw_tls_file_sharing_service_already_running_skip_repeated: String = "HttpShareFileServer.Raw(TLS) 已在运行（地址: %s），跳过重复启动"
 
-    private val _ui_sftp_known_hosts_resolution_failed_falling_back_accepting_all: String
+    private val _ui_sftp_known_hosts_resolution_failed_falling_back_accepting_all: String = "SFTP known_hosts 解析失败，将回退到接受所有主机密钥（仅用于开发）"
 
-    private val _ui_web_drag_drop_import_failed: String
+    private val _ui_web_drag_drop_import_failed: String = "Web和Ios-Nitive环境拖入文件进行加载路径未实现"
 
-    private val _ui_web_drag_drop_parsing_failed: String
+    private val _ui_web_drag_drop_parsing_failed: String = "Web环境拖入文件解析失败"
 
-    private val _ui_web_version_must_opened_over_https_receive_files: String
+    private val _ui_web_version_must_opened_over_https_receive_files: String = "Web版本必须通过HTTPS打开才能接收文件"
 
-    private val _ui_web_version_virtual_home_directory: String
+    private val _ui_web_version_virtual_home_directory: String = "Web版本虚拟主目录"
 
-    private val _ui_web_version_virtual_application_directory: String
+    private val _ui_web_version_virtual_application_directory: String = "Web版本虚拟应用目录"
 
-    private val _ui_web_version_virtual_root_directory: String
+    private val _ui_web_version_virtual_root_directory: String = "Web版本虚拟根目录"
 
-    private val _ui_web_version_virtual_cache_directory: String
+    private val _ui_web_version_virtual_cache_directory: String = "Web版本虚拟缓存目录"
 
-    private val _ui_zip_worker_failed: String
+    private val _ui_zip_worker_failed: String = "Zip worker 失败"
 
-    private val _ui_zip_write_failed: String
+    private val _ui_zip_write_failed: String = "Zip 写入失败"
 
-    private val _ui_zip_packaging_failed: String
+    private val _ui_zip_packaging_failed: String = "Zip 打包失败"
 
-    private val _ui_ios_raw_tls_file_sharing_service_already_running_skip: String
+    private val _ui_ios_raw_tls_file_sharing_service_already_running_skip: String = "HttpShareFileServer.IOS.Raw(TLS) 已在运行（地址: %s），跳过重复启动"
 
-    private val _ui_number_ios_raw_tls_connections_has_reached_upper_limit: String
+    private val _ui_number_ios_raw_tls_connections_has_reached_upper_limit: String = "HttpShareFileServer.IOS.Raw(TLS)(%s) 已达到连接上限(%d)，新连接被拒绝"
 
-    private val _ui_ios_notification_click_does_not_register_listener: String
+    private val _ui_ios_notification_click_does_not_register_listener: String = "iOS 暂不注册通知点击监听器"
 
-    private val _ui_application_file_directories_that_do_not_participate_system_backup: String
+    private val _ui_application_file_directories_that_do_not_participate_system_backup: String = "应用的文件目录（不参与系统备份）"
 
-    private val _ui_temporary_directory: String
+    private val _ui_temporary_directory: String = "临时目录"
 
-    private val _ui_main_external_storage_root_directory: String
+    private val _ui_main_external_storage_root_directory: String = "主外部存储根目录"
 
-    private val _ui_save_file_name: String
+    private val _ui_save_file_name: String = "保存为 (文件名)"
 
-    private val _ui_save_current_directory: String
+    private val _ui_save_current_directory: String = "保存到当前目录"
 
-    private val _ui_shared_storage_root_directory: String
+    private val _ui_shared_storage_root_directory: String = "共享存储根目录"
 
-    private val _ui_other_external_file_directories: String
+    private val _ui_other_external_file_directories: String = "其他外部文件目录"
 
-    private val _ui_writing_local_file_failed: String
+    private val _ui_writing_local_file_failed: String = "写入本地文件失败"
 
-    private val _ui_shared_text_content: String
+    private val _ui_shared_text_content: String = "分享的文字内容"
 
-    private val _ui_list_list: String
+    private val _ui_list_list: String = "LIST (列表)"
 
-    private val _ui_list_list_cwd: String
+    private val _ui_list_list_cwd: String = "LIST (列表): {0}"
 
-    private val _ui_list_mlsd: String
+    private val _ui_list_mlsd: String = "MLSD (增强列表)"
 
-    private val _ui_list_mlsd_cwd: String
+    private val _ui_list_mlsd_cwd: String = "MLSD (增强列表): {0}"
 
-    private val _ui_create_file: String
+    private val _ui_create_file: String = "创建文件（或目录）"
 
-    private val _ui_failed_delete_directory: String
+    private val _ui_failed_delete_directory: String = "删除目录失败"
 
-    private val _ui_front_desk_service_timeout: String
+    private val _ui_front_desk_service_timeout: String = "前台服务执行超时"
 
-    private val _ui_original_path_url: String
+    private val _ui_original_path_url: String = "原始路径 (URL)"
 
-    private val _ui_root_directory_accessible: String
+    private val _ui_root_directory_accessible: String = "根目录 (可访问)"
 
-    private val _ui_accessible_storage_root_directory: String
+    private val _ui_accessible_storage_root_directory: String = "可访问的存储根目录"
 
-    private val _ui_end_background_sharing_service: String
+    private val _ui_end_background_sharing_service: String = "结束后台分享服务"
 
-    private val _ui_command: String
+    private val _ui_command: String = "命令 (模式:)"
 
-    private val _ui_external_file_directory: String
+    private val _ui_external_file_directory: String = "外部文件目录"
 
-    private val _ui_external_cache_directory: String
+    private val _ui_external_cache_directory: String = "外部缓存目录"
 
-    private val _ui_storage_root_directory: String
+    private val _ui_storage_root_directory: String = "存储根目录"
 
-    private val _ui_working_directory: String
+    private val _ui_working_directory: String = "工作目录"
 
-    private val _ui_library_directory: String
+    private val _ui_library_directory: String = "库目录"
 
-    private val _ui_apply_nobackup_directory: String
+    private val _ui_apply_nobackup_directory: String = "应用 nobackup（或同义）目录"
 
-    private val _ui_application_internal_file_directory: String
+    private val _ui_application_internal_file_directory: String = "应用内部文件目录"
 
-    private val _ui_application_internal_cache_directory: String
+    private val _ui_application_internal_cache_directory: String = "应用内部缓存目录"
 
-    private val _ui_application_external_file_directory: String
+    private val _ui_application_external_file_directory: String = "应用外部文件目录"
 
-    private val _ui_apply_external_cache_directory: String
+    private val _ui_apply_external_cache_directory: String = "应用外部缓存目录"
 
-    private val _ui_application_library_directory: String
+    private val _ui_application_library_directory: String = "应用库目录"
 
-    private val _ui_apply_current_working_directory: String
+    private val _ui_apply_current_working_directory: String = "应用当前工作目录"
 
-    private val _ui_application_support_catalog: String
+    private val _ui_application_support_catalog: String = "应用支持目录"
 
-    private val _ui_application_data_directory: String
+    private val _ui_application_data_directory: String = "应用数据目录"
 
-    private val _ui_application_documentation_directory: String
+    private val _ui_application_documentation_directory: String = "应用文档目录"
 
-    private val _ui_application_sandbox_root_directory: String
+    private val _ui_application_sandbox_root_directory: String = "应用沙盒根目录"
 
-    private val _ui_application_sandbox_directory: String
+    private val _ui_application_sandbox_directory: String = "应用沙盒目录"
 
-    private val _ui_application_catalog: String
+    private val _ui_application_catalog: String = "应用目录"
 
-    private val _ui_application_directory: String
+    private val _ui_application_directory: String = "应用目录"
 
-    private val _ui_application_cache_directory: String
+    private val _ui_application_cache_directory: String = "应用缓存目录"
 
-    private val _ui_current_browser_does_not_support_saving_files: String
+    private val _ui_current_browser_does_not_support_saving_files: String = "当前浏览器不支持直接保存文件"
 
-    private val _ui_current_device_does_not_support_manage_external_storage_authorization: String
+    private val _ui_current_device_does_not_support_manage_external_storage_authorization: String = "当前设备不支持外部存储管理授权"
 
-    private val _ui_open_file: String
+    private val _ui_open_file: String = "打开文件(夹)"
 
-    private val _ui_persisting_android_tls_identity_failed: String
+    private val _ui_persisting_android_tls_identity_failed: String = "Android 持久化 TLS 身份失败（将使用新身份）"
 
-    private val _ui_persistent_desktop_tls_identity_failed: String
+    private val _ui_persistent_desktop_tls_identity_failed: String = "桌面端持久化 TLS 身份失败（将使用新身份）"
 
-    private val _ui_failed_persist_newly_generated_ios_tls_identity: String
+    private val _ui_failed_persist_newly_generated_ios_tls_identity: String = "持久化新生成的 iOS TLS 身份失败（将继续使用）: "
 
-    private val _ui_receive_text_share: String
+    private val _ui_receive_text_share: String = "收到文本分享"
 
     /**
      * The companion entries run in the same order as the overrides above through
      * ui_receive_text_share. ui_file_sharing_service follows next because the three near-duplicate
      * HTTPS startup keys sit between them in the override list.
      */
-    private val _ui_file_sharing_service: String
+    private val _ui_file_sharing_service: String = "文件共享(HTTPS)服务"
   }
 }

@@ -339,7 +339,7 @@ class StringsZhHans : Strings {
          * A getter must name its companion value exactly as declared, so renaming one means
          * renaming both places.
          */
-        private val sharedConnectionSkippedActionArg0Deviceid_arg1: LibresFormatUiSharedConnectionSkippedActionArg0DeviceidArg1
+        private val sharedConnectionSkippedActionArg0Deviceid_arg1: LibresFormatUiSharedConnectionSkippedActionArg0DeviceidArg1 = LibresFormatUiSharedConnectionSkippedActionArg0DeviceidArg1("共享连接跳过操作：%1\$s, (deviceId: %2\$s)")
 
         /**
          * Long format types are wrapped onto a second line. The declared type must still match the
@@ -348,24 +348,24 @@ class StringsZhHans : Strings {
         private val s3DownloadServiceEndRangeNotSatisfiableConsideredCompleteArg0:
                 LibresFormatUiS3DownloadServiceEndRangeNotSatisfiableConsideredCompleteArg0
 
-        private val noAvailableScript: String
+        private val noAvailableScript: String = "没有可用的链接共享脚本生成设备"
 
-        private val theFileHasChangedSoOnlyRestoreForReviewOrSaveAs: String
+        private val theFileHasChangedSoOnlyRestoreForReviewOrSaveAs: String = "文件已经发生变化，如果保存将覆盖现有文件，所以只能作为预览文件或另存为文件恢复"
 
-        private val s3CopyFailedServerReturnedAnErrorInTheSuccessfulState: String
+        private val s3CopyFailedServerReturnedAnErrorInTheSuccessfulState: String = "s3 复制失败，服务器在成功状态下返回错误"
 
-        private val failedToAddFileContentArg0: LibresFormatUiFailedToAddFileContentArg0
+        private val failedToAddFileContentArg0: LibresFormatUiFailedToAddFileContentArg0 = LibresFormatUiFailedToAddFileContentArg0("添加文件内容失败：(db) %1\$s")
 
-        private val downloadFailedFile: String
+        private val downloadFailedFile: String = "下载失败，文件："
 
-        private val ios_linksharerawhttpserver_arg0_has_stopped: LibresFormatUiIosLinksharerawhttpserverArg0HasStopped
+        private val ios_linksharerawhttpserver_arg0_has_stopped: LibresFormatUiIosLinksharerawhttpserverArg0HasStopped = LibresFormatUiIosLinksharerawhttpserverArg0HasStopped("ios.LinkShareRawHttpServer %1\$s 已停止，如需继续下载，请重新扫码")
 
         private val currentNetworkProtocolDoesNotSupportRemoteSingleFileReplication:
                 LibresFormatUiCurrentNetworkProtocolDoesNotSupportRemoteSingleFileReplication
 
-        private val localFileReadingLengthMismatchPathArg0: LibresFormatUiLocalFileReadingLengthMismatchPathArg0
+        private val localFileReadingLengthMismatchPathArg0: LibresFormatUiLocalFileReadingLengthMismatchPathArg0 = LibresFormatUiLocalFileReadingLengthMismatchPathArg0("本地文件读取长度不匹配：%1\$s")
 
-        private val cannotCreateALineIndexCache: String
+        private val cannotCreateALineIndexCache: String = "无法创建行索引缓存"
 
         private val sharedSmallFilesArchiveDownloadFailedHttpArg0Arg1:
                 LibresFormatUiSharedSmallFilesArchiveDownloadFailedHttpArg0Arg1
@@ -373,12 +373,12 @@ class StringsZhHans : Strings {
         private val s3CreatesADirectoryTagSuccessfullyArg0:
                 LibresFormatUiS3CreatesADirectoryTagSuccessfullyArg0
 
-        private val tlsHandshakeHostArg0Port_arg1: LibresFormatUiTlsHandshakeHostArg0PortArg1
+        private val tlsHandshakeHostArg0Port_arg1: LibresFormatUiTlsHandshakeHostArg0PortArg1 = LibresFormatUiTlsHandshakeHostArg0PortArg1("TLS 握手: 主机：(%1\$s), 端口：(%2\$s)")
 
         private val deviceConversationReadEndRoleArg0Message_arg1:
                 LibresFormatUiDeviceConversationReadEndRoleArg0MessageArg1
 
-        private val send_file_or_folder_request_pattern: String
+        private val send_file_or_folder_request_pattern: String = "发送 (\\d+) 文件(?: 和 (\\d+) 文件夹)? 到每人/所有人(?: 上 (.+))?"
 
         private val notAllowedToReadWriteSymbolicLinksArg0:
                 LibresFormatUiNotAllowedToReadWriteSymbolicLinksArg0
@@ -386,57 +386,57 @@ class StringsZhHans : Strings {
         private val fileRetrievalFailedHttpArg0_arg1:
                 LibresFormatUiFileRetrievalFailedHttpArg0Arg1
 
-        private val uploadRequestMissingApiIdentifier: String
+        private val uploadRequestMissingApiIdentifier: String = "上传请求缺少 API 标识符，请重新发送请求"
 
-        private val regularSearchResultsHaveExpiredPleaseReSearch: String
+        private val regularSearchResultsHaveExpiredPleaseReSearch: String = "常规搜索结果已失效，请重新搜索"
 
-        private val archiveFileLengthExceedsTheThreshold: String
+        private val archiveFileLengthExceedsTheThreshold: String = "当前模式设备端不支持长流压缩，确保文件长度不超过 2GB"
 
         private val addTheListOfAuthorizedItemsArg0:
                 LibresFormatUiAddTheListOfAuthorizedItemsArg0
 
-        private val httpHeaderTooMany: String
+        private val httpHeaderTooMany: String = "HTTP header 过多（大于 100）"
 
-        private val s3CopyFailed: String
+        private val s3CopyFailed: String = "s3 复制失败"
 
-        private val archiveHeaderEndsBefore: String
+        private val archiveHeaderEndsBefore: String = "压缩包标题在长度信息之前结束，可能无效或损坏"
 
-        private val timeoutForFileStreamResult: String
+        private val timeoutForFileStreamResult: String = "文件流结果超时"
 
         private val sendSignalFailureTypeArg0_to_arg1_arg2:
                 LibresFormatUiSendSignalFailureTypeArg0ToArg1Arg2
 
-        private val replaceTheLengthMismatch: String
+        private val replaceTheLengthMismatch: String = "更换长度不匹配，由于文件过大不能读入内存而失败"
 
-        private val ignoreRootDirectoryArg0: LibresFormatUiIgnoreRootDirectoryArg0
+        private val ignoreRootDirectoryArg0: LibresFormatUiIgnoreRootDirectoryArg0 = LibresFormatUiIgnoreRootDirectoryArg0("Ignore root directory: %1\$s")
 
-        private val deviceFailedToRetrieveFileListArg0: LibresFormatUiDeviceFailedToRetrieveFileListArg0
+        private val deviceFailedToRetrieveFileListArg0: LibresFormatUiDeviceFailedToRetrieveFileListArg0 = LibresFormatUiDeviceFailedToRetrieveFileListArg0("Device failed to retrieve file list: %1\$s")
 
-        private val smbIsConnectedArg0Share_arg1: LibresFormatUiSmbIsConnectedArg0ShareArg1
+        private val smbIsConnectedArg0Share_arg1: LibresFormatUiSmbIsConnectedArg0ShareArg1 = LibresFormatUiSmbIsConnectedArg0ShareArg1("SMB is connected, server=%1\$s, share=%2\$s")
 
-        private val clientListRequestPathArg0: LibresFormatUiClientListRequestPathArg0
+        private val clientListRequestPathArg0: LibresFormatUiClientListRequestPathArg0 = LibresFormatUiClientListRequestPathArg0("Client list request path: %1\$s")
 
-        private val noAccessRights: String
+        private val noAccessRights: String = "No access rights"
 
-        private val webdavCopyStartArg0_arg1: LibresFormatUiWebdavCopyStartArg0Arg1
+        private val webdavCopyStartArg0_arg1: LibresFormatUiWebdavCopyStartArg0Arg1 = LibresFormatUiWebdavCopyStartArg0Arg1("WebDAV copy start, src=%1\$s, dst=%2\$s")
 
-        private val adjustTheLengthOfTheContentToMatchTheSizeOfTheDeclaration: String
+        private val adjustTheLengthOfTheContentToMatchTheSizeOfTheDeclaration: String = "Adjust the length of the content to match the size of the declaration"
 
-        private val serverRequiresAuthentication: String
+        private val serverRequiresAuthentication: String = "Server requires authentication"
 
-        private val theSelectionAreaIsInvalid: String
+        private val theSelectionAreaIsInvalid: String = "The selection area is invalid"
 
-        private val copy_request_ended: String
+        private val copy_request_ended: String = "Copy request ended"
 
-        private val startLongStreamDownloadArg0Size_arg1: LibresFormatUiStartLongStreamDownloadArg0SizeArg1
+        private val startLongStreamDownloadArg0Size_arg1: LibresFormatUiStartLongStreamDownloadArg0SizeArg1 = LibresFormatUiStartLongStreamDownloadArg0SizeArg1("Start long stream download: %1\$s, size=%2\$s")
 
-        private val remoteAccessTokenNotIssued: String
+        private val remoteAccessTokenNotIssued: String = "Remote access token not issued"
 
-        private val upload_file_or_folder_request_pattern: String
+        private val upload_file_or_folder_request_pattern: String = "Upload file or folder request pattern"
 
-        private val not_connected: String
+        private val not_connected: String = "WebRTC signaling not connected"
 
-        private val create_a_folder: String
+        private val create_a_folder: String = "Create a folder"
 
     }
 }

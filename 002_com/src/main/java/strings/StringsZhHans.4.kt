@@ -2,378 +2,378 @@ package strings
 
 class StringsZhHans : Strings {
     companion object {
-        private val ui_confirm_deletion: String
-        private val ui_you_sure_delete_this_record: String
-        private val ui_confirm_delete_settings: String
-        private val ui_confirm_password: String
-        private val ui_confirm_disconnect_all_connections: String
-        private val ui_confirm_disconnection: String
-        private val ui_confirm_new_password: String
-        private val ui_you_sure_you_want_clear_all_history: String
-        private val ui_confirm_removal: String
-        private val ui_confirm_remove_device: String
-        private val ui_confirm_that_menu_button_appears_right_file_you_want: String
-        private val ui_you_sure_you_want_delete_selected_files_folders: String
-        private val ui_confirm_exit: String
-        private val ui_confirm_log_out: String
-        private val ui_disk_current_version: String
-        private val ui_example: String
-        private val ui_sample_content: String
-        private val ui_local_addresses_prohibited: String
-        private val ui_automatically_stop_quick_sharing_service_when_leaving_sharing_page: String
-        private val ui_private_key: String
-        private val ui_move: String
-        private val task_status_moving: String
-        private val ui_remove: String
-        private val ui_removing: String
-        private val ui_remove_shared_files: String
-        private val profile_remove_device_action: String
-        private val ui_stable_version_1_6_0: String
-        private val editor_whitespace_space: String
-        private val ui_blank_line: String
-        private val sync_status_idle: String
-        private val ui_execute_immediately: String
-        private val ui_register_now: String
-        private val ui_port_number: String
-        private val ui_port_number_cannot_empty: String
-        private val ui_port_number_range_1024_65535: String
-        private val ui_port_has_been_updated_service_currently_running_do_you: String
-        private val ui_port_has_been_updated_do_you_want_close_application: String
-        private val ui_third_party_network_disk: String
-        private val ui_wait: String
-        private val ui_wait_1: String
-        private val ui_waiting: String
-        private val ui_wait_other_party_receive: String
-        private val ui_waiting_authorization: String
-        private val ui_waiting_receive: String
-        private val ui_strategy: String
-        private val ui_filter_bookmarks: String
-        private val ui_simple_sharing_service: String
-        private val ui_algorithm: String
-        private val ui_algorithm_cannot_empty: String
-        private val ui_algorithm_modifications_require_restarting_application_take_effect: String
-        private val ui_manage_profiles_passwords_login_devices: String
-        private val ui_type: String
-        private val ui_paste: String
-        private val ui_approx: String
-        private val ui_absolute_byte_offset: String
-        private val ui_statistics_failed: String
-        private val ui_statistical_range: String
-        private val ui_continue: String
-        private val ui_continue_task: String
-        private val ui_continue_editing: String
-        private val ui_encoding: String
-        private val ui_coding_recognition_confidence_low_please_confirm_coding_before_editing: String
-        private val ui_coding_risks: String
-        private val ui_edit: String
-        private val ui_edit_iv_size: String
-        private val ui_edit_bookmark: String
-        private val ui_edit_shared_device: String
-        private val ui_editor_search_history: String
-        private val ui_edit_key: String
-        private val ui_edit_key_algorithm: String
-        private val ui_edit_room: String
-        private val ui_edit_summary_algorithm: String
-        private val ui_edit_port: String
-        private val ui_editing_algorithm: String
-        private val ui_editor_s_picks: String
-        private val ui_edit_network: String
-        private val ui_edit_device: String
-        private val ui_edit_device_name: String
-        private val ui_edit_default_sharing_path: String
-        private val ui_grid_display: String
-        private val ui_network: String
-        private val ui_network_location: String
-        private val ui_network_disk: String
-        private val ui_network_management: String
-        private val ui_pin_top: String
-        private val ui_pinned_status: String
-        private val ui_verdant: String
-        private val ui_auto_save: String
-        private val ui_automatically_allow: String
-        private val ui_automatic_consent: String
-        private val ui_automatic_start: String
-        private val ui_automatic_line_wrapping: String
-        private val ui_automatically_grant_device_permission_connect: String
-        private val ui_automatic_authorization: String
-        private val ui_account_device_auto_connect: String
-        private val ui_account_device_auto_connect_description: String
-        private val ui_automatically_organize_emails_remind_important_messages_keep_your_inbox: String
-        private val ui_automatically_connect: String
-        private val ui_custom_header: String
-        private val ui_custom_color: String
-        private val ui_least_8_digits: String
-        private val ui_abandon: String
-        private val ui_get: String
-        private val ui_get_personalization_goals: String
-        private val ui_get_my_information: String
-        private val ui_get_login_device: String
-        private val ui_line_number: String
-        private val ui_line_number_starting_1: String
-        private val ui_number_lines: String
-        private val ui_passive_mode: String
-        private val ui_visited: String
-        private val ui_cover: String
-        private val ui_overwrite_file: String
-        private val ui_overwrite_folder: String
-        private val ui_covering_risks: String
-        private val ui_role: String
-        private val ui_character_name: String
-        private val ui_role_name_cannot_empty: String
-        private val ui_character_name_remarks: String
-        private val ui_certification: String
-        private val ui_authentication_method: String
-        private val ui_certification_type: String
-        private val ui_keep_multiple_data_consistent_reduce_repeated_entry_manual_verification: String
-        private val ui_equipment: String
-        private val ui_device_id: String
-        private val ui_device_information: String
-        private val ui_device_sharing: String
-        private val ui_device_deletion_path: String
-        private val ui_device_name: String
-        private val ui_device_name_cannot_empty: String
-        private val ui_device_removed: String
-        private val ui_used_when_downloading_device_files_local_local_deletion_will: String
-        private val ui_device_source_delete_path: String
-        private val ui_device_source_path: String
-        private val ui_device_target_directory: String
-        private val ui_lan_devices: String
-        private val ui_device_management: String
-        private val ui_device_type: String
-        private val ui_device_role: String
-        private val ui_device_authentication_failed: String
-        private val ui_device_page: String
-        private val ui_device_allows_hidden_files_default: String
-        private val ui_set_default_state_encryption_option: String
-        private val ui_set_new_password: String
-        private val ui_set_password_access_default_state_new_connections_mutually_exclusive: String
-        private val ui_set_auto_allow_default_state_new_connections_mutually_exclusive: String
-        private val ui_set_whether_allow_access_hidden_files_folders_default: String
-        private val ui_set_login_password: String
-        private val ui_access_other_devices: String
-        private val ui_access_credentials: String
-        private val ui_access_password: String
-        private val ui_access_password_optional: String
-        private val ui_access_log: String
-        private val ui_access_role: String
-        private val ui_rating: String
-        private val ui_connect_after_asking: String
-        private val ui_file_located_remote_device_needs_downloaded_before_it_can: String
-        private val ui_file_must_least_1_gib_control_memory_write_risks: String
-        private val ui_details: String
-        private val ui_please_agree_terms_service_first: String
-        private val ui_please_add_files_you_want_share_first: String
-        private val ui_please_log_first_then_synchronize: String
-        private val ui_please_select_source_endpoint_first: String
-        private val ui_please_select_target_endpoint_first: String
-        private val ui_please_select_file_you_want_share_first: String
-        private val ui_please_enter_your_new_password_again: String
-        private val ui_request: String
-        private val ui_request_upload: String
-        private val ui_please_confirm_that_other_party_s_device_trustworthy_then: String
-        private val ui_please_confirm_that_this_same_trusted_device_before_trusting: String
-        private val ui_please_wait_it_ll_ready_soon: String
-        private val ui_please_enter_ip_address_ip_address_port: String
-        private val ui_please_enter_bookmark_name: String
-        private val ui_please_enter_your_password: String
-        private val ui_please_enter_share_name_include_share_name_link_address: String
-        private val ui_please_enter_your_old_password: String
-        private val ui_please_enter_nickname: String
-        private val ui_please_enter_valid_jump_location: String
-        private val ui_please_enter_valid_path: String
-        private val ui_please_enter_valid_email_address: String
-        private val ui_please_enter_correct_ip_address_ip_address_port: String
-        private val ui_please_enter_your_email_address: String
-        private val ui_please_enter_verification_code: String
-        private val ui_please_choose_how_handle_new_data: String
-        private val ui_please_select_role_use_when_automatically_authorizing_devices_connect: String
-        private val ui_please_select_directory_save: String
-        private val ui_please_select_file_folder_you_want_share: String
-        private val ui_read: String
-        private val ui_scheduling: String
-        private val ui_scheduling_method: String
-        private val ui_adjust: String
-        private val ui_information_has_been_updated: String
-        private val ui_trend_growth: String
-        private val ui_manipulate_files_across_devices: String
-        private val ui_path: String
-        private val ui_path_notes: String
-        private val ui_jump: String
-        private val ui_jump_target: String
-        private val ui_skip: String
-        private val ui_skip_files: String
-        private val ui_skip_folder: String
-        private val ui_convert_cr: String
-        private val ui_convert_crlf: String
-        private val ui_convert_lf: String
-        private val ui_enter_6_digit_verification_code: String
-        private val ui_enter_keyword: String
-        private val ui_enter_name: String
-        private val ui_enter_your_frequently_used_email_address: String
-        private val ui_enter_current_password: String
-        private val ui_enter_your_current_password_to_set_a_new_sign_in_password: String
-        private val ui_enter_search_keywords: String
-        private val ui_enter_file_name: String
-        private val ui_enter_new_nickname: String
-        private val ui_enter_your_registered_email_to_receive_a_verification_code_then_set_a_new: String
-        private val ui_enter_device_name: String
-        private val ui_enter_your_email_and_password_to_continue_to_your_personal_space: String
-        private val ui_enter_your_email_and_password_to_create_a_new_account: String
-        private val ui_enter_the_verification_code_sent_to_your_email_and_set_a_new_sign_in_password: String
-        private val ui_filter_type: String
-        private val ui_file_filter_image: String
-        private val ui_file_filter_audio: String
-        private val ui_file_filter_video: String
-        private val ui_file_filter_text: String
-        private val ui_file_filter_executable: String
-        private val ui_file_filter_compressed: String
-        private val ui_file_filter_image_raw: String
-        private val ui_file_filter_image_vector: String
-        private val ui_file_filter_game: String
-        private val ui_file_filter_image_3d: String
-        private val ui_file_filter_web: String
-        private val ui_file_filter_page_layout: String
-        private val ui_file_filter_cad: String
-        private val ui_file_filter_database: String
-        private val ui_file_filter_plugin: String
-        private val ui_file_filter_font: String
-        private val ui_file_filter_system: String
-        private val ui_file_filter_settings: String
-        private val ui_file_filter_encoded: String
-        private val ui_file_filter_gis: String
-        private val ui_file_filter_disk: String
-        private val ui_file_filter_developer: String
-        private val ui_file_filter_backup: String
-        private val ui_file_filter_misc: String
-        private val ui_file_filter_hidden: String
-        private val ui_file_filter_custom: String
-        private val ui_filter_rules: String
-        private val ui_advanced_ignore: String
-        private val ui_advanced_ignore_description: String
-        private val ui_ignore_files: String
-        private val ui_select_ignore_files: String
-        private val ui_ignore_file_selection: String
-        private val ui_no_ignore_files_selected: String
-        private val ui_no_ignore_files_found_in_source: String
-        private val ui_select_at_least_one_ignore_file: String
-        private val ui_unsupported_ignore_file_arg0: LibresFormatUiUnsupportedIgnoreFileArg0
-        private val ui_ignore_file_not_found_in_source_arg0: LibresFormatUiIgnoreFileNotFoundInSourceArg0
-        private val ui_advanced_ignore_requires_directory_source: String
-        private val ui_failed_read_ignore_file_arg0: LibresFormatUiFailedReadIgnoreFileArg0
-        private val ui_filtration_equipment: String
-        private val ui_running_status: String
-        private val ui_run_details: String
-        private val ui_last_30_days: String
-        private val ui_last_7_days: String
-        private val ui_return: String
-        private val ui_return_login: String
-        private val ui_no_plugin_yet: String
-        private val ui_don_t_have_account_yet: String
-        private val ui_when_these_devices_actively_connect_other_devices: String
-        private val ui_this_settings_snapshot_cannot_be_used_try_another_one: String
-        private val ui_when_this_device_actively_connects_other_devices: String
-        private val ui_enter_personalization_page: String
-        private val ui_enter_password_change_page: String
-        private val ui_start_the_service_when_opening_quick_share_mutually_exclusive_with_start: String
-        private val ui_enter_independent_page_update_login_password: String
-        private val ui_enter_login_device_page: String
-        private val ui_enter_debugging_testing_tools: String
-        private val ui_enter_data_editing_page: String
-        private val ui_remote_file_open: String
-        private val ui_remote_connection: String
-        private val ui_remote_connection_network_disk: String
-        private val ui_remote_folder: String
-        private val ui_connect: String
-        private val ui_connecting: String
-        private val ui_connection_failed: String
-        private val ui_connection_failed_please_check_network_connection_device_status: String
-        private val ui_connection_failed_browser_cannot_access_target_service_check_endpoint: String
-        private val ui_connection_successful: String
-        private val ui_connecting_rooms: String
-        private val ui_lost_connection: String
-        private val ui_connect_new_devices: String
-        private val ui_connection_method: String
-        private val ui_connection_status: String
-        private val ui_connect_network_devices: String
-        private val ui_connection_refused_please_reconnect: String
-        private val ui_connect_devices: String
-        private val ui_after_connecting_device_browse_remote_directory_directly_copy_move: String
-        private val ui_append_file: String
-        private val ui_exit: String
-        private val ui_you_need_log_again_after_logging_out: String
-        private val ui_after_logging_out_you_need_log_again_continue_accessing: String
-        private val ui_log_out: String
-        private val ui_exit_software: String
-        private val ui_constituency: String
-        private val ui_selection_size: String
-        private val ui_choose: String
-        private val ui_choose_theme_color: String
-        private val ui_select_bookmark: String
-        private val ui_select_task: String
-        private val ui_choose_share_files: String
-        private val ui_select_device_same_network_send_files: String
-        private val ui_select_connected_device_enter_remote_file: String
-        private val ui_select_room: String
-        private val ui_select_receiving_directory: String
-        private val ui_select_favorites: String
-        private val ui_select_file: String
-        private val ui_select_text_bytes_count_selection: String
-        private val ui_select_text_encoding: String
-        private val ui_select_recent: String
-        private val ui_select_source_path: String
-        private val ui_select_directory: String
-        private val ui_select_target_path: String
-        private val ui_select_network_location_enter_network_disk_file: String
-        private val ui_select_network_device: String
-        private val ui_select_folder_copy: String
-        private val ui_select_directory_open: String
-        private val ui_select_role: String
-        private val ui_select_device_send: String
-        private val ui_after_selecting_device_you_can_set_separate_copy_target: String
-        private val ui_select_device_role: String
-        private val ui_select_path: String
-        private val ui_select_default_sharing_path: String
-        private val ui_option_1: String
-        private val ui_option_2: String
-        private val ui_option_3: String
-        private val ui_notification: String
-        private val ui_notification_details: String
-        private val ui_email: String
-        private val ui_partially_successful: String
-        private val ui_configure_sidebar_display_switch: String
-        private val ui_configuration_exception: String
-        private val ui_configure_quick_sharing_service_settings: String
-        private val ui_configure_file_sharing_service_settings: String
-        private val ui_redo: String
-        private val ui_restart: String
-        private val ui_restart_application: String
-        private val ui_rename: String
-        private val ui_reload: String
-        private val ui_re_examine_introduction_quick_sharing_device_sharing_cross_device: String
-        private val ui_recount: String
-        private val ui_reset: String
-        private val ui_resetting: String
-        private val ui_reset_password: String
-        private val ui_try_again: String
-        private val ui_retry_failed_items: String
-        private val ui_link_sharing: String
-        private val ui_link_address: String
-        private val ui_link_address_cannot_empty: String
-        private val ui_if_link_address_contains_share_name_it_can_left: String
-        private val ui_share_link: String
-        private val ui_link_based_file_sharing_service_still_running_do_you: String
-        private val ui_error: String
-        private val webrtc_error_prefix: String
-        private val ui_interval: String
-        private val ui_interval_minutes: String
-        private val ui_descending_order: String
-        private val ui_privacy_policy: String
-        private val ui_hide_password: String
-        private val ui_hidden_files: String
-        private val ui_centrally_view_errors_slowdowns_online_changes_facilitate_daily_inspections: String
-        private val ui_qinghe: String
-        private val ui_page_number: String
-        private val ui_page: String
-        private val ui_project: String
+        private val ui_confirm_deletion: String = "确认删除"
+        private val ui_you_sure_delete_this_record: String = "你确定删除此记录吗?"
+        private val ui_confirm_delete_settings: String = "确认删除设置?"
+        private val ui_confirm_password: String = "确认密码"
+        private val ui_confirm_disconnect_all_connections: String = "确认断开所有连接？"
+        private val ui_confirm_disconnection: String = "确认断开连接"
+        private val ui_confirm_new_password: String = "确认新密码"
+        private val ui_you_sure_you_want_clear_all_history: String = "你确定要清空所有历史记录吗?"
+        private val ui_confirm_removal: String = "确认移除"
+        private val ui_confirm_remove_device: String = "确认移除设备"
+        private val ui_confirm_that_menu_button_appears_right_file_you_want: String = "请确认该菜单按钮出现在您想使用的文件上。"
+        private val ui_you_sure_you_want_delete_selected_files_folders: String = "你确定删除选中的文件和文件夹吗?"
+        private val ui_confirm_exit: String = "确认退出"
+        private val ui_confirm_log_out: String = "确认注销"
+        private val ui_disk_current_version: String = "当前版本"
+        private val ui_example: String = "例如："
+        private val ui_sample_content: String = "示例内容"
+        private val ui_local_addresses_prohibited: String = "禁止本地地址"
+        private val ui_automatically_stop_quick_sharing_service_when_leaving_sharing_page: String = "当离开共享页面时，自动停止快速共享服务"
+        private val ui_private_key: String = "私钥"
+        private val ui_move: String = "移动"
+        private val task_status_moving: String = "移动中"
+        private val ui_remove: String = "移除"
+        private val ui_removing: String = "移除中"
+        private val ui_remove_shared_files: String = "移除共享文件"
+        private val profile_remove_device_action: String = "移除设备"
+        private val ui_stable_version_1_6_0: String = "稳定版本 1.6.0"
+        private val editor_whitespace_space: String = "空格"
+        private val ui_blank_line: String = "空白行"
+        private val sync_status_idle: String = "空闲"
+        private val ui_execute_immediately: String = "立即执行"
+        private val ui_register_now: String = "立即注册"
+        private val ui_port_number: String = "端口号"
+        private val ui_port_number_cannot_empty: String = "端口号不能为空。"
+        private val ui_port_number_range_1024_65535: String = "端口号取值范围为 1024 - 65535 的正整数。"
+        private val ui_port_has_been_updated_service_currently_running_do_you: String = "端口已更新，服务当前正在运行，是否立即重启？"
+        private val ui_port_has_been_updated_do_you_want_close_application: String = "端口已更新，是否要立即关闭应用程序？"
+        private val ui_third_party_network_disk: String = "第三方网盘"
+        private val ui_wait: String = "等待"
+        private val ui_wait_1: String = "等待"
+        private val ui_waiting: String = "等待中"
+        private val ui_wait_other_party_receive: String = "等待对方接收"
+        private val ui_waiting_authorization: String = "等待授权"
+        private val ui_waiting_receive: String = "等待接收"
+        private val ui_strategy: String = "策略"
+        private val ui_filter_bookmarks: String = "筛选书签"
+        private val ui_simple_sharing_service: String = "简易共享服务"
+        private val ui_algorithm: String = "算法"
+        private val ui_algorithm_cannot_empty: String = "算法不能为空。"
+        private val ui_algorithm_modifications_require_restarting_application_take_effect: String = "算法修改需要重启应用程序后生效。"
+        private val ui_manage_profiles_passwords_login_devices: String = "管理个人资料、密码和登录设备。"
+        private val ui_type: String = "类型"
+        private val ui_paste: String = "粘贴"
+        private val ui_approx: String = "约"
+        private val ui_absolute_byte_offset: String = "绝对字节偏移量"
+        private val ui_statistics_failed: String = "统计失败"
+        private val ui_statistical_range: String = "统计范围"
+        private val ui_continue: String = "继续"
+        private val ui_continue_task: String = "继续任务"
+        private val ui_continue_editing: String = "继续编辑"
+        private val ui_encoding: String = "编码"
+        private val ui_coding_recognition_confidence_low_please_confirm_coding_before_editing: String = "编码识别结果置信度较低，请确认编码后再编写和保存。"
+        private val ui_coding_risks: String = "编码风险"
+        private val ui_edit: String = "编辑"
+        private val ui_edit_iv_size: String = "编辑 IV 大小"
+        private val ui_edit_bookmark: String = "编辑书签"
+        private val ui_edit_shared_device: String = "编辑共享设备"
+        private val ui_editor_search_history: String = "编辑器搜索历史"
+        private val ui_edit_key: String = "编辑密钥"
+        private val ui_edit_key_algorithm: String = "编辑密钥算法"
+        private val ui_edit_room: String = "编辑房间"
+        private val ui_edit_summary_algorithm: String = "编辑摘要算法"
+        private val ui_edit_port: String = "编辑端口"
+        private val ui_editing_algorithm: String = "编辑算法"
+        private val ui_editor_s_picks: String = "编辑精选"
+        private val ui_edit_network: String = "编辑网络"
+        private val ui_edit_device: String = "编辑设备"
+        private val ui_edit_device_name: String = "编辑设备名称"
+        private val ui_edit_default_sharing_path: String = "编辑默认共享路径"
+        private val ui_grid_display: String = "网格展示"
+        private val ui_network: String = "网络"
+        private val ui_network_location: String = "网络位置"
+        private val ui_network_disk: String = "网络磁盘"
+        private val ui_network_management: String = "网络管理"
+        private val ui_pin_top: String = "置顶"
+        private val ui_pinned_status: String = "置顶状态"
+        private val ui_verdant: String = "碧水荫绿"
+        private val ui_auto_save: String = "自动保存"
+        private val ui_automatically_allow: String = "自动允许"
+        private val ui_automatic_consent: String = "自动同意"
+        private val ui_automatic_start: String = "自动启动"
+        private val ui_automatic_line_wrapping: String = "自动换行"
+        private val ui_automatically_grant_device_permission_connect: String = "自动授权设备权限连接。"
+        private val ui_automatic_authorization: String = "自动授权"
+        private val ui_account_device_auto_connect: String = "账号设备自动连接"
+        private val ui_account_device_auto_connect_description: String = "登录后自动连接同一账号下的设备。"
+        private val ui_automatically_organize_emails_remind_important_messages_keep_your_inbox: String = "自动整理邮件、提醒重要消息，保持收件箱清爽。"
+        private val ui_automatically_connect: String = "自动连接"
+        private val ui_custom_header: String = "自定义标头"
+        private val ui_custom_color: String = "自定义颜色"
+        private val ui_least_8_digits: String = "Least 8 digits"
+        private val ui_abandon: String = "放弃"
+        private val ui_get: String = "获取"
+        private val ui_get_personalization_goals: String = "获取个性化目标"
+        private val ui_get_my_information: String = "获取我的信息"
+        private val ui_get_login_device: String = "获取登录设备"
+        private val ui_line_number: String = "行号"
+        private val ui_line_number_starting_1: String = "行号从 1 开始"
+        private val ui_number_lines: String = "行数"
+        private val ui_passive_mode: String = "被动模式"
+        private val ui_visited: String = "访问过"
+        private val ui_cover: String = "覆盖"
+        private val ui_overwrite_file: String = "覆盖文件"
+        private val ui_overwrite_folder: String = "覆盖文件夹"
+        private val ui_covering_risks: String = "覆盖风险"
+        private val ui_role: String = "角色"
+        private val ui_character_name: String = "角色名称"
+        private val ui_role_name_cannot_empty: String = "角色名称不能为空。"
+        private val ui_character_name_remarks: String = "角色名称备注"
+        private val ui_certification: String = "认证"
+        private val ui_authentication_method: String = "认证方式"
+        private val ui_certification_type: String = "认证类型"
+        private val ui_keep_multiple_data_consistent_reduce_repeated_entry_manual_verification: String = "让多份数据保持一致，减少重复录入和人工核对。"
+        private val ui_equipment: String = "设备"
+        private val ui_device_id: String = "设备 ID"
+        private val ui_device_information: String = "设备信息"
+        private val ui_device_sharing: String = "设备共享"
+        private val ui_device_deletion_path: String = "设备删除路径"
+        private val ui_device_name: String = "设备名称"
+        private val ui_device_name_cannot_empty: String = "设备名称不能为空。"
+        private val ui_device_removed: String = "设备已移除"
+        private val ui_used_when_downloading_device_files_local_local_deletion_will: String = "用于从设备下载文件时暂存; 本地删除后最终目录中的文件不会被删除。"
+        private val ui_device_source_delete_path: String = "设备源删除路径"
+        private val ui_device_source_path: String = "设备源路径"
+        private val ui_device_target_directory: String = "设备目标目录"
+        private val ui_lan_devices: String = "局域网设备"
+        private val ui_device_management: String = "设备管理"
+        private val ui_device_type: String = "设备类型"
+        private val ui_device_role: String = "设备角色"
+        private val ui_device_authentication_failed: String = "设备认证失败"
+        private val ui_device_page: String = "设备页面"
+        private val ui_device_allows_hidden_files_default: String = "设备允许隐藏文件（默认）"
+        private val ui_set_default_state_encryption_option: String = "设置加密选项的默认状态。"
+        private val ui_set_new_password: String = "设置新密码"
+        private val ui_set_password_access_default_state_new_connections_mutually_exclusive: String = "设置新连接默认状态的密码访问和私有密钥访问互斥。"
+        private val ui_set_auto_allow_default_state_new_connections_mutually_exclusive: String = "设置新连接默认状态的自动允许和手动确认互斥。"
+        private val ui_set_whether_allow_access_hidden_files_folders_default: String = "设置是否允许访问隐藏文件/文件夹（默认）。"
+        private val ui_set_login_password: String = "设置登录密码"
+        private val ui_access_other_devices: String = "访问其他设备"
+        private val ui_access_credentials: String = "访问凭证"
+        private val ui_access_password: String = "访问密码"
+        private val ui_access_password_optional: String = "访问密码（可选）"
+        private val ui_access_log: String = "访问日志"
+        private val ui_access_role: String = "访问角色"
+        private val ui_rating: String = "评价"
+        private val ui_connect_after_asking: String = "询问后连接"
+        private val ui_file_located_remote_device_needs_downloaded_before_it_can: String = "文件位于远程设备上，需要先下载到本地才能打开。"
+        private val ui_file_must_least_1_gib_control_memory_write_risks: String = "文件必须至少为 1 GiB，才能控制内存和写入风险。"
+        private val ui_details: String = "详情"
+        private val ui_please_agree_terms_service_first: String = "请先阅读并同意服务条款。"
+        private val ui_please_add_files_you_want_share_first: String = "请先添加要共享的文件。"
+        private val ui_please_log_first_then_synchronize: String = "请先登录，然后同步。"
+        private val ui_please_select_source_endpoint_first: String = "请先选择源端点。"
+        private val ui_please_select_target_endpoint_first: String = "请先选择目标端点。"
+        private val ui_please_select_file_you_want_share_first: String = "请先选择要共享的文件。"
+        private val ui_please_enter_your_new_password_again: String = "请再次输入您的新密码。"
+        private val ui_request: String = "请求"
+        private val ui_request_upload: String = "请求上传"
+        private val ui_please_confirm_that_other_party_s_device_trustworthy_then: String = "请确认对方设备是可信的，然后添加。"
+        private val ui_please_confirm_that_this_same_trusted_device_before_trusting: String = "请在信任前确认是否为同一个可信设备。"
+        private val ui_please_wait_it_ll_ready_soon: String = "请稍候，准备就绪。"
+        private val ui_please_enter_ip_address_ip_address_port: String = "请输入 IP 地址，或使用 IP 地址:端口。"
+        private val ui_please_enter_bookmark_name: String = "请输入书签名称。"
+        private val ui_please_enter_your_password: String = "请输入您的密码。"
+        private val ui_please_enter_share_name_include_share_name_link_address: String = "请输入分享主机地址，或使用包含共享名称的格式，例如：txt://example.com/share/test.txt"
+        private val ui_please_enter_your_old_password: String = "请输入您的旧密码。"
+        private val ui_please_enter_nickname: String = "请输入昵称。"
+        private val ui_please_enter_valid_jump_location: String = "请输入一个有效的跳转位置。"
+        private val ui_please_enter_valid_path: String = "请输入一个有效的路径。"
+        private val ui_please_enter_valid_email_address: String = "请输入有效的电子邮件地址。"
+        private val ui_please_enter_correct_ip_address_ip_address_port: String = "请输入正确的 IP 地址，或使用 IP 地址:端口。"
+        private val ui_please_enter_your_email_address: String = "请输入您的电子邮件地址。"
+        private val ui_please_enter_verification_code: String = "请输入验证码。"
+        private val ui_please_choose_how_handle_new_data: String = "请选择如何处理新数据。"
+        private val ui_please_select_role_use_when_automatically_authorizing_devices_connect: String = "请选择用于设备连接自动授权时的角色。"
+        private val ui_please_select_directory_save: String = "请选择要保存的目录。"
+        private val ui_please_select_file_folder_you_want_share: String = "请选择您要共享的文件/文件夹。"
+        private val ui_read: String = "读取"
+        private val ui_scheduling: String = "调度"
+        private val ui_scheduling_method: String = "调度方式"
+        private val ui_adjust: String = "调整"
+        private val ui_information_has_been_updated: String = "信息已更新。"
+        private val ui_trend_growth: String = "增长趋势"
+        private val ui_manipulate_files_across_devices: String = "跨设备操作文件"
+        private val ui_path: String = "路径"
+        private val ui_path_notes: String = "路径备注"
+        private val ui_jump: String = "跳转"
+        private val ui_jump_target: String = "跳转目标"
+        private val ui_skip: String = "跳过"
+        private val ui_skip_files: String = "跳过文件"
+        private val ui_skip_folder: String = "跳过文件夹"
+        private val ui_convert_cr: String = "转换为 CR：\\r"
+        private val ui_convert_crlf: String = "转换为 CRLF：\\r\\n"
+        private val ui_convert_lf: String = "转换为 LF：\\n"
+        private val ui_enter_6_digit_verification_code: String = "Enter 6 digit verification code"
+        private val ui_enter_keyword: String = "输入关键字..."
+        private val ui_enter_name: String = "输入名称..."
+        private val ui_enter_your_frequently_used_email_address: String = "输入您常用的电子邮件地址。"
+        private val ui_enter_current_password: String = "输入当前密码"
+        private val ui_enter_your_current_password_to_set_a_new_sign_in_password: String = "输入您的当前密码以设置新的登录密码。"
+        private val ui_enter_search_keywords: String = "输入搜索关键字"
+        private val ui_enter_file_name: String = "输入文件名"
+        private val ui_enter_new_nickname: String = "输入新昵称"
+        private val ui_enter_your_registered_email_to_receive_a_verification_code_then_set_a_new: String = "输入您注册的电子邮件以接收验证码，然后设置一个新的登录密码。"
+        private val ui_enter_device_name: String = "输入设备名称"
+        private val ui_enter_your_email_and_password_to_continue_to_your_personal_space: String = "输入您的电子邮件和密码，继续访问您的个人空间。"
+        private val ui_enter_your_email_and_password_to_create_a_new_account: String = "输入您的电子邮件和密码以创建新账号。"
+        private val ui_enter_the_verification_code_sent_to_your_email_and_set_a_new_sign_in_password: String = "输入邮箱中收到的验证码，并设置一个新的登录密码。"
+        private val ui_filter_type: String = "筛选类型："
+        private val ui_file_filter_image: String = "图片"
+        private val ui_file_filter_audio: String = "音频"
+        private val ui_file_filter_video: String = "视频"
+        private val ui_file_filter_text: String = "文本"
+        private val ui_file_filter_executable: String = "可执行"
+        private val ui_file_filter_compressed: String = "压缩"
+        private val ui_file_filter_image_raw: String = "RAW 图片"
+        private val ui_file_filter_image_vector: String = "矢量图片"
+        private val ui_file_filter_game: String = "游戏"
+        private val ui_file_filter_image_3d: String = "3D 图片"
+        private val ui_file_filter_web: String = "网页"
+        private val ui_file_filter_page_layout: String = "页面排版"
+        private val ui_file_filter_cad: String = "File filter cad"
+        private val ui_file_filter_database: String = "数据库"
+        private val ui_file_filter_plugin: String = "插件"
+        private val ui_file_filter_font: String = "字体"
+        private val ui_file_filter_system: String = "系统"
+        private val ui_file_filter_settings: String = "设置"
+        private val ui_file_filter_encoded: String = "已编码"
+        private val ui_file_filter_gis: String = "File filter gis"
+        private val ui_file_filter_disk: String = "磁盘"
+        private val ui_file_filter_developer: String = "开发者"
+        private val ui_file_filter_backup: String = "备份"
+        private val ui_file_filter_misc: String = "其他"
+        private val ui_file_filter_hidden: String = "隐藏项目"
+        private val ui_file_filter_custom: String = "自定义"
+        private val ui_filter_rules: String = "筛选规则"
+        private val ui_advanced_ignore: String = "高级忽略"
+        private val ui_advanced_ignore_description: String = "仅在需要精细控制同步或共享内容时启用。"
+        private val ui_ignore_files: String = "忽略文件"
+        private val ui_select_ignore_files: String = "选择忽略文件"
+        private val ui_ignore_file_selection: String = "忽略文件选择"
+        private val ui_no_ignore_files_selected: String = "未选择忽略文件。"
+        private val ui_no_ignore_files_found_in_source: String = "在至少 5 层深度内在源中找不到常见忽略文件。"
+        private val ui_select_at_least_one_ignore_file: String = "至少选择一个忽略文件。"
+        private val ui_unsupported_ignore_file_arg0: LibresFormatUiUnsupportedIgnoreFileArg0 = LibresFormatUiUnsupportedIgnoreFileArg0("不支持的忽略文件：%1\$s")
+        private val ui_ignore_file_not_found_in_source_arg0: LibresFormatUiIgnoreFileNotFoundInSourceArg0 = LibresFormatUiIgnoreFileNotFoundInSourceArg0("在至少 5 层深度内在源中找不到忽略文件：%1\$s")
+        private val ui_advanced_ignore_requires_directory_source: String = "高级忽略仅适用于目录源。"
+        private val ui_failed_read_ignore_file_arg0: LibresFormatUiFailedReadIgnoreFileArg0 = LibresFormatUiFailedReadIgnoreFileArg0("读取忽略文件失败：%1\$s")
+        private val ui_filtration_equipment: String = "筛选设备"
+        private val ui_running_status: String = "运行状态"
+        private val ui_run_details: String = "运行详情"
+        private val ui_last_30_days: String = "最近 30 天"
+        private val ui_last_7_days: String = "最近 7 天"
+        private val ui_return: String = "返回"
+        private val ui_return_login: String = "返回登录"
+        private val ui_no_plugin_yet: String = "暂无插件。"
+        private val ui_don_t_have_account_yet: String = "尚无账号？"
+        private val ui_when_these_devices_actively_connect_other_devices: String = "当这些设备主动连接其他设备时。"
+        private val ui_this_settings_snapshot_cannot_be_used_try_another_one: String = "此设置快照无法使用。请尝试其他快照。"
+        private val ui_when_this_device_actively_connects_other_devices: String = "当此设备主动连接其他设备时"
+        private val ui_enter_personalization_page: String = "进入个性化页面"
+        private val ui_enter_password_change_page: String = "进入密码修改页面"
+        private val ui_start_the_service_when_opening_quick_share_mutually_exclusive_with_start: String = "打开快速共享时启动服务，与“启动时启动服务”互斥。"
+        private val ui_enter_independent_page_update_login_password: String = "进入独立页面更新登录密码"
+        private val ui_enter_login_device_page: String = "进入登录设备页面"
+        private val ui_enter_debugging_testing_tools: String = "进入调试测试工具"
+        private val ui_enter_data_editing_page: String = "进入数据编辑页面"
+        private val ui_remote_file_open: String = "远程文件打开"
+        private val ui_remote_connection: String = "远程连接"
+        private val ui_remote_connection_network_disk: String = "远程连接/网络磁盘"
+        private val ui_remote_folder: String = "远程文件夹"
+        private val ui_connect: String = "连接"
+        private val ui_connecting: String = "连接中"
+        private val ui_connection_failed: String = "连接失败"
+        private val ui_connection_failed_please_check_network_connection_device_status: String = "连接失败，请检查网络连接和设备状态。"
+        private val ui_connection_failed_browser_cannot_access_target_service_check_endpoint: String = "连接失败。浏览器无法访问目标服务，请检查端点地址和远程二进制向导。"
+        private val ui_connection_successful: String = "连接成功"
+        private val ui_connecting_rooms: String = "正在连接房间"
+        private val ui_lost_connection: String = "已断开连接"
+        private val ui_connect_new_devices: String = "连接新设备"
+        private val ui_connection_method: String = "连接方式"
+        private val ui_connection_status: String = "连接状态"
+        private val ui_connect_network_devices: String = "连接网络设备"
+        private val ui_connection_refused_please_reconnect: String = "连接被拒绝：请重新连接。"
+        private val ui_connect_devices: String = "连接设备"
+        private val ui_after_connecting_device_browse_remote_directory_directly_copy_move: String = "连接设备后，可以直接浏览远程目录，复制、移动文件"
+        private val ui_append_file: String = "追加文件"
+        private val ui_exit: String = "退出"
+        private val ui_you_need_log_again_after_logging_out: String = "注销后，您需要重新登录。"
+        private val ui_after_logging_out_you_need_log_again_continue_accessing: String = "注销后，您需要重新登录才能继续访问此账号。"
+        private val ui_log_out: String = "注销登录"
+        private val ui_exit_software: String = "退出软件"
+        private val ui_constituency: String = "选区"
+        private val ui_selection_size: String = "选区大小"
+        private val ui_choose: String = "选择"
+        private val ui_choose_theme_color: String = "选择主题色"
+        private val ui_select_bookmark: String = "选择书签"
+        private val ui_select_task: String = "选择任务"
+        private val ui_choose_share_files: String = "选择共享文件"
+        private val ui_select_device_same_network_send_files: String = "选择同一局域网下的设备，发送所选文件。"
+        private val ui_select_connected_device_enter_remote_file: String = "选择已连接的设备以进入远程文件管理器。"
+        private val ui_select_room: String = "选择房间"
+        private val ui_select_receiving_directory: String = "选择接收目录"
+        private val ui_select_favorites: String = "选择收藏"
+        private val ui_select_file: String = "选择文件"
+        private val ui_select_text_bytes_count_selection: String = "选择是否统计选中的文本字节数"
+        private val ui_select_text_encoding: String = "选择文本编码"
+        private val ui_select_recent: String = "选择最近"
+        private val ui_select_source_path: String = "选择源路径"
+        private val ui_select_directory: String = "选择目录"
+        private val ui_select_target_path: String = "选择目标路径"
+        private val ui_select_network_location_enter_network_disk_file: String = "选择网络位置以输入网盘文件路径。"
+        private val ui_select_network_device: String = "选择网络设备"
+        private val ui_select_folder_copy: String = "选择文件夹复制"
+        private val ui_select_directory_open: String = "选择目录打开"
+        private val ui_select_role: String = "选择角色"
+        private val ui_select_device_send: String = "选择设备发送"
+        private val ui_after_selecting_device_you_can_set_separate_copy_target: String = "选择设备后，可以设置各自的复制目标"
+        private val ui_select_device_role: String = "选择设备角色"
+        private val ui_select_path: String = "选择路径"
+        private val ui_select_default_sharing_path: String = "选择默认共享路径：{{默认路径}}"
+        private val ui_option_1: String = "选项 1"
+        private val ui_option_2: String = "选项 2"
+        private val ui_option_3: String = "选项 3"
+        private val ui_notification: String = "通知"
+        private val ui_notification_details: String = "通知详情："
+        private val ui_email: String = "电子邮件"
+        private val ui_partially_successful: String = "部分成功"
+        private val ui_configure_sidebar_display_switch: String = "配置侧边栏显示开关"
+        private val ui_configuration_exception: String = "配置异常"
+        private val ui_configure_quick_sharing_service_settings: String = "配置快速共享服务设置。"
+        private val ui_configure_file_sharing_service_settings: String = "配置文件共享服务设置。"
+        private val ui_redo: String = "重做"
+        private val ui_restart: String = "重新开始"
+        private val ui_restart_application: String = "重启应用程序"
+        private val ui_rename: String = "重命名"
+        private val ui_reload: String = "重新加载"
+        private val ui_re_examine_introduction_quick_sharing_device_sharing_cross_device: String = "重新审查“关于”中对快速共享、设备共享和跨设备文件操作模块的介绍。"
+        private val ui_recount: String = "重新统计"
+        private val ui_reset: String = "重置"
+        private val ui_resetting: String = "重置中"
+        private val ui_reset_password: String = "重置密码"
+        private val ui_try_again: String = "重试"
+        private val ui_retry_failed_items: String = "重试失败的项"
+        private val ui_link_sharing: String = "链接共享"
+        private val ui_link_address: String = "链接地址"
+        private val ui_link_address_cannot_empty: String = "链接地址不能为空。"
+        private val ui_if_link_address_contains_share_name_it_can_left: String = "如果链接地址包含共享名称，则可以留空。"
+        private val ui_share_link: String = "共享链接"
+        private val ui_link_based_file_sharing_service_still_running_do_you: String = "基于链接的文件共享服务仍在运行，是否要立即重启？"
+        private val ui_error: String = "错误"
+        private val webrtc_error_prefix: String = "WebRTC 错误："
+        private val ui_interval: String = "间隔"
+        private val ui_interval_minutes: String = "间隔 (分钟)："
+        private val ui_descending_order: String = "降序"
+        private val ui_privacy_policy: String = "隐私政策"
+        private val ui_hide_password: String = "隐藏密码"
+        private val ui_hidden_files: String = "隐藏文件"
+        private val ui_centrally_view_errors_slowdowns_online_changes_facilitate_daily_inspections: String = "集中查看错误和变化，便于日常巡检。"
+        private val ui_qinghe: String = "Qinghe"
+        private val ui_page_number: String = "Page number"
+        private val ui_page: String = "Page"
+        private val ui_project: String = "Project"
     }
 }

@@ -14,7 +14,7 @@ internal object AppStrings {
      * Keyed by the code that getCurrentLanguageCode returns. Lookup needs an exact key match, and
      * a code with no entry goes straight to the English fallback.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 
     /**
      * Every getter reads the current language code again on each access, so a language switch

@@ -15,7 +15,7 @@ object AppStrings {
      * Keys must match exactly what getCurrentLanguageCode() returns. A code with a different form
      * or case misses the map, and the base locale's text is shown with no error.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 
     /**
      * These getters are computed on every read and nothing is cached. A change of language shows

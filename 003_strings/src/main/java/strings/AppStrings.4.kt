@@ -208,6 +208,6 @@ class AppStrings {
          * Keyed by the code getCurrentLanguageCode() returns. A code with no entry makes the safe
          * call yield null, so every getter answers from baseLocale for that language.
          */
-        private val locales: Map<String, Strings>
+        private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
     }
 }

@@ -168,6 +168,6 @@ class AppStrings {
          * including an unexpected or empty one, makes the lookup yield null, and the base locale
          * is used instead. Two codes that should share translations each need their own entry.
          */
-        private val locales: Map<String, Strings>
+        private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
     }
 }

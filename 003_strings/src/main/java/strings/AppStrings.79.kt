@@ -14,7 +14,7 @@ object AppStrings {
      * Keyed by the code that currentLanguageCode returns. A code with no entry here makes every
      * getter return the baseLocale value.
      */
-    private val locales: Map<String, Strings>
+    private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 
     /**
      * Each getter re-reads currentLanguageCode on every access and caches nothing, so a language

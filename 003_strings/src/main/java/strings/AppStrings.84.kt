@@ -21,7 +21,7 @@ class AppStrings {
          * Keys must match what getCurrentLanguageCode() returns exactly. A key in any other form
          * never matches, and the lookup silently falls back to baseLocale.
          */
-        private val locales: Map<String, Strings>
+        private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 
     }
     /**

@@ -19,7 +19,7 @@ class AppStrings internal constructor() {
          * Keyed by language code. A code with no entry makes the lookup null, so every accessor
          * drops to baseLocale instead of failing.
          */
-        val locales: Map<String, Strings>
+        val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
     }
 
     /**

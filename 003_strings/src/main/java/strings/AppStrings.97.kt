@@ -7,7 +7,7 @@ import io.github.skeptick.libres.strings.currentLanguageCode
 // Each getter looks up the current language and falls back to the base locale when a value is missing.
 // Members used here:
 //   private val baseLocale: StringsEn
-//   private val locales: Map<String, Strings> (initialized in another part of the class)
+//   private val locales: Map<String, Strings>
 @StabilityInferred(parameters = 1)
 object AppStrings {
   /**
@@ -20,7 +20,7 @@ object AppStrings {
    * Keyed by the value of currentLanguageCode. A code with no entry here falls through to
    * baseLocale.
    */
-  private val locales: Map<String, Strings>
+  private val locales: Map<String, Strings> = mapOf("zh" to StringsZhHans, "en" to StringsEn)
 
   /**
    * Every getter below repeats this lookup-then-fallback pattern. A new key must exist as a member
